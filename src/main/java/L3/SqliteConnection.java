@@ -1,0 +1,8 @@
+package L3;
+
+/**
+ * Closeable connection; the statements it prepares are also AutoCloseable and need closing.
+ */
+public interface SqliteConnection extends AutoCloseable {
+    SqliteStatement prepare(String sql);
+}

@@ -1,0 +1,130 @@
+package androidx.compose.foundation;
+
+import B.PageLoadStep;
+
+import overscroll.ScrollPosition;
+
+import semantics.Role;
+
+import android.view.KeyEvent;
+
+import app.core.FlowUtils;
+
+import functions.Callback;
+
+import gestures.FlingHandler;
+import gestures.Orientation;
+import gestures.ScrollableStateHolder;
+
+import graphics.FillBrush;
+import graphics.OutlineShape;
+import graphics.RectangleOutline;
+import graphics.Shapes;
+
+import input.KeyEvents;
+import input.Keys;
+
+import modifier.ComposedModifier;
+import modifier.ModifierCompanion;
+import modifier.Modifier2;
+
+import ripple.ClickIndication;
+
+import visual.BringIntoViewPolicy;
+import visual.OverscrollEffects;
+import visual.ScrollDefaults;
+
+public abstract class a_2 {
+    /**
+     * Fills with the given brush on a rectangle shape; no solid color is passed.
+     */
+    public static Modifier2 a(Modifier2 modifier, FillBrush brush) {
+        RectangleOutline rectangle = Shapes.rectangle;
+        return modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
+    }
+
+    /**
+     * Solid-color background on the given shape, with no brush.
+     */
+    public static final Modifier2 b(Modifier2 modifier, long color, OutlineShape shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    public static Modifier2 c(Modifier2 modifier, PageLoadStep interactionSource, ClickIndication indication, boolean enabled, Role role, Callback onClick, int defaultsMask) {
+        // Bits 4 and 16 mark enabled and role as left at their defaults.
+        boolean clickEnabled = (defaultsMask & 4) != 0 ? true : enabled;
+        Role clickRole = (defaultsMask & 16) != 0 ? null : role;
+        Modifier2 modifierAbstract;
+        // A non-null indication goes into the element itself; a null one builds the element
+        // without an indication.
+        if (indication != null) {
+            modifierAbstract = new ClickableElement(interactionSource, indication, false, clickEnabled, null, clickRole, onClick);
+        } else if (indication == null) {
+            modifierAbstract = new ClickableElement(interactionSource, null, false, clickEnabled, null, clickRole, onClick);
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            if (interactionSource != null) {
+                modifierAbstract = c_2.a(emptyModifier, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, clickEnabled, null, clickRole, onClick));
+            } else {
+                modifierAbstract = ComposedModifier.composed(emptyModifier, new b_2(indication, clickEnabled, clickRole, onClick));
+            }
+        }
+        return modifier.then(modifierAbstract);
+    }
+
+    /**
+     * Clickable with no interaction source and no indication, always enabled, and carrying the
+     * given click label.
+     */
+    public static Modifier2 d(Modifier2 modifier, String onClickLabel, Callback onClick) {
+        return modifier.then(new ClickableElement(null, null, true, true, onClickLabel, null, onClick));
+    }
+
+    public static final Modifier2 e(Modifier2 modifier, PageLoadStep interactionSource, Callback onClick) {
+        return modifier.then(new CombinedClickableElement(interactionSource, onClick, null, false));
+    }
+
+    /**
+     * onClick and onLongClick sit in different argument slots than in e, where onClick is the
+     * second argument.
+     */
+    public static Modifier2 f(Modifier2 modifier, Callback onClick, Callback onLongClick) {
+        return modifier.then(new CombinedClickableElement(null, onLongClick, onClick, true));
+    }
+
+    /**
+     * When disabled nothing is added, so the node never takes focus.
+     */
+    public static final Modifier2 g(Modifier2 modifier, boolean enabled, PageLoadStep interactionSource) {
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.empty);
+    }
+
+    public static Modifier2 h(Modifier2 modifier, PageLoadStep interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
+    }
+
+    // True for the keys that activate a focused element.
+    public static final boolean i(KeyEvent keyEvent) {
+        long key = KeyEvents.keyOf(keyEvent);
+        int i = Keys.defaultCode;
+        if (Keys.equal(key, Keys.centerKey) || Keys.equal(key, Keys.enterKey) || Keys.equal(key, Keys.numPadEnterKey) || Keys.equal(key, Keys.spaceKey)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The overscroll effect is picked by orientation and chained before the scrolling container
+     * element.
+     */
+    public static final Modifier2 j(Modifier2 modifier, ScrollableStateHolder state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, PageLoadStep interactionSource, boolean overscrollEnabled, BringIntoViewPolicy bringIntoViewSpec, ScrollPosition scrollPosition) {
+        float threshold = ScrollDefaults.threshold;
+        Modifier2 effectModifier;
+        if (orientation == Orientation.Vertical) {
+            effectModifier = FlowUtils.applyEffect(ModifierCompanion.empty, OverscrollEffects.vertical);
+        } else {
+            effectModifier = FlowUtils.applyEffect(ModifierCompanion.empty, OverscrollEffects.horizontal);
+        }
+        return modifier.then(effectModifier).then(new ScrollingContainerElement(interactionSource, bringIntoViewSpec, scrollPosition, flingBehavior, orientation, state, enabled, reverseDirection, overscrollEnabled));
+    }
+}

@@ -1,0 +1,98 @@
+package app.audio
+
+import app.playback.actions.AudioError
+import app.playback.actions.PlayerCommand
+
+/**
+ * Loads the primary deck of [engine] and starts playback afterwards when
+ * [autoPlay] is set.
+ */
+class PlayerLoadCoroutine(
+    private val engine: DeckPlayer,
+    private val generation: Long,
+    private val completion: PlayerCommand,
+    private val audioSource: String,
+    private val startPositionMs: Double,
+    private val autoPlay: Boolean
+) {
+
+    suspend fun run() {
+        val e = engine
+        fun isCurrent(): Boolean = DeckPlayer.isCurrent(e, generation)
+        if (!isCurrent()) {
+            completion.complete()
+            return
+        }
+        e.suppressErrors = true
+        e.resetPlayback(false)
+        // The secondary deck is released before loading, so only the primary deck remains.
+        e.releaseSecondary()
+        e.lastSource = null
+        e.targetVolume = 0.0
+        var shouldPlay = false
+        try {
+            try {
+                val primary = e.primaryDeck ?: DeckPlayer.createDeck(e, "primary", true).also {
+                    it.listener = e.primaryCallback
+                    e.primaryDeck = it
+                }
+                e.lastError = null
+                e.lastPlayPosition = 0L
+                primary.load(audioSource)
+                e.volumeRamp.cancel()
+                // Stops before the ready wait if a newer load was requested while load() ran.
+                if (generation != e.pendingGeneration) {
+                    completion.complete()
+                    if (generation == e.pendingGeneration) {
+                        e.suppressErrors = false
+                    }
+                    return
+                }
+
+                e.refreshVolume()
+                // wait up to 60 s for the deck to become ready
+                val ready = DeckPlayer.awaitReady(e, primary, 60000L, DeckCheckSupplier(2, generation, e))
+                if (!isCurrent()) {
+                    completion.complete()
+                    if (generation == e.pendingGeneration) {
+                        e.suppressErrors = false
+                    }
+                    return
+                }
+                if (!ready) {
+                    throw IllegalStateException(e.lastError ?: "Audio player did not become ready")
+                }
+
+                // Only positive values are applied. For example, 1500.0 is set, while 0.0 or -1.0
+                // leaves targetVolume at the 0.0 set above.
+                val targetVolume = startPositionMs.takeIf { it > 0.0 } ?: 0.0
+                if (targetVolume > 0.0) {
+                    e.setVolume(targetVolume)
+                    e.targetVolume = targetVolume
+                }
+                shouldPlay = autoPlay
+            } catch (ex: Exception) {
+                // Failures from a replaced generation are dropped silently, and playback does not
+                // start.
+                if (isCurrent()) {
+                    e.eventSink.send(AudioError(ex.message ?: "load failed"))
+                }
+            }
+        } catch (t: Throwable) {
+            if (isCurrent()) {
+                e.suppressErrors = false
+            }
+            throw t
+        }
+        // Left set when a newer load is pending, so errors stay suppressed during that load.
+        if (generation == e.pendingGeneration) {
+            e.suppressErrors = false
+        }
+
+        // Checked again so that a load replaced after becoming ready does not start playing.
+        if (shouldPlay && isCurrent()) {
+            e.play()
+        }
+        completion.complete()
+    }
+}

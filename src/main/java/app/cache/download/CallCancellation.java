@@ -1,0 +1,44 @@
+package app.cache.download;
+
+import B6.Function1;
+
+import l7.RealCall;
+
+import m6.ResultKt;
+import m6.Unit;
+
+/** Cancels the HTTP call; invoked with the cancellation cause. */
+public final class CallCancellation implements Function1 {
+    /**
+     * 0 cancels directly and lets exceptions propagate; any other value swallows an exception
+     * thrown by cancel.
+     */
+    public final int kind;
+    public final RealCall call;
+
+    public CallCancellation(RealCall call, int kind) {
+        this.kind = kind;
+        this.call = call;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        switch (this.kind) {
+            case 0:
+                {
+                    this.call.cancel();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    RealCall call = this.call;
+                    try {
+                        call.cancel();
+                    } catch (Throwable e) {
+                        ResultKt.createFailure(e);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.collection
+
+import androidx.lifecycle.SavedStateHandle
+import app.mirerio.mobile.domain.model.User
+import app.catalog.data.CollectionPage
+import app.catalog.data.MediaType
+import app.catalog.data.TrackPage
+import app.repository.LibraryRepository
+import app.repository.CatalogRepository
+import app.repository.AuthRepositoryImpl
+import app.repository.AppConfigRepository
+import app.net.NetworkMonitor
+import app.download.DownloadManager
+import app.playback.actions2.PlayerController
+import app.net2.LinkUtils
+import app.net2.getJsonMember
+import app.net2.getJsonPath
+import app.net2.toPrimitiveString
+import app.premium.PremiumGate
+import data.MediaLibrary
+import data.ContentType
+import kotlinx.coroutines.flow.update
+
+/**
+ * ViewModel for the detail screen of the app's own playlists.
+ */
+internal class AppPlaylistViewModel(
+    savedState: SavedStateHandle,
+    catalog: CatalogRepository,
+    offlineLibrary: MediaLibrary,
+    network: NetworkMonitor,
+    downloads: DownloadManager,
+    player: PlayerController,
+    library: LibraryRepository,
+    auth: AuthRepositoryImpl,
+    appConfig: AppConfigRepository,
+    premiumGate: PremiumGate,
+) : PlaylistViewModelBase(
+    catalog = catalog,
+    offlineLibrary = offlineLibrary,
+    network = network,
+    downloads = downloads,
+    player = player,
+    library = library,
+    auth = auth,
+    appConfig = appConfig,
+    premiumGate = premiumGate
+) {
+    /**
+     * A missing "id" argument becomes an empty string before extraction.
+     */
+    private val playlistId: String = LinkUtils.extractPlaylistId((savedState["id"] as String?) ?: "")
+    private val collectionId: String = playlistId
+    override val collectionKey: String = LinkUtils.toAppPlaylistUri(collectionId)
+    override val collectionType: MediaType = MediaType.PLAYLIST_MIRERIO
+    override val collectionSourceId: String get() = collectionId
+    private var sortOrderApplied: Boolean = false
+    var watchFeedEntrypoint: String? = null; private set
+
+    init {
+        startObserving()
+    }
+
+    override fun isSavedBy(user: User?): Boolean =
+        user?.likedPlaylists?.any { SpotifyUriParser.isSameUri(it.id, libraryId) } == true
+
+    // Only the owner, whose id follows '_' in the playlist id, can edit.
+    override fun canEditFor(currentUser: User?): Boolean {
+        // Only the text after the first '_' is used: "abc_42" gives "42", "a_b_c" gives "b_c", and
+        // an id without '_' gives "", so no one can edit it.
+        val ownerIdFromId = playlistId.substringAfter('_', "")
+        // The emptiness check keeps a blank owner from matching a user whose id is also blank.
+        return ownerIdFromId.isNotEmpty() && ownerIdFromId == currentUser?.id
+    }
+
+    override suspend fun fetchCollection(): Any? =
+        offlineLibrary.getPlaylist(playlistId, type = ContentType.PLAYLIST_MIRERIO)
+
+    override suspend fun fetchTracks(offset: Int): TrackPage {
+        // Uses the sort order currently held in the UI state
+        val sortOrder = uiState.value.sortOrder
+        // Pages hold 50 tracks, so offset advances in steps of 50.
+        return catalog.getAppPlaylist(collectionId, offset, 50, sortOrder)
+    }
+
+    override fun onDetailsLoaded(details: CollectionPage) {
+        // Capture the watch feed thumbnail image id
+        watchFeedEntrypoint = details.raw.getJsonPath("watchFeedEntrypoint", "thumbnailImage", "data", "imageId").toPrimitiveString()
+        // Apply the playlist's default sort order only once
+        if (!sortOrderApplied) {
+            // The parsed sortOrder wins; the raw "defaultSortOrder" member is only a fallback.
+            val defaultOrder = details.sortOrder ?: (getJsonMember("defaultSortOrder", details.raw).toPrimitiveString())
+            if (!defaultOrder.isNullOrBlank()) {
+                // The flag is set only once a non-blank order is found, so later loads keep trying
+                // until one arrives, then never reset the order held in the state.
+                sortOrderApplied = true
+                _stateFlow.update { it.copy(sortOrder = defaultOrder) }
+            }
+        }
+    }
+
+    override suspend fun syncLibrary(like: Boolean) {
+        // The user is refreshed afterwards so isSavedBy sees the updated liked playlists.
+        if (like) library.savePlaylist(libraryId) else library.deletePlaylist(libraryId)
+        auth.refreshUser()
+    }
+}

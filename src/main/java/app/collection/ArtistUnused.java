@@ -1,0 +1,3 @@
+package app.collection;
+
+public final class ArtistUnused {}

@@ -1,0 +1,27 @@
+package app.collection;
+
+import app.components.CollectionWidgets;
+
+/**
+ * Makes a single Indicator call with the stored style, stroke width and period.
+ */
+public final class LoadingIndicatorContent implements B6.e_2 {
+    public final IndicatorStyle style;
+    public final float strokeWidth;
+    public final long period;
+
+    public LoadingIndicatorContent(IndicatorStyle obj, float f, long j, int i) {
+        this.style = obj;
+        this.strokeWidth = f;
+        this.period = j;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        f0.s_2 composer = (f0.s_2) obj;
+        ((Integer) obj2).getClass();
+        int i = f0.b_2.C(1);
+        CollectionWidgets.Indicator(this.style, this.strokeWidth, this.period, composer, i);
+        return m6.z_2.a;
+    }
+}

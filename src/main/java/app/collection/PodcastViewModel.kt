@@ -1,0 +1,113 @@
+package app.collection
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.mirerio.mobile.domain.model.User
+import app.catalog.data.CollectionPage
+import app.catalog.data.MediaKind
+import app.download.DownloadManager
+import app.net.NetworkMonitor
+import app.net2.extractId
+import app.playback.actions2.PlayerController
+import app.repository.AppConfigRepository
+import app.repository.AuthRepositoryImpl
+import app.repository.MirerioRepository
+import app.repository.MirerioUserRepository
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// Podcast VM: tracks come from the podcast detail fetch.
+class PodcastViewModel(
+    savedState: SavedStateHandle,
+    catalog: MirerioRepository,
+    offlineLibrary: MediaLibrary,
+    network: NetworkMonitor,
+    downloads: DownloadManager,
+    player: PlayerController,
+    library: MirerioUserRepository,
+    auth: AuthRepositoryImpl,
+    appConfig: AppConfigRepository,
+    premiumGate: PremiumGate,
+) : MediaCollectionViewModel(catalog, offlineLibrary, network, downloads, player, library, auth, appConfig, premiumGate) {
+
+    /**
+     * A missing "id" argument gives an empty string, which then also serves as contentId and
+     * collectionKey.
+     */
+    val routeId: String = savedState["id"] ?: ""
+
+    /**
+     * For example, routeId "abc" gives "podcast-more-episodes:abc".
+     */
+    val moreEpisodesKey: String
+        get() = "podcast-more-episodes:$routeId"
+
+    override val contentKind: MediaKind = MediaKind.PODCAST
+
+    override val contentId: String = routeId
+
+    override val collectionKey: String = routeId
+
+    init { startObserving() }
+
+    override suspend fun fetchTracks(offset: Int): Any {
+        // Pages past the first return no tracks without a network call, so all episodes come from
+        // the offset-0 fetch.
+        if (offset != 0) {
+            return CollectionPage(
+                kind = contentKind, id = sourceId,
+                tracks = emptyList(), offset = offset, total = 50,
+                feed = JsonObject(emptyMap()),
+            )
+        }
+
+        val podcastDetail = repository.getPodcast(contentId)
+        val allEpisodes = podcastDetail.tracks
+        // The matching episode (or the only one) fills in metadata fields the detail leaves empty.
+        val activeEpisode = allEpisodes
+            .find { it.id.extractId() == contentId.extractId() }
+            ?: allEpisodes.singleOrNull()
+        val tracks = activeEpisode?.let { listOf(it) } ?: emptyList()
+
+        // A null or empty detail field falls back to the episode's value. Color is the reverse:
+        // the episode's color wins over the detail's.
+        return podcastDetail.copy(
+            name = podcastDetail.name?.takeIf { it.isNotEmpty() } ?: activeEpisode?.name,
+            imageUrl = podcastDetail.imageUrl?.takeIf { it.isNotEmpty() } ?: activeEpisode?.imageUrl,
+            owner = podcastDetail.owner?.takeIf { it.isNotEmpty() } ?: activeEpisode?.artistNames,
+            color = activeEpisode?.color?.takeIf { it.isNotEmpty() } ?: podcastDetail.color,
+            releaseDate = podcastDetail.releaseDate?.takeIf { it.isNotEmpty() } ?: activeEpisode?.releaseDate,
+            tracks = tracks,
+        )
+    }
+
+    override suspend fun fetchCollection(): Any =
+        mediaLibrary.getPodcast(routeId, title = uiState.value.collection?.name)
+
+    override fun onDetailsLoaded(result: CollectionPage) {
+        // The feed is recorded only while online. Offline loads skip it without retrying later.
+        if (networkMonitor.isOnline.value) {
+            viewModelScope.launch {
+                repository.recordPodcastFeed(
+                    kind = contentKind,
+                    id = contentId,
+                )
+            }
+        }
+    }
+
+    /**
+     * Gives false for a null user or a null list.
+     */
+    override fun isSavedBy(user: User?): Boolean =
+        user?.persianPodcasts?.any { it.id.matchesSharedKey(sourceId) } == true
+
+    override suspend fun syncLibrary(shouldBeSaved: Boolean) {
+        // Exceptions from either call reach RefreshStateContinuation, which restores the saved
+        // flag. refreshUser runs only if the change succeeded.
+        if (shouldBeSaved) library.savePodcast(sourceId) else library.deletePodcast(sourceId)
+        authRepository.refreshUser()
+    }
+
+    companion object
+}

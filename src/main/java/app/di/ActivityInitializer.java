@@ -1,0 +1,54 @@
+package app.di;
+
+import app.base.ContextHost;
+
+import app.mirerio.mobile.MainActivity;
+
+import app.compat.SupportDelegate;
+
+import app.context.ContextAvailableListener;
+
+import app.playback.actions2.PlayerController;
+
+import app.state.StateRegistry;
+
+/**
+ * Runs when the activity's context becomes available. Index 0 injects dependencies; any other
+ * index sets up the compat delegate.
+ */
+public final class ActivityInitializer implements ContextAvailableListener {
+    public final MainActivity activity;
+    public final int index;
+
+    public ActivityInitializer(MainActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(ContextHost context) {
+        switch (index) {
+            case 0: {
+                // Injects the activity's dependencies only once.
+                MainActivity activity = this.activity;
+                if (!activity.injected) {
+                    // The flag is set before the lookup, so if the lookup throws, later calls skip
+                    // injection instead of retrying.
+                    activity.injected = true;
+                    // componentInstance() must be an ActivityComponent, or this cast fails.
+                    activity.lifecycleHelper = (PlayerController) ((ActivityComponent) (ComponentProvider) activity.componentInstance()).owner.mediaScanner.get();
+                }
+                return;
+            }
+            default: {
+                // Sets up the compat delegate with the state saved under its key.
+                MainActivity activity = this.activity;
+                SupportDelegate delegate = activity.getDelegate();
+                delegate.prepare();
+                ((StateRegistry) activity.savedState.registry).register("androidx:appcompat");
+                delegate.finish();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.di;
+
+import app.icons.NetworkStatusViewModel;
+import app.icons.NotificationPromptViewModel;
+
+import app.library.db.ThemeHolder;
+
+import app.navigation2.RootViewModel;
+
+import app.collection.MirerioPlaylistViewModel;
+import app.collection.PlaylistViewModel;
+import app.collection.PlaylistViewModel2;
+import app.collection.PodcastViewModel;
+import app.collection.TrackListViewModel;
+
+import app.files.FileStorage;
+
+import home.HomeViewModel;
+
+import app.downloads.LibraryViewModel;
+import app.downloads.LikedTracksViewModel;
+import app.downloads.SyncTracksViewModel;
+import app.downloads.DownloadsViewModel;
+
+import app.pages.SaveToPlaylistViewModel;
+import app.pages.PlaybackViewModel;
+import app.pages.PlaybackViewModel2;
+
+import app.feedback.AuthManager;
+import app.feedback.MaintenanceViewModel;
+import app.feedback.SubscriptionViewModel2;
+import app.feedback.BillingViewModel2;
+import app.feedback.NetworkClient;
+import app.feedback.FeedbackViewModel;
+import app.feedback.ProfileViewModel;
+import app.feedback.RequestsViewModel;
+
+import app.listening.SearchViewModel;
+import app.listening.SearchViewModel2;
+
+import account.AccountViewModel;
+
+import app.phone.PhoneAuthViewModel;
+
+import app.sync.CloudSync;
+
+import app.share.ShareIntentFactory;
+
+import app.net.NetworkMonitor;
+import app.net.OriginChecker;
+
+import app.storage.KeyValueStore;
+
+import app.billing.PremiumGate;
+
+import androidx.lifecycle.J_2;
+
+import data.MediaLibrary;
+
+import app.download.DownloadManager;
+import app.download.StorageCleaner;
+
+import app.repository.UsageLimiter;
+import app.repository.RecentSearchRepository;
+import app.repository.SongRecognizer;
+import app.repository.FeatureIntroRepository;
+import app.repository.SibappRepository;
+import app.repository.FeedbackRepository;
+import app.repository.LanguageManager;
+import app.repository.LyricsRepository;
+import app.repository.MirerioUserRepository;
+import app.repository.UserPreferencesRepository;
+import app.repository.MirerioRepository;
+import app.repository.PushNotificationManager;
+import app.repository.AuthRepositoryImpl;
+import app.repository.AppConfigRepository;
+import app.repository.AnalyticsTracker;
+
+import app.inject.Provider;
+
+/**
+ * One instance builds exactly one binding, picked by the id it was created with, and every call to
+ * get() runs that same case again. All dependencies come from the component's providers, so
+ * whether a call yields a new or a shared object depends on those providers, not on this class.
+ */
+public final class ServiceProvider implements Provider {
+    public final AppComponent container;
+    public final ShareRequest scope;
+    public final int id;
+
+    /**
+     * id must be 0 through 44. Only the cases that pass scope.handle dereference scope; the other
+     * cases never read it.
+     */
+    public ServiceProvider(AppComponent container, ShareRequest scope, int id) {
+        this.container = container;
+        this.scope = scope;
+        this.id = id;
+    }
+
+    // Builds the binding selected by id from the component's providers.
+    @Override
+    public final Object get() {
+        ShareRequest scope = this.scope;
+        AppComponent container = this.container;
+        int id = this.id;
+        // Each case casts a provider's result to the parameter type it feeds. The field names do
+        // not match those types (progressStore yields a MirerioRepository, clock a PremiumGate),
+        // so go by the cast when rewiring. Pointing a case at the wrong field fails only when
+        // get() runs, with a ClassCastException.
+        switch (id) {
+            case 0:
+                // Several classes share a simple name across packages, so some cases spell out the
+                // package. Changing an import can silently change which class an unqualified case
+                // constructs.
+                return new app.feedback.SubscriptionViewModel((AuthRepositoryImpl) container.delegate.get(), (MirerioUserRepository) container.episodeRepo.get());
+            case 1:
+                // This is app.pages.SearchViewModel. Case 34 builds the imported
+                // app.listening.SearchViewModel, which takes different arguments.
+                return new app.pages.SearchViewModel((MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 2:
+                // Cases 2, 4, 5, 24 through 27 and 37 are the only ones tied to the scope: they
+                // hand its handle to the view model as a J_2.
+                return new app.collection.AlbumViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+            case 3:
+                return new AccountViewModel((AuthRepositoryImpl) container.delegate.get());
+            case 4:
+                return new PlaylistViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 5:
+                // This is app.collection.PlaybackViewModel. Case 36 builds the imported
+                // app.pages.PlaybackViewModel, which needs only two arguments.
+                return new app.collection.PlaybackViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 6:
+                return new app.feedback.BillingViewModel((SibappRepository) container.subscriptionRepo.get());
+            case 7:
+                return new NetworkStatusViewModel((NetworkMonitor) container.deviceInfo.get(), (OriginChecker) container.userPrefs.get(), (KeyValueStore) container.preferences.get());
+            case 8:
+                return new DownloadsViewModel((DownloadManager) container.downloadManager.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+            case 9:
+                return new NotificationPromptViewModel((PushNotificationManager) container.sessionRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (KeyValueStore) container.preferences.get());
+            case 10:
+                return new ThemeHolder((FeatureIntroRepository) container.downloadQueue.get());
+            case 11:
+                return new FeedbackViewModel((FeedbackRepository) container.feedbackRepository.get());
+            case 12:
+                return new app.files.FilesViewModel((FileStorage) container.metadataDao.get());
+            case 13:
+                return new app.feedback.GeneralViewModel((LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get());
+            case 14:
+                return new app.listening.GenreViewModel((MirerioRepository) container.progressStore.get());
+            case 15:
+                return new NetworkClient((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 16:
+                return new HomeViewModel((MirerioRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
+            case 17:
+                // The context comes straight from the component's module rather than through a
+                // provider.
+                return new LibraryViewModel(container.module.context, (AuthRepositoryImpl) container.delegate.get(), (MirerioUserRepository) container.episodeRepo.get(), (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (DownloadManager) container.downloadManager.get(), (NetworkMonitor) container.deviceInfo.get(), (LanguageManager) container.sleepTimer.get());
+            case 18:
+                return new LikedTracksViewModel((AuthRepositoryImpl) container.delegate.get());
+            case 19:
+                return new app.listening.ReadingStats((app.image.ImageDecoder) container.clockProvider.get(), (SongRecognizer) container.exoPlayer.get());
+            case 20:
+                return new PhoneAuthViewModel((AuthRepositoryImpl) container.delegate.get());
+            case 21:
+                return new CloudSync((MirerioRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
+            case 22:
+                return new AuthManager((PushNotificationManager) container.sessionRepository.get());
+            case 23:
+                return new PlaybackViewModel2((app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get(), (LyricsRepository) container.trackRepository.get(), (UserPreferencesRepository) container.shareHelper.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.podcastStore.get());
+            case 24:
+                return new TrackListViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 25:
+                return new MirerioPlaylistViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+            case 26:
+                return new PlaylistViewModel2((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+            case 27:
+                return new PodcastViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+            case 28:
+                return new app.premium.ShareHelper((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (ShareIntentFactory) container.logRepo.get());
+            case 29:
+                return new ProfileViewModel((AuthRepositoryImpl) container.delegate.get(), (PushNotificationManager) container.sessionRepository.get());
+            case 30:
+                return new app.pages.ControllerUsageViewModel((app.playback.actions2.PlayerController) container.mediaScanner.get(), (UsageLimiter) container.podcastStore.get());
+            case 31:
+                return new RequestsViewModel((app.repository.DownloadRepository) container.queueStore.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 32:
+                return new RootViewModel((AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (LanguageManager) container.sleepTimer.get(), (PushNotificationManager) container.sessionRepository.get(), (FeatureIntroRepository) container.downloadQueue.get());
+            case 33: {
+                // Unlike the other cases, both providers are resolved into locals first,
+                // episodeRepo before delegate. That is the reverse of the constructor's argument
+                // order, and swapping these lines changes which provider is asked first.
+                MirerioUserRepository episodeRepo = (MirerioUserRepository) container.episodeRepo.get();
+                AuthRepositoryImpl delegate = (AuthRepositoryImpl) container.delegate.get();
+                return new SaveToPlaylistViewModel(delegate, episodeRepo);
+            }
+            case 34:
+                return new SearchViewModel((MirerioRepository) container.progressStore.get());
+            case 35:
+                return new SearchViewModel2((MirerioRepository) container.progressStore.get(), (RecentSearchRepository) container.lyricsStore.get(), (AnalyticsTracker) container.syncService.get(), (MirerioUserRepository) container.episodeRepo.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (UserPreferencesRepository) container.shareHelper.get());
+            case 36:
+                return new PlaybackViewModel((MirerioRepository) container.progressStore.get(), (AppConfigRepository) container.localStore.get());
+            case 37:
+                return new app.collection.ShowViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+            case 38:
+                return new MaintenanceViewModel((StorageCleaner) container.artStore.get());
+            case 39:
+                return new SubscriptionViewModel2((SibappRepository) container.subscriptionRepo.get());
+            case 40:
+                return new BillingViewModel2((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 41:
+                return new SyncTracksViewModel((MediaLibrary) container.dao.get());
+            case 42:
+                return new app.pages.MediaActionViewModel((app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (DownloadManager) container.downloadManager.get(), (app.repository.DownloadRepository) container.queueStore.get(), (FeedbackRepository) container.feedbackRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (AuthRepositoryImpl) container.delegate.get());
+            case 43:
+                // This is app.home.LibraryViewModel, distinct from the imported
+                // app.downloads.LibraryViewModel built in case 17.
+                return new app.home.LibraryViewModel((MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get());
+            case 44:
+                // This case returns a factory rather than a view model, handing it this provider
+                // itself along with its container, scope and id.
+                return new ProviderFactory(this);
+            default:
+                // An id outside 0 through 44 is a wiring error. It fails here with the id in the
+                // message instead of handing null to the caller.
+                throw new AssertionError(id);
+        }
+    }
+}

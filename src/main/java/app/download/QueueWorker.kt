@@ -1,0 +1,20 @@
+package app.download
+
+class QueueWorker(private val queue: DownloadManager) {
+    suspend fun watchState() {
+        // collect suspends while the flow runs, so each watcher needs its own coroutine.
+        queue.appConfig.state.collect { state ->
+            queue.applyState(state)
+        }
+    }
+
+    suspend fun watchEvents() {
+        queue.events.collect {
+            queue.handleEvent(it)
+        }
+    }
+
+    suspend fun startPending() {
+        queue.startPendingDownloads()
+    }
+}

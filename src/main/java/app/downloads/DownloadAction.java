@@ -1,0 +1,56 @@
+package app.downloads;
+
+/** Runs one of the item actions of the downloads view model for a single item. */
+public final class DownloadAction implements B6.a_2 {
+    public final int action;
+    public final DownloadsViewModel viewModel;
+    public final w4.u_2 item;
+
+    public DownloadAction(DownloadsViewModel viewModel, w4.u_2 item, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        // Action 0 passes 0 as the last ItemActionTask argument, action 1 passes 2 after the
+        // entitlement check, and any other value passes 1; item.a must be non-null in every
+        // branch.
+        switch (action) {
+            case 0:
+                {
+                    String id = item.a;
+                    DownloadsViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    C6.k_2.e(id, "id");
+                    viewModel.launchForItem(id, new ItemActionTask(viewModel, id, null, 0));
+                    return m6.z_2.a;
+                }
+            case 1:
+                {
+                    String id = item.a;
+                    C6.k_2.e(id, "id");
+                    DownloadsViewModel viewModel = this.viewModel;
+                    // downloading is only started when allowed, otherwise the prompt for the feature is shown
+                    if (viewModel.entitlements.c()) {
+                        viewModel.launchForItem(id, new ItemActionTask(viewModel, id, null, 2));
+                    } else {
+                        // This branch launches no task; it only passes w4.j0_2.DOWNLOAD to
+                        // upgradePrompt.
+                        viewModel.upgradePrompt.a(w4.j0_2.DOWNLOAD);
+                    }
+                    return m6.z_2.a;
+                }
+            default:
+                {
+                    String id = item.a;
+                    DownloadsViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    C6.k_2.e(id, "id");
+                    viewModel.launchForItem(id, new ItemActionTask(viewModel, id, null, 1));
+                    return m6.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.downloads;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import account.OnboardingComposables;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.Modifier2;
+import J0.ComposeHelpersKt;
+
+/**
+ * Re-invokes a button composable with the values captured at construction. `variant` picks which
+ * composable runs.
+ */
+public final class LabeledButtonContent
+implements Function2 {
+    // 0: slot holds a Modifier2, 1: slot holds a Function1
+    public final int variant;
+    public final String label;
+    public final Object slot;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+
+    /**
+     * This constructor always sets variant 0 and stores a Modifier2 in slot.
+     */
+    public LabeledButtonContent(String string, boolean bl, Function0 function0, Modifier2 modifier2, int n2) {
+        this.variant = 0;
+        this.label = string;
+        this.enabled = bl;
+        this.onClick = function0;
+        this.slot = modifier2;
+        this.changed = n2;
+    }
+
+    /**
+     * This constructor always sets variant 1 and stores a Function1 in slot. The casts in invoke
+     * rely on this pairing.
+     */
+    public LabeledButtonContent(String string, Function1 function1, boolean bl, Function0 function0, int n2) {
+        this.variant = 1;
+        this.label = string;
+        this.slot = function1;
+        this.enabled = bl;
+        this.onClick = function0;
+        this.changed = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.variant) {
+            case 0: {
+                Modifier2 modifier2 = (Modifier2)this.slot;
+                // Bit 1 is ORed into the stored changed flags before they are passed on.
+                ComposeHelpersKt.LabeledButton(ComposeHelper.updateChangedFlags(this.changed | 1), this.onClick, (Composer)object, this.label, modifier2, this.enabled);
+                break;
+            }
+            default: {
+                Function1 function1 = (Function1)this.slot;
+                int n2 = ComposeHelper.updateChangedFlags(this.changed | 1);
+                OnboardingComposables.WelcomePrompt(this.label, function1, this.enabled, this.onClick, (Composer)object, n2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.downloads;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class PlaceholderHolder {}

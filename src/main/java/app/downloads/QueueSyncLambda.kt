@@ -1,0 +1,13 @@
+package app.downloads
+
+internal suspend fun runQueueSync(owner: DownloadsViewModel, kind: Int) {
+    val queue = owner.queue
+    when (kind) {
+        0 -> queue.resumeAll()
+        1 -> queue.pauseAllActive()
+        else -> {
+            // Other kinds toggle on isPaused: resume failed with a new token, else pause all.
+            if (owner.state.value.isPaused) queue.resumeFailed(regenerateToken = true) else queue.pauseAll()
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.downloads;
+
+/** Renders one of several screens, selected by {@code variant}, for the given controller. */
+public final class ScreenEntry implements B6.e_2 {
+    /**
+     * Fixed at construction, so one instance always renders the same screen.
+     */
+    public final int variant;
+    public final I4.p_2 controller;
+
+    public ScreenEntry(I4.p_2 controller, int flags, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+    }
+
+    /**
+     * The second argument must be a non-null Integer or this throws; its value is not used.
+     */
+    @Override
+    public final Object j(Object o, Object o1) {
+        int selected = variant;
+        f0.s_2 composer = (f0.s_2) o;
+        ((Integer) o1).getClass();
+        // Variants 0 to 15 each call one screen function; any other value, negative included,
+        // falls to U3.t_2.u. Every branch passes the same controller and f0.b_2.C(1).
+        switch (selected) {
+            case 0:
+                {
+                    int changed = f0.b_2.C(1);
+                    // Only variant 0 renders this package's downloads screen.
+                    DownloadsUi.downloadsScreen(controller, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = f0.b_2.C(1);
+                    S3.a_2.g(controller, composer, changed);
+                    break;
+                }
+            case 2:
+                {
+                    int changed = f0.b_2.C(1);
+                    a.a_2.l(controller, composer, changed);
+                    break;
+                }
+            case 3:
+                {
+                    int changed = f0.b_2.C(1);
+                    f5.g_2.S(controller, composer, changed);
+                    break;
+                }
+            case 4:
+                {
+                    int changed = f0.b_2.C(1);
+                    J0.c_2.o(controller, composer, changed);
+                    break;
+                }
+            case 5:
+                {
+                    int changed = f0.b_2.C(1);
+                    J0.c_2.r(controller, composer, changed);
+                    break;
+                }
+            case 6:
+                {
+                    int changed = f0.b_2.C(1);
+                    screens.ComposeScreensKt.t(controller, composer, changed);
+                    break;
+                }
+            case 7:
+                {
+                    int changed = f0.b_2.C(1);
+                    a.a_2.e(controller, composer, changed);
+                    break;
+                }
+            case 8:
+                {
+                    int changed = f0.b_2.C(1);
+                    f5.g_2.D(controller, composer, changed);
+                    break;
+                }
+            case 9:
+                {
+                    int changed = f0.b_2.C(1);
+                    screens.ComposeScreensKt.g(controller, composer, changed);
+                    break;
+                }
+            case 10:
+                {
+                    int changed = f0.b_2.C(1);
+                    J0.c_2.d(controller, composer, changed);
+                    break;
+                }
+            case 11:
+                {
+                    int changed = f0.b_2.C(1);
+                    U3.t_2.j(controller, composer, changed);
+                    break;
+                }
+            case 12:
+                {
+                    int changed = f0.b_2.C(1);
+                    c4.f_2.b(controller, composer, changed);
+                    break;
+                }
+            case 13:
+                {
+                    int changed = f0.b_2.C(1);
+                    m5.a_2.g(controller, composer, changed);
+                    break;
+                }
+            case 14:
+                {
+                    int changed = f0.b_2.C(1);
+                    screens.ComposeScreensKt.p(controller, composer, changed);
+                    break;
+                }
+            case 15:
+                {
+                    int changed = f0.b_2.C(1);
+                    J0.c_2.v(controller, composer, changed);
+                    break;
+                }
+            // A new screen needs its own case above this one, or its variant number renders
+            // U3.t_2.u.
+            default:
+                {
+                    int changed = f0.b_2.C(1);
+                    U3.t_2.u(controller, composer, changed);
+                    break;
+                }
+        }
+        return m6.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.feedback;
+
+import androidx.lifecycle.ViewModel;
+import app.mirerio.mobile.domain.model.UserPreferences;
+import app.coroutine.FlowFactory;
+import app.coroutine.ReadonlyStateFlow;
+import app.coroutine.StateFlowImpl;
+import app.downloads.AppTaskContinuation;
+import app.repository.LanguageManager;
+import app.repository.UserPreferencesRepository;
+
+import functions.Function1;
+import internal.Intrinsics;
+import jobs.Coroutines;
+
+/**
+ * Exposes the language and preferences. Preference changes are routed through sendEvent.
+ */
+public final class GeneralViewModel extends ViewModel {
+    public final LanguageManager localeRepository;
+    public final UserPreferencesRepository preferences;
+    public final StateFlowImpl mutableState;
+    public final ReadonlyStateFlow uiState;
+
+    public GeneralViewModel(LanguageManager locale, UserPreferencesRepository prefs) {
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        this.localeRepository = locale;
+        this.preferences = prefs;
+        // Holds "en" and default preferences until the coroutine started below replaces them.
+        this.mutableState = FlowFactory.MutableStateFlow(new GeneralUiState("en", new UserPreferences()));
+        this.uiState = new ReadonlyStateFlow(this.mutableState);
+        // The coroutine is launched when the view model is constructed.
+        Coroutines.launch(androidx.lifecycle.M_2.g(this), null, null, new SyncDownloadsAction(this, null, 0), 3);
+    }
+
+    /**
+     * Each event starts its own coroutine and is passed to AppTaskContinuation for handling.
+     */
+    public final void sendEvent(Function1 event) {
+        Coroutines.launch(androidx.lifecycle.M_2.g(this), null, null, new AppTaskContinuation(this, event, null, 19), 3);
+    }
+}

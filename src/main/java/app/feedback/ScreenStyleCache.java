@@ -1,0 +1,10 @@
+package app.feedback;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ScreenStyleCache {
+    /**
+     * Created once at class load; every use shares this wrapped lambda.
+     */
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.spacerItem, false, -1481792319);
+}

@@ -1,0 +1,59 @@
+package app.feedback;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.dispatch.StateMachineLambda;
+import app.repository.AuthRepositoryImpl;
+import app.repository.LibraryRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SubscriptionViewModel extends ViewModel {
+
+    public final AuthRepositoryImpl auth;
+
+    public final LibraryRepository library;
+
+    /**
+     * Starting state before any data: no user, EXPIRED with display labels, and empty strings
+     * rather than null for name, family and email.
+     */
+    public final R6.a0_2 stateFlow =
+            R6.m_2.b(
+                    new AccountUiState(
+
+                            null,
+
+                            new SubscriptionStatus2(
+                                    SubscriptionStatus.EXPIRED,
+                                    "Not active",
+                                    "Subscription Expired"
+                            ),
+                            false,
+                            "",
+                            "",
+                            "",
+                            false,
+                            null
+                    )
+            );
+
+    public final R6.K_2 state = new R6.K_2(stateFlow);
+
+    public SubscriptionViewModel(AuthRepositoryImpl auth, LibraryRepository library) {
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(library, "library");
+        this.auth = auth;
+        this.library = library;
+
+
+        // auth and library are assigned above because StateMachineLambda receives this. This runs
+        // once per view model, at construction.
+        O6.x_2.x(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new StateMachineLambda(this, null, 20),
+                3
+        );
+    }
+}

@@ -1,0 +1,47 @@
+package app.files;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+/**
+ * Composable lambda drawing one FileListItem with its nine callbacks in constructor order.
+ */
+public final class FileListContent implements Function2 {
+    public final FileEntry file;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onShare;
+    public final Function0 onMove;
+    public final Function0 onCopy;
+    public final Function0 onRename;
+    public final Function0 onDelete;
+    public final Function0 onOpenMenu;
+
+    /**
+     * flags is never stored.
+     */
+    public FileListContent(FileEntry fileEntry, Function0 onClick, Function0 onLongClick, Function0 onShare, Function0 onMove, Function0 onCopy, Function0 onRename, Function0 onDelete, Function0 onOpenMenu, int flags) {
+        this.file = fileEntry;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onShare = onShare;
+        this.onMove = onMove;
+        this.onCopy = onCopy;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+        this.onOpenMenu = onOpenMenu;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Always the fixed flags 49. The incoming int is only null-checked.
+        int changed = ComposeHelper.updateChangedFlags(49);
+        PlaylistScreensKt.FileListItem(this.file, this.onClick, this.onLongClick, this.onShare, this.onMove, this.onCopy, this.onRename, this.onDelete, this.onOpenMenu, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.files;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import vector.ImageVector;
+
+/**
+ * Composable lambda that redraws TintedIconButton with the captured icon, tint and click handler.
+ */
+public final class IconContent implements Function2 {
+    public final ImageVector icon;
+    public final long tint;
+    public final Function0 onClick;
+    public final int changed;
+
+    public IconContent(ImageVector imageVector, long tint, Function0 onClick, int changed) {
+        this.icon = imageVector;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored changed value is reused with bit 1 forced on.
+        int changedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
+        PlaylistScreensKt.TintedIconButton(this.icon, this.tint, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.files;
+
+import app.pages.DatabaseState;
+import collections.ListUtils;
+import core.IndexedPair;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState2;
+import runtime.StateValue;
+
+public final class RenameCallback implements Function0 {
+    public final MutableState2 selectionState;
+    public final MutableState2 dialogState;
+    public final MutableState2 renameState;
+    public final int kind;
+
+    public RenameCallback(MutableState2 selectionState, MutableState2 dialogState, MutableState2 renameState, int kind) {
+        this.kind = kind;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+        this.renameState = renameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Rename needs exactly one selected item. Zero or several selected items show an
+                // explanatory dialog instead of opening rename.
+                StateValue selection = this.selectionState;
+                if (((FilesUiState) selection.getValue()).selected.size() != 1) {
+                    IndexedPair indexedPair = new IndexedPair("Rename", "Please select exactly one item to rename.");
+                    this.dialogState.setValue(indexedPair);
+                    return Unit.INSTANCE;
+                }
+                FileEntry fileEntry = (FileEntry) ListUtils.first(((FilesUiState) selection.getValue()).selected);
+                this.renameState.setValue(fileEntry);
+                return Unit.INSTANCE;
+            default:
+                // Kind 1 reads selectionState as a DatabaseState. Dismissal is ignored while
+                // inProgress, so the dialog stays open mid-operation. Otherwise the text is reset
+                // to "".
+                if (!((DatabaseState) this.selectionState.getValue()).inProgress) {
+                    this.dialogState.setValue(Boolean.FALSE);
+                    this.renameState.setValue("");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

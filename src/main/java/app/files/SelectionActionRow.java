@@ -1,0 +1,104 @@
+package app.files;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.icons.AppIcons;
+import app.strings.TextKt;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import helpers.MathUtils;
+import intrinsics.Intrinsics;
+import app.ui.content.Arrangement;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import node.ComposeNode;
+import node.ComposeNodeConstants;
+import node.NodeFactory;
+import node.NodeUpdate;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.LocalValueMap;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+/**
+ * Selection toolbar row: a "N selected" label followed by Share, Move, Copy, Rename and Delete
+ * buttons, each wired to its own callback.
+ */
+public final class SelectionActionRow implements Function2 {
+    public final int count;
+    public final Function0 onShare;
+    public final Function0 onMove;
+    public final Function0 onCopy;
+    public final Function0 onRename;
+    public final Function0 onDelete;
+
+    public SelectionActionRow(int count, Function0 onShare, Function0 onMove, Function0 onCopy, Function0 onRename, Function0 onDelete) {
+        this.count = count;
+        this.onShare = onShare;
+        this.onMove = onMove;
+        this.onCopy = onCopy;
+        this.onRename = onRename;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two flag bits equal 2 and the composer allows skipping, the whole row is
+        // skipped. Otherwise it is laid out in full.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Fills the full width (fraction 1.0f) with padding 8 applied.
+            Modifier2 modifier = PaddingKt.k(SizeKt.d(companion, 1.0f), 8, 15);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierFactory.materialize(composer, modifier);
+            ComposeNode.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeConstants.constructor;
+            // The node is created on first insertion and reused afterwards. This startReusableNode
+            // must stay paired with composer.end(true) at the end of the branch.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.setNodeProperty(ComposeNodeConstants.setMeasurePolicy, composer, measurePolicy);
+            ComposeHelper.setNodeProperty(ComposeNodeConstants.setCompositionLocals, composer, localValues);
+            NodeUpdate nodeUpdate = ComposeNodeConstants.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // unchanged recompositions do not update the node.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                MathUtils.updateCompositeKeyHash(hash, composer, hash, nodeUpdate);
+            }
+            ComposeHelper.setNodeProperty(ComposeNodeConstants.setModifier, composer, materializedModifier);
+            int selectedCount = this.count;
+            // Plain concatenation with no plural handling: count 3 gives "3 selected" and count 1
+            // gives "1 selected".
+            TextKt.Text(selectedCount + " selected", PaddingKt.n(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 48, 0, 8188);
+            AppIcons appIcons = AppIcons.INSTANCE;
+            appIcons.getClass();
+            // Each icon is read through its delegate with a fixed index into AppIcons.delegates.
+            // Index and delegate must stay paired.
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.shareIconDelegate.getValue(appIcons, AppIcons.delegates[150]), "Share", this.onShare, false, composer, 48, 8);
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.moveIconDelegate.getValue(appIcons, AppIcons.delegates[151]), "Move", this.onMove, false, composer, 48, 8);
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.copyIconDelegate.getValue(appIcons, AppIcons.delegates[152]), "Copy", this.onCopy, false, composer, 48, 8);
+            MediaItemComposablesKt.ActionIconButton(appIcons.getRenameIcon(), "Rename", this.onRename, false, composer, 48, 8);
+            // Delete is the only button passing true as the fourth argument, and it uses the flags
+            // 3120 and 0 instead of 48 and 8.
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.deleteIconDelegate.getValue(appIcons, AppIcons.delegates[142]), "Delete", this.onDelete, true, composer, 3120, 0);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

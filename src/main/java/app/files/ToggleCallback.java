@@ -1,0 +1,32 @@
+package app.files;
+
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Kind 0 enters selection mode, kind 1 leaves it, and any other kind forces a refresh.
+ */
+public final class ToggleCallback implements Function0 {
+    public final FilesViewModel owner;
+    public final int kind;
+
+    public ToggleCallback(FilesViewModel filesViewModel, int kind) {
+        this.kind = kind;
+        this.owner = filesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.setSelectionMode(true);
+                return Unit.INSTANCE;
+            case 1:
+                this.owner.setSelectionMode(false);
+                return Unit.INSTANCE;
+            default:
+                this.owner.refresh(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,577 @@
+package app.helpers
+
+import android.content.Context
+import android.graphics.BlurMaskFilter
+import android.graphics.Paint
+import android.graphics.PointF
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.background.systemjob.SystemJobService
+import app.adjust.SelectionMode
+import app.callbacks.IndexedCallback
+import app.causes.CauseSource
+import app.checks.ArgumentChecks
+import app.collections.ArrayUtils
+import app.collections.ListUtils
+import app.components.ComponentToggler
+import app.config.TouchConfig
+import app.dispatch.ClockCallback
+import app.dispatch.DatabaseBuilder
+import app.dispatch.SerialExecutor
+import app.drag.DragFunctions
+import app.executor.WorkTaskExecutor
+import app.focus.Requester
+import app.geometry.PackedPoints
+import app.gesture.ClickTracker
+import app.inprocess.InProcessScheduler
+import app.input.ChangeChecks
+import app.input.InputEvent
+import app.input.PageRequest
+import app.input.Scope
+import app.input.SelectionLayoutState
+import app.jobs.SystemScheduler
+import app.keys.ColorFilterKey
+import app.launch.StringBuilderHelper
+import app.paint.PaintWrapper
+import app.palette.Palette
+import app.selection.EditorState
+import app.selection.SelectionModes
+import app.share.GestureHandler
+import app.share.HandlerCallback
+import app.trackers.NetworkTracker
+import app.trackers.NetworkTrackerLog
+import app.trackers.StateTracker
+import app.tracking.TrackerSet
+import app.ui.util.DatabaseFactory
+import app.ui.util.TimeSource
+import app.ui.util.WorkLogger
+import app.ui.util.WorkSettings
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import kotlin.jvm.internal.Ref
+import kotlin.math.min
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+
+object LyricsUiState {
+    @JvmField
+    public var coroutineFlagA: Boolean = false
+    @JvmField
+    public var cachedMethod: Method? = null
+    @JvmField
+    public var cachedMethodLoaded: Boolean = false
+    @JvmField
+    public var cachedField: Field? = null
+    @JvmField
+    public var lookupCacheA: CauseSource? = null
+    @JvmField
+    public var cachedHelper: CauseSource? = null
+    public const val NO_FLAGS: Int = 0
+    @JvmField
+    public var cachedFieldB: Field? = null
+    public const val DEFAULT_MODE: Int = 0
+    public const val STATE_DONE: Int = 0
+    @JvmField
+    public var initialized: Boolean = false
+    @JvmField
+    public var cachedClass: Class<*>? = null
+    @JvmField
+    public var cachedClassLoaded: Boolean = false
+    @JvmField
+    public var cachedFieldC: Field? = null
+    @JvmField
+    public var artworkFieldResolved: Boolean = false
+    @JvmField
+    public var artworkField: Field? = null
+    @JvmField
+    public var cachedFieldDLoaded: Boolean = false
+
+    /**
+     * Counts repeated clicks at nearly the same place, starts a selection at the pointer
+     * with a mode picked by the click count and then follows the drag until it ends.
+     */
+    @JvmStatic
+    public suspend fun dispatchPendingActions(
+        scope: Scope,
+        actionLayout: SelectionLayoutState,
+        stateEntity: ClickTracker,
+        actionStack: InputEvent
+    ) {
+        val singleClick: SelectionMode = SelectionModes.singleClick
+        val config: TouchConfig = stateEntity.config as TouchConfig
+        val previous: PageRequest? = stateEntity.lastChange as PageRequest?
+        val current: PageRequest = (actionStack.changes as List<*>)[0] as PageRequest
+        // The click count grows only when this down comes within the tap timeout of the last one
+        // and lies within the slop of its position. Any other down restarts the count at 1.
+        if (previous != null && current.uptime - previous.uptime < config.tapTimeout()) {
+            val slop: Float = DragFunctions.slopFor(config, previous.type)
+            if (PackedPoints.distance(PackedPoints.minus(previous.position, current.position)) < slop) {
+                stateEntity.clickCount++
+            } else {
+                stateEntity.clickCount = 1
+            }
+        } else {
+            stateEntity.clickCount = 1
+        }
+        // The change is recorded even when no selection starts, so the next click is always
+        // measured against this one.
+        stateEntity.lastChange = current
+        val change: PageRequest = (actionStack.changes as List<*>)[0] as PageRequest
+        val clicks: Int = stateEntity.clickCount
+        val mode: SelectionMode = if (clicks != 1) {
+            // A third or later click in a quick series keeps the multi-click mode.
+            if (clicks != 2) SelectionModes.multiClick else SelectionModes.doubleClick
+        } else {
+            singleClick
+        }
+        val position: Long = change.position
+        val editor: EditorState = actionLayout.editor as EditorState
+        val started: Boolean
+        // A selection starts only on an editable field with non-empty text and a laid-out result.
+        // Otherwise the method returns without calling finish.
+        if (editor.isEditable() && editor.value().content.text.length != 0 && editor.layout?.result() != null) {
+            val focus = editor.focus
+            if (focus != null) {
+                Requester.request(focus)
+            }
+            editor.dragStart = position
+            editor.dragIndex = -1
+            editor.setDragging(true)
+            val range: Long = actionLayout.updateSelection(editor.value(), editor.dragStart, true, mode)
+            // From a double click on, the first selected range is stored as the anchor.
+            if (clicks >= 2) {
+                actionLayout.anchored = true
+                actionLayout.anchor = ColorFilterKey(range)
+            }
+            started = true
+        } else {
+            started = false
+        }
+        if (!started) {
+            return
+        }
+        // Set by the drag callback; starts as true for every mode but the single-click one.
+        val dragConsumed = Ref.BooleanRef()
+        // Multi-click modes begin as consumed. Single click waits for the drag callback to set it.
+        dragConsumed.element = mode != singleClick
+        val dragged: Boolean = DragFunctions.drag(scope, change.id, IndexedCallback(actionLayout, mode, dragConsumed, 12))
+        // Leftover changes are consumed only after a completed drag that was marked consumed.
+        if (dragged && dragConsumed.element) {
+            val pending = scope.node.currentEvent.changes as List<*>
+            for (index in 0 until pending.size) {
+                val item = pending[index] as PageRequest
+                if (ChangeChecks.canConsume(item)) {
+                    item.consume()
+                }
+            }
+        }
+        // Reached on every path where a selection was started.
+        actionLayout.finish()
+    }
+
+    /** Packs x into the high and y into the low 32 bits of a Long. */
+    @JvmStatic
+    public inline fun packPoint(p: PointF): Long {
+        val x: Float = p.x
+        val y: Float = p.y
+        // Raw bits keep NaN payloads. y is masked so that sign extension does not spill into x's
+        // high half. For example, (1f, 2f) packs as 0x3F80000040000000.
+        return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or
+            (java.lang.Float.floatToRawIntBits(x).toLong() shl 32)
+    }
+
+    /**
+     * Waits for the next change of the first pointer; if it stays within the touch slop,
+     * hands the drag to [handle]. The handler is cancelled when the drag fails or the
+     * coroutine is cancelled.
+     */
+    @JvmStatic
+    public suspend fun awaitCancellable(
+        scope: Scope,
+        handle: GestureHandler,
+        actionStack: InputEvent
+    ) {
+        try {
+            val down: PageRequest = ListUtils.firstOf(actionStack.changes as List<*>) as PageRequest
+            val change: PageRequest? = DragFunctions.awaitChange(scope, down.id)
+            // With no further change, the handler is never started and no callback runs.
+            if (change == null) {
+                return
+            }
+            val position: Long = change.position
+            val slop: Float = DragFunctions.slopFor(scope.touchConfig(), down.type)
+            // A move beyond the slop returns without starting the handler.
+            if (!(PackedPoints.distance(PackedPoints.minus(down.position, position)) < slop)) {
+                return
+            }
+            handle.start(position)
+            val dragged: Boolean = DragFunctions.drag(scope, change.id, HandlerCallback(handle, 1))
+            if (dragged) {
+                val pending = scope.node.currentEvent.changes as List<*>
+                for (index in 0 until pending.size) {
+                    val item = pending[index] as PageRequest
+                    if (ChangeChecks.canConsume(item)) {
+                        item.consume()
+                    }
+                }
+                handle.stop()
+            } else {
+                handle.onCancel()
+            }
+        } catch (e: CancellationException) {
+            handle.onCancel()
+            throw e
+        }
+    }
+
+    @JvmStatic
+    public fun requireJsonEncoder(encoder: Encoder) {
+        if (encoder is JsonEncoder) {
+            return
+        }
+        throw IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder::class)
+    }
+
+    @JvmStatic
+    public fun requireJsonDecoder(decoder: Decoder): JsonDecoder {
+        // Non-Json decoders throw, so callers get a JsonDecoder or an exception, never null.
+        if (decoder is JsonDecoder) {
+            return decoder as JsonDecoder
+        }
+        throw IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder::class)
+    }
+
+    @JvmStatic
+    public fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
+        // Only a range whose minimum exceeds its maximum throws; minimum equal to maximum is
+        // allowed. A NaN value fails both comparisons and is returned unchanged. For example,
+        // coerceInDouble(15.0, 0.0, 10.0) returns 10.0.
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".")
+        } else if (value < minimumValue) {
+            return minimumValue
+        } else {
+            return if (value > maximumValue) {
+                maximumValue
+            } else {
+                value
+            }
+        }
+    }
+
+    @JvmStatic
+    public inline fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".")
+        } else if (value < minimumValue) {
+            return minimumValue
+        } else {
+            return if (value > maximumValue) {
+                maximumValue
+            } else {
+                value
+            }
+        }
+    }
+
+    @JvmStatic
+    public inline fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".")
+        } else if (value < minimumValue) {
+            return minimumValue
+        } else {
+            return if (value > maximumValue) {
+                maximumValue
+            } else {
+                value
+            }
+        }
+    }
+
+    @JvmStatic
+    public inline fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".")
+        } else if (value < minimumValue) {
+            return minimumValue
+        } else {
+            return if (value > maximumValue) {
+                maximumValue
+            } else {
+                value
+            }
+        }
+    }
+
+    /**
+     * Computes the 16-byte Poly1305 tag of [msg] under the 32-byte one-time [key],
+     * keeping the accumulator in five 26-bit limbs held in 64-bit integers.
+     */
+    @JvmStatic
+    public fun poly1305Mac(key: ByteArray, msg: ByteArray): ByteArray {
+        val MASK_26_BITS: Long = 0x3FFFFFFL
+        val MASK_32_BITS: Long = 0xFFFFFFFFL
+
+        // The key holds r in bytes 0..15 and s in bytes 16..31; the length is checked before any
+        // read so that the offsets below stay in range.
+        require(key.size == 32) { "The key length in bytes must be 32." }
+        // r, clamped and split into 26-bit limbs
+        val r0: Long = readUnsignedIntLE(0, key)
+                .and(0x03FFFFFFL)
+        val r1: Long = readUnsignedIntLE(3, key)
+                .shr(2).and(0x03FFFF03L)
+        val r2: Long = readUnsignedIntLE(6, key)
+                .shr(4).and(0x03FFC0FFL)
+        val r3: Long = readUnsignedIntLE(9, key)
+                .shr(6).and(0x03F03FFFL)
+        val r4: Long = readUnsignedIntLE(12, key)
+                .shr(8).and(0x000FFFFFL)
+
+        // limbs times 5, for folding products above 2^130 back in
+        val p1: Long = r1 * 5
+        val p2: Long = r2 * 5
+        val p3: Long = r3 * 5
+        val p4: Long = r4 * 5
+
+        // accumulator h
+        var h0: Long = 0L
+        var h1: Long = 0L
+        var h2: Long = 0L
+        var h3: Long = 0L
+        var h4: Long = 0L
+
+        // message block with its trailing 1 byte
+        val p: ByteArray = ByteArray(17)
+        var msgLimit: Int
+
+        // process message per 16-byte block, p maintains a 17-byte block
+        for (bytesRead in msg.indices step 16) {
+            // read the next block, if it's the last one might not be 16-bytes
+            msgLimit = min(16, msg.size - bytesRead)
+            System.arraycopy(msg, bytesRead, p, 0, msgLimit)
+            // The 1 byte marks the end of the block. For a full block it lands in p[16], which
+            // adds 2^128.
+            p[msgLimit] = 1
+
+            // clear zero pad to end, if there is any
+            if (msgLimit != 16) {
+                // The tail must be cleared because p still holds bytes from the previous block.
+                // For example, with 5 bytes, p[5] = 1 and p[6..16] become zero.
+                Arrays.fill(p, msgLimit + 1, 17, 0.toByte())
+            }
+
+            // h += block
+            val t0: Long = h0 + readUnsignedIntLE(0, p).and(MASK_26_BITS)
+            val t1: Long = h1 + readUnsignedIntLE(3, p).shr(2).and(MASK_26_BITS)
+            val t2: Long = h2 + readUnsignedIntLE(6, p).shr(4).and(MASK_26_BITS)
+            val t3: Long = h3 + readUnsignedIntLE(9, p).shr(6).and(MASK_26_BITS)
+            // Limb 4 starts at bit 104, so bit 128 of the block sits at bit 24 of that limb.
+            val t4: Long = h4 + (readUnsignedIntLE(12, p).shr(8).and(MASK_26_BITS) or (p[16].toLong() shl 24))
+
+            // h *= r, with carries
+            val d0 = t4 * p1 + (t3 * p2 + (t2 * p3 + (t1 * p4 + t0 * r0)))
+            val d1 = t4 * p2 + (t3 * p3 + (t2 * p4 + (t1 * r0 + t0 * r1))) + (d0 shr 26)
+            val d2 = t4 * p3 + (t3 * p4 + (t2 * r0 + (t1 * r1 + t0 * r2))) + (d1 shr 26)
+            val d3 = t4 * p4 + (t3 * r0 + (t2 * r1 + (t1 * r2 + t0 * r3))) + (d2 shr 26)
+            val d4 = t4 * r0 + (t3 * r1 + (t2 * r2 + (t1 * r3 + t0 * r4))) + (d3 shr 26)
+            h4 = d4 and MASK_26_BITS
+            // The overflow of d4 above 2^130 comes back in limb 0, multiplied by 5.
+            val carry = (d4 shr 26) * 5 + (d0 and MASK_26_BITS)
+            h2 = d2 and MASK_26_BITS
+            h3 = d3 and MASK_26_BITS
+            h0 = carry and MASK_26_BITS
+            // h1 may go slightly past 26 bits here. The next block's products and the full carry
+            // below absorb this.
+            h1 = (d1 and MASK_26_BITS) + (carry shr 26)
+        }
+
+        // fully carry h
+        val carried2 = h2 + (h1 shr 26)
+        val limb2 = carried2 and MASK_26_BITS
+        val carried3 = h3 + (carried2 shr 26)
+        val limb3 = carried3 and MASK_26_BITS
+        val carried4 = h4 + (carried3 shr 26)
+        val limb4 = carried4 and MASK_26_BITS
+        // The carry out of limb 4 wraps into limb 0 as times 5, as in the loop.
+        val carried0 = (carried4 shr 26) * 5 + h0
+        val limb0 = carried0 and MASK_26_BITS
+        val limb1 = (h1 and MASK_26_BITS) + (carried0 shr 26)
+
+        // g = h + 5 - 2^130
+        val g0 = limb0 + 5
+        val g1 = limb1 + (g0 shr 26)
+        val g2 = limb2 + (g1 shr 26)
+        val g3 = limb3 + (g2 shr 26)
+        // g4 is negative exactly when h is below 2^130 - 5, so h is already reduced.
+        val g4 = limb4 + (g3 shr 26) - (1L shl 26)
+
+        // keep h where g is negative, else take g
+        val b: Long = g4 shr 63
+        val nb: Long = b.inv()
+        val sel1 = limb1 and b or (g1 and MASK_26_BITS and nb)
+        val sel2 = limb2 and b or (g2 and MASK_26_BITS and nb)
+        val sel3 = limb3 and b or (g3 and MASK_26_BITS and nb)
+
+        // add s = key[16..32) and repack into 32-bit words
+        val m0 = readUnsignedIntLE(16, key) + ((limb0 and b or (g0 and MASK_26_BITS and nb) or (sel1 shl 26)) and MASK_32_BITS)
+        val m1 = readUnsignedIntLE(20, key) + ((sel1 shr 6 or (sel2 shl 20)) and MASK_32_BITS) + (m0 shr 32)
+        val m2 = readUnsignedIntLE(24, key) + ((sel2 shr 12 or (sel3 shl 14)) and MASK_32_BITS) + (m1 shr 32)
+        // Only this word is masked after the add. The carry out of bit 128 is dropped, so the tag
+        // is (h + s) mod 2^128. m0..m2 are masked where they are written.
+        val m3 = (readUnsignedIntLE(28, key) + ((sel3 shr 18 or ((limb4 and b or (g4 and nb)) shl 8)) and MASK_32_BITS) + (m2 shr 32)) and MASK_32_BITS
+
+        val dst = ByteArray(16)
+        writeLongLe(dst, m0 and MASK_32_BITS, 0)
+        writeLongLe(dst, m1 and MASK_32_BITS, 4)
+        writeLongLe(dst, m2 and MASK_32_BITS, 8)
+        writeLongLe(dst, m3, 12)
+
+        return dst
+    }
+
+    @JvmStatic
+    public fun concatLongArrays(vararg arrays: LongArray): LongArray {
+        // The total is summed as a Long so that overflow past Int is caught before allocation, not
+        // after it wraps. With no arrays, the result is empty.
+        var length: Long = 0L
+        var arr: LongArray
+        val count: Int = arrays.size
+        var index: Int = 0
+        while (index < count) {
+            arr = arrays[index]
+            length += arr.size
+            index++
+        }
+        val length2: Int = length.toInt()
+        ArgumentChecks.checkArgument(
+            length == length2.toLong(),
+            "the total number of elements (%s) in the arrays must fit in an int",
+            length
+        )
+        val result: LongArray = LongArray(length2)
+        var pos: Int = 0
+        val count2: Int = arrays.size
+        var index2: Int = 0
+        while (index2 < count2) {
+            arr = arrays[index2]
+            // Arrays are copied in argument order, each placed right after the previous one.
+            System.arraycopy(arr, 0, result, pos, arr.size)
+            pos += arr.size
+            index2++
+        }
+        return result
+    }
+
+    /** Sets up [paint] with the default color and [filter]; bit 8 of [flags] picks quality 0 instead of 1. */
+    @JvmStatic
+    public fun applyBlurFilter(paint: PaintWrapper, filter: BlurMaskFilter, flags: Int) {
+        val color: Long = Palette.defaultColor
+        val quality: Int = if ((flags and 8) != 0) 0 else 1
+        paint.setColor(color)
+        paint.setMode(3)
+        paint.setQuality(quality)
+        (paint.nativePaint as Paint).setMaskFilter(filter)
+    }
+
+    /** Builds the work database, trackers and schedulers and returns the runtime that ties them together. */
+    @JvmStatic
+    public fun createWorkManagerImpl(context: Context, configuration: WorkSettings): WorkRuntime {
+        val executorService: ExecutorService = configuration.executor
+        val taskExecutor: WorkTaskExecutor = WorkTaskExecutor(executorService)
+        val appContext: Context = context.applicationContext
+        val serialTaskExecutor: SerialExecutor = taskExecutor.serialTaskExecutor as SerialExecutor
+        val clock: TimeSource = configuration.clock
+        val useInMemoryDatabase: Boolean =
+            context.resources.getBoolean(2131034117)
+        val builder: DatabaseBuilder<*>
+        // The in-memory builder gets no file name and may be used on the main thread. The
+        // file-backed one uses the "androidx.work.workdb" name.
+        if (useInMemoryDatabase) {
+            builder = DatabaseBuilder(
+                appContext,
+                WorkDatabase::class.java,
+                null
+            )
+            builder.allowMainThread = true
+        } else {
+            builder = DatabaseFactory.create(
+                appContext,
+                WorkDatabase::class.java,
+                "androidx.work.workdb"
+            )
+            builder.factory = DispatchingCallback(5, appContext)
+        }
+        // All database work goes through the serial executor, so tasks run one at a time.
+        builder.executor = serialTaskExecutor
+        builder.callbacks.add(ClockCallback(clock))
+        // Migrations are listed in version order, ending with the step from 21 to 22.
+        builder.addMigration(AppConfig2.firstMigration)
+        builder.addMigration(ContextMigration(appContext, 2, 3))
+        builder.addMigration(AppConfig2.secondMigration)
+        builder.addMigration(AppConfig2.thirdMigration)
+        builder.addMigration(ContextMigration(appContext, 5, 6))
+        builder.addMigration(AppConfig2.fourthMigration)
+        builder.addMigration(AppConfig2.fifthMigration)
+        builder.addMigration(AppConfig2.sixthMigration)
+        builder.addMigration(ContextMigration(appContext))
+        builder.addMigration(ContextMigration(appContext, 10, 11))
+        builder.addMigration(AppConfig2.seventhMigration)
+        builder.addMigration(AppConfig2.eighthMigration)
+        builder.addMigration(AppConfig2.ninthMigration)
+        builder.addMigration(AppConfig2.tenthMigration)
+        builder.addMigration(ContextMigration(appContext, 21, 22))
+        builder.requireMigration = false
+        builder.allowDestructive = true
+        val workDatabase: WorkDatabase = builder.build() as WorkDatabase
+
+        val trackerContext: Context = context.applicationContext
+        val firstTracker = StateTracker(trackerContext.applicationContext, taskExecutor, 0)
+        val secondTracker = StateTracker(trackerContext.applicationContext, taskExecutor, 1)
+        val networkTag: String = NetworkTrackerLog.TAG
+        val networkTracker = NetworkTracker(trackerContext.applicationContext, taskExecutor)
+        val thirdTracker = StateTracker(trackerContext.applicationContext, taskExecutor, 2)
+        val trackers = TrackerSet(0)
+        trackers.context = trackerContext
+        trackers.firstTracker = firstTracker
+        trackers.secondTracker = secondTracker
+        trackers.networkTracker = networkTracker
+        trackers.thirdTracker = thirdTracker
+
+        val processor = TaskProcessor(context.applicationContext, configuration, taskExecutor, workDatabase)
+        val defaultLevel: Int = RuntimeDefaults.level
+        val schedulerTag: String = SchedulerLog.TAG
+        val systemScheduler = SystemScheduler(context, workDatabase, configuration)
+        // SystemJobService is enabled before the scheduler list exists, so the system scheduler's
+        // service is available when first used.
+        ComponentToggler.setEnabled(context, SystemJobService::class.java, true)
+        WorkLogger.instance().log(SchedulerLog.TAG, "Created SystemJobScheduler and enabled SystemJobService")
+        // The system scheduler comes before the in-process one in the list.
+        val schedulers: List<*> = ArrayUtils.toList(
+            arrayOf<TaskScheduler>(
+                systemScheduler,
+                InProcessScheduler(
+                    context,
+                    configuration,
+                    trackers,
+                    processor,
+                    StringBuilderHelper(processor, taskExecutor),
+                    taskExecutor
+                )
+            )
+        )
+        return WorkRuntime(
+            context.applicationContext,
+            configuration,
+            taskExecutor,
+            workDatabase,
+            schedulers,
+            processor,
+            trackers
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Has no members; MediaHeaderData.Companion holds one instance.
+ */
+public final class MediaHeaderDataCompanion {
+}

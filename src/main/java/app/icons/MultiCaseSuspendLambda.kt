@@ -1,0 +1,286 @@
+package app.icons
+
+import android.os.Build
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.mirerio.mobile.domain.model.User
+import app.mirerio.mobile.domain.model.UserPreferences
+import app.catalog.data.MixerStatus
+import app.collection.PlaylistViewModel
+import app.collection.TrackListViewModel
+import app.downloads.DownloadsViewModel
+import app.downloads.LikedTracksViewModel
+import app.downloads.QueueSnapshot
+import app.feedback.GeneralUiState
+import app.feedback.GeneralViewModel
+import app.feedback.ProfileUiState
+import app.feedback.ProfileViewModel
+import app.feedback.SubscriptionViewModel
+import app.feedback.subscriptionStatus
+import app.files.ConfirmDownload
+import app.files.FilesViewModel
+import app.files.Message
+import home.LibraryViewModel
+import app.listening.SearchViewModel2
+import app.navigation2.ShareAudio
+import app.navigation2.ShareText
+import app.navigation2.StateHolder
+import app.net2.extractId
+import app.pages.ControllerUsageViewModel
+import app.pages.QueueUiState
+import app.pages.SaveToPlaylistViewModel
+import app.playback.actions2.PlayerUiState
+import app.premium.ErrorState
+import app.premium.InfoState
+import app.premium.PaywallMessage
+import app.repository.PushNotificationManager
+import app.repository.UsageLimiter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Flow collector shared by several owners. `caseIndex` selects which collect body
+ * handles each emitted value and `state` holds the captured owner.
+ */
+class MultiCaseSuspendLambda(
+    val caseIndex: Int,
+    val `state`: Any?,
+) : FlowCollector<Any?> {
+  /**
+   * Each branch casts `state` and `input` to the types its owner passed for that caseIndex, so a
+   * mismatched index fails with ClassCastException on the first emission.
+   */
+  override suspend fun emit(`input`: Any?) {
+    when (caseIndex) {
+      0 -> {
+          // The emitted value is ignored. Any connectivity change resets the availability to
+          // unknown, refreshes the status and starts polling again.
+          val `viewModel` = `state` as NetworkStatusViewModel
+          `viewModel`.networkAvailable = null
+          `viewModel`.updateStatus()
+          `viewModel`.startPolling()
+      }
+      1 -> {
+          val `user` = `input` as User?
+          val `stateFlow` = (`state` as PlaylistViewModel)._state
+          // compareAndSet fails if another writer replaced the value in between. The copy is then
+          // rebuilt from the fresh value, so concurrent updates are not lost.
+          while (true) {
+              val `prevValue` = `stateFlow`.value
+              val `newValue` = `prevValue`.copy(user = `user`)
+              if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
+          }
+      }
+      2 -> {
+          val `user` = `input` as User?
+          val `viewModel` = `state` as TrackListViewModel
+          // The part of playlistId before the first '_' is compared with the user id, e.g.
+          // "42_mix" with user id "42" makes isOwner true. With no '_' the default "" makes
+          // isOwner false, as does a null user.
+          val `aliasUserId` = `viewModel`.playlistId.substringBefore('_', "")
+          val `isOwner` = `aliasUserId`.isNotEmpty() && `aliasUserId` == `user`?.id
+          val `stateFlow` = `viewModel`._uiState
+          while (true) {
+              val `prevValue` = `stateFlow`.value
+              val `newValue` = `prevValue`.copy(isOwner = `isOwner`)
+              if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
+          }
+      }
+      3 -> {
+          // Null emissions are ignored.
+          if (`input` != null) {
+              val `viewModel` = `state` as FilesViewModel
+              val `channel` = `viewModel`._eventChannel
+              val `event` = StateHolder.sharedEvent.value
+              // Clearing the shared event consumes it, so a later emission does not handle it
+              // again.
+              StateHolder.sharedEvent.value = null
+              if (`event` is ShareText) {
+                  val `text` = `event`.text.trim()
+                  // Only text ending in ".mp3" after trimming is offered for download, in any
+                  // letter case, e.g. " Song.MP3 ".
+                  if (`text`.endsWith(suffix = ".mp3", ignoreCase = true)) `channel`.tryEmit(ConfirmDownload(`text`))
+                  else `channel`.tryEmit(Message(title = "Unsupported Format", text = "The shared file format is not supported."))
+              } else if (`event` is ShareAudio) {
+                  val `mime` = `event`.mimeType
+                  // A missing MIME type is accepted. Null URIs are dropped, and if none remain
+                  // nothing is launched.
+                  if (`mime` == null || `mime`.startsWith(prefix = "audio/")) {
+                      val `validUris` = `event`.uris.filterNotNull()
+                      if (`validUris`.isNotEmpty()) `viewModel`.viewModelScope.launch { `viewModel`.batchDownloadFiles(`validUris`) }
+                  } else `channel`.tryEmit(Message(title = "Unsupported Format", text = "The shared file format is not supported."))
+              }
+          }
+      }
+      4 -> {
+          val `page` = (`input` as Number).toInt()
+          val `viewModel` = `state` as LibraryViewModel
+          val `stateFlow` = `viewModel`._state
+          // Emitting the current page again does nothing, so save destinations are fetched only
+          // when the page actually changes.
+          if (`stateFlow`.value.currentPage != `page`) {
+              while (true) {
+                  val `prevValue` = `stateFlow`.value
+                  val `newValue` = `prevValue`.copy(currentPage = `page`)
+                  if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
+              }
+              // An out-of-range page or a playlist without a link skips the fetch.
+              val `playlist` = `stateFlow`.value.playlists.getOrNull(index = `page`)
+              if (`playlist` != null) {
+                  val `link` = `playlist`.link
+                  if (`link` != null) {
+                      val `playlistId` = `link`.extractId()
+                      `viewModel`.viewModelScope.launch { `viewModel`.fetchSaveDestinations(`playlistId`) }
+                  }
+              }
+          }
+      }
+      5 -> {
+          val `snapshot` = `input` as QueueSnapshot
+          val `stateFlow` = (`state` as DownloadsViewModel)._state
+          while (true) {
+              val `prevValue` = `stateFlow`.value
+              // The first snapshot clears loading.
+              val `newValue` = `prevValue`.copy(items = `snapshot`.items, counts = `snapshot`.counts, overallProgress = `snapshot`.overallProgress, isPaused = `snapshot`.isPaused, loading = false)
+              if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
+          }
+      }
+      6 -> {
+          val `user` = `input` as User?
+          val `stateFlow` = (`state` as LikedTracksViewModel)._uiState
+          while (true) {
+              val `prevValue` = `stateFlow`.value
+              val `likedTracks` = `user`?.likedTracks
+              // A null user gives an empty track list and keeps loading true.
+              val `allTracks` = if (`likedTracks` != null) n6.o_2.e0(L6.i_2(`likedTracks`)) else emptyList()
+              val `newValue` = `prevValue`.copy(allTracks = `allTracks`, loading = `user` == null)
+              if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
+          }
+      }
+      7 -> {
+          val `collectJob` = `state` as N1.B_2
+          if (`collectJob`.p.b() !is N1.L_2) {
+              suspendCoroutineUninterceptedOrReturn<Any?> { `continuation` -> N1.B_2.d(`collectJob`, true, `continuation`) }
+          }
+      }
+      8 -> {
+          val `uiState` = `input` as PlayerUiState
+          // A null currentIndex becomes -1, and then the whole playlist is shown. For index 2 of 5
+          // tracks the queue holds only the two tracks after the current one. An index at or past
+          // the end also shows the whole playlist.
+          val `index` = `uiState`.currentIndex?.toInt() ?: -1
+          val `playlistTracks` = `uiState`.playlist?.tracks.orEmpty()
+          val `stateFlow` = (`state` as ControllerUsageViewModel)._state
+          val `nowPlaying` = `uiState`.nowPlaying
+          val `tracks` = if (`index` >= 0 && `index` + 1 <= `playlistTracks`.size) `playlistTracks`.drop(`index` + 1)
+          else `playlistTracks`
+          val `queueState` = QueueUiState(queue = `uiState`.playlist, nowPlaying = `nowPlaying`, currentIndex = `index`, queueTracks = `tracks`, vocalRemoved = `uiState`.vocalRemoved, mixerEnabled = `uiState`.mixerStatus == MixerStatus.ENABLED)
+          // The whole state is replaced on each emission, so nothing from the previous value is
+          // kept.
+          `stateFlow`.value = `queueState`
+      }
+      9 -> {
+          val `batch` = `input` as List<String>
+          val `viewModel` = `state` as SaveToPlaylistViewModel
+          // Links are turned into ids before saving.
+          val `tagEnd` = `batch`.map { it.extractId() }
+          `viewModel`.saveTracksToPlaylists(`batch` = `tagEnd`)
+      }
+      10 -> {
+          val `it` = `input` as PaywallMessage
+          val `dialogState` = `state` as MutableState<Pair<String, String?>?>
+          // Both message kinds set the same (title, message) pair on the dialog state.
+          when (`it`) {
+              is ErrorState -> `dialogState`.value = `it`.title to `it`.message
+              is InfoState -> `dialogState`.value = `it`.title to `it`.message
+          }
+      }
+      11 -> {
+          val `user` = `input` as User?
+          val `subscriptionState` = (`state` as SubscriptionViewModel).stateFlow
+          while (true) {
+              val `prevValue` = `subscriptionState`.value
+              val `status` = subscriptionStatus(`user`?.expirationDate)
+              // A null user resets name, family and email to "".
+              val `newValue` = `prevValue`.copy(user = `user`, status = `status`, name = `user`?.name ?: "", family = `user`?.family ?: "", email = `user`?.email ?: "")
+              if (`subscriptionState`.compareAndSet(`prevValue`, `newValue`)) break
+          }
+      }
+      12 -> {
+          val `it` = `input` as GeneralUiState
+          (`state` as GeneralViewModel).mutableState.value = `it`
+      }
+      13 -> {
+          val `pair` = `input` as Pair<User?, Boolean?>
+          val `user` = `pair`.first
+          val `serverHasPremium` = `pair`.second
+          val `profileState` = (`state` as ProfileViewModel).state
+          // Blank name and family fall back to the trimmed phone number, and then to "User".
+          val `displayName` = `user`?.name?.trim()?.takeIf { it.isNotEmpty() }
+          val `familyName` = `user`?.family?.trim()?.takeIf { it.isNotEmpty() }
+          val `fullName` = listOfNotNull(`displayName`, `familyName`).joinToString(" ").takeIf { it.isNotBlank() }
+              ?: `user`?.phoneNumber?.trim()?.takeIf { it.isNotEmpty() } ?: "User"
+          // The initial comes from the name only. It is null when the name is blank, even if
+          // family or phone are set.
+          val `avatarInitial` = `user`?.name?.trim()?.takeIf { it.isNotEmpty() }?.first()?.uppercaseChar()?.toString()
+          val `status` = subscriptionStatus(`user`?.expirationDate)
+          // A non-null server flag always wins. Otherwise the value is derived from the expiration
+          // date.
+          val `hasPremium` = `serverHasPremium` ?: if (`user` != null) {
+              val `now` = System.currentTimeMillis()
+              val `expiresAt` = User.parseExpiration(`user`.expirationDate)
+              `expiresAt` == null || `expiresAt` <= `now`
+          } else {
+              true
+          }
+          `profileState`.value = ProfileUiState(user = `user`, displayName = `fullName`, avatarInitial = `avatarInitial`, subscription = `status`, hasPremium = `hasPremium`)
+      }
+      14 -> {
+          // Null values are sent as a marker object.
+          val `producer` = `state` as Q6.u_2
+          val `it` = `input` ?: S6.c_2.b
+          suspendCoroutineUninterceptedOrReturn<Any?> { `continuation` -> `producer`.l.q(`it`, `continuation`) }
+      }
+      15 -> {
+          // Keeps the value, then aborts the collection.
+          (`state` as C6.u_2).i = `input`
+          throw S6.a_2(this)
+      }
+      16 -> {
+          val `progress` = (`input` as Number).toFloat()
+          (`state` as S0.A0_2).i.i(`progress`)
+      }
+      17 -> {
+          val `prefs` = `input` as UserPreferences
+          val `searchState` = (`state` as SearchViewModel2)._state
+          while (true) {
+              val `prevValue` = `searchState`.value
+              val `newValue` = `prevValue`.copy(hideRecentSearches = `prefs`.hideRecentlySearch)
+              if (`searchState`.compareAndSet(`prevValue`, `newValue`)) break
+          }
+      }
+      18 -> {
+          val `inputSession` = `state` as V.l
+          // startStylusHandwriting is called only on API 34 and above. On older levels the
+          // emission does nothing.
+          if (Build.VERSION.SDK_INT >= 34) {
+              `inputSession`.k().startStylusHandwriting(`inputSession`.i as View)
+          }
+      }
+      19 -> {
+          val `usageLimiter` = `state` as UsageLimiter
+          `usageLimiter`.updateSkipStatus()
+      }
+      else -> {
+          // This branch handles every caseIndex outside 0..19. The pair carries the previous and
+          // current flag.
+          val `flags` = `input` as Pair<Boolean, Boolean>
+          val `previous` = `flags`.first
+          val `current` = `flags`.second
+          (`state` as PushNotificationManager).reconcilePushState(`previous` = `previous`, `current` = `current`)
+      }
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package app.icons;
+
+import app.dispatch.LaunchBlock;
+import app.net.NetworkMode;
+import app.net.NetworkMonitor;
+import app.net.OriginChecker;
+import storage.KeyValueStore;
+
+public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
+    public Boolean networkAvailable;
+    public boolean vpnActive;
+    public Long vpnGraceDeadline;
+    public boolean reachable;
+    public long lastCheckTime;
+    public int retryCount;
+    public O6.p0_2 connectionJob;
+    public O6.p0_2 statusJob;
+    public final NetworkMonitor networkMonitor;
+    public final OriginChecker probe;
+    public final KeyValueStore store;
+    public final R6.a0_2 statusState;
+    public final R6.K_2 status;
+
+    public NetworkStatusViewModel(NetworkMonitor networkMonitor, OriginChecker probe, KeyValueStore keyValueStore) {
+        super();
+        C6.k_2.e(networkMonitor, "networkMonitor");
+        C6.k_2.e(probe, "probe");
+        C6.k_2.e(keyValueStore, "store");
+        this.networkMonitor = networkMonitor;
+        this.probe = probe;
+        this.store = keyValueStore;
+        R6.a0_2 stateFlowB = R6.m_2.b(null);
+        this.statusState = stateFlowB;
+        this.status = new R6.K_2(stateFlowB);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new LaunchBlock(this, null, 13), 3);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncSuspendLambda(this, null, 0), 3);
+        startPolling();
+    }
+
+    /**
+     * A second polling job is never started while one is still active.
+     */
+    public final void startPolling() {
+        O6.i0_2 job = this.connectionJob;
+        if (job != null && job.b()) {
+            return;
+        }
+        this.connectionJob = O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncSuspendLambda(this, null, 1), 3);
+    }
+
+    public final void updateStatus() {
+        NetworkMode networkMode;
+        Boolean bool = this.networkAvailable;
+        boolean z = this.vpnActive;
+        Long deadline = this.vpnGraceDeadline;
+        boolean z2 = this.reachable;
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        // Only a network known to be down can yield OFFLINE, and only while it is not reachable. A
+        // null (unknown) value falls through to the VPN branch.
+        if (C6.k_2.a(bool, Boolean.FALSE)) {
+            networkMode = !z2 ? NetworkMode.OFFLINE : null;
+        } else {
+            // An active VPN is reported at once when there is no deadline. Otherwise it is
+            // reported only once the grace deadline has passed.
+            networkMode = (z && (deadline == null || jCurrentTimeMillis >= deadline.longValue())) ? NetworkMode.VPN : null;
+        }
+        this.statusState.i(networkMode);
+        boolean zA = C6.k_2.a(this.networkAvailable, Boolean.FALSE);
+        O6.i0_2 job = this.statusJob;
+        // The previous status job is cancelled first, so at most one runs. Retries reset whenever
+        // the network is not known to be down.
+        if (job != null) {
+            job.g(null);
+        }
+        if (zA) {
+            this.statusJob = O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncSuspendLambda(this, null, 2), 3);
+        } else {
+            this.retryCount = 0;
+        }
+    }
+}

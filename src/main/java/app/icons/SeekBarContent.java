@@ -1,0 +1,45 @@
+package app.icons;
+
+import app.strings.AppFontWeight;
+
+public final class SeekBarContent implements B6.e_2 {
+    public final String text;
+    public final B6.a_2 trailingAction;
+    public final r0.p_2 modifier;
+    public final long position;
+    public final long duration;
+    public final long bufferedDuration;
+    public final AppFontWeight fontWeight;
+    public final float progress;
+    public final float sweep;
+    public final int widthDp;
+    public final int heightDp;
+
+    public SeekBarContent(String str, B6.a_2 function0, r0.p_2 modifier2, long j, long j2, long j3, AppFontWeight appFontWeight, float f, float f2, int i, int i2) {
+        this.text = str;
+        this.trailingAction = function0;
+        this.modifier = modifier2;
+        this.position = j;
+        this.duration = j2;
+        this.bufferedDuration = j3;
+        this.fontWeight = appFontWeight;
+        this.progress = f;
+        this.sweep = f2;
+        this.widthDp = i;
+        this.heightDp = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        f0.s_2 composer = (f0.s_2) obj;
+
+        ((Integer) obj2).getClass();
+
+        // widthDp, with bit 0 forced on, feeds the flags argument. heightDp fills textButton's
+        // final int parameter.
+        int updateChangedFlags = f0.b_2.C(this.widthDp | 1);
+
+        IconCanvas.textButton(this.text, this.trailingAction, this.modifier, this.position, this.duration, this.bufferedDuration, this.fontWeight, this.progress, this.sweep, composer, updateChangedFlags, this.heightDp);
+        return m6.z_2.a;
+    }
+}

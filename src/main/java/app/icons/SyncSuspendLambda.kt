@@ -1,0 +1,43 @@
+package app.icons
+
+import app.network.retryDelaysMs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Steps of the network status check. `caseIndex` 0 collects connectivity changes,
+ * 1 runs one probe, any other value waits out the retry delay and polls again.
+ */
+class SyncSuspendLambda(
+    val viewModel: NetworkStatusViewModel,
+    val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    when (caseIndex) {
+      0 -> viewModel.networkMonitor.isConnected.collect(MultiCaseSuspendLambda(0, viewModel))
+      1 -> {
+          // The time is recorded before the probe, so it keeps the start time even if check()
+          // throws.
+          viewModel.lastProbeAt = System.currentTimeMillis()
+          val result = viewModel.probe.check()
+          viewModel.networkAvailable = result.isAvailable
+          // A failed probe leaves isOffline unchanged. Only success clears it.
+          if (result.isAvailable) {
+              viewModel.isOffline = false
+          }
+          val info = result.info
+          if (info != null) {
+              viewModel.lastDetail = info.detail
+          }
+          viewModel.updateStatus()
+      }
+      else -> {
+          val index = U3.t_2.H(viewModel.retryCount, 0, 4)
+          delay(retryDelaysMs[index])
+          viewModel.retryCount++
+          viewModel.startPolling()
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package app.loader
+
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService.LibraryParams
+import snapping.TaggedWrapper
+import app.mirerio.mobile.playback.service.PlaybackService
+
+class PlaylistTrackLoader(
+    private val switchId: Int,
+    private val repository: TaggedWrapper,
+    private val offset: Int,
+    private val limit: Int,
+    private val target: LibraryParams?,
+    private val service: PlaybackService,
+    private val parentId: String,
+) {
+    suspend fun invoke(): Any {
+        // switchId 0 loads children; otherwise parentId is the search query. A failed call becomes
+        // an empty list, so an item-list result is still returned.
+        val children = runCatching { if (switchId == 0) service.browser.loadChildren(parentId) else service.browser.search(parentId) }.getOrElse { emptyList() }
+        return LibraryResult.ofItemList(repository.paginate(children, offset, limit), target)
+    }
+}

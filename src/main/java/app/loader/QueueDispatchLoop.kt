@@ -1,0 +1,19 @@
+package app.loader
+
+import kotlinx.coroutines.CoroutineScope
+
+class QueueDispatchLoop(
+    private val switchId: Int,
+    private val holder: PlaybackPlayer,
+) {
+    // Collecting a StateFlow never completes, so this suspends for as long as the scope lives.
+    suspend fun invoke(scope: CoroutineScope) {
+        // switchId 0 collects engine state; any other value collects progress, tagged 1 instead of
+        // 0.
+        if (switchId == 0) {
+            holder.engine.stateView.collect(PlayerViewCollector(holder, 0))
+        } else {
+            holder.engine.progressView.collect(PlayerViewCollector(holder, 1))
+        }
+    }
+}

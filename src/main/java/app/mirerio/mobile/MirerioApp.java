@@ -1,0 +1,66 @@
+package app.mirerio.mobile;
+
+import collect.WorkerMap;
+import collect.WorkerRegistry;
+
+import owners.ComponentProvider;
+import owners.GeneratedComponentOwner;
+
+import android.app.Application;
+
+import androidx.lifecycle.E_2;
+
+import app.di.AppComponent;
+import di.ComponentHolder;
+
+import components.CauseSource;
+
+import managers.ComponentSupplier;
+
+import observers.AppLifecycleObserver;
+
+import providers.LazyProvider;
+
+import work.WorkConfiguration;
+
+public final class MirerioApp extends Application implements GeneratedComponentOwner, ComponentSupplier {
+    public WorkConfiguration workConfiguration;
+    public boolean initialized = false;
+    public final CauseSource componentManager = new CauseSource(new ComponentProvider(21, this));
+
+    /**
+     * The flag makes worker setup run once even if this is called again. super.onCreate still runs
+     * on every call.
+     */
+    public final void initialize() {
+        if (!this.initialized) {
+            this.initialized = true;
+            // Entries alternate worker class name and provider. That gives two pairs, matching the
+            // size 2 passed to WorkerMap.of.
+            Object[] workerEntries = new Object[4];
+            workerEntries[0] = "app.mirerio.mobile.data.download.DownloadWorker";
+            AppComponent appComponent = (AppComponent) (ComponentHolder) this.componentManager.generatedComponent();
+            LazyProvider downloadProvider = (LazyProvider) (workerEntries[1] = appComponent.downloadWorkerProvider);
+            workerEntries[2] = "app.mirerio.mobile.core.notifications.NotificationInboxWorker";
+            LazyProvider inboxProvider = (LazyProvider) (workerEntries[3] = appComponent.inboxWorkerProvider);
+            WorkerRegistry.register("app.mirerio.mobile.data.download.DownloadWorker", downloadProvider);
+            WorkerRegistry.register("app.mirerio.mobile.core.notifications.NotificationInboxWorker", inboxProvider);
+            WorkerMap workerMap = WorkerMap.of(2, workerEntries, null);
+            this.workConfiguration = new WorkConfiguration(workerMap);
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        initialize();
+        // The observer is added only after initialize, so the work configuration already exists.
+        AppLifecycleObserver observer = AppLifecycleObserver.INSTANCE;
+        E_2.q.n.a(observer);
+    }
+}

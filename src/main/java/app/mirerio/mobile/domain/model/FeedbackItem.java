@@ -1,0 +1,495 @@
+package app.mirerio.mobile.domain.model;
+
+import C6.k_2;
+
+import Z6.d_2;
+
+import d7.U_2;
+import d7.W_2;
+import d7.h0_2;
+import d7.y_2;
+
+import e7.j_2;
+
+import f7.p_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.b_2;
+
+import lambdas.SerializerLambda;
+
+import m6.a_2;
+import m6.c_2;
+import m6.g_2;
+import m6.h_2;
+
+import n6.w_2;
+
+/**
+ * Feedback record together with its serializer. Only id is required. Every other property falls
+ * back to a default when it is absent from the input. Equality, hashing and toString all cover the
+ * same eighteen properties.
+ */
+@d_2
+public final class FeedbackItem {
+  public static final Companion Companion = new Companion();
+  /**
+   * Fields are declared in a different order from the constructor. Each property's serial index
+   * comes from the descriptor order (id is 0, messages is 17), not from this list.
+   */
+  public final String title;
+  public final String platform;
+  public final String appVersion;
+  public final String os;
+  public final String browser;
+  public final String relatedType;
+  public final String relatedId;
+  public final String id;
+  public final String publicId;
+  public final String category;
+  public final String description;
+  public final String status;
+  public final String severity;
+  public final String createdAt;
+  public final String updatedAt;
+  public final b_2 contextJson;
+  public final b_2 attachments;
+  public final List messages;
+  /**
+   * Holds one slot per serial index. Slot 17 is read by childSerializers, deserialize and
+   * serialize, so it must stay aligned with the messages index.
+   */
+  public static final g_2[] $childSerializers;
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof FeedbackItem)) {
+      return false;
+    }
+    FeedbackItem that = (FeedbackItem) other;
+    if (!k_2.a(this.id, that.id)) {
+      return false;
+    }
+    if (!k_2.a(this.publicId, that.publicId)) {
+      return false;
+    }
+    if (!k_2.a(this.category, that.category)) {
+      return false;
+    }
+    if (!k_2.a(this.title, that.title)) {
+      return false;
+    }
+    if (!k_2.a(this.description, that.description)) {
+      return false;
+    }
+    if (!k_2.a(this.status, that.status)) {
+      return false;
+    }
+    if (!k_2.a(this.severity, that.severity)) {
+      return false;
+    }
+    if (!k_2.a(this.platform, that.platform)) {
+      return false;
+    }
+    if (!k_2.a(this.appVersion, that.appVersion)) {
+      return false;
+    }
+    if (!k_2.a(this.os, that.os)) {
+      return false;
+    }
+    if (!k_2.a(this.browser, that.browser)) {
+      return false;
+    }
+    if (!k_2.a(this.relatedType, that.relatedType)) {
+      return false;
+    }
+    if (!k_2.a(this.relatedId, that.relatedId)) {
+      return false;
+    }
+    if (!k_2.a(this.createdAt, that.createdAt)) {
+      return false;
+    }
+    if (!k_2.a(this.updatedAt, that.updatedAt)) {
+      return false;
+    }
+    if (!k_2.a(this.contextJson, that.contextJson)) {
+      return false;
+    }
+    if (!k_2.a(this.attachments, that.attachments)) {
+      return false;
+    }
+    return k_2.a(this.messages, that.messages);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Fields hashed without a null check are the ones the constructor always gives a non-null
+    // default. Nullable fields add 0 when null. The set of fields matches equals, so equal items
+    // get equal hash codes.
+    int result = this.id.hashCode();
+    result = 31 * result + this.publicId.hashCode();
+    result = 31 * result + this.category.hashCode();
+    result = 31 * result + (this.title == null ? 0 : this.title.hashCode());
+    result = 31 * result + this.description.hashCode();
+    result = 31 * result + this.status.hashCode();
+    result = 31 * result + this.severity.hashCode();
+    result = 31 * result + (this.platform == null ? 0 : this.platform.hashCode());
+    result = 31 * result + (this.appVersion == null ? 0 : this.appVersion.hashCode());
+    result = 31 * result + (this.os == null ? 0 : this.os.hashCode());
+    result = 31 * result + (this.browser == null ? 0 : this.browser.hashCode());
+    result = 31 * result + (this.relatedType == null ? 0 : this.relatedType.hashCode());
+    result = 31 * result + (this.relatedId == null ? 0 : this.relatedId.hashCode());
+    result = 31 * result + this.createdAt.hashCode();
+    result = 31 * result + this.updatedAt.hashCode();
+    result = 31 * result + (this.contextJson == null ? 0 : this.contextJson.hashCode());
+    result = 31 * result + (this.attachments == null ? 0 : this.attachments.hashCode());
+    result = 31 * result + this.messages.hashCode();
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    // The output includes the description, both JSON values and every message, so it can be long.
+    return "FeedbackItem(id=" + this.id + ", publicId=" + this.publicId + ", category=" + this.category + ", title=" + this.title + ", description=" + this.description + ", status=" + this.status + ", severity=" + this.severity + ", platform=" + this.platform + ", appVersion=" + this.appVersion + ", os=" + this.os + ", browser=" + this.browser + ", relatedType=" + this.relatedType + ", relatedId=" + this.relatedId + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", contextJson=" + this.contextJson + ", attachments=" + this.attachments + ", messages=" + this.messages + ")";
+  }
+
+  static {
+    // Only the messages list needs a serializer built lazily; the other slots stay empty.
+    $childSerializers = new g_2[]{
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      null,
+      a_2.c(h_2.PUBLICATION, new SerializerLambda(18))
+    };
+  }
+
+  // Each set bit of seen1 marks a property read by the decoder; unset properties take their defaults.
+  public FeedbackItem(int seen1, String id, String publicId, String category, String title, String description, String status, String severity, String platform, String appVersion, String os, String browser, String relatedType, String relatedId, String createdAt, String updatedAt, b_2 contextJson, b_2 attachments, List messages) {
+    super();
+
+    // Bit 1 (index 0) stands for id. Without it, construction cannot finish, because this branch
+    // always ends in a throw. Example: input holding only id and status gives seen1 = 1 | 32 = 33,
+    // so category becomes "OTHER" and severity becomes "NORMAL".
+    if (1 != (seen1 & 1)) {
+      U_2.h(seen1, 1, $serializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    // id is taken as passed, with no default.
+    this.id = id;
+    // The bit for index i is 1 << i. For example, createdAt at index 13 uses 8192, and messages at
+    // index 17 uses 131072.
+    this.publicId = (seen1 & 2) == 0 ? "" : publicId;
+    this.category = (seen1 & 4) == 0 ? "OTHER" : category;
+    this.title = (seen1 & 8) == 0 ? null : title;
+    this.description = (seen1 & 16) == 0 ? "" : description;
+    this.status = (seen1 & 32) == 0 ? "OPEN" : status;
+    this.severity = (seen1 & 64) == 0 ? "NORMAL" : severity;
+    this.platform = (seen1 & 128) == 0 ? null : platform;
+    this.appVersion = (seen1 & 256) == 0 ? null : appVersion;
+    this.os = (seen1 & 512) == 0 ? null : os;
+    this.browser = (seen1 & 1024) == 0 ? null : browser;
+    this.relatedType = (seen1 & 2048) == 0 ? null : relatedType;
+    this.relatedId = (seen1 & 4096) == 0 ? null : relatedId;
+    this.createdAt = (seen1 & 8192) == 0 ? "" : createdAt;
+    this.updatedAt = (seen1 & 16384) == 0 ? "" : updatedAt;
+    this.contextJson = (seen1 & 32768) == 0 ? null : contextJson;
+    this.attachments = (seen1 & 65536) == 0 ? null : attachments;
+    this.messages = (seen1 & 131072) == 0 ? w_2.i : messages;
+  }
+
+  // Properties other than id are written only when they differ from their defaults
+  // or when the format asks for defaults to be encoded.
+  @c_2
+  public static final class $serializer implements y_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable;
+    private static final SerialDescriptor descriptor;
+
+    static {
+      $stable = 8;
+      // The count 18 and the name order below fix the serial indexes. Those indexes drive the
+      // seen1 bits, childSerializers, the $childSerializers table and the switch in deserialize.
+      // Adding or reordering a property means changing all of them together.
+      W_2 serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackItem", INSTANCE, 18);
+      // id is the only property registered with false, and the constructor likewise rejects input
+      // without it.
+      serialDescriptor.l("id", false);
+      serialDescriptor.l("publicId", true);
+      serialDescriptor.l("category", true);
+      serialDescriptor.l("title", true);
+      serialDescriptor.l("description", true);
+      serialDescriptor.l("status", true);
+      serialDescriptor.l("severity", true);
+      serialDescriptor.l("platform", true);
+      serialDescriptor.l("appVersion", true);
+      serialDescriptor.l("os", true);
+      serialDescriptor.l("browser", true);
+      serialDescriptor.l("relatedType", true);
+      serialDescriptor.l("relatedId", true);
+      serialDescriptor.l("createdAt", true);
+      serialDescriptor.l("updatedAt", true);
+      serialDescriptor.l("contextJson", true);
+      serialDescriptor.l("attachments", true);
+      serialDescriptor.l("messages", true);
+      descriptor = serialDescriptor;
+    }
+
+    private $serializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+      g_2[] childSerializers = FeedbackItem.$childSerializers;
+      KSerializer[] serializers = new KSerializer[18];
+      h0_2 stringSerializer = h0_2.a;
+      serializers[0] = stringSerializer;
+      serializers[1] = stringSerializer;
+      serializers[2] = stringSerializer;
+      // The wrapped slots are exactly the properties that may hold null: title, platform through
+      // relatedId, contextJson and attachments. The other slots are non-null strings or the
+      // messages list.
+      serializers[3] = S3.a_2.t(stringSerializer);
+      serializers[4] = stringSerializer;
+      serializers[5] = stringSerializer;
+      serializers[6] = stringSerializer;
+      serializers[7] = S3.a_2.t(stringSerializer);
+      serializers[8] = S3.a_2.t(stringSerializer);
+      serializers[9] = S3.a_2.t(stringSerializer);
+      serializers[10] = S3.a_2.t(stringSerializer);
+      serializers[11] = S3.a_2.t(stringSerializer);
+      serializers[12] = S3.a_2.t(stringSerializer);
+      serializers[13] = stringSerializer;
+      serializers[14] = stringSerializer;
+      j_2 jsonSerializer = j_2.a;
+      serializers[15] = S3.a_2.t(jsonSerializer);
+      serializers[16] = S3.a_2.t(jsonSerializer);
+      // Reuses the lazily built serializer from the shared table instead of creating a new one.
+      serializers[17] = (KSerializer) childSerializers[17].getValue();
+      return serializers;
+    }
+
+    @Override
+    public final FeedbackItem deserialize(Decoder decoder) {
+      k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      c7.a_2 input = decoder.b(descriptor);
+      g_2[] childSerializers = FeedbackItem.$childSerializers;
+      String id = null;
+      String publicId = null;
+      String category = null;
+      String title = null;
+      String description = null;
+      String status = null;
+      String severity = null;
+      String platform = null;
+      String appVersion = null;
+      String os = null;
+      String browser = null;
+      String relatedType = null;
+      String relatedId = null;
+      String createdAt = null;
+      String updatedAt = null;
+      b_2 contextJson = null;
+      b_2 attachments = null;
+      List messages = null;
+      // Each case below sets bit 1 << index, which is the same bit the constructor tests.
+      int seen = 0;
+      boolean reading = true;
+      while (reading) {
+        int index = input.q(descriptor);
+        switch (index) {
+          // Index -1 ends the loop. Properties never seen stay null here, and the constructor then
+          // replaces them with their defaults.
+          case -1:
+            reading = false;
+            break;
+          case 0:
+            id = input.n(descriptor, 0);
+            seen |= 1;
+            break;
+          case 1:
+            publicId = input.n(descriptor, 1);
+            seen |= 2;
+            break;
+          case 2:
+            category = input.n(descriptor, 2);
+            seen |= 4;
+            break;
+          case 3:
+            title = (String) input.r(descriptor, 3, h0_2.a, title);
+            seen |= 8;
+            break;
+          case 4:
+            description = input.n(descriptor, 4);
+            seen |= 16;
+            break;
+          case 5:
+            status = input.n(descriptor, 5);
+            seen |= 32;
+            break;
+          case 6:
+            severity = input.n(descriptor, 6);
+            seen |= 64;
+            break;
+          case 7:
+            platform = (String) input.r(descriptor, 7, h0_2.a, platform);
+            seen |= 128;
+            break;
+          case 8:
+            appVersion = (String) input.r(descriptor, 8, h0_2.a, appVersion);
+            seen |= 256;
+            break;
+          case 9:
+            os = (String) input.r(descriptor, 9, h0_2.a, os);
+            seen |= 512;
+            break;
+          case 10:
+            browser = (String) input.r(descriptor, 10, h0_2.a, browser);
+            seen |= 1024;
+            break;
+          case 11:
+            relatedType = (String) input.r(descriptor, 11, h0_2.a, relatedType);
+            seen |= 2048;
+            break;
+          case 12:
+            relatedId = (String) input.r(descriptor, 12, h0_2.a, relatedId);
+            seen |= 4096;
+            break;
+          case 13:
+            createdAt = input.n(descriptor, 13);
+            seen |= 8192;
+            break;
+          case 14:
+            updatedAt = input.n(descriptor, 14);
+            seen |= 16384;
+            break;
+          case 15:
+            contextJson = (b_2) input.r(descriptor, 15, j_2.a, contextJson);
+            seen |= 32768;
+            break;
+          case 16:
+            attachments = (b_2) input.r(descriptor, 16, j_2.a, attachments);
+            seen |= 65536;
+            break;
+          case 17:
+            messages = (List) input.x(descriptor, 17, (KSerializer) childSerializers[17].getValue(), messages);
+            seen |= 131072;
+            break;
+          // Any index outside 0..17 throws rather than being skipped.
+          default:
+            throw new Z6.g_2(index);
+        }
+      }
+      input.g(descriptor);
+      return new FeedbackItem(seen, id, publicId, category, title, description, status, severity, platform, appVersion, os, browser, relatedType, relatedId, createdAt, updatedAt, contextJson, attachments, messages);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, FeedbackItem value) {
+      k_2.e(encoder, "encoder");
+      k_2.e(value, "value");
+      SerialDescriptor descriptor = $serializer.descriptor;
+      p_2 output = encoder.b(descriptor);
+      g_2[] childSerializers = FeedbackItem.$childSerializers;
+      // id is always written, with no default check.
+      output.x(descriptor, 0, value.id);
+      // Each skip test must use the same value as the constructor's default for that property ("",
+      // "OTHER", "OPEN", "NORMAL", null or w_2.i). If they differed, a value left out here would
+      // come back changed after a round trip.
+      if (output.z(descriptor) || !k_2.a(value.publicId, "")) {
+        output.x(descriptor, 1, value.publicId);
+      }
+      if (output.z(descriptor) || !k_2.a(value.category, "OTHER")) {
+        output.x(descriptor, 2, value.category);
+      }
+      if (output.z(descriptor) || value.title != null) {
+        output.v(descriptor, 3, h0_2.a, value.title);
+      }
+      if (output.z(descriptor) || !k_2.a(value.description, "")) {
+        output.x(descriptor, 4, value.description);
+      }
+      if (output.z(descriptor) || !k_2.a(value.status, "OPEN")) {
+        output.x(descriptor, 5, value.status);
+      }
+      if (output.z(descriptor) || !k_2.a(value.severity, "NORMAL")) {
+        output.x(descriptor, 6, value.severity);
+      }
+      if (output.z(descriptor) || value.platform != null) {
+        output.v(descriptor, 7, h0_2.a, value.platform);
+      }
+      if (output.z(descriptor) || value.appVersion != null) {
+        output.v(descriptor, 8, h0_2.a, value.appVersion);
+      }
+      if (output.z(descriptor) || value.os != null) {
+        output.v(descriptor, 9, h0_2.a, value.os);
+      }
+      if (output.z(descriptor) || value.browser != null) {
+        output.v(descriptor, 10, h0_2.a, value.browser);
+      }
+      if (output.z(descriptor) || value.relatedType != null) {
+        output.v(descriptor, 11, h0_2.a, value.relatedType);
+      }
+      if (output.z(descriptor) || value.relatedId != null) {
+        output.v(descriptor, 12, h0_2.a, value.relatedId);
+      }
+      if (output.z(descriptor) || !k_2.a(value.createdAt, "")) {
+        output.x(descriptor, 13, value.createdAt);
+      }
+      if (output.z(descriptor) || !k_2.a(value.updatedAt, "")) {
+        output.x(descriptor, 14, value.updatedAt);
+      }
+      if (output.z(descriptor) || value.contextJson != null) {
+        output.v(descriptor, 15, j_2.a, value.contextJson);
+      }
+      if (output.z(descriptor) || value.attachments != null) {
+        output.v(descriptor, 16, j_2.a, value.attachments);
+      }
+      if (output.z(descriptor) || !k_2.a(value.messages, w_2.i)) {
+        output.w(descriptor, 17, (KSerializer) childSerializers[17].getValue(), value.messages);
+      }
+      output.y(descriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return U_2.b;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (FeedbackItem) value);
+    }
+  }
+
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return $serializer.INSTANCE;
+    }
+  }
+}

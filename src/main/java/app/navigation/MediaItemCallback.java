@@ -1,0 +1,44 @@
+package app.navigation;
+
+import app.mirerio.mobile.domain.model.MediaItem;
+
+/**
+ * Zero-argument callback bound to one host and one item. Kinds 0, 3 and 4 pass the item to
+ * keyFactory, kinds 1 and 2 to headerFactory, and any other value to indexer.
+ */
+public final class MediaItemCallback implements B6.a_2 {
+    public final int kind;
+    public final MediaGridCallbacks host;
+    public final MediaItem item;
+
+    public MediaItemCallback(MediaGridCallbacks mediaGridCallbacks, MediaItem mediaItem, int i) {
+        this.kind = i;
+        this.host = mediaGridCallbacks;
+        this.item = mediaItem;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.host.keyFactory.a(this.item);
+                break;
+            case 1:
+                this.host.headerFactory.a(this.item);
+                break;
+            case 2:
+                this.host.headerFactory.a(this.item);
+                break;
+            case 3:
+                this.host.keyFactory.a(this.item);
+                break;
+            case 4:
+                this.host.keyFactory.a(this.item);
+                break;
+            default:
+                this.host.indexer.a(this.item);
+                break;
+        }
+        return m6.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+public enum AuthState {
+    LOADING,
+    GUEST,
+    AUTHENTICATED
+}

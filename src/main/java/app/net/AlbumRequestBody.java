@@ -1,0 +1,51 @@
+package app.net;
+
+import app.ui.util.ComposeHelpers;
+import B6.Function1;
+import m6.Unit;
+
+public final class AlbumRequestBody implements Function1 {
+
+    // 0 builds the v3 album body, any other value the v2 web one
+    public final int mode;
+    public final String albumId;
+    public final int offset;
+    public final String locale;
+    public final int limit;
+
+    public AlbumRequestBody(final int offset, final int limit, final int mode,
+            final String albumId, final String locale) {
+        this.mode = mode;
+        this.albumId = albumId;
+        this.offset = offset;
+        this.locale = locale;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object a(final Object jsonBuilder) {
+        // Both branches write the same four keys in the same order, so the body is the same
+        // whichever mode is chosen.
+        switch (this.mode) {
+            case 0:
+                e7.r_2 builder = (e7.r_2) jsonBuilder;
+                C6.Intrinsics.e(builder, "$this$json");
+                ComposeHelpers.putNullableString(builder, "uri", "spotify:album:" + this.albumId);
+                ComposeHelpers.putNullableInt(builder, "offset", this.offset);
+                ComposeHelpers.putNullableString(builder, "locale", this.locale);
+                ComposeHelpers.putNullableInt(builder, "limit", this.limit);
+                return Unit.a;
+            default:
+                e7.r_2 webBuilder = (e7.r_2) jsonBuilder;
+                C6.Intrinsics.e(webBuilder, "$this$json");
+                // A null albumId gives the text "null" in case 0, but concat throws
+                // NullPointerException here.
+                ComposeHelpers.putNullableString(webBuilder, "uri", "spotify:album:".concat(this.albumId));
+                ComposeHelpers.putNullableInt(webBuilder, "offset", this.offset);
+                ComposeHelpers.putNullableString(webBuilder, "locale", this.locale);
+                ComposeHelpers.putNullableInt(webBuilder, "limit", this.limit);
+                return Unit.a;
+        }
+
+    }
+}

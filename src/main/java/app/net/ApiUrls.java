@@ -1,0 +1,73 @@
+package app.net;
+
+import app.net2.JsonHelper;
+import app.net2.LinkUtils;
+import app.ui.util.ComposeHelpers;
+import B6.Function1;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.serialization.KSerializer;
+
+public abstract class ApiUrls {
+
+    /**
+     * Retry delays in milliseconds, roughly doubling from 2 s and capped at 30 s.
+     */
+    public static final long[] retryDelays = {2000L, 4000L, 8000L, 15000L, 30000L};
+
+    /**
+     * Runs body against a fresh JSON object builder and serialises the result as one JSON object
+     * string.
+     */
+    public static String toJsonString(final Function1 body) {
+        final e7.c_2 json = JsonHelper.json;
+        KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.c_2.Companion.serializer();
+        e7.r_2 builder = new e7.r_2();
+        body.a(builder);
+        return json.b(kSerializer, builder.a());
+    }
+
+    public static String albumUrl(final int offset, final int limit,
+            final String albumId, final String locale) {
+        C6.Intrinsics.e(locale, "locale");
+        // Mode 1 selects AlbumRequestBody's default branch, and the JSON is URL-encoded into the
+        // final path segment.
+        return "https://service.example/api/spot/album/v2/web/"+ LinkUtils.encodeUriComponent(toJsonString(new AlbumRequestBody(offset, limit, 1, albumId, locale)));
+    }
+
+    public static String albumUrlV3(final int offset, final int limit,
+            final String id, final String locale) {
+        C6.Intrinsics.e(id, "entityId");
+        C6.Intrinsics.e(locale, "locale");
+        return "https://service.example/api/v3/album/"+ LinkUtils.encodeUriComponent(toJsonString(new AlbumRequestBody(offset, limit, 0, id, locale)));
+    }
+
+    public static String searchUrl(final String term, final int limit,
+            final kotlinx.serialization.json.c_2 params) {
+        C6.Intrinsics.e(term, "searchTerm");
+        e7.r_2 builder = new e7.r_2();
+        // Offset is fixed at 0, so this URL always asks for the first page of results.
+        Integer offset = 0;
+        ComposeHelpers.putNullableInt(builder, "numberOfTopResults", 5);
+        Boolean bool = Boolean.FALSE;
+        ComposeHelpers.putNullableBoolean(builder, "includeAudiobooks", bool);
+        ComposeHelpers.putNullableBoolean(builder, "includeArtistHasConcertsField", bool);
+        ComposeHelpers.putNullableBoolean(builder, "includePreReleases", bool);
+        ComposeHelpers.putNullableBoolean(builder, "includeLocalConcertsField", bool);
+        ComposeHelpers.putNullableInt(builder, "offset", offset);
+        ComposeHelpers.putNullableInt(builder, "limit", 10);
+        // Caller params are laid over the preset defaults, then searchTerm, offset and limit are
+        // written last, after any params with the same names.
+        for (Map.Entry entry : (Set<Map.Entry>) params.i.entrySet()) {
+            builder.b((String) entry.getKey(), (kotlinx.serialization.json.b_2) entry.getValue());
+        }
+
+        ComposeHelpers.putNullableString(builder, "searchTerm", term);
+        ComposeHelpers.putNullableInt(builder, "offset", offset);
+        ComposeHelpers.putNullableInt(builder, "limit", limit);
+        kotlinx.serialization.json.c_2 body = builder.a();
+        e7.c_2 json = JsonHelper.json;
+        KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.c_2.Companion.serializer();
+        return "https://service.example/api/v3/search/spotify/".concat(LinkUtils.encodeUriComponent(json.b(kSerializer, body)));
+    }
+}

@@ -1,0 +1,16 @@
+package app.net;
+
+import app.net2.SpotifyHelper;
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Sorts Files by lastModified; any element that is not a File throws ClassCastException.
+ */
+public final class LastModifiedComparator implements Comparator {
+    @Override
+    public final int compare(final Object t2, final Object t1) {
+        return SpotifyHelper.compareNullable(((File) t2).lastModified(),
+                ((File) t1).lastModified());
+    }
+}

@@ -1,0 +1,30 @@
+package app.pages;
+
+public final class AnimateSwipeAction implements B6.a_2 {
+    public final v.c_2 animatable;
+    public final float threshold;
+    public final O6.v_2 scope;
+    public final B6.a_2 onSwipeLeft;
+    public final B6.a_2 onSwipeRight;
+    public final long velocity;
+
+    public AnimateSwipeAction(v.c_2 animatable, float f, O6.v_2 coroutineScope, B6.a_2 function0, B6.a_2 function02, long j) {
+        this.animatable = animatable;
+        this.threshold = f;
+        this.scope = coroutineScope;
+        this.onSwipeLeft = function0;
+        this.onSwipeRight = function02;
+        this.velocity = j;
+    }
+
+    @Override
+    public final Object b() {
+        v.c_2 animatable = this.animatable;
+        float floatValue = ((Number) animatable.d()).floatValue();
+        // The drag counts as a completed swipe once it reaches 70% of the threshold. For example,
+        // a threshold of 200 needs an offset magnitude of at least 140.
+        boolean z = Math.abs(floatValue) >= 0.7f * this.threshold;
+        O6.x_2.x(this.scope, null, null, new BounceAnimationCoroutine(z, floatValue, animatable, this.threshold, this.onSwipeLeft, this.onSwipeRight, this.velocity, null), 3);
+        return m6.z_2.a;
+    }
+}

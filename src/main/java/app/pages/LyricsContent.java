@@ -1,0 +1,44 @@
+package app.pages;
+
+import java.util.List;
+
+/**
+ * Re-runs LyricsList with the captured arguments. Both the changed flags and the defaults bitmask
+ * are stored, so default parameters resolve the same way on each run.
+ */
+public final class LyricsContent implements B6.e_2 {
+    public final List lines;
+    public final long startTime;
+    public final long endTime;
+    public final r0.p_2 modifier;
+    public final String title;
+    public final boolean isActive;
+    public final long position;
+    public final boolean showCurrent;
+    public final B6.c_2 onLineClick;
+    public final int changed;
+    public final int defaults;
+
+    public LyricsContent(List list, long j, long j2, r0.p_2 modifier2, String str, boolean z, long j3, boolean z2, B6.c_2 function1, int i, int i2) {
+        this.lines = list;
+        this.startTime = j;
+        this.endTime = j2;
+        this.modifier = modifier2;
+        this.title = str;
+        this.isActive = z;
+        this.position = j3;
+        this.showCurrent = z2;
+        this.onLineClick = function1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        f0.s_2 composer = (f0.s_2) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = f0.b_2.C(changed | 1);
+        LyricsUtil.LyricsList(lines, startTime, endTime, modifier, title, isActive, position, showCurrent, onLineClick, composer, updateChangedFlags, defaults);
+        return m6.z_2.a;
+    }
+}

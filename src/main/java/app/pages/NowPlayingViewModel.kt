@@ -1,0 +1,120 @@
+package app.pages
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.mirerio.mobile.domain.model.PlaybackTrack
+import app.net2.extractId
+import app.playback.actions2.PlayerController
+import app.repository.AppConfigRepository
+import app.repository.MirerioRepository
+import app.repository.LoadErrorState
+import app.repository.LoadedState
+import app.repository.LyricsLoading
+import app.repository.LyricsNotFound
+import app.repository.LyricsRepository
+import app.repository.UsageLimiter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class NowPlayingViewModel(
+    private val enabled: Boolean,
+    private val playbackController: PlayerController,
+    private val lyricsRepository: LyricsRepository,
+    private val catalogRepository: MirerioRepository,
+    private val appConfig: AppConfigRepository,
+    private val usageTracker: UsageLimiter,
+) : ViewModel() {
+    private val _state = MutableStateFlow(LyricsUiState())
+    val state = _state.asStateFlow()
+
+    private var lastLyricsKey: String? = null
+
+    init {
+        viewModelScope.launch {
+            // Each new current track triggers a lyrics load in this one collector.
+            playbackController.currentTrack.collect { track ->
+                loadLyricsFor(track)
+            }
+        }
+        // Config and usage refreshes run alongside the lyrics collector and do not wait on it.
+        viewModelScope.launch { appConfig.refresh() }
+        viewModelScope.launch { usageTracker.refresh() }
+    }
+
+    private suspend fun loadLyricsFor(track: PlaybackTrack?) {
+
+        val key: String =  track?.id.extractId()
+
+            // A missing track or id clears the lyrics and the last key, so the same track loads
+            // again if it returns.
+            if (track == null ||  key.isEmpty()) {
+            lastLyricsKey = null
+            _state.value = _state.value.copy(
+                loading = false,
+                notApplicable = true,
+                lines = emptyList(),
+                trackId = null,
+            )
+            return
+        }
+        // Re-emissions of the track already loaded do not restart the request.
+        if (lastLyricsKey == key) return
+
+        // The key is set before suspending; each result below applies only if it still matches, so
+        // a result for a replaced track is dropped.
+        lastLyricsKey = key
+        _state.value = _state.value.copy(
+            loading = true, blocked = false, error = false, notApplicable = false,
+            lines = emptyList(), trackId = key,
+        )
+        // Colour is fetched only while none is set yet.
+        if (_state.value.colorHex == null) loadTrackColor(track)
+        val appliedStateLer = when (val state = lyricsRepository.loadLyrics(track, enabled)) {
+            is LoadedState -> when (lastLyricsKey == key) {
+                true -> {
+                    _state.value = _state.value.copy(
+                        loading = false, lines = state.lyrics.lines,
+                    )
+                }
+                else -> {}
+            }
+            LyricsNotFound -> when (lastLyricsKey == key) {
+                true -> {
+                    _state.value = _state.value.copy(
+                        loading = false, notApplicable = true,
+                    )
+                }
+                else -> {}
+            }
+            LyricsLoading -> when (lastLyricsKey == key) {
+                true -> {
+                    // A LyricsLoading result is shown as blocked, not as still loading.
+                    _state.value = _state.value.copy(loading = false, blocked = true)
+                }
+                else -> {}
+            }
+            is LoadErrorState -> {
+                when (lastLyricsKey == key) {
+                    true -> {
+                        _state.value = _state.value.copy(loading = false, error = true)
+                    }
+                    else -> {}
+                }
+            }
+        }
+       appliedStateLer
+    }
+
+    private suspend fun loadTrackColor(track: PlaybackTrack) {
+        // With no usable image path, the track's own colour is used without a lookup.
+        val imagePath = track.images?.takeUnless(String::isBlank)
+            ?: run { _state.value = _state.value.copy(colorHex = track.colorHex); return }
+        // A failed lookup gives null and so also falls back to the track's colour.
+        val imageColor = runCatching { catalogRepository.getImageColorFromPath(imagePath) }.getOrNull()
+        // The neutral grey returned for images without a usable color falls back to the track's own color.
+        _state.value = _state.value.copy(
+            colorHex = imageColor.takeUnless { it == "#535353" } ?: track.colorHex,
+        )
+    }
+}

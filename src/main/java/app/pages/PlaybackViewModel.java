@@ -1,0 +1,32 @@
+package app.pages;
+
+import app.repository.AppConfigRepository;
+import app.repository.CatalogRepository;
+
+public final class PlaybackViewModel extends androidx.lifecycle.T_2 {
+    public final CatalogRepository catalog;
+    public final AppConfigRepository appConfig;
+    public final R6.a0_2 mutableState;
+    public final R6.K_2 state;
+
+    /**
+     * Holds the share UI state that PlaybackFlowCollector writes.
+     */
+    public PlaybackViewModel(CatalogRepository catalogRepository, AppConfigRepository appConfigRepository) {
+        super();
+        C6.k_2.e(catalogRepository, "catalog");
+        C6.k_2.e(appConfigRepository, "appConfig");
+        this.catalog = catalogRepository;
+        this.appConfig = appConfigRepository;
+        // The starting state has no track, no color and empty strings, so readers get a complete
+        // state before any flow emits.
+        R6.a0_2 createStateFlow = R6.m_2.b(new ShareUiState(null, null, "", "", "", ""));
+        this.mutableState = createStateFlow;
+        this.state = new R6.K_2(createStateFlow);
+        // Three DeferredActionCoroutine jobs, told apart by index 0 to 2, start during
+        // construction.
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new DeferredActionCoroutine(this, null, 0), 3);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new DeferredActionCoroutine(this, null, 1), 3);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new DeferredActionCoroutine(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.pages;
+
+import J0.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for ComposeHelpersKt.SettingsSection that forwards every captured argument.
+ */
+public final class PlayerScreenRenderer implements Function2 {
+    public final String title;
+    public final F0.f_2 icon;
+    public final Function0 onClick;
+    public final r0.p_2 modifier;
+    public final boolean enabled;
+    public final long elevation;
+    public final float alpha;
+    public final Function2 content;
+    public final int changed;
+    public final int flags;
+
+    public PlayerScreenRenderer(String str, F0.f_2 icon, Function0 function0, r0.p_2 modifier, boolean z, long elevation, float alpha, Function2 content, int changed, int flags) {
+        this.title = str;
+        this.icon = icon;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.elevation = elevation;
+        this.alpha = alpha;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.s_2 composer = (f0.s_2) obj;
+        ((Integer) obj2).getClass();
+        // changed is passed with bit 1 forced on, while flags passes through unchanged. For
+        // example, changed 6 becomes 7 before reaching f0.b_2.C.
+        int i = f0.b_2.C(this.changed | 1);
+        ComposeHelpersKt.SettingsSection(this.title, this.icon, this.onClick, this.modifier, this.enabled, this.elevation, this.alpha, this.content, composer, i, this.flags);
+        return Unit.INSTANCE;
+    }
+}

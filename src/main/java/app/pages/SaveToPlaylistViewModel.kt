@@ -1,0 +1,89 @@
+package app.pages
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AuthRepositoryImpl
+import app.repository.MirerioUserRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class SaveToPlaylistViewModel(
+    private val auth: AuthRepositoryImpl,
+    private val library: MirerioUserRepository,
+) : ViewModel() {
+    private val _state = MutableStateFlow(DatabaseState())
+    val trackData: StateFlow<DatabaseState> = _state.asStateFlow()
+
+    /**
+     * Every emission of the target track ids reloads the state, for as long as the view model
+     * lives.
+     */
+    init { viewModelScope.launch { library.saveTargetTrackIds.collect { trackIds -> loadTrackData(trackIds) } } }
+
+    fun toggleLikedSongs() {
+        val current = _state.value
+        // Toggles act on the first track only, even when several ids are targeted.
+        val trackId = current.trackIds.firstOrNull().orEmpty()
+        // Only one save runs at a time: savingKey marks the one in flight, and a signed-in user is
+        // required.
+        if (trackId.isEmpty() || current.savingKey != null || auth.userId.state.value == null) return
+
+        val nextState = !current.likedSongs
+        // The flag flips at once, before the request finishes; the pre-toggle snapshot goes along
+        // with the request.
+        _state.value = current.copy(likedSongs = nextState, savingKey = "liked-songs")
+        viewModelScope.launch { setLikedState(trackId, nextState, current) }
+    }
+
+    fun togglePlaylistSelection(playlistId: String) {
+        val current = _state.value
+        val trackId = current.trackIds.firstOrNull().orEmpty()
+        val selectedIds = current.selectedIds
+        // Also blocked while destinations are still loading.
+        if (trackId.isEmpty() || current.savingKey != null || current.isSaving) return
+
+        // Current membership decides add versus remove: an unselected playlist is saved, a
+        // selected one removed.
+        val shouldSave = playlistId !in selectedIds
+        _state.value = current.copy(
+            selectedIds = if (shouldSave) selectedIds + playlistId else selectedIds - playlistId,
+            savingKey = playlistId,
+        )
+        viewModelScope.launch { setPlaylistState(playlistId, trackId, shouldSave, current) }
+    }
+
+    private suspend fun loadTrackData(trackIds: List<String>) {
+        // If every id is empty, or no user is signed in, the state resets and earlier playlists
+        // and selections are dropped.
+        val cleanTrackIds = trackIds.filter(String::isNotEmpty)
+        if (cleanTrackIds.isEmpty() || auth.userId.state.value == null) {
+            _state.value = DatabaseState(cleanTrackIds, isSaving = false); return
+        }
+        _state.value = _state.value.copy(trackIds = cleanTrackIds, isSaving = true, errorMessage = null)
+        // Destinations are fetched for the first track; playlists already holding it start
+        // selected.
+        runCatching { library.fetchSaveDestinations(cleanTrackIds.first()) }
+            .onSuccess { destinations ->
+                _state.value = _state.value.copy(
+                    likedSongs = destinations.likedSongs, playlists = destinations.playlists,
+                    selectedIds = destinations.playlists.filter { it.containsTrack }.map { it.id }.toSet(), isSaving = false,
+                )
+            }
+            .onFailure { _state.value = _state.value.copy(isSaving = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
+    }
+
+}
+
+// Looks for the id in `playlist`, then in `data.playlist`, then at the top level.
+private fun JsonElement?.extractPlaylistId(): String? = (this as? JsonObject)
+    ?.let { it["playlist"].extractIdValue() ?: (it["data"] as? JsonObject)?.get("playlist").extractIdValue() ?: (it["id"] as? JsonPrimitive)?.content }
+
+/**
+ * Gives null unless the value is an object whose "id" is a primitive.
+ */
+private fun JsonElement?.extractIdValue(): String? = ((this as? JsonObject)?.get("id") as? JsonPrimitive)?.content

@@ -1,0 +1,35 @@
+package app.pages;
+
+import android.content.Context;
+
+import app.background.BackgroundDrawer;
+import app.share.StoryShareJob;
+
+import kotlin.Unit;
+
+/**
+ * Each call to b starts a new StoryShareJob built from the captured context, cacheTtlMs,
+ * repository and state, and passes it with the scope to O6.x_2.x.
+ */
+public final class ScopeLauncher implements B6.a_2 {
+    public final O6.v_2 scope;
+    public final Context context;
+    public final long cacheTtlMs;
+    public final BackgroundDrawer repository;
+    public final f0.a0_2 state;
+
+    public ScopeLauncher(O6.v_2 coroutineScope, Context context, long cacheTtlMs, BackgroundDrawer repository, f0.a0_2 state) {
+        this.scope = coroutineScope;
+        this.context = context;
+        this.cacheTtlMs = cacheTtlMs;
+        this.repository = repository;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        StoryShareJob job = new StoryShareJob(this.context, this.cacheTtlMs, this.repository, this.state, null);
+        O6.x_2.x(this.scope, null, null, job, 3);
+        return Unit.INSTANCE;
+    }
+}

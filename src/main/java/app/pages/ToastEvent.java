@@ -1,0 +1,5 @@
+package app.pages;
+
+/* Marker type for events shown as toasts. */
+public interface ToastEvent {
+}

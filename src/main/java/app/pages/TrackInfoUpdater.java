@@ -1,0 +1,117 @@
+package app.pages;
+
+import androidx.lifecycle.ViewModelKt;
+import app.auth.AuthManager;
+import app.mirerio.mobile.domain.model.User;
+import app.data.DownloadState;
+import app.tasks.ViewModelJob;
+import app.net2.LinkUtils;
+
+/**
+ * Value handler for MediaActionViewModel. kind picks the value type: 0 is a PlayerModalTrack, 1 a
+ * User, and anything else a DownloadState.
+ */
+public final class TrackInfoUpdater implements R6.h_2 {
+
+    public final int kind;
+
+    public final MediaActionViewModel owner;
+
+    public TrackInfoUpdater(MediaActionViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object value, q6.d_2 continuation) {
+        m6.z_2 unit = m6.z_2.a;
+        switch (kind) {
+            case 0: {
+                PlayerModalTrack track = (PlayerModalTrack) value;
+                AuthManager auth = owner.auth;
+                R6.a0_2 stateFlow = owner._state;
+                // current supplies the fields kept by mask 6908 below: all but track,
+                // isOwnPlaylist, suggestLessActive and download. The null syncStatus argument is
+                // ignored because bit 2048 is set.
+                TrackInfoUiState current = (TrackInfoUiState) stateFlow.getValue();
+                boolean isOwnPlaylist;
+                // isOwnPlaylist is true only when the type is not a podcast type, userId is
+                // non-null and not rejected by S0, and the part of ownerKey taken by h1 equals
+                // userId. Every other path gives false.
+                if (track != null) {
+                    String userId = (String) auth.userId.i.getValue();
+                    boolean ownerMatches;
+                    if (!LinkUtils.isPodcastType(track.type) && userId != null && !L6.n_2.S0(userId)) {
+                        String ownerKey = track.ownerKey;
+                        if (ownerKey != null) {
+                            String ownerPart = L6.n_2.h1('_', ownerKey, ownerKey);
+                            if (L6.n_2.S0(ownerPart)) {
+                                ownerPart = null;
+                            }
+                            if (ownerPart != null) {
+                                ownerMatches = ownerPart.equals(userId);
+                            } else {
+                                ownerMatches = false;
+                            }
+                        } else {
+                            ownerMatches = false;
+                        }
+                    } else {
+                        ownerMatches = false;
+                    }
+                    isOwnPlaylist = ownerMatches;
+                } else {
+                    isOwnPlaylist = false;
+                }
+                // replaces track, isOwnPlaylist, suggestLessActive and download; keeps the rest
+                stateFlow.j(null,
+                        TrackInfoUiState.copy(current, track, isOwnPlaylist, false, false, false, false, false, false, false,
+                        false, DownloadState.EMPTY, null, false, 6908));
+                // The state is written first, so anything these calls read from _state already
+                // holds the new track.
+                if (track != null) {
+                    owner.refreshState(track, (User) auth.user.i.getValue());
+                    // Non-podcast single items get TrackDetailsTask kind 0, and artist collections
+                    // get kind 1. Every non-collection, podcasts included, gets ViewModelJob kind
+                    // 13.
+                    if (!track.isCollection()) {
+                        if (!LinkUtils.isPodcastType(track.type)) {
+                            O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new TrackDetailsTask(owner, track, null, 0), 3);
+                        }
+                    }
+                    // shareType is read only for collections, because the && stops at
+                    // isCollection().
+                    if (track.isCollection() && track.shareType.equals("artist")) {
+                        O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new TrackDetailsTask(owner, track, null, 1), 3);
+                    }
+                    if (!track.isCollection()) {
+                        String id = track.id;
+                        O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new ViewModelJob(owner, id, null, 13), 3);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                User user = (User) value;
+                // A user change re-runs refreshState for the track already in state. With no
+                // track, nothing happens.
+                PlayerModalTrack track = ((TrackInfoUiState) owner._state.getValue()).track;
+                if (track != null) {
+                    owner.refreshState(track, user);
+                }
+                return unit;
+            }
+            default: {
+                DownloadState downloadState = (DownloadState) value;
+                // Mask 7167 sets every bit except 1024, so the null and false arguments below are
+                // ignored.
+                R6.a0_2 stateFlow = owner._state;
+                // replaces only download
+                stateFlow.j(null,
+                        TrackInfoUiState.copy((TrackInfoUiState) stateFlow.getValue(), null, false, false, false, false, false,
+                        false, false, false, false, downloadState, null, false, 7167));
+                return unit;
+            }
+        }
+    }
+}

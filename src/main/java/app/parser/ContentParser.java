@@ -1,0 +1,303 @@
+package app.parser;
+
+import C6.k_2;
+
+import L6.n_2;
+import L6.t_2;
+
+import app.mirerio.mobile.domain.model.MediaArtist;
+import app.mirerio.mobile.domain.model.MediaItem;
+
+import app.catalog.data.CollectionPage;
+import app.catalog.data.HomeSections;
+import app.catalog.data.MediaKind;
+
+import app.net2.JsonHelper;
+import app.net2.SharedHelpers;
+import app.net2.LinkUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonNull;
+
+import n6.B_2;
+import n6.o_2;
+import n6.p_2;
+import n6.w_2;
+import n6.x_2;
+
+/**
+ * Turns catalog JSON into collection pages, home sections and release lists. Every parsing method
+ * is static, so the instances below hold no state the methods use.
+ */
+public final class ContentParser {
+    public static final ContentParser instance = new ContentParser();
+    public static final ContentParser defaultInstance = new ContentParser();
+    public static final ContentParser sharedInstance = new ContentParser();
+    public static final ContentParser commonInstance = new ContentParser();
+    public static final ContentParser mainInstance = new ContentParser();
+    public static final ContentParser primaryInstance = new ContentParser();
+    public static final ContentParser standardInstance = new ContentParser();
+    public static final ContentParser globalInstance = new ContentParser();
+
+    // Parses a "width:height" ratio; anything unusable falls back to 1.
+    public static float parseAspectRatio(String value) {
+        List<String> parts;
+        // Anything other than exactly two parts falls back to 1.
+        if (value != null && (parts = n_2.b1(value, new char[]{':'})).size() == 2) {
+            Double doubleValueA = t_2.v0(parts.get(0));
+            Double doubleValueB = t_2.v0(parts.get(1));
+            // Both sides must parse and be above zero, so the division below never divides by zero
+            // and never yields a negative ratio.
+            if (doubleValueA != null && doubleValueB != null && !(doubleValueA <= 0.0) && !(doubleValueB <= 0.0)) {
+                // For example, "16:9" gives about 1.78 and "1:1" gives 1.
+                return (float) (doubleValueA / doubleValueB);
+            }
+        }
+        return 1.0f;
+    }
+
+    // Walks the entries from the last one back and returns the first url found.
+    public static String findFirstUrl(kotlinx.serialization.json.b_2 value) {
+        List<kotlinx.serialization.json.b_2> images = SharedHelpers.asList(value);
+        // An empty or missing list returns null without entering the loop.
+        int index = images.size() - 1;
+        if (index < 0) {
+            return null;
+        }
+        while (true) {
+            int index1 = index - 1;
+            // Entries with no url string are skipped. The result is the url of the last entry that
+            // has one.
+            String url = SharedHelpers.asString(SharedHelpers.child("url", images.get(index)));
+            if (url != null) {
+                return url;
+            }
+            if (index1 < 0) {
+                return null;
+            }
+            index = index1;
+        }
+    }
+
+    /**
+     * Builds one page of an album, playlist, show or podcast. Missing fields fall back to
+     * alternate key spellings, then to defaults. startOffset and pageSize pass through unchanged.
+     */
+    public static CollectionPage parseCollection(
+            kotlinx.serialization.json.b_2 value,
+            MediaKind targetKind,
+            String fallbackTargetId,
+            int startOffset,
+            int pageSize
+    ) {
+        k_2.e(fallbackTargetId, "fallbackId");
+        // A value that is not an object is replaced by a new object, so the lookups below run
+        // against a map rather than null.
+        kotlinx.serialization.json.c_2 map = SharedHelpers.asObject(value);
+        if (map == null) {
+            map = new kotlinx.serialization.json.c_2(x_2.i);
+        }
+        // "id" wins over "uri", and the caller's fallback id is used only when both are absent.
+        String id = SharedHelpers.firstString(map.get("id"), map.get("uri"));
+        if (id == null) {
+            id = fallbackTargetId;
+        }
+        // Shows and podcasts share one path, and both turn their tracks into PODCAST items.
+        boolean isShowOrPodcast = targetKind == MediaKind.SHOW || targetKind == MediaKind.PODCAST;
+        kotlinx.serialization.json.b_2 imagesValue = map.get("images");
+        if (imagesValue == null) {
+            imagesValue = map.get("image");
+        }
+        String image = SharedHelpers.imageUrl(imagesValue, 0);
+        String normalizedImage = image != null ? MediaItemMapper.normalizeImageUrl(image, targetKind) : null;
+        // Only shows and podcasts read the owner id from "id". Every other kind uses the fallback
+        // id.
+        String ownerId = isShowOrPodcast ? SharedHelpers.asString(map.get("id")) : null;
+        if (ownerId == null) {
+            ownerId = fallbackTargetId;
+        }
+        kotlinx.serialization.json.b_2 trackRoot = map.get("tracks");
+        kotlinx.serialization.json.b_2 trackContainerValue = SharedHelpers.child("items", trackRoot);
+        // "tracks" may be a wrapper with an "items" array or the array itself.
+        List<kotlinx.serialization.json.b_2> trackItems = SharedHelpers.asList(trackContainerValue != null ? trackContainerValue : trackRoot);
+        ArrayList mappedTracks = new ArrayList<>();
+
+        for (Object trackObject : trackItems) {
+            kotlinx.serialization.json.b_2 trackValue = (kotlinx.serialization.json.b_2) trackObject;
+            // Playlist rows wrap the track under "track". Bare tracks are used as they are.
+            kotlinx.serialization.json.b_2 nestedTrack = SharedHelpers.child("track", trackValue);
+            if (nestedTrack != null) {
+                trackValue = nestedTrack;
+            }
+            MediaItem mappedTrack = MediaItemMapper.toMediaItem(trackValue);
+            MediaItem convertedTrack = null;
+            if (mappedTrack != null) {
+                // An episode keeps its own parent id, show id and show name. The collection's
+                // values fill only the ones that are null.
+                convertedTrack = isShowOrPodcast
+                        ? MediaItem.copy(mappedTrack, null, MediaKind.PODCAST, null, null, null, null,
+                        mappedTrack.parentId != null ? mappedTrack.parentId : ownerId,
+                        null, null, null, null, null, null, null, null, null, null, null,
+                        mappedTrack.showId != null ? mappedTrack.showId : ownerId,
+                        mappedTrack.showName != null ? mappedTrack.showName : SharedHelpers.asString(map.get("name")), null, -259, 8179)
+                        : MediaItem.copy(mappedTrack, null, MediaKind.TRACK, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, -3, 8191);
+            }
+            // Tracks that fail to map are dropped, so mappedTracks can be shorter than trackItems.
+            if (convertedTrack != null) {
+                mappedTracks.add(convertedTrack);
+            }
+        }
+
+        kotlinx.serialization.json.b_2 ownerValue = map.get("owner");
+        // The owner is tried first as a plain string, then as owner.name, owner.displayName,
+        // ownerV2.data.name, ownerName and owner_name.
+        String artistName = SharedHelpers.firstString(ownerValue, SharedHelpers.child("name", ownerValue), SharedHelpers.child("displayName", ownerValue), SharedHelpers.atPath(map, "ownerV2", "data", "name"), map.get("ownerName"), map.get("owner_name"));
+        if (artistName == null) {
+            List<String> artistNames = SharedHelpers.stringList(map.get("artists"));
+            // An empty artists list is treated like a missing one, so artistName stays null.
+            if (artistNames.isEmpty()) {
+                artistNames = null;
+            }
+            artistName = artistNames != null
+                    ? o_2.R(artistNames, ", ", null, null, null, 62)
+                    : null;
+        }
+
+        String collectionName = SharedHelpers.asString(map.get("name"));
+        String collectionDescription = SharedHelpers.asString(map.get("description"));
+        // When no color key is present, the page gets the grey default.
+        String colorHex = SharedHelpers.firstString(map.get("color"), SharedHelpers.atPath(map, "bg_colors", "hex"), map.get("bg_colors"));
+        if (colorHex == null) {
+            colorHex = "#828282";
+        }
+        String collectionYear = SharedHelpers.asString(map.get("year"));
+        // releaseDate falls back to the year fields, so it can hold only a year.
+        String releaseDate = SharedHelpers.firstString(
+                map.get("releaseDate"),
+                map.get("release_date"),
+                map.get("year"),
+                SharedHelpers.atPath(map, "date", "year")
+        );
+
+        kotlinx.serialization.json.b_2 canvasCoverValue = map.get("canvasCover");
+        if (canvasCoverValue == null) {
+            canvasCoverValue = map.get("canvas_cover");
+        }
+        String canvasCoverUrl = SharedHelpers.imageUrl(canvasCoverValue, 0);
+
+        kotlinx.serialization.json.b_2 coverPresentationValue = map.get("coverPresentation");
+        if (coverPresentationValue == null) {
+            coverPresentationValue = map.get("cover_presentation");
+        }
+        String coverPresentationUrl = null;
+        // A JSON null counts as absent and leaves the url null.
+        if (coverPresentationValue != null && !(coverPresentationValue instanceof JsonNull)) {
+            if (coverPresentationValue instanceof kotlinx.serialization.json.d_2
+                    && ((kotlinx.serialization.json.d_2) coverPresentationValue).d()) {
+                coverPresentationUrl = ((kotlinx.serialization.json.d_2) coverPresentationValue).b();
+            } else {
+                // Anything other than a plain string is kept as its JSON text.
+                coverPresentationUrl = JsonHelper.JsonSerializerHolder.decode((KSerializer) kotlinx.serialization.json.b_2.Companion.serializer(), coverPresentationValue);
+            }
+        }
+
+        kotlinx.serialization.json.b_2 totalTracksValue = map.get("totalCount");
+        if (totalTracksValue == null) {
+            totalTracksValue = map.get("total");
+        }
+        Integer totalTracks = SharedHelpers.asInt(totalTracksValue);
+        kotlinx.serialization.json.b_2 totalDurationValue = map.get("totalDurationMs");
+        if (totalDurationValue == null) {
+            totalDurationValue = map.get("total_duration_ms");
+        }
+        Long totalDurationMs = SharedHelpers.asLong(totalDurationValue);
+        String sortOrder = SharedHelpers.firstString(map.get("sortOrder"), map.get("defaultSortOrder"));
+        // The original value is kept as raw data. The empty object is used only when value was
+        // null.
+        kotlinx.serialization.json.b_2 rawData = value != null ? value : map;
+
+        return new CollectionPage(targetKind, id, collectionName, normalizedImage, artistName, collectionDescription, colorHex, collectionYear, releaseDate, canvasCoverUrl, coverPresentationUrl, totalTracks, totalDurationMs, sortOrder, mappedTracks, startOffset, pageSize, rawData);
+    }
+
+    public static HomeSections parseHomeSections(kotlinx.serialization.json.b_2 value) {
+        // A missing or non-object "sections" yields a page with no sections.
+        kotlinx.serialization.json.c_2 sectionsObject = SharedHelpers.asObject(SharedHelpers.child("sections", value));
+        if (sectionsObject == null) {
+            sectionsObject = new kotlinx.serialization.json.c_2(x_2.i);
+        }
+
+        Map<String, kotlinx.serialization.json.b_2> sectionMap = sectionsObject.i;
+        // A LinkedHashMap keeps sections in the order the source map iterates them.
+        LinkedHashMap<String, List<MediaItem>> sections = new LinkedHashMap<>(B_2.i(sectionMap.size()));
+
+        for (Map.Entry<String, kotlinx.serialization.json.b_2> section : sectionMap.entrySet()) {
+            sections.put(section.getKey(), MediaItemMapper.toMediaItems(section.getValue()));
+        }
+
+        kotlinx.serialization.json.b_2 rawData = value != null ? value : new kotlinx.serialization.json.c_2(x_2.i);
+        return new HomeSections(sections, rawData);
+    }
+
+    /**
+     * Maps each entry of "items" to an ALBUM item. Entries without a uri are left out.
+     */
+    public static ArrayList parseReleaseItems(kotlinx.serialization.json.b_2 value) {
+        List<kotlinx.serialization.json.b_2> items = SharedHelpers.asList(SharedHelpers.child("items", value));
+        ArrayList releaseItems = new ArrayList();
+
+        for (kotlinx.serialization.json.b_2 item : items) {
+            // releases.items[0] is preferred, then the first element of a "releases" array. If
+            // neither exists, the entry itself is read.
+            kotlinx.serialization.json.b_2 release = SharedHelpers.atPath(item, "releases", "items", "0");
+            if (release == null) {
+                kotlinx.serialization.json.b_2 releaseArray = SharedHelpers.child("releases", item);
+                if (releaseArray != null) {
+                    kotlinx.serialization.json.a_2 array = releaseArray instanceof kotlinx.serialization.json.a_2
+                            ? (kotlinx.serialization.json.a_2) releaseArray
+                            : null;
+                    release = array != null
+                            ? (kotlinx.serialization.json.b_2) o_2.N(0, array)
+                            : null;
+                }
+            }
+            if (release != null) {
+                item = release;
+            }
+
+            String uri = SharedHelpers.asString(SharedHelpers.child("uri", item));
+            MediaItem mappedRelease = null;
+            if (uri != null) {
+                String href = uri;
+                String id = LinkUtils.extractId(href);
+                String name = SharedHelpers.asString(SharedHelpers.child("name", item));
+                kotlinx.serialization.json.b_2 coverArt = SharedHelpers.atPath(item, "coverArt", "sources");
+                String coverUrl = SharedHelpers.imageUrl(coverArt, 0);
+                String itemType = SharedHelpers.asString(SharedHelpers.child("type", item));
+                // The release type string is stored as the single artist's name. A missing type
+                // gives the w_2.i list.
+                List artists = itemType != null ? p_2.o(new MediaArtist(null, itemType)) : w_2.i;
+                String subtitle = SharedHelpers.asString(SharedHelpers.child("type", item));
+                // subtitle2 and releaseDate both come from date.year.
+                String subtitle2 = SharedHelpers.asString(SharedHelpers.atPath(item, "date", "year"));
+                String releaseDate = SharedHelpers.asString(SharedHelpers.atPath(item, "date", "year"));
+                String colorHex = SharedHelpers.asString(SharedHelpers.atPath(item, "coverArt", "extractedColors", "colorDark", "hex"));
+                String itemKind = SharedHelpers.asString(SharedHelpers.child("type", item));
+                // A missing name or cover becomes an empty string rather than null. The uri is
+                // passed as both link fields.
+                mappedRelease = new MediaItem(id, MediaKind.ALBUM, name != null ? name : "", coverUrl != null ? coverUrl : "", null, null, artists, null, null, colorHex, null, null, subtitle, null, null, null, null, null, releaseDate, null, null, subtitle2, href, null, null, href, itemKind, -838865488, 7039);
+            }
+
+            if (mappedRelease != null) {
+                releaseItems.add(mappedRelease);
+            }
+        }
+
+        return releaseItems;
+    }
+}

@@ -1,0 +1,71 @@
+package app.phone
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import app.net.ErrorMessages
+import app.premium.ErrorState
+import app.premium.InfoState
+import app.premium.ShareHelper
+import kotlinx.coroutines.flow.update
+
+/**
+ * Coroutine bodies run for [ShareHelper]. [restore] restores a purchase through the billing
+ * repository, refreshes the account when something was restored and emits the outcome as an
+ * event; [wobble] moves an animated value through a short series of offsets.
+ */
+internal class RestoreCoroutine(private val owner: ShareHelper) {
+
+    suspend fun restore() {
+        val owner = this.owner
+        val callback = owner.events
+        val flow = owner.uiState
+
+        // Only billing.restore() is guarded; auth.refresh() runs inside onSuccess, outside
+        // runCatching, so its exception leaves restore instead of reaching onFailure.
+        runCatching { owner.billing.restore() }
+            .onSuccess { restoredCount ->
+                if (restoredCount > 0) owner.auth.refresh()
+                owner.setLoading(false)
+                flow.update { it.copy(restoring = false) }
+                callback.tryEmit(
+                    if (restoredCount > 0) {
+                        InfoState(
+                            title = "Purchase restored",
+                            message = "Your Premium has been activated.",
+                        )
+                    } else {
+                        InfoState(
+                            title = "No pending purchase",
+                            message = "We could not find a completed purchase for this account yet. " +
+                                "If you just paid, wait a moment and try again.",
+                        )
+                    },
+                )
+            }
+            .onFailure { e ->
+                flow.update { it.copy(restoring = false) }
+                callback.tryEmit(
+                    ErrorState(
+                        title = "Restore failed",
+                        message = ErrorMessages.humanize(e, "Could not reach the server. Try again later."),
+                    ),
+                )
+            }
+    }
+
+    /** Animates [animatable] through fixed offsets, ending at 0. */
+    suspend fun wobble(animatable: Animatable<Float, AnimationVector1D>) {
+        // Offsets alternate sides with shrinking size and end at 0, so the value comes to rest;
+        // five 44 ms steps take about 220 ms.
+        val offsets = listOf(-10f, 10f, -8f, 8f, 0f)
+        val durationMillis = 44
+        // animateTo suspends until each step ends, so the steps run in sequence.
+        offsets.forEach { offsetX ->
+            animatable.animateTo(
+                offsetX,
+                tween(durationMillis, easing = WobbleEasing),
+            )
+        }
+    }
+}

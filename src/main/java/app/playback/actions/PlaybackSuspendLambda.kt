@@ -1,0 +1,91 @@
+package app.playback.actions
+
+import app.dispatch.MappingLambda
+import app.feed.FeedLoader
+import app.icons.FrameElapsedCallback
+import app.icons.NetworkStatusViewModel
+import app.icons.NotificationPromptViewModel
+import app.icons.StartupCoordinator
+import f0.E
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Each kind expects a different source type, and a source of the wrong type fails the cast with a
+ * ClassCastException.
+ */
+class PlaybackSuspendLambda(
+    private val kind: Int,
+    private val value: Long,
+    private val source: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                (source as suspend (Long) -> Any?)(value)
+            }
+
+            1 -> {
+                val preferences = (source as NetworkStatusViewModel).preferences
+                // The snooze deadline is stored as the decimal text of value, so a value of 5000
+                // is saved as "5000".
+                preferences.putString("mirerio:vpn-notice-snoozed-until", value.toString())
+            }
+
+            2 -> {
+                val preferences = (source as NotificationPromptViewModel).preferences
+                preferences.putString("mirerio:notification-prompt-snoozed-until", value.toString())
+            }
+
+            3 -> {
+                val state = source as f0.e0_2
+                val startTime: Long = E(MappingLambda(20))
+                // Runs for every frame until the scope is cancelled.
+                while (true) {
+                    E(FrameElapsedCallback(startTime, state, 0))
+                }
+            }
+
+            4 -> {
+                val handler = source as L0.L_2
+                // The two delays add up to value. If value is below 8, the first delay is
+                // non-positive and returns at once.
+                delay(value - 8L)
+                delay(8L)
+                handler.k?.resumeWith(Result.failure(L0.p_2(value)))
+            }
+
+            5 -> {
+                // Waits until at least 450 ms have passed since the given start time.
+                val elapsed = System.currentTimeMillis() - value
+                // For example, a start 300 ms ago waits 150 ms more. At 450 ms or later it
+                // completes without waiting.
+                if (elapsed < 450L) {
+                    delay(450L - elapsed)
+                }
+                (source as StartupCoordinator).complete()
+            }
+
+            6 -> {
+                val animatable = source as v.c_2
+                animatable.c(x0.a_2(value), X.D_2.d)
+            }
+
+            7 -> {
+                (source as r1.h_2).i.b(value)
+            }
+
+            else -> {
+                val loader = source as FeedLoader
+                delay(value)
+                // After waiting value ms, more items are loaded only while fewer than 3 are
+                // present.
+                if (loader.items.size < 3) {
+                    loader.loadMore()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.playback.actions;
+
+import app.text.MathUtils;
+
+/**
+ * The index is not range-checked here. Equality and the hash depend on the index alone.
+ */
+public final class RemoveQueueItemCommand implements PlayerAction {
+    public final int player;
+
+    public RemoveQueueItemCommand(int index) {
+        this.player = index;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveQueueItemCommand)) {
+            return false;
+        }
+        return this.player == ((RemoveQueueItemCommand) obj).player;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.player);
+    }
+
+    public final String toString() {
+        return MathUtils.format(this.player, "RemoveQueueItem(index=", ")");
+    }
+}

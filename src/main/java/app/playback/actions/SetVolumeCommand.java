@@ -1,0 +1,28 @@
+package app.playback.actions;
+
+public final class SetVolumeCommand implements PlayerAction {
+    public final float player;
+
+    public SetVolumeCommand(float volume) {
+        this.player = volume;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetVolumeCommand)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
+        return Float.compare(this.player, ((SetVolumeCommand) obj).player) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.player);
+    }
+
+    public final String toString() {
+        return "SetVolume(volume=" + this.player + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.playback.actions;
+
+import app.mirerio.mobile.playback.engine.HydratedPlaybackState;
+import app.mirerio.mobile.playback.engine.PlaybackPersistence;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for [PlaybackPersistence.stepA].
+ */
+public final class StepAContinuation extends ContinuationImpl {
+    public HydratedPlaybackState result;
+    public Object input;
+    public int flags;
+    public final PlaybackPersistence downloadUrlResolver;
+
+    public StepAContinuation(PlaybackPersistence persistence, ContinuationImpl completion) {
+        super(completion);
+        this.downloadUrlResolver = persistence;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.downloadUrlResolver.stepA(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import s6.c_2;
+
+/**
+ * Resumes setTrackSuggestLess with null and false; no argument is saved here, only result and
+ * label.
+ */
+public final class ConfigContinuation extends c_2 {
+   public Object result;
+   public final UserRepository this$0;
+   public int label;
+
+   public ConfigContinuation(UserRepository owner, c_2 continuation) {
+      super(continuation);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.setTrackSuggestLess(null, false, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.repository;
+
+import app.parser.ContentParser;
+import s6.c_2;
+
+/**
+ * Resumes getArtistTracks with null and zero arguments; only a ContentParser in L$0 is carried
+ * over.
+ */
+public final class EntitySaveContinuation extends c_2 {
+   public ContentParser L$0;
+   public Object result;
+   public final CatalogRepository this$0;
+   public int label;
+
+   public EntitySaveContinuation(CatalogRepository owner, c_2 continuation) {
+      super(continuation);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.getArtistTracks(null, 0, null, null, this);
+   }
+}

@@ -1,0 +1,76 @@
+package app.repository;
+
+import android.os.SystemClock;
+
+import app.intro.IntroStore;
+
+/**
+ * Collects pairs of booleans. caseIndex 0 starts or stops the refresh job; any other caseIndex
+ * records two signals and republishes whether anything is pending.
+ */
+public final class FeatureIntroFlowCollector implements R6.h_2 {
+    public final int caseIndex;
+    public final FeatureIntroRepository this$0;
+
+    public FeatureIntroFlowCollector(FeatureIntroRepository featureIntroRepository, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.this$0 = featureIntroRepository;
+    }
+
+    @Override
+    public final Object n(Object value, q6.d_2 continuation) {
+        switch (this.caseIndex) {
+            case 0: {
+                m6.z_2 unit = m6.z_2.a;
+                m6.j_2 pair = (m6.j_2) value;
+                boolean enabled = (Boolean) pair.i;
+                Boolean ready = (Boolean) pair.j;
+                if (!enabled) {
+                    // Stop refreshing and clear whatever is pending
+                    O6.i0_2 refreshJob = this.this$0.refreshJob;
+                    if (refreshJob != null) {
+                        refreshJob.g(null);
+                    }
+                    FeatureIntroRepository repository = this.this$0;
+                    // Resetting this lets the next ready pair launch a new job.
+                    repository.refreshing = false;
+                    synchronized (repository.lock) {
+                        repository.introStore.pending = n6.w_2.i;
+                        R6.a0_2 introState = repository.introState;
+                        Boolean hasPending = Boolean.FALSE;
+                        introState.j(null, hasPending);
+                    }
+                } else if (C6.k_2.a(ready, Boolean.TRUE)) {
+                    FeatureIntroRepository repository = this.this$0;
+                    // refreshing keeps a second job from launching while one is set. It is read
+                    // and written outside the lock.
+                    if (!repository.refreshing) {
+                        repository.refreshing = true;
+                        repository.refreshJob = O6.x_2.x(repository.scope, null, null, new FeatureIntroLambda(repository, null, 0), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                m6.j_2 pair = (m6.j_2) value;
+                boolean first = (Boolean) pair.i;
+                boolean second = (Boolean) pair.j;
+                FeatureIntroRepository repository = this.this$0;
+                synchronized (repository.lock) {
+                    IntroStore introStore = repository.introStore;
+                    // Both signals get the same monotonic timestamp, which wall-clock changes do
+                    // not affect.
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    introStore.firstSignal.record(elapsedRealtime, first);
+                    introStore.secondSignal.record(elapsedRealtime, second);
+                    R6.a0_2 introState = repository.introState;
+                    // Recomputed under the same lock as the writes, so the published flag matches
+                    // pending at this moment.
+                    Boolean hasPending = !repository.introStore.pending.isEmpty();
+                    introState.j(null, hasPending);
+                }
+                return m6.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.repository
+
+import android.os.SystemClock
+import app.api.TypedApiClient
+import app.catalog.data.CalloutTrigger
+import app.catalog.data.IntroDismissal
+import app.playback.actions2.PlayerController
+import ui.callout.CalloutScheduler
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads feature intros from the API and exposes through [introsFlow]
+ * whether any intros are pending.
+ */
+class FeatureIntroRepository
+    /**
+     * Both loops start on construction and run for the life of the instance. Nothing here cancels
+     * the scope.
+     */
+    constructor(
+        private val api: TypedApiClient,
+        private val auth: Auth,
+        private val playback: PlayerController,
+    ) {
+        // SupervisorJob keeps one failed coroutine from cancelling the others, such as the
+        // periodic loop.
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        // Guards store and every _introsFlow write. The network fetch runs outside it.
+        private val lock = Any()
+        private val store = CalloutScheduler()
+
+        private val _introsFlow = MutableStateFlow(false)
+        val introsFlow: StateFlow<Boolean> = _introsFlow.asStateFlow()
+
+        private var refreshJob: Job? = null
+        private var refreshing = false
+
+        init {
+            scope.launch {
+                delay(IntroTiming.INITIAL_LOAD_DELAY_MS)
+                refreshIntros()
+            }
+            scope.launch {
+                while (true) {
+                    // The interval is read again on each iteration.
+                    delay(IntroTiming.intervalMsForDeviceClass())
+                    refreshIntros()
+                }
+            }
+        }
+
+        suspend fun refreshIntros() {
+            synchronized(lock) {
+                // Dismissal is checked before the fetch and again after it, because a dismissal
+                // can land while the request is in flight.
+                if (store.dismissed) return
+            }
+            // Any failure other than cancellation leaves an empty list.
+            val intros =
+                try {
+                    val response = api.fetchFeatureIntros()
+                    if (response.raw.isSuccessful) {
+                        // DTOs that fromDto maps to null are dropped.
+                        response.body?.intros.orEmpty()
+                            .mapNotNull { dto ->
+                                CalloutTrigger.fromDto(
+                                    id = dto.id,
+                                    anchorName = dto.anchor,
+                                    triggerType = dto.trigger,
+                                    placement = dto.placement,
+                                    align = dto.align,
+                                    title = dto.title,
+                                    body = dto.body,
+                                    delaySeconds = dto.delaySeconds,
+                                )
+                            }
+                    } else {
+                        emptyList()
+                    }
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so that cancelling the scope stops the coroutine
+                    // instead of storing an empty list.
+                    throw e
+                } catch (e: Throwable) {
+                    emptyList()
+                }
+            synchronized(lock) {
+                if (!store.dismissed) {
+                    store.pending = intros
+                }
+                // The flow is republished even when a dismissal kept pending unchanged.
+                _introsFlow.value = store.pending.isNotEmpty()
+            }
+        }
+
+        fun markViewed(
+            hostId: Any,
+            anchorSeen: Set<String>,
+        ) {
+            synchronized(lock) {
+                store.updateHostAnchors(hostId, anchorSeen, SystemClock.elapsedRealtime())
+            }
+        }
+
+        fun dismissIntro(
+            introId: String,
+            reason: IntroDismissal,
+        ) {
+            // The intro is removed from pending, and the flow is updated, before markDismissal
+            // decides whether to refresh.
+            scope.launch {
+                val shouldRefresh =
+                    synchronized(lock) {
+                        store.pending = store.pending.filterNot { it.id == introId }
+                        _introsFlow.value = store.pending.isNotEmpty()
+                        store.markDismissal(introId, reason, System.currentTimeMillis())
+                    }
+                // The refresh happens after the synchronized block, because refreshIntros suspends
+                // and takes the lock itself.
+                if (shouldRefresh) {
+                    refreshIntros()
+                }
+            }
+        }
+    }

@@ -1,0 +1,24 @@
+package app.repository;
+
+import s6.c_2;
+
+/**
+ * Resumes fetchSaveDestinations with a null argument; only result and label persist here.
+ */
+public final class FetchAllContinuation extends c_2 {
+   public Object result;
+   public final UserRepository this$0;
+   public int label;
+
+   public FetchAllContinuation(UserRepository owner, c_2 continuation) {
+      super(continuation);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchSaveDestinations(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state of MediaRepository.getTrack.
+public final class GetTrackContinuation extends ContinuationImpl {
+    public int label;
+
+    public final MediaRepository repo;
+
+    public Object result;
+
+    public GetTrackContinuation(MediaRepository repo, ContinuationImpl cont) {
+        super(cont);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resume into getTrack.
+        label |= 0x8000_0000;
+        return repo.getTrack(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.repository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspension state of AuthRepositoryImpl.refreshUser.
+public final class RefreshUserContinuation extends ContinuationImpl {
+    public RefreshUserContinuation(AuthRepositoryImpl repo, ContinuationImpl cont) {
+        super(cont);
+        this.repo = repo;
+    }
+
+    public final AuthRepositoryImpl repo;
+
+    public int label;
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resume into refreshUser; the lower bits keep the step.
+        label |= 0x8000_0000;
+        return repo.refreshUser(this);
+    }
+}

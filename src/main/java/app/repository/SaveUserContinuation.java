@@ -1,0 +1,25 @@
+package app.repository;
+
+import app.mirerio.mobile.domain.model.User;
+
+/**
+ * Continuation for saveUser. L$0 keeps the User between resumptions.
+ */
+public final class SaveUserContinuation extends s6.c_2 {
+    public User L$0;
+    public Object result;
+    public int label;
+    public final SibappRepository this$0;
+
+    public SaveUserContinuation(SibappRepository sibappRepository, s6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = sibappRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveUser(null, this);
+    }
+}

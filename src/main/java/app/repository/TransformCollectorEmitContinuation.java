@@ -1,0 +1,23 @@
+package app.repository;
+
+import app.flow.collect.TransformCollector;
+
+public final class TransformCollectorEmitContinuation extends s6.c_2 {
+    public Object result;
+    public int label;
+    public final TransformCollector collector;
+
+    public TransformCollectorEmitContinuation(TransformCollector transformCollector, q6.d_2 continuation) {
+        super(continuation);
+        this.collector = transformCollector;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the resumed value, sets the sign bit of label, then re-enters the collector's n
+        // with null and this.
+        return this.collector.n(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.repository
+
+import app.mirerio.mobile.domain.model.UserPreferences
+import app.net2.JsonHelper
+import app.net2.asJsonObject
+import app.net2.isTruthy
+import app.net2.toBooleanOrNull
+import app.storage.KeyValueStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class UserPreferencesRepository(val store: KeyValueStore) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val preferencesState = MutableStateFlow(UserPreferences())
+    val preferences: StateFlow<UserPreferences> = preferencesState.asStateFlow()
+
+    /**
+     * Loading runs in the background, so preferences holds all-default values until it finishes.
+     */
+    init {
+        scope.launch {
+            preferencesState.value = loadPreferences()
+        }
+    }
+
+    suspend fun loadPreferences(): UserPreferences {
+        val raw = store.getString("userPreferences") as String
+        // Unparseable or non-object JSON falls back to all defaults.
+        val json = JsonHelper.parseJson(raw)?.asJsonObject ?: return UserPreferences()
+        // Hide flags are on only when explicitly truthy. Show flags are on unless explicitly
+        // false, so a missing or non-boolean value keeps them on.
+        return UserPreferences(
+            hideRecentlyPlayedHome = json.get("hideRecentlyPlayedHome")?.isTruthy() == true,
+            hideRecentlySearch = json.get("hideRecentlySearch")?.isTruthy() == true,
+            showCanvasVideoPlayer = json.get("showCanvasVideoPlayer").toBooleanOrNull() != false,
+            showPlaylistAnimationCover = json.get("showPlaylistAnimationCover").toBooleanOrNull() != false,
+            showSvgAnimationCover = json.get("showSvgAnimationCover").toBooleanOrNull() != false
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.scroll2;
+
+import o1.q_2;
+
+import q6.d_2;
+
+/**
+ * Every default yields q_2(0L) or 0, so implementors override only the calls they use.
+ */
+public interface PlaybackSource {
+    default Object fetchFrame(long timestamp, d_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default Object fetchChunk(long offset, long length, d_2 continuation) {
+        return new q_2(0L);
+    }
+
+    default long getOffset(int source, long offset, long length) {
+        return 0L;
+    }
+
+    default long getPositionOf(int source, long offset) {
+        return 0L;
+    }
+}

@@ -1,0 +1,2620 @@
+package f5;
+
+import B4.ActionContinuation;
+
+import D.C0_2;
+import D.h0_2;
+import D.l0_2;
+import D.m0_2;
+import D.q0_2;
+import D.v_2;
+import D.z_2;
+
+import F.B_2;
+import F.D_2;
+
+import F4.ProfileScreenDispatcher;
+import F4.F_2;
+import F4.TimerOptionAction;
+import F4.PlayerComponents;
+import F4.LoadingSpinner;
+import F4.CallbackLambda;
+import F4.Dimens;
+import F4.ContentLambda2;
+import F4.ScreenContentLambda;
+
+import H4.MediaItemRowContent;
+import H4.MediaItemCardContent;
+
+import K4.RenameCallback;
+
+import M.X_2;
+import M.i0_2;
+import M.x0_2;
+
+import M4.SyncTracksViewModel;
+
+import P0.P_2;
+
+import P4.BooleanContentLambda;
+import P4.FlagsContentLambda;
+import P4.SaveDestinationSheet;
+import P4.PlaylistDialogContent;
+import P4.DatabaseState;
+
+import R4.UiComponentsKt;
+
+import U4.LocalizedResources;
+import U4.DefaultFontFamily;
+
+import X.M_2;
+import X.Q_2;
+import X.S_2;
+
+import android.content.res.Configuration;
+import android.database.SQLException;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Z;
+
+import app.mirerio.mobile.domain.model.PlaybackPlaylist;
+import app.mirerio.mobile.domain.model.PlaybackTrack;
+import app.mirerio.mobile.domain.model.UserTransaction;
+
+import c1.H_2;
+import c1.I_2;
+import c1.K_2;
+
+import d7.Y;
+import d7.d0_2;
+
+import f0.P0_2;
+import f0.a0_2;
+import f0.n0_2;
+import f0.s0_2;
+import f0.s_2;
+
+import h7.G_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+import app.core.J_2;
+
+import animation.V_2;
+
+import app.sync.u_2;
+
+import app.catalog.data.ImageShape;
+import app.catalog.data.t0_2;
+import app.catalog.data.z0_2;
+
+import x.c0_2;
+
+import z.L_2;
+
+/**
+ * Composable screens plus a Decoder base. Every typed read that a subclass does not override fails
+ * through decodeUntyped. beginStructure and decodeInline return this, so one instance reads nested
+ * values.
+ */
+public abstract class ScreenComposables implements Decoder, c7.a_2 {
+    public static F0.f_2 keyboardArrowLeft;
+    public static Thread thread;
+
+    public static final void BillingScreen(I4.p_2 nav, s_2 composer, int changed) {
+        C6.k_2.e(nav, "nav");
+        composer.b0(-402022486);
+        // Each argument owns a three-bit field in changed and dirty, starting at bit 1: bits 1–3
+        // for the first, 4–6 for the second, and so on. A check that returns true writes 4 into
+        // its field and one that returns false writes 2. The body is skipped only when every
+        // tested field holds 2, bit 0 is clear and composer.D() is true.
+        int dirty = (composer.f(nav) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            composer.a0(1890788296);
+            // The view model comes from the nearest ViewModelStoreOwner in the composition.
+            // Without one, an IllegalStateException is thrown.
+            Z owner = d2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g6.e_2 lookupScope = m5.a_2.A(owner, composer);
+            composer.a0(1729797275);
+            c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
+            T_2 resolved = c4.f_2.G(R4.d_2.class, owner, lookupScope, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            R4.d_2 billingViewModel = (R4.d_2) resolved;
+            a0_2 uiState = m5.a_2.x(billingViewModel.d, composer);
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.a)).b("Billing");
+            composer.Z(5004770);
+            int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object backCached = composer.O();
+            // The back callback is rebuilt only when nav's field says it changed, or when nothing
+            // is stored yet.
+            if (navChanged != 0 || backCached == f0.n_2.a) {
+                backCached = new I4.c_2(nav, 23);
+                composer.k0(backCached);
+            }
+            B6.a_2 onBack = (B6.a_2) backCached;
+            composer.p(false);
+            UiComponentsKt.j(title, onBack, null, 0.0F,
+                    n0.i_2.d(-1866947346, new ProfileScreenDispatcher(billingViewModel, uiState, 12), composer), composer,
+                    24576);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new M4.i_2(nav, changed, 8);
+        }
+    }
+
+    public static final void SectionLazyRow(w4.e_2 section, float spacing, n0.d_2 content, s_2 composer, int changed) {
+        composer.b0(1086252401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(spacing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.U();
+        } else {
+            r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F);
+            m0_2 padding = androidx.compose.foundation.layout.a_2.a(H4.q_2.a, 0.0F, 2);
+            D.i_2 arrangement = D.k_2.g(spacing);
+            r0.g_2 alignment = r0.c_2.r;
+            composer.Z(-1633490746);
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(section)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 ? 0 : 1);
+            Object cached = composer.O();
+            if (invalid != 0 || cached == f0.n_2.a) {
+                cached = new h0_2(section, content, 15);
+                composer.k0(cached);
+            }
+            B6.c_2 itemsContent = (B6.c_2) cached;
+            composer.p(false);
+            // Defaults 458 sets bits 0x2, 0x8, 0x40, 0x80 and 0x100. State and reverseLayout take
+            // their defaults, while padding, arrangement and alignment are given explicitly.
+            ContainerCard(fillWidth, null, padding, false, arrangement, alignment, null, false, null, itemsContent,
+                    composer, 196614, 458);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ContentLambda2(section, spacing, content, changed, 1);
+        }
+    }
+
+    /**
+     * changed comes first here and checked last; checked still owns field bits 1–3.
+     */
+    public static final void CheckIcon(int changed, s_2 composer, boolean checked) {
+        composer.b0(-975542381);
+        if ((((changed & 6) == 0 ? changed | (composer.g(checked) ? 4 : 2) : changed) & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            float size = 24;
+            r0.m_2 base = r0.m_2.b;
+            r0.p_2 sized = androidx.compose.foundation.layout.d_2.l(base, size);
+            L.d_2 circle = L.e_2.a;
+            r0.p_2 modifier = J_2.c(sized, circle)
+                    .c(checked ? androidx.compose.foundation.a_2.b(base, U4.l.x, y0.l.a)
+                            : n1.n_2.a(base, 2, U4.l.h1, circle));
+            P_2 boxPolicy = D.q_2.d(r0.c_2.m, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, modifier);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(R0.j_2.f, composer, boxPolicy);
+            f0.b_2.z(R0.j_2.e, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(R0.j_2.d, composer, materialized);
+            composer.Z(235625078);
+            // The check mark text is drawn only when checked.
+            if (checked) {
+                long fontSize = n6.n_2.k(14);
+                U4.k_2.b("\u2713", null, y0.p_2.b, fontSize, U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null,
+                        composer, 28038, 0, 8162);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new BooleanContentLambda(changed, checked);
+        }
+    }
+
+    public static final void PlaylistCard(String title, String subtitle, String artworkUrl, boolean selected,
+            boolean loading, boolean saving, boolean enabled, B6.a_2 onClick, B6.e_2 leading, s_2 composer,
+            int changed, int defaults) {
+        composer.b0(1375671366);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(artworkUrl) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(loading) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(saving) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 8388608 : 4194304;
+        }
+        // Defaults bit 0x100 marks leading as omitted. Its field is then fixed at 0x6000000, it
+        // resolves to null, and the artwork image is drawn in its place.
+        int leadingDefault = defaults & 0x100;
+        B6.e_2 resolvedLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0x6000000;
+            resolvedLeading = leading;
+        } else if ((0x6000000 & changed) == 0) {
+            resolvedLeading = leading;
+            dirty |= composer.h(leading) ? 67108864 : 33554432;
+        } else {
+            resolvedLeading = leading;
+        }
+        // 0x2492493 picks bit 0 plus the low bit of each field. 38347922 is 0x2492492, i.e. every
+        // field holding 2.
+        if ((dirty & 0x2492493) == 38347922 && composer.D()) {
+            composer.U();
+        } else {
+            if (leadingDefault != 0) {
+                resolvedLeading = null;
+            }
+            r0.m_2 base = r0.m_2.b;
+            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(
+                    androidx.compose.foundation.layout.d_2.d(base, 1.0F), enabled, false, onClick, 2), 0.0F, 10, 1);
+            r0.g_2 centerVertically = r0.c_2.s;
+            D.s0_2 rowPolicy = q0_2.a(D.k_2.g(12), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, rowModifier);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            R0.h_2 setMeasurePolicy = R0.j_2.f;
+            f0.b_2.z(setMeasurePolicy, composer, rowPolicy);
+            R0.h_2 setLocalMap = R0.j_2.e;
+            f0.b_2.z(setLocalMap, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R0.h_2 setModifier = R0.j_2.d;
+            f0.b_2.z(setModifier, composer, materialized);
+            if (resolvedLeading != null) {
+                composer.Z(-1932414919);
+                // Shifting by 24 moves leading's field (bits 25–27) down to bits 1–3, the first
+                // field of the lambda call. E.g. 0x4000000 >> 24 = 0x4.
+                resolvedLeading.j(composer, dirty >> 24 & 0xe);
+                composer.p(false);
+            } else {
+                composer.Z(-1932370186);
+                W4.k_2.a(artworkUrl, null,
+                        androidx.compose.foundation.a_2.b(J_2.c(androidx.compose.foundation.layout.d_2.l(base, 48),
+                        L.e_2.a(4)), U4.l.m0, y0.l.a), P0.i_2.a, composer, dirty >> 6 & 0xe | 0x180030, 1976);
+                composer.p(false);
+            }
+            if (!(1.0F > 0.0)) {
+                E.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            z_2 columnPolicy = D.y_2.a(D.k_2.c, r0.c_2.u, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            n0_2 columnLocalMap = composer.l();
+            r0.p_2 columnMaterialized = r0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(setMeasurePolicy, composer, columnPolicy);
+            f0.b_2.z(setLocalMap, composer, columnLocalMap);
+            if (composer.S || !C6.k_2.a(composer.O(), columnKeyHash)) {
+                d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(setModifier, composer, columnMaterialized);
+            U4.k_2.b(title, null, 0L, n6.n_2.k(15), U4.b_2.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer,
+                    dirty & 0xe | 0x6006c00, 0, 7910);
+            composer.Z(-794322161);
+            // Only null hides the subtitle line; an empty string still gets one.
+            if (subtitle != null) {
+                long fontSize = n6.n_2.k(12);
+                long subtitleColor = U4.l.i1;
+                U4.k_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                        subtitleColor, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
+                        dirty >> 3 & 0xe | 0x6000db0, 0, 7920);
+            }
+            composer.p(false);
+            composer.p(true);
+            // A spinner replaces the check icon while loading or saving. selected shows only when
+            // both are false.
+            if (!loading && !saving) {
+                composer.Z(-1931647762);
+                // Shifting by 9 moves selected's field (bits 10–12) to bits 1–3, which CheckIcon
+                // reads for checked.
+                CheckIcon(dirty >> 9 & 0xe, composer, selected);
+                composer.p(false);
+            } else {
+                composer.Z(-1931733818);
+                LoadingSpinner.a(null, 20, U4.l.x, false, false, composer, 432, 25);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new FlagsContentLambda(title, subtitle, artworkUrl, selected, loading, saving, enabled,
+                    onClick, resolvedLeading, changed, defaults);
+        }
+    }
+
+    public static final void TrackCard(r0.p_2 modifier, B_2 state, l0_2 contentPadding, D.j_2 verticalArrangement,
+            r0.f_2 horizontalAlignment, L_2 flingBehavior, boolean userScrollEnabled, x.h_2 overscrollEffect,
+            B6.c_2 content, s_2 composer, int changed, int defaults) {
+        composer.b0(53695811);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        r0.p_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int stateBits;
+        B_2 resolvedState;
+        if ((defaults & 2) == 0) {
+            resolvedState = state;
+            if (composer.f(state)) {
+                stateBits = 32;
+            } else {
+                stateBits = 16;
+            }
+        } else {
+            resolvedState = state;
+            stateBits = 16;
+        }
+        int dirtyWithState = dirty | stateBits;
+        int paddingDefault = defaults & 4;
+        l0_2 resolvedPadding;
+        if (paddingDefault != 0) {
+            dirtyWithState |= 0x180;
+            resolvedPadding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            resolvedPadding = contentPadding;
+            dirtyWithState |= composer.f(contentPadding) ? 256 : 128;
+        } else {
+            resolvedPadding = contentPadding;
+        }
+        int dirtyAll = dirtyWithState | 0x2cb2c00 | (composer.h(content) ? 536870912 : 268435456);
+        L_2 resolvedFling;
+        r0.f_2 resolvedAlignment;
+        x.h_2 resolvedOverscroll;
+        D.j_2 resolvedArrangement;
+        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.W();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                resolvedArrangement = verticalArrangement;
+                resolvedAlignment = horizontalAlignment;
+                resolvedFling = flingBehavior;
+                resolvedOverscroll = overscrollEffect;
+                finalDirty = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & 0xf1c71fff;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? r0.m_2.b : resolvedModifier;
+                if ((defaults & 2) != 0) {
+                    resolvedState = D_2.a(composer);
+                    dirtyAll &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    resolvedPadding = new m0_2(zero, zero, zero, zero);
+                }
+                D.f_2 top = D.k_2.c;
+                resolvedAlignment = r0.c_2.u;
+                u_2 decaySpec = V_2.a(composer);
+                boolean decayChanged = composer.f(decaySpec);
+                Object cached = composer.O();
+                if (decayChanged || cached == f0.n_2.a) {
+                    cached = new z.i_2(decaySpec);
+                    composer.k0(cached);
+                }
+                z.i_2 fling = (z.i_2) cached;
+                resolvedOverscroll = c0_2.a(composer);
+                finalDirty = dirtyAll & 0xf1c71fff;
+                resolvedArrangement = top;
+                resolvedFling = fling;
+                // On this path arrangement is always D.k_2.c, alignment r0.c_2.u and
+                // userScrollEnabled true, whatever the caller passed.
+                userScrollEnabled = true;
+            }
+            composer.q();
+            h2.c_2.d(resolvedModifier, resolvedState, resolvedPadding, false, true, resolvedFling, userScrollEnabled,
+                    resolvedOverscroll, resolvedAlignment, resolvedArrangement, null, null, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0x30180c00,
+                    finalDirty >> 18 & 0x1c00, 6400);
+        } else {
+            composer.U();
+            resolvedAlignment = horizontalAlignment;
+            resolvedOverscroll = overscrollEffect;
+            resolvedArrangement = verticalArrangement;
+            resolvedFling = flingBehavior;
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new F.b_2(resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement,
+                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
+
+    public static final void ContainerCard(r0.p_2 modifier, B_2 state, l0_2 contentPadding, boolean reverseLayout,
+            D.h_2 horizontalArrangement, r0.g_2 verticalAlignment, L_2 flingBehavior, boolean userScrollEnabled,
+            x.h_2 overscrollEffect, B6.c_2 content, s_2 composer, int changed, int defaults) {
+        composer.b0(-1884325601);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        B_2 resolvedState;
+        if ((changed & 0x30) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                resolvedState = state;
+                if (composer.f(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                resolvedState = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            resolvedState = state;
+        }
+        int paddingDefault = defaults & 4;
+        l0_2 resolvedPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            resolvedPadding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            resolvedPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        } else {
+            resolvedPadding = contentPadding;
+        }
+        int reverseDefault = defaults & 8;
+        if (reverseDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+        }
+        D.h_2 resolvedArrangement;
+        if ((changed & 0x6000) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                resolvedArrangement = horizontalArrangement;
+                if (composer.f(horizontalArrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                resolvedArrangement = horizontalArrangement;
+                arrangementBits = 8192;
+            }
+            dirty |= arrangementBits;
+        } else {
+            resolvedArrangement = horizontalArrangement;
+        }
+        int alignmentDefault = defaults & 0x20;
+        r0.g_2 resolvedAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30000;
+            resolvedAlignment = verticalAlignment;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedAlignment = verticalAlignment;
+            dirty |= composer.f(verticalAlignment) ? 131072 : 65536;
+        } else {
+            resolvedAlignment = verticalAlignment;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= 0x80000;
+        }
+        int dirtyAll = 0xc00000 | dirty;
+        if ((0x6000000 & changed) == 0) {
+            dirtyAll = 0x2c00000 | dirty;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirtyAll |= composer.h(content) ? 536870912 : 268435456;
+        }
+        x.h_2 resolvedOverscroll;
+        L_2 resolvedFling;
+        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.W();
+            int finalDirty;
+            // With bit 0 of changed set and composer.A() false, the earlier resolution is reused.
+            // Only the dirty fields of defaulted state and arrangement are cleared.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                if ((defaults & 2) != 0) {
+                    dirtyAll &= ~0x70;
+                }
+                resolvedOverscroll = overscrollEffect;
+                finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & 0xf1c7ffff;
+                resolvedFling = flingBehavior;
+            } else {
+                if ((defaults & 2) != 0) {
+                    resolvedState = D_2.a(composer);
+                    dirtyAll &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    resolvedPadding = new m0_2(zero, zero, zero, zero);
+                }
+                // reverseLayout must be resolved before the arrangement default, because that
+                // default depends on it: D.k_2.a when false, D.k_2.b when true.
+                if (reverseDefault != 0) {
+                    reverseLayout = false;
+                }
+                if ((defaults & 0x10) != 0) {
+                    D.T_2 defaultArrangement = !reverseLayout ? D.k_2.a : D.k_2.b;
+                    dirtyAll &= ~0xe000;
+                    resolvedArrangement = defaultArrangement;
+                }
+                if (alignmentDefault != 0) {
+                    resolvedAlignment = r0.c_2.r;
+                }
+                u_2 decaySpec = V_2.a(composer);
+                boolean decayChanged = composer.f(decaySpec);
+                Object cached = composer.O();
+                if (decayChanged || cached == f0.n_2.a) {
+                    cached = new z.i_2(decaySpec);
+                    composer.k0(cached);
+                }
+                z.i_2 fling = (z.i_2) cached;
+                resolvedOverscroll = c0_2.a(composer);
+                resolvedFling = fling;
+                finalDirty = dirtyAll & 0xf1c7ffff;
+                // On this path fling, overscroll and userScrollEnabled are always replaced, with
+                // userScrollEnabled set to true. Values from the caller survive only on the reuse
+                // path above.
+                userScrollEnabled = true;
+            }
+            composer.q();
+            h2.c_2.d(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled,
+                    resolvedOverscroll, null, null, resolvedAlignment, resolvedArrangement, content, composer,
+                    finalDirty >> 3 & 0x380000
+                            | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00),
+                    finalDirty >> 12 & 0x70 | finalDirty >> 6 & 0x380 | finalDirty >> 18 & 0x1c00, 1792);
+        } else {
+            composer.U();
+            resolvedOverscroll = overscrollEffect;
+            resolvedFling = flingBehavior;
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new F.c_2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
+                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
+        }
+    }
+
+    public static final void LikedSongsCard(boolean selected, boolean loading, boolean saving, B6.a_2 onClick,
+            s_2 composer, int changed) {
+        composer.b0(2077719019);
+        int dirty = changed | (composer.g(loading) ? 32 : 16) | (composer.g(saving) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.U();
+        } else {
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            String title = strings.b("Liked Songs");
+            String subtitle = strings.b("Your liked tracks");
+            // enabled is true only while neither loading nor saving, so the card cannot be clicked
+            // while busy.
+            boolean enabled = !loading && !saving;
+            n0.d_2 leading = P4.n_2.b;
+            // Shifting by 9 moves loading (bits 4–6) to bits 13–15 and saving (7–9) to 16–18,
+            // PlaylistCard's fields for them. The shift by 12 moves onClick (10–12) to 22–24.
+            int shifted = dirty << 9;
+            PlaylistCard(title, subtitle, null, selected, loading, saving, enabled, onClick, leading, composer,
+                    shifted & 0x70000 | (0xe000 & shifted | 0x6000d80) | dirty << 12 & 0x1c00000, 0);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new P4.q0_2(selected, loading, saving, onClick, changed);
+        }
+    }
+
+    public static final void HomeScreen(I4.p_2 nav, T4.f_2 viewModel, s_2 composer, int changed) {
+        C6.k_2.e(nav, "nav");
+        composer.b0(-1351360693);
+        // 0x10 presets viewModel's field, and that field is cleared again from the resolved dirty
+        // value. viewModel therefore never triggers a change check.
+        int dirty = (composer.f(nav) ? 4 : 2) | changed | 0x10;
+        T4.f_2 homeViewModel;
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.U();
+            homeViewModel = viewModel;
+        } else {
+            composer.W();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                resolvedDirty = dirty & ~0x70;
+                homeViewModel = viewModel;
+            } else {
+                // The view model is fetched from the owner, not taken from the viewModel argument,
+                // except on the reuse path above.
+                composer.a0(1890788296);
+                Z owner = d2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                g6.e_2 lookupScope = m5.a_2.A(owner, composer);
+                composer.a0(1729797275);
+                c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
+                        : c2.a_2.b;
+                T_2 resolved = c4.f_2.G(T4.f_2.class, owner, lookupScope, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                homeViewModel = (T4.f_2) resolved;
+                resolvedDirty = dirty & ~0x70;
+            }
+            composer.q();
+            a0_2 uiState = m5.a_2.x(homeViewModel.d, composer);
+            a0_2 playbackState = E4.a_2.b(composer);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
+            WeakHashMap insetsCache = C0_2.v;
+            float topInset = D.e_2.f(D.T_2.e(composer).f, composer).c();
+            float screenWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            B_2 listState = D_2.a(composer);
+            composer.Z(5004770);
+            boolean viewModelChanged = composer.h(homeViewModel);
+            Object loadCached = composer.O();
+            f0.V_2 empty = f0.n_2.a;
+            if (viewModelChanged || loadCached == empty) {
+                loadCached = new L4.f_2(homeViewModel, null, 2);
+                composer.k0(loadCached);
+            }
+            B6.e_2 loadEffect = (B6.e_2) loadCached;
+            composer.p(false);
+            f0.b_2.f(loadEffect, composer, m6.z_2.a);
+            composer.Z(5004770);
+            boolean listStateChanged = composer.f(listState);
+            Object reselectCached = composer.O();
+            if (listStateChanged || reselectCached == empty) {
+                reselectCached = new L4.e_2(listState, null, 2);
+                composer.k0(reselectCached);
+            }
+            B6.c_2 onReselect = (B6.c_2) reselectCached;
+            composer.p(false);
+            // The reselect handler for "tab/new" is rebuilt only when listState changes.
+            J0.c_2.q("tab/new", onReselect, composer, 6);
+            Set likedIds = ((T4.c_2) uiState.getValue()).g;
+            composer.Z(-1746271574);
+            // Actions are rebuilt when nav's field says it changed, or when playback or likedIds
+            // change. isLiked keeps the likedIds set of that composition.
+            boolean actionsChanged = (resolvedDirty & 0xe) == 4 | composer.f(playback) | composer.f(likedIds);
+            Object actionsCached = composer.O();
+            if (actionsChanged || actionsCached == empty) {
+                H4.d_2 openAction = new H4.d_2(nav, 14);
+                L4.c_2 isLiked = new L4.c_2(1, likedIds);
+                C6.k_2.e(playback, "playback");
+                actionsCached = new H4.b_2(new H4.c_2(nav, playback, 0), new v_2(nav, playback, 3),
+                        new CallbackLambda(1, openAction), new H4.d_2(nav, 0), new TimerOptionAction(playback, 7), null,
+                        null, isLiked, 96);
+                composer.k0(actionsCached);
+            }
+            H4.b_2 actions = (H4.b_2) actionsCached;
+            composer.p(false);
+            r0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, U4.l.m,
+                    y0.l.a);
+            P_2 boxPolicy = D.q_2.d(r0.c_2.i, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, background);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(R0.j_2.f, composer, boxPolicy);
+            f0.b_2.z(R0.j_2.e, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(R0.j_2.d, composer, materialized);
+            // While loading, a spinner replaces the list as long as no section has any items.
+            showContent: {
+                showSpinner: {
+                    if (((T4.c_2) uiState.getValue()).b) {
+                        List sections = ((T4.c_2) uiState.getValue()).a;
+                        allEmpty: {
+                            if (sections == null || !sections.isEmpty()) {
+                                Iterator iterator = sections.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break allEmpty;
+                                    }
+                                } while (((w4.e_2) iterator.next()).h.isEmpty());
+                                break showSpinner;
+                            }
+                        }
+                        composer.Z(1024363452);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        P_2 spinnerPolicy = D.q_2.d(r0.c_2.m, false);
+                        int spinnerKeyHash = Long.hashCode(composer.T);
+                        n0_2 spinnerLocalMap = composer.l();
+                        r0.p_2 spinnerMaterialized = r0.a_2.c(composer, fillMaxSize);
+                        R0.k_2.d_3.getClass();
+                        R0.i_2 spinnerConstructor = R0.j_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(spinnerConstructor);
+                        } else {
+                            composer.n0();
+                        }
+                        f0.b_2.z(R0.j_2.f, composer, spinnerPolicy);
+                        f0.b_2.z(R0.j_2.e, composer, spinnerLocalMap);
+                        R0.h_2 spinnerSetKeyHash = R0.j_2.g;
+                        if (composer.S || !C6.k_2.a(composer.O(), spinnerKeyHash)) {
+                            d.a_2.t(spinnerKeyHash, composer, spinnerKeyHash, spinnerSetKeyHash);
+                        }
+                        f0.b_2.z(R0.j_2.d, composer, spinnerMaterialized);
+                        LoadingSpinner.a(null, Dimens.b, y0.p_2.d_3, false, false, composer, 432, 25);
+                        composer.p(true);
+                        composer.p(false);
+                        break showContent;
+                    }
+                }
+                composer.Z(1024579739);
+                boolean refreshing = ((T4.c_2) uiState.getValue()).c;
+                composer.Z(5004770);
+                boolean refreshChanged = composer.h(homeViewModel);
+                Object refreshCached = composer.O();
+                if (refreshChanged || refreshCached == empty) {
+                    S0.p_2 refreshReference = new S0.p_2(0, homeViewModel, T4.f_2.class, "refresh", "refresh()V", 0,
+                            0, 6);
+                    composer.k0(refreshReference);
+                    refreshCached = refreshReference;
+                }
+                C6.i_2 onRefresh = (C6.i_2) refreshCached;
+                composer.p(false);
+                d0.k_2.a(refreshing, (B6.a_2) onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                        n0.i_2.d(111791567, new L4.k_2(listState, strings, topInset, uiState, nav, actions,
+                                screenWidth, playbackState), composer), composer, 1573248);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new v_2(nav, homeViewModel, changed, 24);
+        }
+    }
+
+    public static final void RefreshButton(boolean refreshing, B6.a_2 onClick, s_2 composer, int changed) {
+        composer.b0(-52622998);
+        if (((changed | (composer.g(refreshing) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18
+                && composer.D()) {
+            composer.U();
+        } else {
+            L.d_2 pill = L.e_2.a(999);
+            r0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.V(
+                    androidx.compose.foundation.a_2.b(J_2.c(r0.m_2.b, pill), U4.l.j0, y0.l.a), !refreshing, false,
+                    onClick, 2), 12, 8);
+            P_2 boxPolicy = D.q_2.d(r0.c_2.m, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, modifier);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(R0.j_2.f, composer, boxPolicy);
+            f0.b_2.z(R0.j_2.e, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(R0.j_2.d, composer, materialized);
+            U4.k_2.b(refreshing ? "Refreshing\u2026" : "Refresh", null, 0L, n6.n_2.k(13), U4.b_2.DemiBold, 0L, 0L,
+                    null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new M.u_2(refreshing, onClick, changed, 2);
+        }
+    }
+
+    public static final void NewPlaylistDialog(I4.p_2 nav, B6.a_2 dismiss, s_2 composer, int changed) {
+        C6.k_2.e(nav, "nav");
+        C6.k_2.e(dismiss, "dismiss");
+        composer.b0(-1805618934);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = changed | (composer.h(dismiss) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0x11) == 16 && composer.D()) {
+            composer.U();
+        } else {
+            composer.a0(1890788296);
+            Z owner = d2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g6.e_2 lookupScope = m5.a_2.A(owner, composer);
+            composer.a0(1729797275);
+            c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
+            T_2 resolved = c4.f_2.G(P4.A0_2.class, owner, lookupScope, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
+            a0_2 uiState = m5.a_2.x(playlistViewModel.e, composer);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            F4.B_2 sheetState = PlayerComponents.W(null, composer, 3);
+            composer.Z(1849434622);
+            Object showDialogCached = composer.O();
+            f0.V_2 empty = f0.n_2.a;
+            // showCreateDialog and newName are created only once, starting as false and "", and
+            // are kept across recompositions.
+            if (showDialogCached == empty) {
+                showDialogCached = f0.b_2.v(Boolean.FALSE);
+                composer.k0(showDialogCached);
+            }
+            a0_2 showCreateDialog = (a0_2) showDialogCached;
+            Object nameCached = A3.y_2.l(1849434622, composer, false);
+            if (nameCached == empty) {
+                nameCached = f0.b_2.v("");
+                composer.k0(nameCached);
+            }
+            a0_2 newName = (a0_2) nameCached;
+            composer.p(false);
+            String message = ((DatabaseState) uiState.getValue()).h;
+            composer.Z(-1633490746);
+            boolean effectChanged = composer.f(uiState) | composer.h(playlistViewModel);
+            Object effectCached = composer.O();
+            if (effectChanged || effectCached == empty) {
+                effectCached = new ActionContinuation(uiState, playlistViewModel, null, 13);
+                composer.k0(effectCached);
+            }
+            B6.e_2 messageEffect = (B6.e_2) effectCached;
+            composer.p(false);
+            f0.b_2.f(messageEffect, composer, message);
+            PlayerComponents.b(sheetState, dismiss, null, 0L, 0L, false, false, false, null, null,
+                    n0.i_2.d(801446659, new SaveDestinationSheet(strings, dismiss, uiState, playlistViewModel, newName,
+                            showCreateDialog), composer),
+                    composer, dirty & 0x70, 1020);
+            // The create dialog is composed only while showCreateDialog holds true.
+            if ((Boolean) showCreateDialog.getValue()) {
+                composer.Z(-1746271574);
+                boolean stateChanged = composer.f(uiState);
+                Object dismissCached = composer.O();
+                if (stateChanged || dismissCached == empty) {
+                    dismissCached = new RenameCallback(uiState, showCreateDialog, newName, 1);
+                    composer.k0(dismissCached);
+                }
+                B6.a_2 onDismissDialog = (B6.a_2) dismissCached;
+                composer.p(false);
+                PlayerComponents.c(true, onDismissDialog, null, strings.b("New playlist"), false, null,
+                        n0.i_2.d(1870289055, new M4.D_2(strings, playlistViewModel, showCreateDialog, newName, uiState),
+                                composer),
+                        n0.i_2.d(-710812344, new PlaylistDialogContent(strings, newName, uiState, 0), composer),
+                        composer, 14155782, 52);
+            }
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new P4.a_2(nav, dismiss, changed, 3);
+        }
+    }
+
+    /**
+     * Lays out one section. It derives a column count from the tag and the width, sizes items from
+     * that count, and then picks a lazy row or a grid by the same tag.
+     */
+    public static final void SectionContent(w4.e_2 section, H4.b_2 actions, float maxWidth, String selectedId,
+            boolean active, String activeSourceId, boolean busy, s_2 composer, int changed) {
+        composer.b0(-69578560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(actions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(maxWidth) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(selectedId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(active) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(activeSourceId) ? 131072 : 65536;
+        }
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.g(busy) ? 1048576 : 524288) : dirty;
+        if ((0x92493 & dirtyAll) == 599186 && composer.D()) {
+            composer.U();
+        } else {
+            // The H4.q_2.a padding comes off both sides. E.g. maxWidth 400 with a padding of 16
+            // leaves 368.
+            float availableWidth = maxWidth - H4.q_2.a * 2;
+            C6.k_2.e(section, "section");
+            z0_2 layout = section.g;
+            w4.u0_2 spacing = layout.d;
+            ImageShape tag = section.b();
+            C6.k_2.e(tag, "tag");
+            int wide;
+            // The 600 threshold is inclusive: exactly 600 counts as wide.
+            if (Float.compare(availableWidth, 600) >= 0) {
+                wide = 1;
+            } else {
+                wide = 0;
+            }
+            int ordinal = tag.ordinal();
+            // Items visible per row, by tag and by whether the layout is wide.
+            float columns = 4.0F;
+            // Resulting columns per tag ordinal, narrow/wide: 0 → 1/2, 1 and 2 → 2/4, 3 and 4 →
+            // 1/2, 5 → 2/4, 6 → 3/5, 7 → 2/2.
+            decided: {
+                single: {
+                    switch (ordinal) {
+                        case 0:
+                            if (wide != 0) {
+                                break;
+                            }
+                            break single;
+                        case 1:
+                        case 2:
+                            if (wide != 0) {
+                                break decided;
+                            }
+                            break;
+                        case 3:
+                        case 4:
+                            if (wide != 0) {
+                                break;
+                            }
+                            break single;
+                        case 5:
+                            if (wide != 0) {
+                                break decided;
+                            }
+                            break;
+                        case 6:
+                            if (wide != 0) {
+                                columns = 5.0F;
+                                break decided;
+                            }
+                            columns = 3.0F;
+                            break decided;
+                        case 7:
+                            break;
+                        default:
+                            // Ordinals above 7 throw B5.a_2, so a new ImageShape constant needs a
+                            // case here and in the switch below.
+                            throw new B5.a_2();
+                    }
+                    columns = 2.0F;
+                    break decided;
+                }
+                columns = 1.0F;
+            }
+            // Width is floor(max(available - spacing.f × columns, 1) / (columns + spacing.e) ×
+            // spacing.d_3), never below 1. It subtracts f once per column, not per gap. Example:
+            // 368 available, f 8, 2 columns, e 0, d_3 1 gives (368 - 16) / 2 = 176.
+            float itemWidth = Math.max((float) Math.floor(Math.max(availableWidth - spacing.f * columns, 1.0F)
+                    / (columns + spacing.e) * spacing.d_3), 1.0F);
+            // aspect.c gives the ratio unless aspect.b is UNKNOWN; then aspect.f is used.
+            w4.p0_2 aspect = layout.c;
+            float ratio;
+            if (aspect.b != ImageShape.UNKNOWN) {
+                ratio = aspect.c;
+            } else {
+                ratio = aspect.f;
+            }
+            // A ratio that is zero, negative or NaN counts as 1, and any ratio is floored at 0.01
+            // before dividing. E.g. width 176 with ratio 1.6 gives height 110.
+            float itemHeight = Math.max((float) Math.floor(itemWidth / Math.max(!(ratio > 0.0F) ? 1.0F : ratio, 0.01F)),
+                    1.0F);
+            w4.u0_2 rowSpacing = layout.d;
+            t0_2 style = layout.g;
+            // The same ordinal chooses the container. Ordinals 0, 1–2 and 5–7 use SectionLazyRow
+            // with different item content, 3 uses a grid of cards and 4 a grid of rows.
+            switch (section.b().ordinal()) {
+                case 0:
+                    composer.Z(1854514296);
+                    SectionLazyRow(section, rowSpacing.f, n0.i_2.d(1777500963, new H4.x_2(style, itemWidth, itemHeight,
+                            actions, active, activeSourceId), composer), composer, dirtyAll & 0xe | 0x188);
+                    composer.p(false);
+                    break;
+                case 1:
+                case 2:
+                    composer.Z(1854527499);
+                    SectionLazyRow(section, rowSpacing.f, n0.i_2.d(1347170444, new H4.y_2(style, itemWidth, itemHeight,
+                            busy, actions), composer), composer, dirtyAll & 0xe | 0x188);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.Z(1854550585);
+                    GridSectionRow(section, itemWidth, rowSpacing.f, rowSpacing.b, n0.i_2.d(1889511579,
+                            new MediaItemCardContent(style, itemWidth, active, actions, section, rowSpacing, selectedId),
+                            composer), composer, 0x6008 | dirtyAll & 0xe);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.Z(1854538589);
+                    GridSectionRow(section, itemWidth, rowSpacing.f, rowSpacing.b, n0.i_2.d(1604375676,
+                            new MediaItemRowContent(style, itemWidth, actions, section), composer), composer,
+                            0x6008 | dirtyAll & 0xe);
+                    composer.p(false);
+                    break;
+                case 5:
+                case 6:
+                case 7:
+                    composer.Z(1854580429);
+                    SectionLazyRow(section, rowSpacing.f, n0.i_2.d(-2092389143, new H4.D_2(section, style, itemWidth,
+                            itemHeight, actions, active, activeSourceId), composer), composer,
+                            dirtyAll & 0xe | 0x188);
+                    composer.p(false);
+                    break;
+                default:
+                    // The group is closed before throwing, matching the other branches.
+                    composer.Z(1854514405);
+                    composer.p(false);
+                    throw new B5.a_2();
+            }
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new H4.h_2(section, actions, maxWidth, selectedId, active, activeSourceId, busy,
+                    changed);
+        }
+    }
+
+    public static final void SectionHeader(w4.e_2 section, H4.b_2 actions, s_2 composer, int changed) {
+        r0.f_2 start = r0.c_2.u;
+        r0.g_2 centerVertically = r0.c_2.s;
+        composer.b0(453516878);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(actions) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.U();
+        } else {
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            boolean hasLink;
+            // hasLink requires both section.g.f being true and a non-empty section.d_3.
+            if (section.g.f) {
+                String link = section.d_3;
+                if ((link != null && link.length() != 0 ? 0 : 1) == 0) {
+                    hasLink = true;
+                } else {
+                    hasLink = false;
+                }
+            } else {
+                hasLink = false;
+            }
+            w4.q0_2 artist = section.f;
+            composer.Z(2038032253);
+            w4.s0_2 headerType = section.g.e;
+            w4.s0_2 artistType = w4.s0_2.ARTIST;
+            U4.b_2 bold = U4.b_2.Bold;
+            r0.m_2 base = r0.m_2.b;
+            f0.V_2 empty = f0.n_2.a;
+            // The artist layout is used only when section.g.e is ARTIST and section.f is non-null.
+            // Otherwise the title layout below is used.
+            if (headerType == artistType && artist != null) {
+                r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+                composer.Z(-1633490746);
+                int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(section)) ? 0 : 1)
+                        | actionsChanged;
+                Object clickCached = composer.O();
+                if (invalid != 0 || clickCached == empty) {
+                    clickCached = new H4.s_2(actions, section, 0);
+                    composer.k0(clickCached);
+                }
+                B6.a_2 onClick = (B6.a_2) clickCached;
+                composer.p(false);
+                r0.p_2 clickable = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(fillWidth, false, false,
+                        onClick, 3), H4.q_2.a, 0.0F, 2);
+                float gap = 12;
+                r0.p_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 0.0F, 0.0F, 0.0F, gap, 7);
+                D.s0_2 rowPolicy = q0_2.a(D.k_2.g(gap), centerVertically, composer, 54);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                n0_2 localMap = composer.l();
+                r0.p_2 materialized = r0.a_2.c(composer, padded);
+                R0.k_2.d_3.getClass();
+                R0.i_2 constructor = R0.j_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                R0.h_2 setMeasurePolicy = R0.j_2.f;
+                f0.b_2.z(setMeasurePolicy, composer, rowPolicy);
+                R0.h_2 setLocalMap = R0.j_2.e;
+                f0.b_2.z(setLocalMap, composer, localMap);
+                R0.h_2 setCompositeKeyHash = R0.j_2.g;
+                if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                    d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                R0.h_2 setModifier = R0.j_2.d;
+                f0.b_2.z(setModifier, composer, materialized);
+                PlayerComponents.g(artist.c, 48, null, 24, F_2.a, null, composer, 27696, 36);
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    E.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                z_2 columnPolicy = D.y_2.a(D.k_2.g(2), start, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.T);
+                n0_2 columnLocalMap = composer.l();
+                r0.p_2 columnMaterialized = r0.a_2.c(composer, weight);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.n0();
+                }
+                f0.b_2.z(setMeasurePolicy, composer, columnPolicy);
+                f0.b_2.z(setLocalMap, composer, columnLocalMap);
+                if (composer.S || !C6.k_2.a(composer.O(), columnKeyHash)) {
+                    d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                }
+                f0.b_2.z(setModifier, composer, columnMaterialized);
+                String label = section.e;
+                composer.Z(-486092923);
+                // The label line appears only for a non-empty label.
+                if ((label != null && label.length() != 0 ? 0 : 1) == 0) {
+                    a.a_2.u(strings.b(label), null, composer, 0, 2);
+                }
+                composer.p(false);
+                U4.k_2.b(artist.b, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
+                        100690944, 0, 7910);
+                composer.p(true);
+                composer.Z(1737469799);
+                if (hasLink) {
+                    F4.w0_2 icons = F4.w0_2.a;
+                    icons.getClass();
+                    F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
+                    long tint = U4.l.B;
+                    PlayerComponents.f(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+                // This path returns early, so it attaches its own restart lambda. Every return in
+                // this method must do the same.
+                s0_2 artistScope = composer.t();
+                if (artistScope != null) {
+                    artistScope.d = new H4.t_2(section, actions, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // Closes the group opened before the artist test. The artist path closes that group
+            // itself before returning, so keep the two paired when editing.
+            composer.p(false);
+            String title = section.b;
+            // With a null or empty title nothing is drawn; only the restart lambda is attached.
+            if ((title != null && title.length() != 0 ? 0 : 1) != 0) {
+                s0_2 emptyScope = composer.t();
+                if (emptyScope != null) {
+                    emptyScope.d = new H4.t_2(section, actions, changed, 1);
+                    return;
+                }
+                return;
+            }
+            r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            composer.Z(-1633490746);
+            int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(section)) ? 0 : 1) | actionsChanged;
+            Object clickCached = composer.O();
+            if (invalid != 0 || clickCached == empty) {
+                clickCached = new H4.s_2(actions, section, 1);
+                composer.k0(clickCached);
+            }
+            B6.a_2 onClick = (B6.a_2) clickCached;
+            composer.p(false);
+            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
+                    PlayerComponents.V(fillWidth, hasLink, false, onClick, 2), H4.q_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    10, 7);
+            D.s0_2 rowPolicy = q0_2.a(D.k_2.g(6), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, rowModifier);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            R0.h_2 setMeasurePolicy = R0.j_2.f;
+            f0.b_2.z(setMeasurePolicy, composer, rowPolicy);
+            R0.h_2 setLocalMap = R0.j_2.e;
+            f0.b_2.z(setLocalMap, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R0.h_2 setModifier = R0.j_2.d;
+            f0.b_2.z(setModifier, composer, materialized);
+            if (!(1.0F > 0.0)) {
+                E.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    false);
+            z_2 columnPolicy = D.y_2.a(D.k_2.g(2), start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            n0_2 columnLocalMap = composer.l();
+            r0.p_2 columnMaterialized = r0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(setMeasurePolicy, composer, columnPolicy);
+            f0.b_2.z(setLocalMap, composer, columnLocalMap);
+            if (composer.S || !C6.k_2.a(composer.O(), columnKeyHash)) {
+                d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(setModifier, composer, columnMaterialized);
+            U4.k_2.b(strings.b(title), null, 0L, n6.n_2.k(22), bold, 0L, 0L, null, 2, 0, false, null, null, composer,
+                    100690944, 0, 7910);
+            String subtitle = section.c;
+            composer.Z(-522325022);
+            if ((subtitle != null && subtitle.length() != 0 ? 0 : 1) == 0) {
+                String localizedSubtitle = strings.b(subtitle);
+                long fontSize = n6.n_2.k(13);
+                U4.k_2.b(localizedSubtitle, null, U4.l.k1, fontSize, null, 0L, 0L, null, 2, 0, false, null, null,
+                        composer, 100666368, 0, 7922);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.Z(-1795362748);
+            if (hasLink) {
+                F4.w0_2 icons = F4.w0_2.a;
+                icons.getClass();
+                F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
+                long tint = U4.l.B;
+                PlayerComponents.f(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
+            }
+            composer.p(false);
+            D.e_2.d(composer, D.t0_2.a(1.0F));
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new H4.t_2(section, actions, changed, 2);
+        }
+    }
+
+    public static final void SectionTitle(String title, s_2 composer, int changed) {
+        composer.b0(-707659288);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            long fontSize = n6.n_2.k(15);
+            U4.k_2.b(title, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, 12, 0.0F, 4, 5), 0L, fontSize,
+                    U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, dirty & 0xe | 0x6c30, 0, 8164);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new J4.k_2(changed, title, 2);
+        }
+    }
+
+    public static final void PlaylistItem(w4.e_2 section, H4.b_2 actions, float maxWidth, r0.p_2 modifier,
+            String selectedId, boolean active, String activeSourceId, boolean busy, s_2 composer, int changed,
+            int defaults) {
+        C6.k_2.e(section, "section");
+        C6.k_2.e(actions, "actions");
+        composer.b0(1607879101);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(actions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(maxWidth) ? 256 : 128;
+        }
+        // An omitted modifier becomes r0.m_2.b, but only on the path that runs the body.
+        int modifierDefault = defaults & 8;
+        r0.p_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(selectedId) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(active) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(activeSourceId) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(busy) ? 8388608 : 4194304;
+        }
+        if ((0x492493 & dirty) == 4793490 && composer.D()) {
+            composer.U();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = r0.m_2.b;
+            }
+            r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F);
+            z_2 columnPolicy = D.y_2.a(D.k_2.c, r0.c_2.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, fillWidth);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(R0.j_2.f, composer, columnPolicy);
+            f0.b_2.z(R0.j_2.e, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(R0.j_2.d, composer, materialized);
+            // Bit 8 makes SectionHeader and SectionContent check section with composer.h instead
+            // of composer.f.
+            int headerChanged = dirty & 0xe | 8 | dirty & 0x70;
+            SectionHeader(section, actions, composer, headerChanged);
+            // SectionContent has no modifier argument, so every field after maxWidth moves down
+            // three bits: selectedId 0xe000 → 0x1c00, active 0x70000 → 0xe000, activeSourceId
+            // 0x380000 → 0x70000, busy 0x1c00000 → 0x380000.
+            int shifted = dirty >> 3;
+            SectionContent(section, actions, maxWidth, selectedId, active, activeSourceId, busy, composer,
+                    shifted & 0x380000 | (headerChanged | dirty & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
+                            | 0x70000 & shifted));
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenContentLambda(section, actions, maxWidth, resolvedModifier, selectedId, active,
+                    activeSourceId, busy, changed, defaults);
+        }
+    }
+
+    public static final void GridSectionRow(w4.e_2 section, float itemWidth, float spacing, int rowCount,
+            n0.d_2 content, s_2 composer, int changed) {
+        composer.b0(-779278645);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(itemWidth) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(spacing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(rowCount) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.U();
+        } else {
+            float horizontalPadding = H4.q_2.a;
+            List tracks = section.h;
+            C6.k_2.e(tracks, "<this>");
+            Iterable items = n6.o_2.e0(new K6.o_2(2, new V.k_2(19, tracks)));
+            // A rowCount of zero or less is treated as 1.
+            int rows = Math.max(rowCount, 1);
+            ArrayList columns;
+            if (rows == 1) {
+                columns = new ArrayList<>(n6.q_2.x(items, 10));
+                for (Object item : items) {
+                    columns.add(n6.p_2.o(item));
+                }
+            } else {
+                columns = n6.o_2.E(items, rows);
+            }
+            r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F);
+            m0_2 padding = androidx.compose.foundation.layout.a_2.a(H4.q_2.a, 0.0F, 2);
+            D.i_2 arrangement = D.k_2.g(spacing);
+            r0.g_2 alignment = r0.c_2.r;
+            composer.Z(-1746271574);
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(columns) | (0xe000 & dirty) == 16384;
+            Object cached = composer.O();
+            if (invalid || cached == f0.n_2.a) {
+                cached = new G4.g_2(columns, itemWidth, content, 2);
+                composer.k0(cached);
+            }
+            B6.c_2 itemsContent = (B6.c_2) cached;
+            composer.p(false);
+            ContainerCard(fillWidth, null, padding, false, arrangement, alignment, null, false, null, itemsContent,
+                    composer, 196614, 458);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new H4.u_2(section, itemWidth, spacing, rowCount, content, changed);
+        }
+    }
+
+    public static final void LocalTracksScreen(I4.p_2 nav, s_2 composer, int changed) {
+        C6.k_2.e(nav, "nav");
+        composer.b0(195832);
+        int dirty = (composer.f(nav) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            composer.a0(1890788296);
+            Z owner = d2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g6.e_2 lookupScope = m5.a_2.A(owner, composer);
+            composer.a0(1729797275);
+            c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
+            T_2 resolved = c4.f_2.G(SyncTracksViewModel.class, owner, lookupScope, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).d, composer);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
+            P0_2 playbackState = E4.a_2.b(composer);
+            PlaybackPlaylist playlist = ((x4.o_2) playbackState.getValue()).a;
+            String currentTrackId = null;
+            // playing needs the current playlist's a to equal "local-tracks" as well as state f.
+            // currentTrackId stays null when no track is set.
+            boolean isLocalPlaylist = C6.k_2.a(playlist != null ? playlist.a : null, "local-tracks");
+            PlaybackTrack track = ((x4.o_2) playbackState.getValue()).c;
+            if (track != null) {
+                currentTrackId = track.a;
+            }
+            long accent = U4.l.f0;
+            String title = strings.b("Playlist");
+            String subtitle = strings.b("Local Tracks");
+            boolean playing = isLocalPlaylist && ((x4.o_2) playbackState.getValue()).f;
+            composer.Z(-1746271574);
+            boolean playChanged = composer.g(isLocalPlaylist) | composer.h(playback) | composer.f(uiState);
+            Object playCached = composer.O();
+            f0.V_2 empty = f0.n_2.a;
+            if (playChanged || playCached == empty) {
+                playCached = new M4.V_2(isLocalPlaylist, playback, uiState, 1);
+                composer.k0(playCached);
+            }
+            B6.a_2 onPlay = (B6.a_2) playCached;
+            composer.p(false);
+            n0.d_2 placeholder = M4.e_2.a;
+            composer.Z(-1224400529);
+            // The list content is rebuilt when nav's field says it changed, or when uiState,
+            // currentTrackId, playbackState or playback change.
+            boolean contentChanged = composer.f(uiState) | composer.f(currentTrackId) | composer.f(playbackState)
+                    | composer.h(playback) | (dirty & 0xe) == 4;
+            Object contentCached = composer.O();
+            if (contentChanged || contentCached == empty) {
+                i0_2 listContent = new i0_2(uiState, currentTrackId, playback, nav, playbackState, 1);
+                composer.k0(listContent);
+                contentCached = listContent;
+            }
+            B6.c_2 content = (B6.c_2) contentCached;
+            composer.p(false);
+            p7.d_2.c(accent, title, subtitle, playing, onPlay, null, content, composer, 1572870);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new M4.i_2(nav, changed, 3);
+        }
+    }
+
+    /**
+     * Positions a selection handle. It reads the packed range from manager.m().b, measures the
+     * height of the line at the chosen end, and hands that with the collapsed flag to J0.c_2.w.
+     */
+    public static final void TextCursor(boolean editable, n1.j_2 keyboardActions, Q_2 manager, s_2 composer,
+            int changed) {
+        composer.b0(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(editable) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // keyboardActions is compared through its enum ordinal.
+            dirty |= composer.d(keyboardActions.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int editableBits = dirty & 0xe;
+            boolean observerChanged = editableBits == 4 | composer.f(manager);
+            Object observerCached = composer.O();
+            f0.V_2 empty = f0.n_2.a;
+            if (observerChanged || observerCached == empty) {
+                observerCached = new M_2(manager, editable);
+                composer.k0(observerCached);
+            }
+            M.h0_2 dragObserver = (M.h0_2) observerCached;
+            boolean providerChanged = editableBits == 4 | composer.h(manager);
+            Object providerCached = composer.O();
+            if (providerChanged || providerCached == empty) {
+                providerCached = new S_2(manager, editable);
+                composer.k0(providerCached);
+            }
+            X.k_2 positionProvider = (X.k_2) providerCached;
+            boolean collapsed = K_2.g(manager.m().b);
+            // The packed long holds two 32-bit ints: true takes the upper half (>> 32), false the
+            // lower (mask 0xffffffff). E.g. 0x0000000500000009 gives 5 or 9.
+            int offset = (int) (editable ? manager.m().b >> 32 : manager.m().b & 0xffffffffL);
+            X_2 textState = manager.d;
+            // lineHeight stays 0 when there is no text state or layout, when the offset is
+            // negative or the text is empty, or when the offset lies past c(line, false).
+            float lineHeight = 0.0F;
+            if (textState != null) {
+                x0_2 layoutProxy = textState.d();
+                if (layoutProxy != null) {
+                    I_2 layoutResult = layoutProxy.a;
+                    if (offset >= 0) {
+                        H_2 layoutInput = layoutResult.a;
+                        c1.o_2 multiParagraph = layoutResult.b;
+                        if (layoutInput.a.j.length() != 0) {
+                            // The line index is clamped so it never exceeds b - 1 or f - 1, even
+                            // when d(offset) reports more.
+                            int line = Math.min(multiParagraph.d(offset),
+                                    Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
+                            if (offset <= multiParagraph.c(line, false)) {
+                                multiParagraph.m(line);
+                                ArrayList paragraphs = multiParagraph.h;
+                                c1.q_2 paragraphInfo = (c1.q_2) paragraphs.get(c1.C_2.e(line, paragraphs));
+                                c1.a_2 paragraph = paragraphInfo.a;
+                                // line counts across all paragraphs; subtracting the paragraph's
+                                // d_3 gives its index inside that paragraph.
+                                int localLine = line - paragraphInfo.d_3;
+                                d1.j_2 paragraphLayout = paragraph.d;
+                                lineHeight = paragraphLayout.e(localLine) - paragraphLayout.g(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            boolean handlerChanged = composer.h(dragObserver);
+            Object handlerCached = composer.O();
+            if (handlerChanged || handlerCached == empty) {
+                handlerCached = new I.f_2(5, dragObserver);
+                composer.k0(handlerCached);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerCached;
+            J0.c_2.w(positionProvider, editable, keyboardActions, collapsed, 0L, lineHeight,
+                    L0.I_2.a(r0.m_2.b, dragObserver, handler), composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.U();
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new F4.r_2(editable, keyboardActions, manager, changed);
+        }
+    }
+
+    public static final void TransactionRow(UserTransaction transaction, s_2 composer, int changed) {
+        composer.b0(787915738);
+        if (((changed | (composer.f(transaction) ? 4 : 2)) & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            r0.m_2 base = r0.m_2.b;
+            r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            D.f_2 top = D.k_2.c;
+            r0.f_2 start = r0.c_2.u;
+            z_2 columnPolicy = D.y_2.a(top, start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n0_2 localMap = composer.l();
+            r0.p_2 materialized = r0.a_2.c(composer, fillWidth);
+            R0.k_2.d_3.getClass();
+            R0.i_2 constructor = R0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            R0.h_2 setMeasurePolicy = R0.j_2.f;
+            f0.b_2.z(setMeasurePolicy, composer, columnPolicy);
+            R0.h_2 setLocalMap = R0.j_2.e;
+            f0.b_2.z(setLocalMap, composer, localMap);
+            R0.h_2 setCompositeKeyHash = R0.j_2.g;
+            if (composer.S || !C6.k_2.a(composer.O(), compositeKeyHash)) {
+                d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R0.h_2 setModifier = R0.j_2.d;
+            f0.b_2.z(setModifier, composer, materialized);
+            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.0F, 12, 1);
+            r0.g_2 centerVertically = r0.c_2.s;
+            D.s0_2 rowPolicy = q0_2.a(D.k_2.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            n0_2 rowLocalMap = composer.l();
+            r0.p_2 rowMaterialized = r0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(setMeasurePolicy, composer, rowPolicy);
+            f0.b_2.z(setLocalMap, composer, rowLocalMap);
+            if (composer.S || !C6.k_2.a(composer.O(), rowKeyHash)) {
+                d.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(setModifier, composer, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                E.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            z_2 detailsPolicy = D.y_2.a(top, start, composer, 0);
+            int detailsKeyHash = Long.hashCode(composer.T);
+            n0_2 detailsLocalMap = composer.l();
+            r0.p_2 detailsMaterialized = r0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(setMeasurePolicy, composer, detailsPolicy);
+            f0.b_2.z(setLocalMap, composer, detailsLocalMap);
+            if (composer.S || !C6.k_2.a(composer.O(), detailsKeyHash)) {
+                d.a_2.t(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(setModifier, composer, detailsMaterialized);
+            // A null title, or one for which L6.n_2.S0 holds, is shown as "Transaction".
+            String title = transaction.c;
+            boolean used = transaction.f;
+            if (title != null) {
+                if (L6.n_2.S0(title)) {
+                    title = null;
+                }
+                if (title == null) {
+                    title = "Transaction";
+                }
+            } else {
+                title = "Transaction";
+            }
+            U4.k_2.b(title, null, 0L, n6.n_2.k(16), U4.b_2.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer,
+                    27648, 0, 8166);
+            StringBuilder builder = new StringBuilder();
+            String plan = transaction.d_3;
+            if (plan != null) {
+                if (L6.n_2.S0(plan)) {
+                    plan = null;
+                }
+                if (plan == null) {
+                    plan = "-";
+                }
+            } else {
+                plan = "-";
+            }
+            builder.append(plan);
+            // days is truncated with intValue, e.g. 30.9 shows as "30 days". When days is null,
+            // only the plan is shown.
+            Number days = transaction.e;
+            if (days != null) {
+                builder.append(" \u2022 " + days.intValue() + " days");
+            }
+            String details = builder.toString();
+            long fontSize = n6.n_2.k(12);
+            long secondaryColor = U4.l.E;
+            U4.k_2.b(details, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor,
+                    fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3504, 0, 8176);
+            composer.p(true);
+            z_2 trailingPolicy = D.y_2.a(top, r0.c_2.w, composer, 48);
+            int trailingKeyHash = Long.hashCode(composer.T);
+            n0_2 trailingLocalMap = composer.l();
+            r0.p_2 trailingMaterialized = r0.a_2.c(composer, base);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(setMeasurePolicy, composer, trailingPolicy);
+            f0.b_2.z(setLocalMap, composer, trailingLocalMap);
+            if (composer.S || !C6.k_2.a(composer.O(), trailingKeyHash)) {
+                d.a_2.t(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(setModifier, composer, trailingMaterialized);
+            float badgePadding = 4;
+            r0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    J_2.c(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, badgePadding, 7),
+                            L.e_2.a(999)), used ? U4.l.x : U4.l.a0, y0.l.a), 8, badgePadding);
+            P_2 badgePolicy = D.q_2.d(r0.c_2.i, false);
+            int badgeKeyHash = Long.hashCode(composer.T);
+            n0_2 badgeLocalMap = composer.l();
+            r0.p_2 badgeMaterialized = r0.a_2.c(composer, badgeModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f0.b_2.z(setMeasurePolicy, composer, badgePolicy);
+            f0.b_2.z(setLocalMap, composer, badgeLocalMap);
+            if (composer.S || !C6.k_2.a(composer.O(), badgeKeyHash)) {
+                d.a_2.t(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+            }
+            f0.b_2.z(setModifier, composer, badgeMaterialized);
+            // The badge text and colour both follow transaction.f.
+            String status = used ? "Used" : "Pending";
+            long statusSize = n6.n_2.k(12);
+            U4.k_2.b(status, null, y0.p_2.d_3, statusSize, U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null,
+                    composer, 28032, 0, 8162);
+            composer.p(true);
+            U4.k_2.b(UiComponentsKt.q(transaction.g), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
+                    false, null, null, composer, 3456, 0, 8178);
+            composer.p(true);
+            composer.p(true);
+            UiComponentsKt.k(null, composer, 0, 1);
+            composer.p(true);
+        }
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new C4.d_2(changed, 11, transaction);
+        }
+    }
+
+    /**
+     * Searches direct children only and returns the first a0.g_2. If none exists, a new one is
+     * appended at the end, so later calls reuse it.
+     */
+    public static final a0.g_2 findOrAddComposeView(ViewGroup group) {
+        int childCount = group.getChildCount();
+        for (int index = 0; index < childCount; index++) {
+            View child = group.getChildAt(index);
+            if (child instanceof a0.g_2) {
+                return (a0.g_2) child;
+            }
+        }
+        a0.g_2 composeView = new a0.g_2(group.getContext());
+        group.addView(composeView);
+        return composeView;
+    }
+
+    /**
+     * Returns the view itself when it is a ViewGroup, otherwise its nearest ViewGroup ancestor.
+     */
+    public static final ViewGroup findRootViewGroup(View view) {
+        ViewParent parent;
+        Object current;
+        for (current = view; !(current instanceof ViewGroup); current = parent) {
+            parent = ((View) current).getParent();
+            // A null or non-View parent, e.g. on a detached view, ends the walk with
+            // IllegalArgumentException.
+            if (!(parent instanceof View)) {
+                String message = "Couldn't find a valid parent for " + current
+                        + ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?";
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+        return (ViewGroup) current;
+    }
+
+    public static void appendElement(StringBuilder builder, Object element, B6.c_2 transform) throws IOException {
+        // A non-null transform takes precedence, even for null or Character elements.
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.a(element));
+            return;
+        }
+        // A null element is appended as the text "null".
+        if (element == null ? true : element instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) element);
+            return;
+        }
+        // A Character is appended as a single char, not through toString.
+        if (element instanceof Character) {
+            ((Appendable) builder).append(((Character) element).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) element.toString());
+    }
+
+    /**
+     * Builds a Bundle presized to the number of pairs; a repeated key keeps the last value put.
+     * Each key is cast to String, so a pair with any other first element throws
+     * ClassCastException.
+     */
+    public static final Bundle bundleOf(m6.j_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (m6.j_2 pair : pairs) {
+            String key = (String) pair.i;
+            Object value = pair.j;
+            // A null value is still stored, through putString, so the key exists with a null
+            // value.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class componentType = value.getClass().getComponentType();
+                C6.k_2.b(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    // An element type that is none of the above and not Serializable throws,
+                    // naming both the type and the key.
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                // Any remaining value that is not a SizeF throws, e.g. a plain Object.
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key
+                            + "\"");
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * True when the strings have equal length and differ only in the case of ASCII letters. All
+     * other characters must match exactly. Neither argument may be null, because length() is
+     * called before the identity test.
+     */
+    public static boolean equalsIgnoreAsciiCase(String first, String second) {
+        int length = first.length();
+        if (first != second) {
+            if (length == second.length()) {
+                for (int index = 0; index < length; index++) {
+                    char firstChar = first.charAt(index);
+                    char secondChar = second.charAt(index);
+                    if (firstChar != secondChar) {
+                        // Lower-cased offset from 'a'; only ASCII letters may differ in case.
+                        char letter = (char) ((firstChar | 0x20) - 97);
+                        // Examples: 'Q' (0x51) and 'q' (0x71) both map to 16 and match. '@' (0x40)
+                        // and '`' (0x60) both map to -1, which as a char is 0xFFFF, not below 26,
+                        // so they are rejected.
+                        if (letter >= '\u001a' || letter != (char) ((secondChar | 0x20) - 97)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Executes one statement. n6.p_2.g receives the statement together with the failure, or null
+     * on success. On failure the original throwable propagates after that call.
+     */
+    public static final void execSql(L3.a_2 connection, String sql) {
+        C6.k_2.e(connection, "<this>");
+        C6.k_2.e(sql, "sql");
+        L3.c_2 statement = connection.l0(sql);
+        try {
+            statement.f0();
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                n6.p_2.g(statement, error);
+            }
+        }
+        n6.p_2.g(statement, null);
+    }
+
+    /**
+     * Accepts exactly "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" and "TLSv1.3", with case significant.
+     * Any other name throws IllegalArgumentException.
+     */
+    public static G_2 tlsVersionForJavaName(String javaName) {
+        C6.k_2.e(javaName, "javaName");
+        int hashCode = javaName.hashCode();
+        // Each hash test only narrows the choice and equals confirms it, so a different string
+        // with the same hash still reaches the exception.
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (javaName.equals("TLSv1.1")) {
+                            return G_2.TLS_1_1;
+                        }
+                        break;
+                    case -503070502:
+                        if (javaName.equals("TLSv1.2")) {
+                            return G_2.TLS_1_2;
+                        }
+                        break;
+                    case -503070501:
+                        if (javaName.equals("TLSv1.3")) {
+                            return G_2.TLS_1_3;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (javaName.equals("TLSv1")) {
+                return G_2.TLS_1_0;
+            }
+        } else if (javaName.equals("SSLv3")) {
+            return G_2.SSL_3_0;
+        }
+        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    }
+
+    /**
+     * Unwraps nested d0_2 descriptors through a until it reaches a b7.b_2. Any other descriptor
+     * yields null.
+     */
+    public static final J6.b_2 capturedKClass(SerialDescriptor descriptor) {
+        C6.k_2.e(descriptor, "<this>");
+        if (descriptor instanceof b7.b_2) {
+            return ((b7.b_2) descriptor).b;
+        }
+        if (descriptor instanceof d0_2) {
+            return capturedKClass(((d0_2) descriptor).a);
+        }
+        return null;
+    }
+
+    /**
+     * Built on the first call, then always returned from the static field.
+     */
+    public static final F0.f_2 getKeyboardArrowLeft() {
+        F0.f_2 cached = keyboardArrowLeft;
+        if (cached != null) {
+            return cached;
+        }
+        F0.e_2 builder = new F0.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = F0.H_2.a;
+        app.ui.graphics.J_2 fill = new app.ui.graphics.J_2(y0.p_2.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new F0.n_2(15.41F, 16.59F));
+        nodes.add(new F0.m_2(10.83F, 12.0F));
+        nodes.add(new F0.u_2(4.58F, -4.59F));
+        nodes.add(new F0.m_2(14.0F, 6.0F));
+        nodes.add(new F0.u_2(-6.0F, 6.0F));
+        nodes.add(new F0.u_2(6.0F, 6.0F));
+        nodes.add(new F0.u_2(1.41F, -1.41F));
+        nodes.add(F0.j_2.c);
+        F0.e_2.b(builder, nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 14336);
+        return keyboardArrowLeft = builder.c();
+    }
+
+    /**
+     * Returns the 53-bit significand such that value = significand × 2^(e - 52), where e is the
+     * value's Math.getExponent. Examples: 1.0 gives 2^52 with e 0; 0.75 gives 0x18000000000000
+     * with e -1.
+     */
+    public static long getSignificand(double value) {
+        // The value must be finite; isFinite is false only for NaN and infinities.
+        m5.a_2.p("not a normal value", isFinite(value));
+        int exponent = Math.getExponent(value);
+        long bits = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+        // Zero and subnormals report -1023 and have no implicit bit. Shifting left by one keeps
+        // the formula true: bits × 2^-1074 equals (bits << 1) × 2^(-1023 - 52). Zero returns 0.
+        if (exponent == -1023) {
+            return bits << 1;
+        }
+        // 0x10000000000000 is 2^52, the implicit leading bit every normal value carries.
+        return bits | 0x10000000000000L;
+    }
+
+    public static String getVisualMimeType(h.d_2 mediaType) {
+        if (mediaType instanceof h.c_2) {
+            return "image/*";
+        }
+        if (!(mediaType instanceof h.b_2)) {
+            throw new B5.a_2();
+        }
+        return null;
+    }
+
+    /**
+     * Math.getExponent returns 1024 only for NaN and infinities, so zero and subnormals (-1023)
+     * count as finite.
+     */
+    public static boolean isFinite(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+
+    /**
+     * True only when the handle position lies inside the bounds, with all four edges inclusive.
+     * False when manager.d or its c() is null.
+     */
+    public static final boolean isHandleInBounds(Q_2 manager, boolean isStartHandle) {
+        X_2 textState = manager.d;
+        if (textState != null) {
+            P0.x_2 coordinates = textState.c();
+            if (coordinates != null) {
+                x0.b_2 bounds = android.support.v4.media.session.b_2.D(coordinates);
+                long position = manager.k(isStartHandle);
+                float left = bounds.a;
+                float right = bounds.c;
+                // The position packs x as float bits in the upper 32 bits and y in the lower 32.
+                float positionX = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= positionX && positionX <= right) {
+                    float topEdge = bounds.b;
+                    float bottom = bounds.d_3;
+                    float positionY = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (topEdge <= positionY && positionY <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Emits one span running from d(index) to d(index + 1), carrying the cues returned by
+     * g(d(index)). Nothing is emitted when those cues are empty.
+     */
+    public static void emitCuesAt(d3.d_2 subtitle, int index, j2.h_2 output) {
+        long startTime = subtitle.d(index);
+        List cues = subtitle.g(startTime);
+        if (!cues.isEmpty()) {
+            // Non-empty cues at the last index throw IllegalStateException, because no later d
+            // value exists to end the span.
+            if (index == subtitle.h() - 1) {
+                throw new IllegalStateException();
+            }
+            long duration = subtitle.d(index + 1) - subtitle.d(index);
+            // A span of zero or negative length, e.g. from two equal d values, is dropped without
+            // output.
+            if (duration > 0L) {
+                output.accept(new d3.a_2(startTime, duration, cues));
+            }
+        }
+    }
+
+    /**
+     * Runs block right away in the caller's frame. It returns the block's result, returns the
+     * COROUTINE_SUSPENDED marker, or throws. The outer catch passes everything through
+     * sneakyThrow, so checked throwables leave without being declared.
+     */
+    public static final Object startUndispatched(U6.q_2 coroutine, boolean alwaysRethrow, U6.q_2 receiver,
+            B6.e_2 block) {
+        try {
+            Object result;
+            try {
+                if (false) {
+                    throw (O6.E_2) null;
+                }
+                if (!(block instanceof s6.a_2)) {
+                    result = n6.p_2.w(block, receiver, coroutine);
+                } else {
+                    C6.x_2.c(2, block);
+                    result = block.j(receiver, coroutine);
+                }
+            } catch (O6.E_2 dispatchError) {
+                Throwable cause;
+                coroutine.X(new O6.p_2(cause = dispatchError.i, false));
+                throw cause;
+            } catch (Throwable error) {
+                result = new O6.p_2(error, false);
+            }
+            r6.a_2 suspended = r6.a_2.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+                Object state = coroutine.Y(result);
+                // When Y returns O6.x_2.e, the method falls through to return the suspended
+                // marker, the same as for a block that suspended.
+                if (state != O6.x_2.e) {
+                    coroutine.o0();
+                    if (state instanceof O6.p_2) {
+                        // With alwaysRethrow false, a failed state is not thrown when its cause is
+                        // an O6.u0_2 whose i is this same coroutine. The block's own result
+                        // decides instead: its failure is thrown if it failed, otherwise the
+                        // result is returned.
+                        if (!alwaysRethrow) {
+                            Throwable cause = ((O6.p_2) state).a;
+                            if (cause instanceof O6.u0_2 && ((O6.u0_2) cause).i == coroutine) {
+                                if (result instanceof O6.p_2) {
+                                    throw ((O6.p_2) result).a;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((O6.p_2) state).a;
+                    }
+                    // A state that is not a failure is passed through O6.x_2.E before it is
+                    // returned.
+                    result = O6.x_2.E(state);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Always throws. E.g. ("busy", 5) gives "Error code: 5, message: busy"; a null message gives
+     * just "Error code: 5".
+     */
+    public static final void throwSqlException(String message, int errorCode) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Error code: " + errorCode);
+        if (message != null) {
+            builder.append(", message: ".concat(message));
+        }
+        String text = builder.toString();
+        throw new SQLException(text);
+    }
+
+    /**
+     * Emits cue spans from the start in options.a through the last index. When options.b is set,
+     * it then wraps round and emits the indices before the start. A span that contains the start
+     * is split in two: the part from the start to d(firstIndex) goes out first, and the part from
+     * d(firstIndex - 1) up to the start goes out last. Example: d values 0, 10, 20, start 15 and
+     * firstIndex 2. The part 15–20 is emitted first, then index 2 onward; with options.b, index 0
+     * follows and then the part 10–15 of index 1.
+     */
+    public static void emitCues(d3.d_2 subtitle, d3.k_2 options, j2.h_2 output) {
+        long startTimeUs = options.a;
+        int index = 0;
+        int firstIndex;
+        // With this sentinel start, emission begins at index 0, nothing is split, and the wrap
+        // loop runs zero times because firstIndex stays 0.
+        if (startTimeUs == -9223372036854775807L) {
+            firstIndex = 0;
+        } else {
+            firstIndex = subtitle.a(startTimeUs);
+            // A result of -1 is mapped to h(). The forward loop then emits nothing, and the split
+            // test below fails because firstIndex is not below h().
+            if (firstIndex == -1) {
+                firstIndex = subtitle.h();
+            }
+            // Stepping back when d(firstIndex - 1) equals the start lets an index that begins
+            // exactly at the start be emitted whole. Its d value then equals nextTime, so no split
+            // happens.
+            if (firstIndex > 0 && subtitle.d(firstIndex - 1) == startTimeUs) {
+                firstIndex--;
+            }
+        }
+        int splitFirst;
+        if (startTimeUs != -9223372036854775807L && firstIndex < subtitle.h()) {
+            List cues = subtitle.g(startTimeUs);
+            long nextTime = subtitle.d(firstIndex);
+            if (!cues.isEmpty()) {
+                long start = options.a;
+                // The split happens only when the start is strictly before d(firstIndex). An equal
+                // value emits no partial span.
+                if (start < nextTime) {
+                    output.accept(new d3.a_2(start, nextTime - start, cues));
+                    splitFirst = 1;
+                } else {
+                    splitFirst = 0;
+                }
+            } else {
+                splitFirst = 0;
+            }
+        } else {
+            splitFirst = 0;
+        }
+        // This loop reaches the last index, so the cues found there must be empty or emitCuesAt
+        // throws.
+        for (int current = firstIndex; current < subtitle.h(); current++) {
+            emitCuesAt(subtitle, current, output);
+        }
+        if (options.b) {
+            // The tail of the split index was already emitted, so the wrap loop stops one index
+            // earlier and that index's head is added separately below.
+            if (splitFirst != 0) {
+                firstIndex--;
+            }
+            for (; index < firstIndex; index++) {
+                emitCuesAt(subtitle, index, output);
+            }
+            if (splitFirst != 0) {
+                List cues = subtitle.g(startTimeUs);
+                long eventTime = subtitle.d(firstIndex);
+                // The head runs from d(firstIndex) up to the start, e.g. 15 - 10 = 5.
+                long duration = startTimeUs - subtitle.d(firstIndex);
+                output.accept(new d3.a_2(eventTime, duration, cues));
+            }
+        }
+    }
+
+    /**
+     * Returns the same instance when no 'A'–'Z' is present. Otherwise it copies the chars once,
+     * starting from the first hit. Non-ASCII letters are left unchanged.
+     */
+    public static String toLowerAscii(String text) {
+        int length = text.length();
+        for (int index = 0; index < length; index++) {
+            char current = text.charAt(index);
+            if (current >= 'A' && current <= 'Z') {
+                char[] chars = text.toCharArray();
+                for (; index < length; index++) {
+                    char letter = chars[index];
+                    if (letter >= 'A' && letter <= 'Z') {
+                        // XOR 0x20 flips only the case bit, e.g. 'A' 0x41 becomes 'a' 0x61. This
+                        // is correct only inside the range tested above; '@' would become '`'.
+                        chars[index] = (char) (letter ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return text;
+    }
+
+    /**
+     * Mirror of toLowerAscii: returns the same instance when no 'a'–'z' is present, and leaves
+     * non-ASCII letters unchanged.
+     */
+    public static String toUpperAscii(String text) {
+        int length = text.length();
+        for (int index = 0; index < length; index++) {
+            char current = text.charAt(index);
+            if (current >= 'a' && current <= 'z') {
+                char[] chars = text.toCharArray();
+                for (; index < length; index++) {
+                    char letter = chars[index];
+                    if (letter >= 'a' && letter <= 'z') {
+                        chars[index] = (char) (letter ^ 0x20);
+                    }
+                }
+                return String.valueOf(chars);
+            }
+        }
+        return text;
+    }
+
+    /**
+     * decodeUntyped always throws Z6.e_2. The "throw null" runs only if a subclass makes
+     * decodeUntyped return, and then throws NullPointerException.
+     */
+    @Override
+    public float decodeFloat() {
+        decodeUntyped();
+        throw null;
+    }
+
+    /**
+     * Element variants ignore index and delegate to the plain read.
+     */
+    @Override
+    public float decodeFloatElement(Y descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeFloat();
+    }
+
+    @Override
+    public double decodeDouble() {
+        decodeUntyped();
+        throw null;
+    }
+
+    /**
+     * The message names the runtime class, followed by "can't retrieve untyped values".
+     */
+    public void decodeUntyped() {
+        throw new Z6.e_2(C6.v_2.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    /**
+     * Returns this, so element reads inside the structure reach the same decoder. endStructure
+     * does nothing.
+     */
+    @Override
+    public c7.a_2 beginStructure(SerialDescriptor descriptor) {
+        C6.k_2.e(descriptor, "descriptor");
+        return this;
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        decodeUntyped();
+        throw null;
+    }
+
+    @Override
+    public char decodeChar() {
+        decodeUntyped();
+        throw null;
+    }
+
+    @Override
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
+        C6.k_2.e(enumDescriptor, "enumDescriptor");
+        decodeUntyped();
+        throw null;
+    }
+
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeLong();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        C6.k_2.e(descriptor, "descriptor");
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeInt();
+    }
+
+    @Override
+    public String decodeString() {
+        decodeUntyped();
+        throw null;
+    }
+
+    public void setDirty(boolean dirty) {}
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeBoolean();
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeString();
+    }
+
+    /**
+     * Always true here, so the null branch in decodeNullableSerializableElement is reached only
+     * when a subclass overrides this.
+     */
+    @Override
+    public boolean decodeNotNullMark() {
+        return true;
+    }
+
+    /**
+     * descriptor.j(index) selects the element's descriptor; decodeInline then returns this.
+     */
+    @Override
+    public Decoder decodeInlineElement(Y descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeInline(descriptor.j(index));
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
+            KSerializer deserializer, Object previousValue) {
+        C6.k_2.e(descriptor, "descriptor");
+        C6.k_2.e(deserializer, "deserializer");
+        if (!deserializer.getDescriptor().c() && !decodeNotNullMark()) {
+            return null;
+        }
+        return decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public Decoder decodeInline(SerialDescriptor descriptor) {
+        C6.k_2.e(descriptor, "descriptor");
+        return this;
+    }
+
+    @Override
+    public short decodeShortElement(Y descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeShort();
+    }
+
+    @Override
+    public char decodeCharElement(Y descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeChar();
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeDouble();
+    }
+
+    @Override
+    public byte decodeByteElement(Y descriptor, int index) {
+        C6.k_2.e(descriptor, "descriptor");
+        return decodeByte();
+    }
+
+    /**
+     * previousValue is ignored; the value is always decoded fresh.
+     */
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
+            Object previousValue) {
+        C6.k_2.e(descriptor, "descriptor");
+        C6.k_2.e(deserializer, "deserializer");
+        return decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public abstract int decodeInt();
+
+    @Override
+    public abstract long decodeLong();
+
+    public abstract void setEnabled(boolean enabled);
+
+    @Override
+    public abstract byte decodeByte();
+
+    @Override
+    public abstract short decodeShort();
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes the cast to T unchecked, so the throwable is thrown exactly as it is,
+        // checked or not. The RuntimeException return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+}
