@@ -2,12 +2,12 @@ package data;
 
 import builders.BuildersKt;
 import J0.ComposeHelpersKt;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.dispatch.Database;
 import app.download.QueueContinuation;
-import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.library.db.LibraryQuery;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package data;
 
 import animation.CanvasRestore;
 import app.dispatch.IconFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.MathUtils;
 
 /**

@@ -1,6 +1,6 @@
 package data;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FirstStepContinuation extends Continuation {
     public MediaLibrary savedLibrary;

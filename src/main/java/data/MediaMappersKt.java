@@ -2,13 +2,13 @@ package data;
 
 import app.mirerio.mobile.domain.model.MediaArtist;
 import collections.ListUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.net2.JsonHelper;
 import app.net2.SharedHelpers;
-import text.StringsKt;
-import text.StringsKt2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class MediaMappersKt {
         // Reached only when the parsed value is not a primitive and has no hex string. The trimmed
         // input is returned only if it starts with #.
         String obj = StringsKt.trim(str).toString();
-        if (StringsKt2.startsWith(obj, "#", false)) {
+        if (StringsKt.startsWith(obj, "#", false)) {
             return obj;
         }
         return null;

@@ -1,7 +1,7 @@
 package data;
 
 import app.mirerio.mobile.domain.model.MediaItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

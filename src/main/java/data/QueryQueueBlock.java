@@ -1,8 +1,8 @@
 package data;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import screens.PlaybackHelpers;
 import L3.SqliteConnection;
 import L3.SqliteStatement;

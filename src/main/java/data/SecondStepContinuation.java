@@ -1,6 +1,6 @@
 package data;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashSet;
 

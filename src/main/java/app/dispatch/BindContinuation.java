@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sessions.Session;
 
 /**

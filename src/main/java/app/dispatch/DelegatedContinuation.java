@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ConnectionWrapper.delegate. label records where to resume, and result holds

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for QueryRunner.fetch. target and values keep what the call still needs after

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import executors.TaskExecutor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskRunnable;
 
 import java.util.ArrayDeque;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A connection that can run a suspending block inside a transaction.

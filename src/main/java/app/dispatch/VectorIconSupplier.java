@@ -12,10 +12,10 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 
 import collections.ArrayUtils;
 import F.DragState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import serializers.ElementSerializer;
 import serializers.ListSerializer;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringUtil;
 
 /**

@@ -1,12 +1,12 @@
 package app.downloads;
 
 import app.catalog.data.DownloadQueueCounts;
-import continuation.Continuation;
-import functions.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import java.util.List;
 import lambdas.SuspendLambda;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Turns the latest items, counts, progress and paused flag into one QueueSnapshot.

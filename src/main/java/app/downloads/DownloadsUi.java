@@ -70,13 +70,13 @@ import modifier.AlignmentKt;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KFunction0;
 
 import errors.IllegalStateError;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.MathUtils;
 
@@ -112,7 +112,7 @@ import ranges.CodePointClassifier;
 
 import shapes.DpFactory;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import collections.ColorResources;
 import collections.ListUtils;

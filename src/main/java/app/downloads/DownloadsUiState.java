@@ -2,7 +2,7 @@ package app.downloads;
 
 import animation.CanvasRestore;
 import app.catalog.data.DownloadQueueCounts;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;

@@ -1,12 +1,12 @@
 package app.downloads;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import account.OnboardingComposables;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import J0.ComposeHelpersKt;
 

@@ -2,12 +2,12 @@ package app.downloads;
 
 import app.parcel.AppSupport;
 import app.strings.LocalizedResources;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderLibraryContent with the state, strings, spacing and callbacks captured at

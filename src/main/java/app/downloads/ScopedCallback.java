@@ -2,9 +2,9 @@ package app.downloads;
 
 import app.parcel.AppSupport;
 import app.sync.Animatable;
-import functions.Function0;
-import jobs.CoroutineScope;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches an animation of `state` toward `offset` in `scope`, passing `action` along.

@@ -1,10 +1,10 @@
 package app.downloads;
 
 import app.strings.AppFontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import J0.ComposeHelpersKt;
 

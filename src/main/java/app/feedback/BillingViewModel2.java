@@ -6,7 +6,7 @@ import app.coroutine.ReadonlyStateFlow;
 import app.coroutine.StateFlowImpl;
 import app.repository.AuthRepositoryImpl;
 import app.repository.SibappRepository;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the billing and auth repositories and exposes subscription state. The first flag of the

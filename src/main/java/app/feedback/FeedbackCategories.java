@@ -1,7 +1,7 @@
 package app.feedback;
 
 import common.ArrayUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.mirerio.mobile.domain.model.FeedbackItem;
 import animation.CanvasRestore;
 import app.dispatch.IconFactory;
 import common.EmptyMap;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -7,9 +7,9 @@ import app.coroutine.StateFlowImpl;
 import app.downloads.AppTaskContinuation;
 import app.pages.SuspendableCaseContinuation;
 import app.repository.FeedbackRepository;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import common.EmptyMap;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Coroutines;
 
 /**

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.mirerio.mobile.domain.model.UserPreferences;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen language and the user preferences. Both must be non-null.

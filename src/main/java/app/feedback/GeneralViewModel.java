@@ -9,8 +9,8 @@ import app.downloads.AppTaskContinuation;
 import app.repository.LanguageManager;
 import app.repository.UserPreferencesRepository;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Coroutines;
 
 /**

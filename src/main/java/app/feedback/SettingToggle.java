@@ -1,8 +1,8 @@
 package app.feedback;
 
 import app.phone.PreferenceUpdater;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a toggle's new boolean into a preference event for the view model.

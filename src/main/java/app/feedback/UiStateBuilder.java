@@ -6,11 +6,11 @@ import app.mirerio.mobile.domain.model.User;
 import app.mirerio.mobile.domain.model.UserPreferences;
 
 import core.IndexedPair;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.AnimatedContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.SuspendLambda;
 
 /**

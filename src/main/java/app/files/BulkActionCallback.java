@@ -1,8 +1,8 @@
 package app.files;
 
 import collections.ArrayUtils;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 
 import java.util.List;

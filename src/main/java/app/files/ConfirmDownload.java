@@ -1,7 +1,7 @@
 package app.files;
 
 import animation.CanvasRestore;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event asking for a download to be confirmed. Equality and hash depend on url only.

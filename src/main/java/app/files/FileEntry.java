@@ -3,7 +3,7 @@ package app.files;
 import animation.CanvasRestore;
 import app.dispatch.IconFactory;
 import helpers.MathUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable file or folder entry. equals, hashCode and toString all cover the same eleven fields,

@@ -4,10 +4,10 @@ import app.downloads.CreatePlaylistState;
 import app.sheets.PlaylistSheets;
 import app.strings.LocalizedResources;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.files;
 
 import helpers.MathUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message implements UiEvent {
     public final String title;

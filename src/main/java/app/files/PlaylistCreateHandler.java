@@ -3,13 +3,13 @@ package app.files;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import tasks.LibraryCoroutine;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 receives a picked Uri. Any other kind receives a submitted playlist name. The two kinds

@@ -3,8 +3,8 @@ package app.files;
 import app.pages.DatabaseState;
 import collections.ListUtils;
 import core.IndexedPair;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 import runtime.StateValue;
 

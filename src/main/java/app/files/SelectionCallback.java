@@ -1,9 +1,9 @@
 package app.files;
 
-import collections.EmptyList;
-import core.Unit;
-import app.coroutine.MutableStateFlow;
-import functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
 
 import java.util.List;

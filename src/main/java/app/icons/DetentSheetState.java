@@ -3,7 +3,7 @@ package app.icons;
 import app.sync.Animatable;
 import app.sync.AnimationSpecs;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import compose.ComposeHelper;
 import compose.LoadingFlag;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.mirerio.mobile.domain.model.User;
 import app.core.CloseableUtils;
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch.SuspendTask2;
 import app.feedback.BillingViewModel2;
 import app.feedback.SubscriptionUiState;
@@ -48,8 +48,8 @@ import logging.ErrorLogger;
 import permissions.PermissionChecker;
 import prefs.Preferences;
 import streams.CoroutineContexts;
-import text.StringsKt;
-import text.StringsKt2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import typography.FontVariant;
 import ui.FontFamilyFlow;
 import ui.PlaybackProgress;
@@ -233,7 +233,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                     }
                     // The ".mp3" check ignores case, so "Song.MP3" is kept unchanged instead of
                     // becoming "Song.MP3.mp3".
-                    File file = FileStorage.uniqueFile(fileStorage2, resolveDirectory, !StringsKt2.endsWith(str5, ".mp3", true) ? str5.concat(".mp3") : str5);
+                    File file = FileStorage.uniqueFile(fileStorage2, resolveDirectory, !StringsKt.endsWith(str5, ".mp3", true) ? str5.concat(".mp3") : str5);
                     InputStream inputStream = new URL(str4).openStream();
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);

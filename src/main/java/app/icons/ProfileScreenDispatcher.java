@@ -42,7 +42,7 @@ import app.icons.vector.ImageVectorBuilder;
 import app.icons.vector.PathNodeValue;
 import app.icons.vector.VectorDefaults;
 import app.iconsets.FoundationModifiersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.materialicons.FilledIcons;
 import app.navigation2.ActionHandler;
 import app.navigation2.NavRoutes;

@@ -1,8 +1,8 @@
 package app.parser;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.mirerio.mobile.domain.model.MediaItem;
 
@@ -15,7 +15,7 @@ import app.json.BundleWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.ListUtils;
 

@@ -45,7 +45,7 @@ import capture.SemanticsEntry;
 import checks.ArgumentChecks;
 
 import collections.ArrayUtils;
-import collections.CollectionMapping;
+import kotlin.collections.CollectionsKt;
 import collections.ColorResources;
 import collections.ListUtils;
 
@@ -108,9 +108,9 @@ import flows.BuildersKt;
 
 import fontweight.FontWeightValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.AnimationStateHolder;
 import gestures.InfiniteTransitionHolder;
@@ -122,7 +122,7 @@ import app.ui.graphics.ColorAlignment;
 import screens.ComposeScreensKt;
 import screens.PlaybackHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -254,7 +254,7 @@ import shapes.DpFactory;
 import L3.SqliteConnection;
 import L3.SqliteStatement;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import tasks.GroupHelpers;
 import tasks.SuspendTask;
@@ -697,13 +697,13 @@ public abstract class Helpers implements OffsetNavigator {
                     }
                 }
                 Iterable iterableZ = ListUtils.sortedWith(linkedHashMap.entrySet(), new IndexEntryComparator(0));
-                ArrayList arrayList = new ArrayList(CollectionMapping.collectionSizeOrDefault(iterableZ, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableZ, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterableZ) {
                     arrayList.add((String) entry.getValue());
                 }
                 List listE02 = ListUtils.toList(arrayList);
                 Iterable iterableZ2 = ListUtils.sortedWith(linkedHashMap2.entrySet(), new IndexEntryComparator(1));
-                ArrayList arrayList2 = new ArrayList(CollectionMapping.collectionSizeOrDefault(iterableZ2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableZ2, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterableZ2) {
                     arrayList2.add((String) entry.getValue());
                 }

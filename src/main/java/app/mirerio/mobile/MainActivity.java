@@ -1,6 +1,6 @@
 package app.mirerio.mobile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClasses;
 
 import savedstate.SavedStateRestorer;
@@ -12,8 +12,8 @@ import events.OpenPlayer;
 import app.navigation2.ShareAudio;
 import events.ShareText;
 
-import text.StringsKt;
-import text.StringsKt2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.coroutine.EventChannel;
 
@@ -139,7 +139,7 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                 }
                 String stringExtra2 = intent.getStringExtra("android.intent.extra.TEXT");
                 // An audio MIME type with a stream wins over any text in the same intent.
-                if (StringsKt2.startsWith(type, "audio/", false) && uri != null) {
+                if (StringsKt.startsWith(type, "audio/", false) && uri != null) {
                     EventChannels.events.send(new ShareAudio(uri, type));
                     return;
                 }

@@ -2,11 +2,11 @@ package app.playback.actions;
 
 import app.catalog.data.AuthState;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.playback.event.AdPolicy;
 

@@ -11,10 +11,10 @@ import app.coroutine.SignalFlowImpl;
 
 import app.database.PoolHolder;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.queue.QueueOwner;
 

@@ -5,13 +5,13 @@ import app.audio.Deck;
 
 import app.catalog.data.TrackTransition;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.jobs.BuildersKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.util.RangesKt;
 

@@ -5,9 +5,9 @@ import app.audio.Deck;
 
 import app.mirerio.mobile.playback.engine.PlaybackContext;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.util.RangesKt;
 

@@ -1,6 +1,6 @@
 package app.playback.actions;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolveDoneCommand implements PlayerAction {
     public final long player;

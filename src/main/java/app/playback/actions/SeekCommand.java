@@ -3,9 +3,9 @@ package app.playback.actions;
 import app.audio.Deck;
 import app.audio.PlaybackMeter;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class SeekCommand implements Function0 {
     public final double player;

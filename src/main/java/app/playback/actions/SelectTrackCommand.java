@@ -2,7 +2,7 @@ package app.playback.actions;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.CanvasRestore;
 

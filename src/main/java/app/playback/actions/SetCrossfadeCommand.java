@@ -2,7 +2,7 @@ package app.playback.actions;
 
 import app.mirerio.mobile.domain.model.CrossfadeSettings;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetCrossfadeCommand implements PlayerAction {
     public final CrossfadeSettings player;

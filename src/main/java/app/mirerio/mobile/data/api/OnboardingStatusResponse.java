@@ -4,11 +4,11 @@ import app.parcel.AppSupport;
 
 import decoding.CrossfadeMath;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.CauseSource;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
 
 import kotlinx.serialization.KSerializer;
@@ -18,10 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import media.MediaItem2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response with a single optional Boolean. An absent key and an explicit null both leave completed

@@ -2,15 +2,15 @@ package app.mirerio.mobile.domain.model;
 
 import app.dispatch.IconFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import core.Generated;
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import core.LazyMode;
 
 import collections.ArrayUtils;
@@ -30,11 +30,11 @@ import initializers.LazyInitializer;
 
 import animation.CanvasRestore;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Store-facing settings (channel, subscription renew URL and options) consumed by the app.
@@ -281,7 +281,7 @@ public final class AppConfigStore {
         /** Writes only the fields that differ from their defaults, unless defaults are encoded. */
         public void serialize(Encoder encoder, AppConfigStore value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = AppConfigStore.$childSerializers;
             if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.channel, "appstore")) {
                 output.encodeStringElement(serialDesc, 0, value.channel);

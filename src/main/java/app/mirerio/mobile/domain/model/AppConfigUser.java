@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import marker.Synthesized;
 
-import writer.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four flags that all default to false. The serializer omits a false value unless the encoder asks
@@ -116,7 +116,7 @@ public final class AppConfigUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appConfigUser, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for defaults.
             if (output.encodesDefaults(serialDescriptor) || appConfigUser.isAuthenticated) {
                 output.writeBoolean(serialDescriptor, 0, appConfigUser.isAuthenticated);

@@ -21,7 +21,7 @@ import marker.Synthesized;
 
 import util.MathUtils;
 
-import writer.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Defaults are android "web", ios "sibapp" and sibappEnabled true. The no-argument constructor and
@@ -107,7 +107,7 @@ public final class BillingPayment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(billingPayment, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for defaults.
             if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPayment.android, "web")) {
                 output.writeString(serialDescriptor, 0, billingPayment.android);

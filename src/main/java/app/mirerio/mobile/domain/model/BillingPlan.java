@@ -26,7 +26,7 @@ import marker.Synthesized;
 
 import util.MathUtils;
 
-import writer.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Plan entry where only id is required. The defaults are tier "premium", an empty LocalizedName,
@@ -168,7 +168,7 @@ public final class BillingPlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(billingPlan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Written unconditionally because id has no default.
             output.writeString(serialDescriptor, 0, billingPlan.id);
             // Default values are only written when the encoder asks for defaults.

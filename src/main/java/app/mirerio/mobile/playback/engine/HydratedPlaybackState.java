@@ -1,6 +1,6 @@
 package app.mirerio.mobile.playback.engine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 

@@ -1,8 +1,8 @@
 package app.mirerio.mobile.playback.engine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 
@@ -10,16 +10,16 @@ import app.dispatch.IconFactory;
 
 import animation.CanvasRestore;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.InternalSerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.parcel.AppSupport;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.Keep;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Persisted playback queue state, version 1. Every element is optional. Absent ones take the
