@@ -61,7 +61,7 @@ public final class ScrollAdapter implements Q_2 {
         StateMachineLambda block = new StateMachineLambda(dragHandler, index, null, 6);
         Object result = dragHandler.e(x.U_2.Default, block, continuation);
         m6.z_2 unit = m6.z_2.a;
-        r6.a_2 suspended = r6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = r6.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends. Any other result
         // becomes unit.
         if (result != suspended) {

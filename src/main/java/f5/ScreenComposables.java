@@ -2260,7 +2260,7 @@ public abstract class ScreenComposables implements Decoder, c7.a_2 {
             } catch (Throwable error) {
                 result = new O6.p_2(error, false);
             }
-            r6.a_2 suspended = r6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = r6.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.Y(result);
                 // When Y returns O6.x_2.e, the method falls through to return the suspended

@@ -18,7 +18,7 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
     public final int kind;
     public final Object receiver;
 
-    public BackgroundTask(Object receiver, q6.Continuation continuation, int kind) {
+    public BackgroundTask(Object receiver, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -31,46 +31,46 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                 {
                     // Builds a fresh continuation and runs it; these kinds discard the result and
                     // return Unit, while kinds 3 and 4 return what invokeSuspend yields.
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
+                return ((BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
             case 4:
-                return ((BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
+                return ((BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
             case 5:
                 {
-                    BackgroundTask task = (BackgroundTask) create((Y3.c_2) object, (q6.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((Y3.c_2) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (q6.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
@@ -79,7 +79,7 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
     }
 
     @Override
-    public final q6.Continuation create(Object object, q6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Each cast must match the receiver given with that kind, or a ClassCastException

@@ -22,7 +22,7 @@ public final class HomeStateCollector implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, q6.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 m6.j_2 state = (m6.j_2) obj;

@@ -11,7 +11,7 @@ public final class PreferenceLoadCoroutine extends s6.i_2 implements B6.f_2 {
     public String key;
     public boolean enabled;
 
-    public PreferenceLoadCoroutine(int arity, q6.d_2 continuation, int variant) {
+    public PreferenceLoadCoroutine(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         super(arity, continuation);
     }
@@ -21,7 +21,7 @@ public final class PreferenceLoadCoroutine extends s6.i_2 implements B6.f_2 {
         int variant = this.variant;
         String key = (String) p1;
         boolean enabled = (Boolean) p2;
-        q6.d_2 continuation = (q6.d_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         switch (variant) {
             case 0: {
                 PreferenceLoadCoroutine preferenceLoadCoroutine = new PreferenceLoadCoroutine(3, continuation, 0);

@@ -14,7 +14,7 @@ public final class SubscriptionExpiredCheck extends s6.i_2 implements B6.f_2 {
     public final int variant;
     public User user;
 
-    public SubscriptionExpiredCheck(int arity, q6.d_2 continuation, int variant) {
+    public SubscriptionExpiredCheck(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         super(arity, continuation);
     }
@@ -24,7 +24,7 @@ public final class SubscriptionExpiredCheck extends s6.i_2 implements B6.f_2 {
         int variant = this.variant;
         User user = (User) p1;
         boolean fromCache = (Boolean) p2;
-        q6.d_2 continuation = (q6.d_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         switch (variant) {
             case 0: {
                 SubscriptionExpiredCheck subscriptionExpiredCheck = new SubscriptionExpiredCheck(3, continuation, 0);

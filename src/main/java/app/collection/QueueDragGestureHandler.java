@@ -9,8 +9,8 @@ import app.playback.actions.UiCommand;
 import f0.a0_2;
 import f0.e0_2;
 import m6.Unit;
-import q6.Continuation;
-import r6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z.I0_2;
 import z.v_2;
 

@@ -21,9 +21,9 @@ import z.z_2;
 
 import app.dispatch.FunctionReference;
 
-import q6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import m6.Unit;
 

@@ -9,7 +9,7 @@ public final class LibrarySuspendContinuation extends s6.ContinuationImpl {
 
     public final LibraryScreenKt LibraryScreenKt;
 
-    public LibrarySuspendContinuation(LibraryScreenKt libraryScreenKt, q6.Continuation continuation) {
+    public LibrarySuspendContinuation(LibraryScreenKt libraryScreenKt, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.LibraryScreenKt = libraryScreenKt;
     }

@@ -37,7 +37,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 pointerInputScope, q6.d_2 continuation) {
+    public final Object invoke(L0.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Gestures are only detected while the flag is off
         if (!this.enabled) {
             Object result = z.I0_2.c(

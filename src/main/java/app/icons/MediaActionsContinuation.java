@@ -54,7 +54,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
     /**
      * Stores the three captures; variant is the label that picks the branch in o, j and q.
      */
-    public MediaActionsContinuation(Object obj, Object obj2, Object obj3, q6.d_2 continuation, int variant) {
+    public MediaActionsContinuation(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.label = variant;
         this.$scored = obj;
@@ -66,7 +66,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
      * Always label 10. The field order differs from the other constructors: L$0 holds the entry
      * set state and $scored the navigator.
      */
-    public MediaActionsContinuation(f0.a0_2 entriesState, u3.m_2 composeNavigator, p0.p_2 pendingEntries, q6.d_2 continuation) {
+    public MediaActionsContinuation(f0.a0_2 entriesState, u3.m_2 composeNavigator, p0.p_2 pendingEntries, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 10;
         this.L$0 = entriesState;
@@ -79,7 +79,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
      * goes into $scored, because the four-argument constructor leaves that field unset.
      */
     @Override
-    public final q6.d_2 o(Object obj, q6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new MediaActionsContinuation((SearchViewModel) this.$scored, (f0.a0_2) this.L$0, (f0.a0_2) this.$onAdded, continuation, 0);
@@ -125,29 +125,29 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 1:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 2:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 3:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 4:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 5:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 6:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 7:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 8:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 9:
-                return ((MediaActionsContinuation) o((Q1.b_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((Q1.b_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 10:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             default:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
         }
     }
 
@@ -488,7 +488,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
         }
     }
 
-    public MediaActionsContinuation(Object obj, Object obj2, q6.d_2 continuation, int variant) {
+    public MediaActionsContinuation(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.label = variant;
         this.L$0 = obj;

@@ -11,7 +11,7 @@ public final class RadioProgressSync extends s6.i_2 implements B6.e_2 {
     public Object ownerState;
     public final Object sourceState;
 
-    public RadioProgressSync(float progress, f0.a0_2 ownerState, f0.a0_2 sourceState, q6.d_2 continuation) {
+    public RadioProgressSync(float progress, f0.a0_2 ownerState, f0.a0_2 sourceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         label = 0;
         this.progress = progress;
@@ -26,14 +26,14 @@ public final class RadioProgressSync extends s6.i_2 implements B6.e_2 {
         switch (label) {
             case 0:
                 {
-                    RadioProgressSync sync = (RadioProgressSync) o((O6.v_2) o, (q6.d_2) o1);
+                    RadioProgressSync sync = (RadioProgressSync) o((O6.v_2) o, (kotlin.coroutines.Continuation) o1);
                     m6.z_2 unit = m6.z_2.a;
                     sync.q(unit);
                     return unit;
                 }
             default:
                 {
-                    RadioProgressSync sync = (RadioProgressSync) o((z.f0_2) o, (q6.d_2) o1);
+                    RadioProgressSync sync = (RadioProgressSync) o((z.f0_2) o, (kotlin.coroutines.Continuation) o1);
                     m6.z_2 unit = m6.z_2.a;
                     sync.q(unit);
                     return unit;
@@ -42,7 +42,7 @@ public final class RadioProgressSync extends s6.i_2 implements B6.e_2 {
     }
 
     @Override
-    public final q6.d_2 o(Object o, q6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object o, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
                 {
@@ -94,7 +94,7 @@ public final class RadioProgressSync extends s6.i_2 implements B6.e_2 {
      * Label 1 constructor. ownerState stays null until o sets it, so q must run only on an
      * instance made by o.
      */
-    public RadioProgressSync(C6.r_2 sourceState, float progress, q6.d_2 continuation) {
+    public RadioProgressSync(C6.r_2 sourceState, float progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         label = 1;
         this.sourceState = sourceState;

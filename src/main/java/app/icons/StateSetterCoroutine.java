@@ -12,7 +12,7 @@ public final class StateSetterCoroutine extends s6.i_2 implements B6.e_2
     public final int kind;
     public final f0.a0_2 state;
 
-    public StateSetterCoroutine(final int kind, final f0.a0_2 state, final q6.d_2 continuation) {
+    public StateSetterCoroutine(final int kind, final f0.a0_2 state, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
@@ -22,14 +22,14 @@ public final class StateSetterCoroutine extends s6.i_2 implements B6.e_2
     public final Object j(final Object o, final Object o2) {
         // A fresh instance is made through o and run at once with Unit as its input, so this
         // instance's own state is never advanced.
-        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.o((O6.v_2)o, (q6.d_2)o2);
+        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.o((O6.v_2)o, (kotlin.coroutines.Continuation)o2);
         final m6.z_2 unit = m6.z_2.a;
         stateSetterCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final q6.d_2 o(final Object o, final q6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Kind and state carry over to the new instance. A kind above 4 or below 0 becomes 5,
         // which still takes the default branch in q.
         switch (this.kind) {

@@ -11,7 +11,7 @@ public final class VolumeSyncCoroutine extends s6.i_2 implements B6.e_2 {
             ExoPlayer p1,
             boolean p2,
             f0.a0_2 p3,
-            q6.d_2 p4) {
+            kotlin.coroutines.Continuation p4) {
         super(2, p4);
         this.player = p1;
         this.playWhenReady = p2;
@@ -21,14 +21,14 @@ public final class VolumeSyncCoroutine extends s6.i_2 implements B6.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         app.icons.VolumeSyncCoroutine coroutine = (app.icons.VolumeSyncCoroutine)
-                o((O6.v_2) p1, (q6.d_2) p2);
+                o((O6.v_2) p1, (kotlin.coroutines.Continuation) p2);
         m6.z_2 unit = m6.z_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final q6.d_2 o(Object p1, q6.d_2 p2) {
+    public final kotlin.coroutines.Continuation o(Object p1, kotlin.coroutines.Continuation p2) {
         // Builds a fresh instance with the same player, flag and state for each start.
         return new app.icons.VolumeSyncCoroutine(player, playWhenReady, enabledState, p2);
     }

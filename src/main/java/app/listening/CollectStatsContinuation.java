@@ -2,7 +2,7 @@ package app.listening;
 
 import i4.Source;
 
-import r6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import s6.ContinuationImpl;
 

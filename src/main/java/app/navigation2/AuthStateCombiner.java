@@ -5,7 +5,7 @@ public final class AuthStateCombiner extends s6.i_2 implements B6.f_2 {
     public boolean second;
     public final int variant;
 
-    public AuthStateCombiner(int arity, q6.d_2 completion, int variant) {
+    public AuthStateCombiner(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -17,12 +17,12 @@ public final class AuthStateCombiner extends s6.i_2 implements B6.f_2 {
         boolean booleanValue2 = (Boolean) secondValue;
         switch (this.variant) {
             case 0:
-                AuthStateCombiner authStateCombiner = new AuthStateCombiner(3, (q6.d_2) continuation, 0);
+                AuthStateCombiner authStateCombiner = new AuthStateCombiner(3, (kotlin.coroutines.Continuation) continuation, 0);
                 authStateCombiner.first = booleanValue;
                 authStateCombiner.second = booleanValue2;
                 return authStateCombiner.q(m6.z_2.a);
             default:
-                AuthStateCombiner authStateCombiner2 = new AuthStateCombiner(3, (q6.d_2) continuation, 1);
+                AuthStateCombiner authStateCombiner2 = new AuthStateCombiner(3, (kotlin.coroutines.Continuation) continuation, 1);
                 authStateCombiner2.first = booleanValue;
                 authStateCombiner2.second = booleanValue2;
                 return authStateCombiner2.q(m6.z_2.a);

@@ -16,7 +16,7 @@ public final class PlayerPresenceUpdater implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object value, q6.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // True when any back stack entry is on the "player" route

@@ -19,7 +19,7 @@ public final class RouteHandler implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object value, q6.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0: {
                 String route = (String) value;

@@ -13,7 +13,7 @@ public final class LaunchContinuation extends s6.c_2 {
     public int label;
     public Context appContext;
 
-    public LaunchContinuation(q6.d_2 continuation) {
+    public LaunchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -21,7 +21,7 @@ public final class PlaybackFlowCollector implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object grayTimeValueInterpreter, q6.d_2 continuation) {
+    public final Object n(Object grayTimeValueInterpreter, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
         m6.z_2 unit = m6.z_2.a;
         String str = "track";

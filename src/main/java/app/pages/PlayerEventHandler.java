@@ -18,7 +18,7 @@ public final class PlayerEventHandler implements R6.h_2 {
     }
 
     @Override
-    public final Object n(final Object o, final q6.d_2 continuation) {
+    public final Object n(final Object o, final kotlin.coroutines.Continuation continuation) {
         final NowPlayingViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

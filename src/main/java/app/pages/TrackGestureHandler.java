@@ -33,7 +33,7 @@ public final class TrackGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(L0.z_2 scope, q6.d_2 continuation) {
+    public final Object invoke(L0.z_2 scope, kotlin.coroutines.Continuation continuation) {
         f0.f0_2 draggedIndex = this.draggedIndex;
         f0.f0_2 targetIndex = this.targetIndex;
         f0.e0_2 dragOffset = this.dragOffset;

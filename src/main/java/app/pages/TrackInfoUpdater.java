@@ -23,7 +23,7 @@ public final class TrackInfoUpdater implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object value, q6.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         m6.z_2 unit = m6.z_2.a;
         switch (kind) {
             case 0: {

@@ -17,7 +17,7 @@ public final class UiStateCollector implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object emitted, q6.d_2 continuation) {
+    public final Object n(Object emitted, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 String str = (String) emitted;

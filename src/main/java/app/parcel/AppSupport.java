@@ -425,7 +425,7 @@ public abstract class AppSupport {
         // is not seen by the blocking call below and is not restored afterward.
         Thread.interrupted();
         ActionContinuation continuation = new ActionContinuation(block, null);
-        return O6.x_2.B(q6.j_2.i, continuation);
+        return O6.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, continuation);
     }
 
     public static byte[] toByteArray(T3.j_2 data) {

@@ -18,7 +18,7 @@ public final class FeatureIntroFlowCollector implements R6.h_2 {
     }
 
     @Override
-    public final Object n(Object value, q6.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 m6.z_2 unit = m6.z_2.a;

@@ -46,7 +46,7 @@ public final class LanguageManager {
       state.j(null, next);
       Object saved = this.store.put("appLanguage", next, continuation);
       m6.z_2 unit = m6.z_2.a;
-      r6.a_2 suspended = r6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = r6.a_2.COROUTINE_SUSPENDED;
       // The stored result is dropped; callers get Unit, or COROUTINE_SUSPENDED while the write is
       // pending.
       if (saved != suspended) {

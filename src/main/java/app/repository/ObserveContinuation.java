@@ -1,7 +1,7 @@
 package app.repository;
 
 import B.CoroutineDispatch;
-import q6.d_2;
+import kotlin.coroutines.Continuation;
 import s6.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class ObserveContinuation extends c_2 {
    public final CoroutineDispatch this$0;
    public int label;
 
-   public ObserveContinuation(CoroutineDispatch owner, d_2 continuation) {
+   public ObserveContinuation(CoroutineDispatch owner, Continuation continuation) {
       super(continuation);
       this.this$0 = owner;
    }

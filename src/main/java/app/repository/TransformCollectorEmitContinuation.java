@@ -7,7 +7,7 @@ public final class TransformCollectorEmitContinuation extends s6.c_2 {
     public int label;
     public final TransformCollector collector;
 
-    public TransformCollectorEmitContinuation(TransformCollector transformCollector, q6.d_2 continuation) {
+    public TransformCollectorEmitContinuation(TransformCollector transformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

@@ -2,17 +2,17 @@ package app.scroll2;
 
 import o1.q_2;
 
-import q6.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default yields q_2(0L) or 0, so implementors override only the calls they use.
  */
 public interface PlaybackSource {
-    default Object fetchFrame(long timestamp, d_2 continuation) {
+    default Object fetchFrame(long timestamp, Continuation continuation) {
         return new q_2(0L);
     }
 
-    default Object fetchChunk(long offset, long length, d_2 continuation) {
+    default Object fetchChunk(long offset, long length, Continuation continuation) {
         return new q_2(0L);
     }
 

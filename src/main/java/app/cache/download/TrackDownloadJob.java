@@ -23,9 +23,9 @@ import n1.ByteStreamsKt;
 
 import app.core.CloseableUtils;
 
-import q6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -21,7 +21,7 @@ public final class PruneStaleTracksJob extends s6.i_2 implements B6.e_2 {
     public final P0_2 $tracksState;
     public final EntrySink $tracksSink;
 
-    public PruneStaleTracksJob(q0_2 cacheHolder, t3.x_2 repo, t3.i_2 track, C_2 cacheMap, P0_2 tracksState, EntrySink tracksSink, q6.d_2 continuation) {
+    public PruneStaleTracksJob(q0_2 cacheHolder, t3.x_2 repo, t3.i_2 track, C_2 cacheMap, P0_2 tracksState, EntrySink tracksSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cacheHolder = cacheHolder;
         this.$repo = repo;
@@ -34,14 +34,14 @@ public final class PruneStaleTracksJob extends s6.i_2 implements B6.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Builds a fresh instance through o and runs it, returning Unit whatever q yields.
-        PruneStaleTracksJob job = (PruneStaleTracksJob) o((O6.v_2) coroutineScope, (q6.d_2) continuation);
+        PruneStaleTracksJob job = (PruneStaleTracksJob) o((O6.v_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         m6.z_2 unit = m6.z_2.a;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final q6.d_2 o(Object coroutineScope, q6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new PruneStaleTracksJob(this.$cacheHolder, this.$repo, this.$track, this.$cacheMap, this.$tracksState, this.$tracksSink, continuation);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of a state flow.
+package R6
+
+import kotlinx.coroutines.flow.StateFlow
+
+class K_2<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source
