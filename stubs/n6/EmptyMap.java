@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.EmptyMap under its own name: the same empty map as n6.x_2.
+package n6;
+
+public final class EmptyMap extends x_2 {
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlin.collections CollectionsKt (and related stdlib helpers) under its R8 name: hands on to the real ones.
+package n6;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class p_2 {
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> o(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** closeFinally(cause) of an AutoCloseable. */
+    public static void g(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** lastIndex. */
+    public static int m(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow. */
+    public static void u() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** createListBuilder. */
+    public static o6.ListBuilder i() {
+        return new o6.ListBuilder();
+    }
+
+    /** build of a list builder. */
+    public static List f(o6.b_2 builder) {
+        return builder.build();
+    }
+
+    /** intercepted continuation. */
+    public static Continuation n(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Starts a suspending block that is not a compiled continuation by invoking it with its receiver. */
+    public static Object w(kotlin.jvm.functions.Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+}
