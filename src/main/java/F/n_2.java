@@ -121,9 +121,9 @@ public final class n_2 implements B6.a_2 {
                             } catch (Throwable th) {
                                 parsed = m6.a_2.b(th);
                             }
-                            // A parse failure is wrapped as an m6.l result and turned into null,
+                            // A parse failure is wrapped as an kotlin.Result.Failure result and turned into null,
                             // so the link is dropped silently.
-                            Uri uri = (Uri) (parsed instanceof m6.l ? null : parsed);
+                            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (uri != null) {
                                 // Only http and https are opened. The scheme is lowercased with
                                 // Locale.ROOT, so "HTTPS" matches. A missing scheme leaves result
@@ -424,7 +424,7 @@ public final class n_2 implements B6.a_2 {
                             } catch (Throwable th) {
                                 launched = m6.a_2.b(th);
                             }
-                            if (!(Boolean) (launched instanceof m6.l ? Boolean.FALSE : launched)) {
+                            if (!(Boolean) (launched instanceof kotlin.Result.Failure ? Boolean.FALSE : launched)) {
                                 int messageRes = R4.e0_2.d_3;
                                 errorState.setValue("Your device cannot handle this purchase URL.");
                             }

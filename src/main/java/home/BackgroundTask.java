@@ -111,7 +111,7 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
             case 0:
                 {
                     // Rethrows if the resumed value is a failure.
-                    m6.ResultKt.throwOnFailure(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     RefreshCoordinator refreshCoordinator = (RefreshCoordinator) this.receiver;
                     // The job is started only once the holder's flow has a value.
                     if (refreshCoordinator.source.holder.flow.getValue() != null) {
@@ -120,16 +120,16 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                     return m6.Unit.INSTANCE;
                 }
             case 1:
-                m6.ResultKt.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 w0.o_2.b((w0.o_2) this.receiver);
                 return m6.Unit.INSTANCE;
             case 2:
-                m6.ResultKt.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 ((CloudSync) this.receiver).scheduler.flush();
                 return m6.Unit.INSTANCE;
             case 3:
                 {
-                    m6.ResultKt.throwOnFailure(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     X.o_2 sessionRequest = (X.o_2) this.receiver;
                     Context context = sessionRequest.b;
                     X.s_2 sessionType = sessionRequest.c;
@@ -152,7 +152,7 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                 }
             case 4:
                 {
-                    m6.ResultKt.throwOnFailure(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     Z4.d_2 store = (Z4.d_2) this.receiver;
                     // All work runs while holding store.p, and it returns early unless u is true
                     // and v is false.
@@ -188,7 +188,7 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                 }
             case 5:
                 {
-                    m6.ResultKt.throwOnFailure(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     String tag = f4.f_2.a;
                     c4.o_2 subject = (c4.o_2) this.receiver;
                     // Only logs the change under the tag; nothing else happens.
@@ -196,12 +196,12 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                     return m6.Unit.INSTANCE;
                 }
             case 6:
-                m6.ResultKt.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 ((s1.s_2) this.receiver).show();
                 return m6.Unit.INSTANCE;
             default:
                 {
-                    m6.ResultKt.throwOnFailure(object);
+                    kotlin.ResultKt.throwOnFailure(object);
                     PlaybackMeter playbackMeter = ((DeckPlayer) this.receiver).meter;
                     // Only an active, running meter has its tick count reset, its last tick moved
                     // to now, and a report sent.

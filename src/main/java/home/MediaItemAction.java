@@ -18,9 +18,9 @@ public final class MediaItemAction implements B6.e_2 {
     public final boolean option1;
     public final boolean option2;
     public final boolean option3;
-    public final m6.e_2 callback;
+    public final kotlin.Function callback;
 
-    public MediaItemAction(Object obj, boolean z, boolean z2, boolean z3, m6.e_2 itemCallback, int i, int i2) {
+    public MediaItemAction(Object obj, boolean z, boolean z2, boolean z3, kotlin.Function itemCallback, int i, int i2) {
         this.kind = i2;
         this.item = obj;
         this.option1 = z;

@@ -3,7 +3,7 @@ package app.collection;
 import B6.Function0;
 import F.B_2;
 import F.u_2;
-import m6.Pair;
+import kotlin.Pair;
 import n6.o_2;
 
 import java.util.List;

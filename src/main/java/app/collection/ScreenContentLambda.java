@@ -862,9 +862,9 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // fraction and adds no grouping, so 1999.7 becomes "1999". NaN becomes
                         // "0", and values above Integer.MAX_VALUE clamp to 2147483647.
                         String fallback = String.valueOf((int) price);
-                        // A successful format yields a String, never an m6.l, so the fallback can
+                        // A successful format yields a String, never an kotlin.Result.Failure, so the fallback can
                         // only be chosen by the value stored in the catch above.
-                        String priceText = MathUtils.appendSuffix((String) (formatted instanceof m6.l ? fallback : formatted), " Toman");
+                        String priceText = MathUtils.appendSuffix((String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted), " Toman");
                         boolean selected = C6.k_2.a(((SubscriptionUiState) ((f0.a0_2) capturedC).getValue()).selectedPackageId, sibappPackage.id);
                         composer.Z(-1633490746);
                         boolean changed = composer.h(viewModel) | composer.f(sibappPackage);

@@ -205,9 +205,9 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                         } catch (Throwable th) {
                             exists = m6.a_2.b(th);
                         }
-                        // A result of type m6.l is read as false, so a file counts only on a true
+                        // A result of type kotlin.Result.Failure is read as false, so a file counts only on a true
                         // Boolean.
-                        if (exists instanceof m6.l) {
+                        if (exists instanceof kotlin.Result.Failure) {
                             exists = Boolean.FALSE;
                         }
                         if (!((Boolean) exists).booleanValue()) {
@@ -256,7 +256,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                     }
                     // Any failure while resolving the name leaves it null, and "track.mp3" is
                     // used.
-                    if (nameResult instanceof m6.l) {
+                    if (nameResult instanceof kotlin.Result.Failure) {
                         nameResult = null;
                     }
                     String displayName = (String) nameResult;
@@ -338,7 +338,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                 } catch (Throwable th7) {
                     encoded = m6.a_2.b(th7);
                 }
-                return encoded instanceof m6.l ? null : encoded;
+                return encoded instanceof kotlin.Result.Failure ? null : encoded;
             case 7:
                 m6.a_2.e(obj);
                 ArrayList arrayList = (ArrayList) this.$onAdded;

@@ -316,9 +316,9 @@ public abstract class PlaybackSeekBar {
                     value = m6.a_2.b(th);
                 }
                 Boolean fallback = Boolean.FALSE;
-                // A value of type m6.l is stored as false, so isReducedMotion reads false in that
+                // A value of type kotlin.Result.Failure is stored as false, so isReducedMotion reads false in that
                 // case.
-                reducedMotionState = (Boolean) (value instanceof m6.l ? fallback : value);
+                reducedMotionState = (Boolean) (value instanceof kotlin.Result.Failure ? fallback : value);
                 composer.k0(reducedMotionState);
             }
             boolean isReducedMotion = (Boolean) reducedMotionState;

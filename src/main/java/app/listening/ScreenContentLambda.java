@@ -14,7 +14,7 @@ import f0.b_2;
 
 import U3.CodePointClassifier;
 
-import m6.Function;
+import kotlin.Function;
 
 import m6.Unit;
 

@@ -21,7 +21,7 @@ import S0.n0_2;
 
 import X.Q_2;
 
-import m6.ResultKt;
+import kotlin.ResultKt;
 import m6.Unit;
 
 import java.io.IOException;

@@ -166,7 +166,7 @@ public final class Navigator {
         } catch (Throwable e) {
             parsed = m6.a_2.b(e);
         }
-        Uri uri = (Uri) (parsed instanceof m6.l ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         SortOrder sortOrder = SortOrder.INSTANCE;
         PremiumRoute premiumRoute = PremiumRoute.INSTANCE;
         LibraryRoute libraryRoute = LibraryRoute.INSTANCE;

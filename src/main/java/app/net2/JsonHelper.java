@@ -8,7 +8,7 @@ import kotlinx.serialization.json.b_2;
 
 import L6.n_2;
 
-import m6.l;
+import kotlin.Result.Failure;
 
 public abstract class JsonHelper {
     public static final m_2 json;
@@ -32,7 +32,7 @@ public abstract class JsonHelper {
                     result = m6.a_2.b(e);
                 }
                 b_2 jsonElement;
-                if (result instanceof l) {
+                if (result instanceof Failure) {
                     jsonElement = null;
                 } else {
                     jsonElement = (b_2) result;

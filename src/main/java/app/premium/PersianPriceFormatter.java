@@ -29,7 +29,7 @@ public abstract class PersianPriceFormatter {
             createFailure = m6.a_2.b(th);
         }
         // Falls back to the unformatted number when formatting failed
-        if (createFailure instanceof m6.l) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             createFailure = valueOf;
         }
         return MathUtils.appendSuffix((String) createFailure, " تومان");

@@ -4,7 +4,7 @@ import B6.Function1;
 
 import l7.RealCall;
 
-import m6.ResultKt;
+import kotlin.ResultKt;
 import m6.Unit;
 
 /** Cancels the HTTP call; invoked with the cancellation cause. */

@@ -12,8 +12,8 @@ import h7.Response;
 
 import l7.RealCall;
 
-import m6.KotlinNullPointerException;
-import m6.ResultKt;
+import kotlin.KotlinNullPointerException;
+import kotlin.ResultKt;
 
 import app.core.CloseableUtils;
 

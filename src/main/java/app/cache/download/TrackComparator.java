@@ -8,7 +8,7 @@ import Z0.SemanticsNode;
 
 import app.mirerio.mobile.domain.model.MediaItem;
 
-import m6.Pair;
+import kotlin.Pair;
 
 import app.net2.ComparisonsKt;
 

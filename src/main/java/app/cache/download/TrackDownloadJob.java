@@ -16,7 +16,7 @@ import h7.ResponseBody;
 
 import l7.RealCall;
 
-import m6.ResultKt;
+import kotlin.ResultKt;
 import m6.Unit;
 
 import n1.ByteStreamsKt;

@@ -8,10 +8,10 @@ import t3.x_2;
  * forward to n6.p_2.b, and any other kind forwards to a.a_2.m.
  */
 public final class ComposeLambda implements B6.e_2 {
-    public final m6.e_2 first;
-    public final m6.e_2 second;
-    public final m6.e_2 third;
-    public final m6.e_2 fourth;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
     public final Object payload;
     public final Object state;
     public final Object handler;

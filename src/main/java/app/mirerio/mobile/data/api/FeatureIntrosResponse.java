@@ -22,8 +22,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import m6.Deprecated;
-import m6.Lazy;
-import m6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import m6.a_2;
 
 import n6.EmptyList;

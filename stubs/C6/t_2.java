@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its R8 name: one mutable long in field i.
+package C6;
+
+public final class t_2 {
+    public long i;
+}
