@@ -25,7 +25,7 @@ public final class x_2 {
     }
 
     /** SupervisorJob(). */
-    public static Job d() {
+    public static kotlinx.coroutines.CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
     }
 

@@ -359,7 +359,7 @@ public final class n_2 implements B6.a_2 {
                     }
                 case 15:
                     {
-                        O6.v_2 coroutineScope = (O6.v_2) first;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         B0.e_2 target = (B0.e_2) second;
                         Context context = (Context) third;
                         O6.x_2.x(coroutineScope, null, null, new M4.p_2(target, context, null, 12), 3);

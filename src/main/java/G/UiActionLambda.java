@@ -406,7 +406,7 @@ public final class UiActionLambda implements B6.c_2 {
                 P0_2 p = (f0.a0_2) this.first;
                 app.sync.F_2 animationDriver = (app.sync.F_2) this.second;
                 C6.r_2 counter = (C6.r_2) this.third;
-                O6.v_2 coroutineScope = (O6.v_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 long frameTimeNanos = (Long) arg;
                 P0_2 value = (P0_2) p.getValue();
                 // A value held in p overrides the frame time. Otherwise the frame time is used.

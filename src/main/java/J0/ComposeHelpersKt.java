@@ -776,7 +776,7 @@ public abstract class ComposeHelpersKt {
         k_2.e(resolvedTableNames, "resolvedTableNames");
         k_2.e(tableIdArray, "tableIds");
         G_2 producer = new G_2(observer, tableIdArray, resolvedTableNames, null, 1);
-        R6.g_2 invalidations = R6.m_2.e(new N1.q_2(producer), -1);
+        kotlinx.coroutines.flow.Flow invalidations = R6.m_2.e(new N1.q_2(producer), -1);
         return new C3.i_2(invalidations, database, block);
     }
 
@@ -1856,7 +1856,7 @@ public abstract class ComposeHelpersKt {
                 cachedScope = f0.b_2.o(composer);
                 composer.k0(cachedScope);
             }
-            O6.v_2 coroutineScope = (O6.v_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             y0.t_2 graphicsContext = (y0.t_2) composer.j(S0.m0_2.g);
             // Sticky-header placement is switched off, leaving stickyPolicy null, when the
             // composition local S0.m0_2.v is true.

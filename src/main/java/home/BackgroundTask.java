@@ -31,29 +31,29 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                 {
                     // Builds a fresh continuation and runs it; these kinds discard the result and
                     // return Unit, while kinds 3 and 4 return what invokeSuspend yields.
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
             case 4:
-                return ((BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(m6.Unit.INSTANCE);
             case 5:
                 {
                     BackgroundTask task = (BackgroundTask) create((Y3.c_2) object, (kotlin.coroutines.Continuation) object2);
@@ -63,14 +63,14 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                 }
             case 6:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    BackgroundTask task = (BackgroundTask) create((O6.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+                    BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
                     m6.Unit unit = m6.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;

@@ -3,8 +3,8 @@ package home;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 
-import O6.i0_2;
-import O6.p0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import R6.K_2;
 import R6.a0_2;
@@ -28,7 +28,7 @@ public final class HomeViewModel extends T_2 {
     public final a0_2 uiState;
     public final K_2 state;
     public final AccountMergeTask feed;
-    public p0_2 refreshJob;
+    public Job refreshJob;
 
     public HomeViewModel(CatalogRepository catalogRepository, AuthRepositoryImpl authRepositoryImpl, LanguageManager languageManager, UserPreferencesRepository userPreferencesRepository, NetworkMonitor networkMonitor) {
         C6.k_2.e(catalogRepository, "catalog");
@@ -62,7 +62,7 @@ public final class HomeViewModel extends T_2 {
 
     // Cancels a running refresh before starting a new one.
     public final void refresh(boolean refreshSections) {
-        i0_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.g(null);
         }

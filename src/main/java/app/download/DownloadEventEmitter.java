@@ -42,7 +42,7 @@ public final class DownloadEventEmitter implements FlowCollector {
                 ConcurrentHashMap statusFlows = repository.statusFlows;
                 if (event instanceof DownloadQueued) {
                     DownloadQueued queued = (DownloadQueued) event;
-                    R6.I_2 existing = (R6.I_2) statusFlows.get(queued.trackId);
+                    kotlinx.coroutines.flow.MutableStateFlow existing = (kotlinx.coroutines.flow.MutableStateFlow) statusFlows.get(queued.trackId);
                     if (existing != null) {
                         StatusUpdate.Companion companion = StatusUpdate.Companion;
                         DownloadStatus status = DownloadStatus.PENDING;
@@ -53,7 +53,7 @@ public final class DownloadEventEmitter implements FlowCollector {
                     }
                 } else if (event instanceof DownloadProgress) {
                     DownloadProgress progress = (DownloadProgress) event;
-                    R6.I_2 existing = (R6.I_2) statusFlows.get(progress.trackId);
+                    kotlinx.coroutines.flow.MutableStateFlow existing = (kotlinx.coroutines.flow.MutableStateFlow) statusFlows.get(progress.trackId);
                     if (existing != null) {
                         StatusUpdate.Companion companion = StatusUpdate.Companion;
                         // Progress events keep their own status, unlike the other branches, which
@@ -66,7 +66,7 @@ public final class DownloadEventEmitter implements FlowCollector {
                     }
                 } else if (event instanceof DownloadCompleted) {
                     DownloadCompleted completed = (DownloadCompleted) event;
-                    R6.I_2 existing = (R6.I_2) statusFlows.get(completed.trackId);
+                    kotlinx.coroutines.flow.MutableStateFlow existing = (kotlinx.coroutines.flow.MutableStateFlow) statusFlows.get(completed.trackId);
                     if (existing != null) {
                         StatusUpdate.Companion companion = StatusUpdate.Companion;
                         DownloadStatus status = DownloadStatus.COMPLETED;
@@ -81,7 +81,7 @@ public final class DownloadEventEmitter implements FlowCollector {
                     }
                 } else if (event instanceof DownloadFailed) {
                     DownloadFailed failed = (DownloadFailed) event;
-                    R6.I_2 existing = (R6.I_2) statusFlows.get(failed.trackId);
+                    kotlinx.coroutines.flow.MutableStateFlow existing = (kotlinx.coroutines.flow.MutableStateFlow) statusFlows.get(failed.trackId);
                     if (existing != null) {
                         StatusUpdate.Companion companion = StatusUpdate.Companion;
                         DownloadStatus status = DownloadStatus.FAILED;
@@ -92,7 +92,7 @@ public final class DownloadEventEmitter implements FlowCollector {
                     }
                 } else if (event instanceof DownloadCancelled) {
                     DownloadCancelled cancelled = (DownloadCancelled) event;
-                    R6.I_2 existing = (R6.I_2) statusFlows.get(cancelled.trackId);
+                    kotlinx.coroutines.flow.MutableStateFlow existing = (kotlinx.coroutines.flow.MutableStateFlow) statusFlows.get(cancelled.trackId);
                     if (existing != null) {
                         StatusUpdate.Companion companion = StatusUpdate.Companion;
                         // Cancellation resets the track to the shared empty update rather than to

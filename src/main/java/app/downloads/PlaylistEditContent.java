@@ -22,7 +22,7 @@ public final class PlaylistEditContent implements B6.f_2 {
   public final CreatePlaylistState playlist;
   public final v.c_2 state;
   public final float width;
-  public final O6.v_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final float spacing;
   public final B6.a_2 onRename;
   public final LocalizedResources stringResources;
@@ -32,7 +32,7 @@ public final class PlaylistEditContent implements B6.f_2 {
   public final B6.c_2 onDescriptionChange;
 
   public PlaylistEditContent(
-      O6.v_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       v.c_2 state,
       float spacing,
       B6.a_2 onDismiss,
@@ -107,7 +107,7 @@ public final class PlaylistEditContent implements B6.f_2 {
       // spacing or onDismiss change. Otherwise the same instance is reused, so the clickable does
       // not receive a new lambda on every recomposition.
       $composer.Z(-1224400529);
-      O6.v_2 coroutineScope = this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
       boolean invalid = $composer.h(coroutineScope);
       v.c_2 animatable = this.state;
       invalid |= $composer.h(animatable);

@@ -95,7 +95,7 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
             // LoginStep.PHONE, so the old id is not kept.
             case 4:
                 PhoneAuthViewModel phoneAuthViewModel2 = (PhoneAuthViewModel) this.j;
-                O6.i0_2 job = phoneAuthViewModel2.job;
+                kotlinx.coroutines.Job job = phoneAuthViewModel2.job;
                 if (job != null) {
                     job.g(null);
                 }

@@ -179,7 +179,7 @@ public final class DispatchingLambda implements B6.e_2 {
             case 14:
                 float floatValue = (Float) p0;
                 ((Float) p1).getClass();
-                O6.x_2.x((O6.v_2) this.first, null, null, new ProgressSyncRoutine(floatValue, (app.sync.Y) this.second, (t3.i_2) this.third, null), 3);
+                O6.x_2.x((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ProgressSyncRoutine(floatValue, (app.sync.Y) this.second, (t3.i_2) this.third, null), 3);
                 break;
             case 15:
                 z.G_2 node = (z.G_2) this.first;
@@ -198,7 +198,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 // this one.
                 previousPosition.i = position;
                 m5.a_2.m(velocityTracker, change, node.F);
-                Q6.y_2 channel = node.C;
+                kotlinx.coroutines.channels.SendChannel channel = node.C;
                 if (channel != null) {
                     // The delta is sent only when a channel exists. With no channel it is dropped.
                     channel.n(new z.m_2(delta.a));

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class DragGestureHandler3 implements PointerInputEventHandler {
     public final boolean enabled;
-    public final O6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.a0_2 dragOffset;
     public final f0.a0_2 pressedState;
     public final f0.a0_2 activeState;
@@ -19,7 +19,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
 
     public DragGestureHandler3(
             boolean enabled,
-            O6.v_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             f0.a0_2 dragOffset,
             f0.a0_2 pressedState,
             f0.a0_2 activeState,

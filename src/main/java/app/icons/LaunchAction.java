@@ -6,10 +6,10 @@ package app.icons;
  */
 public final class LaunchAction implements B6.a_2 {
     public final int kind;
-    public final O6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SearchViewModel block;
 
-    public LaunchAction(O6.v_2 scope, SearchViewModel block, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, SearchViewModel block, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.block = block;

@@ -119,35 +119,35 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
 
     /**
      * Invocation builds a new instance through o and runs q on it. Label 9 expects a Q1.b_2
-     * receiver; every other label expects O6.v_2.
+     * receiver; every other label expects kotlinx.coroutines.CoroutineScope.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 1:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 2:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 3:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 4:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 5:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 6:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 7:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 8:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 9:
                 return ((MediaActionsContinuation) o((Q1.b_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 10:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             default:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
         }
     }
 
@@ -189,7 +189,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                 return m6.z_2.a;
             case 2:
                 m6.a_2.e(obj);
-                O6.v_2 coroutineScope = (O6.v_2) this.$scored;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$scored;
                 List list = (List) this.L$0;
                 FileStorage fileStorage = (FileStorage) this.$onAdded;
                 // An empty list counts as all present. The loop stops at the first file that is
@@ -288,16 +288,16 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                 return Boolean.valueOf(FileStorage.copyUriToFile(fileStorage3, (Uri) this.L$0, new File(fileStorage3.resolveDirectory((String) this.$onAdded), ".cover.jpg")));
             case 5:
                 m6.a_2.e(obj);
-                O6.v_2 coroutineScope2 = (O6.v_2) this.$scored;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.$scored;
                 L0.z_2 owner = (L0.z_2) this.L$0;
                 M.h0_2 manager = (M.h0_2) this.$onAdded;
                 // Both jobs start UNDISPATCHED in the receiver scope, so each runs up to its first
                 // suspension before q returns. Only the second job is returned.
-                O6.x_2.x(coroutineScope2, null, O6.w_2.UNDISPATCHED, new M.H_2(owner, manager, null, 1), 1);
-                return O6.x_2.x(coroutineScope2, null, O6.w_2.UNDISPATCHED, new M.H_2(owner, manager, null, 2), 1);
+                O6.x_2.x(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new M.H_2(owner, manager, null, 1), 1);
+                return O6.x_2.x(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new M.H_2(owner, manager, null, 2), 1);
             case 6:
                 m6.a_2.e(obj);
-                O6.v_2 coroutineScope3 = (O6.v_2) this.$scored;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.$scored;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.L$0;
                 String uriString = (String) this.$onAdded;
                 Object encoded;

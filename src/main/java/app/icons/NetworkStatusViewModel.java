@@ -13,8 +13,8 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
     public boolean reachable;
     public long lastCheckTime;
     public int retryCount;
-    public O6.p0_2 connectionJob;
-    public O6.p0_2 statusJob;
+    public kotlinx.coroutines.Job connectionJob;
+    public kotlinx.coroutines.Job statusJob;
     public final NetworkMonitor networkMonitor;
     public final OriginChecker probe;
     public final KeyValueStore store;
@@ -41,7 +41,7 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
      * A second polling job is never started while one is still active.
      */
     public final void startPolling() {
-        O6.i0_2 job = this.connectionJob;
+        kotlinx.coroutines.Job job = this.connectionJob;
         if (job != null && job.b()) {
             return;
         }
@@ -66,7 +66,7 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
         }
         this.statusState.i(networkMode);
         boolean zA = C6.k_2.a(this.networkAvailable, Boolean.FALSE);
-        O6.i0_2 job = this.statusJob;
+        kotlinx.coroutines.Job job = this.statusJob;
         // The previous status job is cancelled first, so at most one runs. Retries reset whenever
         // the network is not known to be down.
         if (job != null) {

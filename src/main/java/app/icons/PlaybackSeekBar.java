@@ -238,7 +238,7 @@ public abstract class PlaybackSeekBar {
                 obj6 = f0.b_2.o(composer);
                 composer.k0(obj6);
             }
-            O6.v_2 coroutine = (O6.v_2) obj6;
+            kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) obj6;
 
             f0.a0_2 seekState = f0.b_2.y(onSeek, composer);
             f0.a0_2 isInteracting = f0.b_2.y(onTap, composer);

@@ -26,7 +26,7 @@ public final class RadioProgressSync extends s6.i_2 implements B6.e_2 {
         switch (label) {
             case 0:
                 {
-                    RadioProgressSync sync = (RadioProgressSync) o((O6.v_2) o, (kotlin.coroutines.Continuation) o1);
+                    RadioProgressSync sync = (RadioProgressSync) o((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                     m6.z_2 unit = m6.z_2.a;
                     sync.q(unit);
                     return unit;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class SliderBoxContent implements B6.f_2 {
     public final o1.c_2 density;
     public final DetentSheetState state;
-    public final O6.v_2 onValueChange;
+    public final kotlinx.coroutines.CoroutineScope onValueChange;
     public final boolean enabled;
     public final boolean reverseDirection;
     public final float trackHeight;
@@ -26,7 +26,7 @@ public final class SliderBoxContent implements B6.f_2 {
     public SliderBoxContent(
             o1.c_2 density,
             DetentSheetState state,
-            O6.v_2 onValueChange,
+            kotlinx.coroutines.CoroutineScope onValueChange,
             boolean enabled,
             boolean reverseDirection,
             float trackHeight,
@@ -110,7 +110,7 @@ public final class SliderBoxContent implements B6.f_2 {
             B.i_2 interactionSource = (B.i_2) interaction;
             composer.p(false);
             composer.Z(-1633490746);
-            O6.v_2 scope = this.onValueChange;
+            kotlinx.coroutines.CoroutineScope scope = this.onValueChange;
             boolean dismissInvalid = composer.h(scope) | composer.f(state);
             Object dismiss = composer.O();
             // Rebuilt when onValueChange or state changes, so a scrim click never acts on an old

@@ -22,7 +22,7 @@ public final class StateSetterCoroutine extends s6.i_2 implements B6.e_2
     public final Object j(final Object o, final Object o2) {
         // A fresh instance is made through o and run at once with Unit as its input, so this
         // instance's own state is never advanced.
-        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.o((O6.v_2)o, (kotlin.coroutines.Continuation)o2);
+        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.o((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2);
         final m6.z_2 unit = m6.z_2.a;
         stateSetterCoroutine.q(unit);
         return unit;

@@ -236,7 +236,7 @@ public abstract class VolumeControls {
                 scopeHolder = f0.b_2.o(composer);
                 composer.k0(scopeHolder);
             }
-            O6.v_2 coroutineScope = (O6.v_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             f0.a0_2 onVolumeState = f0.b_2.y(onVolume, composer);
             f0.a0_2 onDisableState = f0.b_2.y(onDisable, composer);
             Float volumeKey = volume;

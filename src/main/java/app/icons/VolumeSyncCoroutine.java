@@ -21,7 +21,7 @@ public final class VolumeSyncCoroutine extends s6.i_2 implements B6.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         app.icons.VolumeSyncCoroutine coroutine = (app.icons.VolumeSyncCoroutine)
-                o((O6.v_2) p1, (kotlin.coroutines.Continuation) p2);
+                o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         m6.z_2 unit = m6.z_2.a;
         coroutine.q(unit);
         return unit;

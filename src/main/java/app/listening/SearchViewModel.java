@@ -4,7 +4,7 @@ import app.repository.CatalogRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import O6.p0_2;
+import kotlinx.coroutines.Job;
 
 import R6.a0_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchViewModel extends ViewModel {
     private static final SearchViewModelCompanion Companion = new SearchViewModelCompanion();
     public final CatalogRepository catalog;
-    public p0_2 results;
+    public Job results;
     /**
      * Starts with an empty query, both flags false and an empty list. The state field wraps this
      * same holder. The results field stays null until assigned.

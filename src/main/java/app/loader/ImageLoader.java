@@ -3,8 +3,8 @@ package app.loader;
 import L6.u_2;
 
 import O6.I_2;
-import O6.p0_2;
-import O6.r0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 import O6.x_2;
 
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ public final class ImageLoader {
     public volatile String lastKey;
     public ImageLoaderListener listener;
     public volatile String pendingKey;
-    public p0_2 callback;
+    public Job callback;
     public final v_2 httpClient;
     public final LruCache memoryCache;
     public final Handler handler;
@@ -46,7 +46,7 @@ public final class ImageLoader {
     public ImageLoader(v_2 httpClient) {
         C6.k_2.e(httpClient, "http");
         this.httpClient = httpClient;
-        r0_2 parentJob = x_2.d();
+        CompletableJob parentJob = x_2.d();
         W6.e_2 main = I_2.a;
         this.scope = x_2.b(n1.n_2.m(parentJob, W6.d_2.k));
         // The handler posts to the main thread.

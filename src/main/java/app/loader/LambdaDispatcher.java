@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements Function2 {
         // Forwards the whole modified set once, as soon as any element qualifies under e(4). Sets
         // with no qualifying element are not forwarded.
         case 18: {
-            Q6.y_2 emitter = (Q6.h_2) this.target;
+            kotlinx.coroutines.channels.SendChannel emitter = (kotlinx.coroutines.channels.Channel) this.target;
             Set modifiedObjects = (Set) a;
             Snapshot snapshot = (Snapshot) b;
             if (modifiedObjects instanceof ScatterSetWrapper) {
@@ -715,7 +715,7 @@ public final class LambdaDispatcher implements Function2 {
             Intrinsics.checkNotNullParameter(tick, "tick");
             // Starts the tick loop in deckPlayer's scope and returns the started job wrapped in an
             // x.n0_2.
-            O6.p0_2 job = O6.x_2.x(deckPlayer.scope, null, null, new PlaybackTickLambda(offsetMs, tick, null, 1), 3);
+            kotlinx.coroutines.Job job = O6.x_2.x(deckPlayer.scope, null, null, new PlaybackTickLambda(offsetMs, tick, null, 1), 3);
             return new x.n0_2(1, job);
         }
         case 23: {

@@ -40,7 +40,7 @@ import H5.M_2;
 import H5.h0_2;
 
 import O6.I_2;
-import O6.r0_2;
+import kotlinx.coroutines.CompletableJob;
 import O6.x_2;
 
 import U3.t_2;
@@ -138,7 +138,7 @@ public final class PlaybackPlayer extends D_2 {
         listeners = new p_2(looper, clock, new b3.d_2(this, 8));
         this.engine = engine;
         this.artwork = artwork;
-        r0_2 supervisor = x_2.d();
+        CompletableJob supervisor = x_2.d();
         W6.e_2 defaultDispatcher = I_2.a;
         scope = x_2.b(n1.n_2.m(supervisor, U6.n_2.a.n));
         jobs = new ArrayList<>();
@@ -787,7 +787,7 @@ public final class PlaybackPlayer extends D_2 {
                 artwork.lastUrl = null;
                 artwork.lastBytes = null;
                 artwork.pendingUrl = url;
-                O6.i0_2 fetchJob = artwork.fetchJob;
+                kotlinx.coroutines.Job fetchJob = artwork.fetchJob;
                 if (fetchJob != null) {
                     fetchJob.g(null);
                 }

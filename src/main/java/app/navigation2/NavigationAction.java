@@ -28,7 +28,7 @@ public final class NavigationAction implements B6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                O6.v_2 scope = (O6.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 a0_2 closingState = (a0_2) this.primaryArg;
                 a0_2 visibleState = (a0_2) this.secondaryArg;
                 NavArgs navArgs = (NavArgs) this.keyArg;

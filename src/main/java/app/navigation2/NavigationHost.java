@@ -76,7 +76,7 @@ public abstract class NavigationHost {
                 scopeValue = f0.b_2.o(composer);
                 composer.k0(scopeValue);
             }
-            O6.v_2 scope = (O6.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.Z(5004770);
             Object effectValue = composer.O();
             if (effectValue == empty) {

@@ -3,12 +3,12 @@ package app.pages;
 public final class AnimateSwipeAction implements B6.a_2 {
     public final v.c_2 animatable;
     public final float threshold;
-    public final O6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B6.a_2 onSwipeLeft;
     public final B6.a_2 onSwipeRight;
     public final long velocity;
 
-    public AnimateSwipeAction(v.c_2 animatable, float f, O6.v_2 coroutineScope, B6.a_2 function0, B6.a_2 function02, long j) {
+    public AnimateSwipeAction(v.c_2 animatable, float f, kotlinx.coroutines.CoroutineScope coroutineScope, B6.a_2 function0, B6.a_2 function02, long j) {
         this.animatable = animatable;
         this.threshold = f;
         this.scope = coroutineScope;

@@ -416,7 +416,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         c4.m_2 asyncCache = adapter.a;
                         g1.c_2 asyncState = new g1.c_2(pendingFonts, immediateTypeface, request, asyncCache, onAsyncCompletion, fontLoader);
-                        O6.x_2.x(adapter.b, null, O6.w_2.UNDISPATCHED, new A3.i_2(asyncState, null, 28), 1);
+                        O6.x_2.x(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new A3.i_2(asyncState, null, 28), 1);
                         fontResult = new g1.A_2(asyncState);
                     }
                 }
@@ -653,12 +653,12 @@ public final class DispatchLambda implements Function1 {
                 return new D.B0_2(controller, task, 12);
             }
             case 21: {
-                O6.v_2 coroutineScope = (O6.v_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 v.q0_2 state = (v.q0_2) this.first;
                 f0.I_2 effectScope = (f0.I_2) obj;
                 // The UNDISPATCHED start runs the block on the current thread until its first
                 // suspension, before this effect returns.
-                O6.x_2.x(coroutineScope, null, O6.w_2.UNDISPATCHED, new M4.C_2(state, null), 1);
+                O6.x_2.x(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new M4.C_2(state, null), 1);
                 return new v.p0_2();
             }
             case 22: {

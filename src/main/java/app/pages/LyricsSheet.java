@@ -48,7 +48,7 @@ public final class LyricsSheet implements Function3 {
      */
     public final PlaybackTrack track;
     public final long contentColor;
-    public final O6.v_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final DetentSheetState callbacks;
     public final f0.a0_2 playerState;
     public final LyricsRepository lyricsRepository;
@@ -66,7 +66,7 @@ public final class LyricsSheet implements Function3 {
     public LyricsSheet(
             PlaybackTrack track,
             long contentColor,
-            O6.v_2 navigator,
+            kotlinx.coroutines.CoroutineScope navigator,
             DetentSheetState callbacks,
             f0.a0_2 playerState,
             LyricsRepository lyricsRepository,
@@ -162,7 +162,7 @@ public final class LyricsSheet implements Function3 {
             // False only when no track was passed in; titleBar gets this as its last flag.
             boolean hasTrack = track != null;
             composer.Z(-1633490746);
-            O6.v_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);
             DetentSheetState callbacks = this.callbacks;
             // Every value captured by the new SheetCallback must be in this condition. If one is

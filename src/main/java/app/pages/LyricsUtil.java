@@ -77,7 +77,7 @@ public abstract class LyricsUtil {
                 rememberedValue = f0.b_2.o(composer);
                 composer.k0(rememberedValue);
             }
-            O6.v_2 coroutineScope = (O6.v_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             o1.c_2 density = (o1.c_2) composer.j(S0.m0_2.h);
             composer.Z(5004770);
             int i7 = i5 & 57344;

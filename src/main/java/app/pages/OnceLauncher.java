@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Launches the delayed job at most once while flag stays true.
  */
 public final class OnceLauncher implements B6.a_2 {
-    public final O6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.a0_2 flag;
     public final long delayMs;
     public final DetentSheetState dependency;
 
-    public OnceLauncher(O6.v_2 scope, f0.a0_2 flag, long delayMs, DetentSheetState dependency) {
+    public OnceLauncher(kotlinx.coroutines.CoroutineScope scope, f0.a0_2 flag, long delayMs, DetentSheetState dependency) {
         this.scope = scope;
         this.flag = flag;
         this.delayMs = delayMs;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final float dragThreshold;
-    public final O6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onDragStart;
     public final Function0 onDragEnd;
     public final v.c_2 state;
@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             boolean enabled,
             v.c_2 state,
             float dragThreshold,
-            O6.v_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Function0 onDragStart,
             Function0 onDragEnd,
             long timeoutMillis

@@ -12,13 +12,13 @@ import kotlin.Unit;
  * repository and state, and passes it with the scope to O6.x_2.x.
  */
 public final class ScopeLauncher implements B6.a_2 {
-    public final O6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final long cacheTtlMs;
     public final BackgroundDrawer repository;
     public final f0.a0_2 state;
 
-    public ScopeLauncher(O6.v_2 coroutineScope, Context context, long cacheTtlMs, BackgroundDrawer repository, f0.a0_2 state) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, long cacheTtlMs, BackgroundDrawer repository, f0.a0_2 state) {
         this.scope = coroutineScope;
         this.context = context;
         this.cacheTtlMs = cacheTtlMs;

@@ -23,7 +23,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      * At most one search runs at a time. Every new query or clear cancels the previous job before
      * state changes.
      */
-    public O6.p0_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
     /**
      * The RECENT list is fetched at most once per view model.
      */
@@ -50,7 +50,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      * cleared.
      */
     public final void clearSearch() {
-        O6.i0_2 job = searchJob;
+        kotlinx.coroutines.Job job = searchJob;
         if (job != null) {
             job.g(null);
         }
@@ -69,7 +69,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         R6.a0_2 state = searchState;
         AddPlaylistTracksUiState updated = AddPlaylistTracksUiState.copy((AddPlaylistTracksUiState) state.getValue(), null, null, value, false, null, null, null, false, false, null, null, null, 3835);
         state.j(null, updated);
-        O6.i0_2 job = searchJob;
+        kotlinx.coroutines.Job job = searchJob;
         if (job != null) {
             job.g(null);
         }

@@ -660,7 +660,7 @@ public abstract class AppSupport {
                 scopeValue = f0.b_2.o(composer);
                 composer.k0(scopeValue);
             }
-            O6.v_2 scope = (O6.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             WeakHashMap insetsByView = C0_2.v;
             float bottomPadding = D.e_2.f(T_2.e(composer).e, composer).a();
             W1.p_2 contract = new W1.p_2(3);
@@ -715,7 +715,7 @@ public abstract class AppSupport {
         }
     }
 
-    public static final void launchAnimation(O6.v_2 scope, v.c_2 valueAnim, float target, B6.a_2 onReloadRequest) {
+    public static final void launchAnimation(kotlinx.coroutines.CoroutineScope scope, v.c_2 valueAnim, float target, B6.a_2 onReloadRequest) {
         O6.x_2.x(scope, null, null, new ProgressSyncRoutine(valueAnim, target, onReloadRequest, null, 0), 3);
     }
 

@@ -7,7 +7,7 @@ public final class DisablePushContinuation extends ContinuationImpl {
     /**
      * Lock, reference and int are held across suspensions in disablePush.
      */
-    public Y6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public C6.q_2 savedRef;
     public int savedInt;
     public int label;

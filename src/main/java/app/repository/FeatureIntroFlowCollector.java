@@ -27,7 +27,7 @@ public final class FeatureIntroFlowCollector implements R6.h_2 {
                 Boolean ready = (Boolean) pair.j;
                 if (!enabled) {
                     // Stop refreshing and clear whatever is pending
-                    O6.i0_2 refreshJob = this.this$0.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = this.this$0.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.g(null);
                     }

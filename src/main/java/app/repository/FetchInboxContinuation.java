@@ -7,7 +7,7 @@ public final class FetchInboxContinuation extends ContinuationImpl {
     /**
      * These fields carry the lock, two strings and a count across suspensions in fetchInbox.
      */
-    public Y6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String savedString;
     public String otherString;
     public int savedInt;

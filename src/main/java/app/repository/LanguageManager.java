@@ -16,7 +16,7 @@ public final class LanguageManager {
 
    public LanguageManager(KeyValueStore store) {
       this.store = store;
-      O6.r0_2 job = O6.x_2.d();
+      kotlinx.coroutines.CompletableJob job = O6.x_2.d();
       W6.e_2 dispatcher = O6.I_2.a;
       U6.d_2 scope = O6.x_2.b(n1.n_2.m(job, W6.d_2.k));
       // Only Persian is taken from the device locale; anything else starts as English

@@ -2,9 +2,9 @@ package app.repository;
 
 public final class LoadSessionIdJob extends s6.c_2 {
     /**
-     * L$0 and L$1 keep a Y6.a_2 and a String between resumptions of loadSessionId.
+     * L$0 and L$1 keep a kotlinx.coroutines.sync.Mutex and a String between resumptions of loadSessionId.
      */
-    public Y6.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public String L$1;
     public Object result;
     public int label;

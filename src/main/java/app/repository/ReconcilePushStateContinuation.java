@@ -10,7 +10,7 @@ public final class ReconcilePushStateContinuation extends ContinuationImpl {
      */
     public boolean firstFlag;
     public boolean secondFlag;
-    public Y6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int label;
 
     public final PushNotificationManager repo;

@@ -7,7 +7,7 @@ public final class RefreshPermissionContinuation extends ContinuationImpl {
     /**
      * Lock and manager reference are held across suspensions in refreshPermission.
      */
-    public Y6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public PushNotificationManager savedManager;
     public int label;
 

@@ -8,7 +8,7 @@ public final class SetPushEnabledContinuation extends ContinuationImpl {
      * Flag, lock and value are kept across suspensions in setPushEnabled.
      */
     public boolean enabled;
-    public Y6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object savedValue;
     public int label;
 

@@ -7,7 +7,7 @@ public final class UnregisterPushContinuation extends ContinuationImpl {
     /**
      * Lock and manager reference are held across suspensions in unregisterPush.
      */
-    public Y6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public PushNotificationManager savedManager;
     public int label;
 

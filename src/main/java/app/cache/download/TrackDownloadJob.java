@@ -6,7 +6,6 @@ import B6.Function2;
 
 import L6.StringsKt;
 
-import O6.CoroutineScope;
 
 import d.StringConcat;
 
@@ -51,7 +50,7 @@ public final class TrackDownloadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh job for the given continuation and runs it; the scope argument itself is
         // not read.
-        return ((TrackDownloadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackDownloadJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

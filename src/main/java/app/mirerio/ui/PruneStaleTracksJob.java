@@ -34,7 +34,7 @@ public final class PruneStaleTracksJob extends s6.i_2 implements B6.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Builds a fresh instance through o and runs it, returning Unit whatever q yields.
-        PruneStaleTracksJob job = (PruneStaleTracksJob) o((O6.v_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        PruneStaleTracksJob job = (PruneStaleTracksJob) o((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         m6.z_2 unit = m6.z_2.a;
         job.q(unit);
         return unit;

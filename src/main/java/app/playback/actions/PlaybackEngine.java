@@ -83,7 +83,7 @@ public final class PlaybackEngine {
     public final Handler mainHandler;
     public final PlaybackPersistence playlistStore;
     public final PlaybackReducer engineHelper;
-    public final Q6.h_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final Y6.c_2 signalChannel;
     public EngineSnapshot snapshot;
     public final R6.a0_2 stateFlow;
@@ -103,7 +103,7 @@ public final class PlaybackEngine {
     public Boolean lastPlayingFlag;
     public Boolean lastSettingFlag;
     public String lastQueueKey;
-    public O6.p0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public PlaybackEngine(Context context, AuthService auth, AdsClient adsClient, ContinuationService continuationClient, MixerClient mixerClient, AdPolicyProvider adPolicyProvider, SkipQuotaGate skipQuotaGate, Tracker tracker, PlaybackStore store, PlaybackNotifier notifier, SourceResolver resolver, DataSourceFactory dataSources) {
         C6.k_2.e(auth, "auth");
@@ -1046,7 +1046,7 @@ public final class PlaybackEngine {
             // Cancelling bumps eventSeq, so reduce drops any result event still arriving from the
             // cancelled job.
             if (effect instanceof CancelPendingEffect) {
-                O6.i0_2 job = this.pendingJob;
+                kotlinx.coroutines.Job job = this.pendingJob;
                 if (job != null) {
                     job.g(null);
                 }
@@ -1394,7 +1394,7 @@ public final class PlaybackEngine {
                 }
                 prefetcher.getClass();
                 prefetcher.pending = new m6.j_2(ids, items);
-                O6.i0_2 job = prefetcher.job;
+                kotlinx.coroutines.Job job = prefetcher.job;
                 if (job != null) {
                     job.g(null);
                 }
@@ -1527,7 +1527,7 @@ public final class PlaybackEngine {
      * and the new task carries that sequence, which reduce compares against result tokens.
      */
     public final void launchGuarded(B6.e_2 block) {
-        O6.i0_2 job = this.pendingJob;
+        kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
             job.g(null);
         }

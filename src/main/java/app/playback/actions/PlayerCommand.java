@@ -49,7 +49,7 @@ public final class PlayerCommand implements B6.a_2 {
                 Deck deck = deckPlayer3.crossfadeDeck;
                 // The watchdog job is passed g(null) and the field is cleared, whether or not
                 // there is a crossfade deck to promote.
-                O6.i0_2 job = deckPlayer3.watchdogJob;
+                kotlinx.coroutines.Job job = deckPlayer3.watchdogJob;
                 if (job != null) {
                     job.g(null);
                 }

@@ -252,7 +252,7 @@ public final class UiCommand implements B6.a_2 {
                 }
                 return unit;
             case 25:
-                O6.v_2 coroutineScope = (O6.v_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 v.c_2 animatable = (v.c_2) obj;
                 O6.x_2.x(coroutineScope, null, null, new FloatAnimationSteps(animatable, null, 7), 3);
                 return unit;

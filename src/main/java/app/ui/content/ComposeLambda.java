@@ -116,7 +116,7 @@ public final class ComposeLambda implements B6.c_2 {
                 insets.accessCount++;
                 return new EffectDisposer(insets, view, 0);
             case 4:
-                O6.v_2 scope4 = (O6.v_2) this.context;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.context;
                 DetentSheetState sheet = (DetentSheetState) this.target;
                 float value = (Float) receiver;
                 O6.x_2.x(scope4, null, null, new SliderValueTween(sheet, value, null, 1), 3);
@@ -452,7 +452,7 @@ public final class ComposeLambda implements B6.c_2 {
                 }
                 return unit;
             case 26:
-                O6.v_2 scope9 = (O6.v_2) this.context;
+                kotlinx.coroutines.CoroutineScope scope9 = (kotlinx.coroutines.CoroutineScope) this.context;
                 v.c_2 anim2 = (v.c_2) this.target;
                 float value6 = (Float) receiver;
                 O6.x_2.x(scope9, null, null, new b0.b0_2(anim2, value6, null, 2), 3);

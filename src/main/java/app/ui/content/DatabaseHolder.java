@@ -418,7 +418,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 return unit;
             case 25:
                 X.Q_2 manager = (X.Q_2) primary;
-                O6.v_2 scope = (O6.v_2) secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                 O.a_2 sink = (O.a_2) p1;
                 Context context = (Context) p2;
                 boolean foregroundColor = (Boolean) manager.l.getValue();

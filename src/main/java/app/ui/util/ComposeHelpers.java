@@ -120,7 +120,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
 
     public static t1.k_2 createFlow(kotlin.coroutines.CoroutineContext context, B6.e_2 block) {
         C6.k_2.e(context, "context");
-        return J_2.g(new B2.h_2(context, O6.w_2.DEFAULT, block));
+        return J_2.g(new B2.h_2(context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     /**
