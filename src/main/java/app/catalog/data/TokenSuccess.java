@@ -7,7 +7,7 @@ import animation.CanvasRestore;
  * Successful authentication result. Equality, hash and text all depend only on the token, so two
  * results with the same token are interchangeable.
  */
-public final class TokenSuccess implements AuthResult2 {
+public final class TokenSuccess implements app.auth.TokenResult {
     public final String token;
 
     public TokenSuccess(String str) {

@@ -1,0 +1,6 @@
+package settings
+
+import android.content.Context
+
+/** The app's storage root. */
+class AppStorage(val context: Context)
