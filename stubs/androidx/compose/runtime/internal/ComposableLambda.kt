@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's composable lambdas: invoke(...) forwards to the compiled lambda body.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    n0.d_2(block, tracked, key)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    n0.d_2(block, tracked, key)

@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda whose invoke forwards to the compiled body.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambdaImpl implements ComposableLambda {
+    public Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer composer, Integer changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+}

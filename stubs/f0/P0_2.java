@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under its R8 name.
+package f0;
+
+public interface P0_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under another name.
+package runtime;
+
+public interface MutableState2<T> extends f0.a0_2<T> {
+}
