@@ -1,6 +1,5 @@
 package data;
 
-import app.parcel.AppSupport;
 import kotlin.jvm.internal.Intrinsics;
 import L3.SqliteStatement;
 
@@ -8,7 +7,7 @@ import L3.SqliteStatement;
  * One adapter class serves six tables. tableIndex picks both the SQL and the binder below, so each
  * case number must mean the same table in both switches.
  */
-public final class EntityInsertAdapter extends AppSupport {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     public final int tableIndex;
 
     public EntityInsertAdapter(int tableIndex) {
@@ -16,7 +15,7 @@ public final class EntityInsertAdapter extends AppSupport {
         this.tableIndex = tableIndex;
     }
 
-    @Override // app.parcel.AppSupport
+    @Override // androidx.room.EntityInsertAdapter
     public final String buildSql() {
         // INSERT OR REPLACE makes a row with a conflicting key replace the stored one instead of
         // failing the insert.
@@ -37,7 +36,7 @@ public final class EntityInsertAdapter extends AppSupport {
         }
     }
 
-    @Override // app.parcel.AppSupport
+    @Override // androidx.room.EntityInsertAdapter
     public final void bindStatement(SqliteStatement statement, Object obj) {
         // Placeholders are 1-based and follow the column order of buildSql. Reordering or adding a
         // column there means renumbering the matching case here.

@@ -9,9 +9,8 @@ import database.TableInfo;
 import dispatch.OpenDelegate;
 import dispatch.ValidationResult;
 import migration.MigrationHelpers;
-import f5.ScreenComposables;
 import L3.SqliteConnection;
-import app.parcel.AppSupport;
+import androidx.sqlite.SQLite;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -35,39 +34,39 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
     public final void createAllTables(SqliteConnection connection) {
         // The DEFAULT 1 on playability must match the "1" default expected in onValidateSchema,
         // because defaults are compared there too.
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `tracks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT, `artists` TEXT, `albumId` TEXT, `artwork` TEXT, `uri` TEXT NOT NULL, `bg_colors` TEXT, `type` TEXT, `duration` INTEGER, `contentRating` TEXT, `playability` INTEGER DEFAULT 1, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_tracks_albumId` ON `tracks` (`albumId`)");
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `images` TEXT, `description` TEXT, `owner` TEXT, `color` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `albums` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `images` TEXT, `artists` TEXT, `year` INTEGER, `description` TEXT, `color` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `artists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `images` TEXT, `description` TEXT, `color` TEXT, `owner` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `persianPodcasts` (`id` TEXT NOT NULL, `trackName` TEXT NOT NULL, `images` TEXT, `artists` TEXT, `bg_colors` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tracks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT, `artists` TEXT, `albumId` TEXT, `artwork` TEXT, `uri` TEXT NOT NULL, `bg_colors` TEXT, `type` TEXT, `duration` INTEGER, `contentRating` TEXT, `playability` INTEGER DEFAULT 1, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_tracks_albumId` ON `tracks` (`albumId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `images` TEXT, `description` TEXT, `owner` TEXT, `color` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `albums` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `images` TEXT, `artists` TEXT, `year` INTEGER, `description` TEXT, `color` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `artists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `images` TEXT, `description` TEXT, `color` TEXT, `owner` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `persianPodcasts` (`id` TEXT NOT NULL, `trackName` TEXT NOT NULL, `images` TEXT, `artists` TEXT, `bg_colors` TEXT, `downloadedAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The composite primary key allows a track at most once per playlist, so inserting the
         // same (playlistId, trackId) pair again violates the key. Deleting a playlist or a track
         // removes its link rows, but only while foreign keys are enabled in onOpen.
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `playlist_tracks` (`playlistId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`playlistId`, `trackId`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_playlist_tracks_playlistId` ON `playlist_tracks` (`playlistId`)");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_playlist_tracks_trackId` ON `playlist_tracks` (`trackId`)");
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `album_tracks` (`albumId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`albumId`, `trackId`), FOREIGN KEY(`albumId`) REFERENCES `albums`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_album_tracks_albumId` ON `album_tracks` (`albumId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlist_tracks` (`playlistId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`playlistId`, `trackId`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_playlist_tracks_playlistId` ON `playlist_tracks` (`playlistId`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_playlist_tracks_trackId` ON `playlist_tracks` (`trackId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `album_tracks` (`albumId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`albumId`, `trackId`), FOREIGN KEY(`albumId`) REFERENCES `albums`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_album_tracks_albumId` ON `album_tracks` (`albumId`)");
         // Unlike the other link tables, artist_tracks has no position column, so the order of an
         // artist's tracks is not stored.
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `artist_tracks` (`artistId` TEXT NOT NULL, `trackId` TEXT NOT NULL, PRIMARY KEY(`artistId`, `trackId`), FOREIGN KEY(`artistId`) REFERENCES `artists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_artist_tracks_artistId` ON `artist_tracks` (`artistId`)");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_artist_tracks_trackId` ON `artist_tracks` (`trackId`)");
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `persianPodcast_tracks` (`persianPodcastId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`persianPodcastId`, `trackId`), FOREIGN KEY(`persianPodcastId`) REFERENCES `persianPodcasts`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_persianPodcast_tracks_podcastId` ON `persianPodcast_tracks` (`persianPodcastId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `artist_tracks` (`artistId` TEXT NOT NULL, `trackId` TEXT NOT NULL, PRIMARY KEY(`artistId`, `trackId`), FOREIGN KEY(`artistId`) REFERENCES `artists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_artist_tracks_artistId` ON `artist_tracks` (`artistId`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_artist_tracks_trackId` ON `artist_tracks` (`trackId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `persianPodcast_tracks` (`persianPodcastId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`persianPodcastId`, `trackId`), FOREIGN KEY(`persianPodcastId`) REFERENCES `persianPodcasts`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`trackId`) REFERENCES `tracks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_persianPodcast_tracks_podcastId` ON `persianPodcast_tracks` (`persianPodcastId`)");
         // trackId here has no foreign key to tracks, so queue rows outlive the deletion of their
         // track. The status default is the quoted string 'pending', which validation expects
         // verbatim as "'pending'".
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS `download_queue` (`id` TEXT NOT NULL, `trackId` TEXT NOT NULL, `trackUrl` TEXT NOT NULL, `trackTitle` TEXT NOT NULL, `trackData` TEXT NOT NULL, `status` TEXT NOT NULL DEFAULT 'pending', `progress` REAL NOT NULL DEFAULT 0, `priority` INTEGER NOT NULL DEFAULT 0, `error` TEXT, `jobId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_download_queue_status` ON `download_queue` (`status`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `download_queue` (`id` TEXT NOT NULL, `trackId` TEXT NOT NULL, `trackUrl` TEXT NOT NULL, `trackTitle` TEXT NOT NULL, `trackData` TEXT NOT NULL, `status` TEXT NOT NULL DEFAULT 'pending', `progress` REAL NOT NULL DEFAULT 0, `priority` INTEGER NOT NULL DEFAULT 0, `error` TEXT, `jobId` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_download_queue_status` ON `download_queue` (`status`)");
         // The column order (priority, then createdAt) is part of the index and must match the
         // two-column list checked in onValidateSchema.
-        ScreenComposables.executeSql(connection, "CREATE INDEX IF NOT EXISTS `idx_download_queue_priority` ON `download_queue` (`priority`, `createdAt`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_download_queue_priority` ON `download_queue` (`priority`, `createdAt`)");
         // A single row with id 42 holds the identity value. INSERT OR REPLACE overwrites it rather
         // than adding a second row.
-        ScreenComposables.executeSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ScreenComposables.executeSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6971976f0d9055804cfece40ce229e9e')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6971976f0d9055804cfece40ce229e9e')");
     }
 
     /**
@@ -76,16 +75,16 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
      */
     @Override
     public final void dropAllTables(SqliteConnection connection) {
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `tracks`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `playlists`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `albums`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `artists`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `persianPodcasts`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `playlist_tracks`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `album_tracks`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `artist_tracks`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `persianPodcast_tracks`");
-        ScreenComposables.executeSql(connection, "DROP TABLE IF EXISTS `download_queue`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tracks`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playlists`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `albums`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `artists`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `persianPodcasts`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playlist_tracks`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `album_tracks`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `artist_tracks`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `persianPodcast_tracks`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_queue`");
     }
 
     @Override
@@ -96,7 +95,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
     public final void onOpen(SqliteConnection connection) {
         // SQLite enforces foreign keys per connection and starts with them off. This must run on
         // every open, or the ON DELETE CASCADE clauses never fire and dangling ids are accepted.
-        ScreenComposables.executeSql(connection, "PRAGMA foreign_keys = ON");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.startInvalidationTracking(connection);
     }
 
@@ -136,7 +135,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         // "ASC" once per column.
         trackIndices.add(new IndexInfo("idx_tracks_albumId", false, CollectionHelpers.single("albumId"), CollectionHelpers.single("ASC")));
         TableInfo expectedTracks = new TableInfo("tracks", trackColumns, trackForeignKeys, trackIndices);
-        TableInfo foundTracks = AppSupport.readTableSchema(connection, "tracks");
+        TableInfo foundTracks = TableInfo.read(connection, "tracks");
         // Any difference in columns, foreign keys or indices fails validation. The message shows
         // both the expected and the found schema for comparison.
         if (!expectedTracks.equals(foundTracks)) {
@@ -156,7 +155,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         // No foreign keys and no indices are expected here, so an extra index on playlists in the
         // database would also cause a mismatch.
         TableInfo expectedPlaylists = new TableInfo("playlists", playlistColumns, playlistForeignKeys, playlistIndices);
-        TableInfo foundPlaylists = AppSupport.readTableSchema(connection, "playlists");
+        TableInfo foundPlaylists = TableInfo.read(connection, "playlists");
         if (!expectedPlaylists.equals(foundPlaylists)) {
             return new ValidationResult("playlists(app.mirerio.mobile.data.db.PlaylistEntity).\n Expected:\n" + expectedPlaylists + "\n Found:\n" + foundPlaylists, false);
         }
@@ -173,7 +172,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         LinkedHashSet albumForeignKeys = new LinkedHashSet();
         LinkedHashSet albumIndices = new LinkedHashSet();
         TableInfo expectedAlbums = new TableInfo("albums", albumColumns, albumForeignKeys, albumIndices);
-        TableInfo foundAlbums = AppSupport.readTableSchema(connection, "albums");
+        TableInfo foundAlbums = TableInfo.read(connection, "albums");
         if (!expectedAlbums.equals(foundAlbums)) {
             return new ValidationResult("albums(app.mirerio.mobile.data.db.AlbumEntity).\n Expected:\n" + expectedAlbums + "\n Found:\n" + foundAlbums, false);
         }
@@ -189,7 +188,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         LinkedHashSet artistForeignKeys = new LinkedHashSet();
         LinkedHashSet artistIndices = new LinkedHashSet();
         TableInfo expectedArtists = new TableInfo("artists", artistColumns, artistForeignKeys, artistIndices);
-        TableInfo foundArtists = AppSupport.readTableSchema(connection, "artists");
+        TableInfo foundArtists = TableInfo.read(connection, "artists");
         if (!expectedArtists.equals(foundArtists)) {
             return new ValidationResult("artists(app.mirerio.mobile.data.db.ArtistEntity).\n Expected:\n" + expectedArtists + "\n Found:\n" + foundArtists, false);
         }
@@ -204,7 +203,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         LinkedHashSet podcastForeignKeys = new LinkedHashSet();
         LinkedHashSet podcastIndices = new LinkedHashSet();
         TableInfo expectedPodcasts = new TableInfo("persianPodcasts", podcastColumns, podcastForeignKeys, podcastIndices);
-        TableInfo foundPodcasts = AppSupport.readTableSchema(connection, "persianPodcasts");
+        TableInfo foundPodcasts = TableInfo.read(connection, "persianPodcasts");
         if (!expectedPodcasts.equals(foundPodcasts)) {
             return new ValidationResult("persianPodcasts(app.mirerio.mobile.data.db.PersianPodcastEntity).\n Expected:\n" + expectedPodcasts + "\n Found:\n" + foundPodcasts, false);
         }
@@ -226,7 +225,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         playlistTrackIndices.add(new IndexInfo("idx_playlist_tracks_playlistId", false, CollectionHelpers.single("playlistId"), CollectionHelpers.single("ASC")));
         playlistTrackIndices.add(new IndexInfo("idx_playlist_tracks_trackId", false, CollectionHelpers.single("trackId"), CollectionHelpers.single("ASC")));
         TableInfo expectedPlaylistTracks = new TableInfo("playlist_tracks", playlistTrackColumns, playlistTrackForeignKeys, playlistTrackIndices);
-        TableInfo foundPlaylistTracks = AppSupport.readTableSchema(connection, "playlist_tracks");
+        TableInfo foundPlaylistTracks = TableInfo.read(connection, "playlist_tracks");
         if (!expectedPlaylistTracks.equals(foundPlaylistTracks)) {
             return new ValidationResult("playlist_tracks(app.mirerio.mobile.data.db.PlaylistTrackEntity).\n Expected:\n" + expectedPlaylistTracks + "\n Found:\n" + foundPlaylistTracks, false);
         }
@@ -242,7 +241,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         // index in one place requires adding it in the other.
         albumTrackIndices.add(new IndexInfo("idx_album_tracks_albumId", false, CollectionHelpers.single("albumId"), CollectionHelpers.single("ASC")));
         TableInfo expectedAlbumTracks = new TableInfo("album_tracks", albumTrackColumns, albumTrackForeignKeys, albumTrackIndices);
-        TableInfo foundAlbumTracks = AppSupport.readTableSchema(connection, "album_tracks");
+        TableInfo foundAlbumTracks = TableInfo.read(connection, "album_tracks");
         if (!expectedAlbumTracks.equals(foundAlbumTracks)) {
             return new ValidationResult("album_tracks(app.mirerio.mobile.data.db.AlbumTrackEntity).\n Expected:\n" + expectedAlbumTracks + "\n Found:\n" + foundAlbumTracks, false);
         }
@@ -256,7 +255,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         artistTrackIndices.add(new IndexInfo("idx_artist_tracks_artistId", false, CollectionHelpers.single("artistId"), CollectionHelpers.single("ASC")));
         artistTrackIndices.add(new IndexInfo("idx_artist_tracks_trackId", false, CollectionHelpers.single("trackId"), CollectionHelpers.single("ASC")));
         TableInfo expectedArtistTracks = new TableInfo("artist_tracks", artistTrackColumns, artistTrackForeignKeys, artistTrackIndices);
-        TableInfo foundArtistTracks = AppSupport.readTableSchema(connection, "artist_tracks");
+        TableInfo foundArtistTracks = TableInfo.read(connection, "artist_tracks");
         if (!expectedArtistTracks.equals(foundArtistTracks)) {
             return new ValidationResult("artist_tracks(app.mirerio.mobile.data.db.ArtistTrackEntity).\n Expected:\n" + expectedArtistTracks + "\n Found:\n" + foundArtistTracks, false);
         }
@@ -272,7 +271,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         // exactly as created, or the comparison fails.
         podcastTrackIndices.add(new IndexInfo("idx_persianPodcast_tracks_podcastId", false, CollectionHelpers.single("persianPodcastId"), CollectionHelpers.single("ASC")));
         TableInfo expectedPodcastTracks = new TableInfo("persianPodcast_tracks", podcastTrackColumns, podcastTrackForeignKeys, podcastTrackIndices);
-        TableInfo foundPodcastTracks = AppSupport.readTableSchema(connection, "persianPodcast_tracks");
+        TableInfo foundPodcastTracks = TableInfo.read(connection, "persianPodcast_tracks");
         if (!expectedPodcastTracks.equals(foundPodcastTracks)) {
             return new ValidationResult("persianPodcast_tracks(app.mirerio.mobile.data.db.PersianPodcastTrackEntity).\n Expected:\n" + expectedPodcastTracks + "\n Found:\n" + foundPodcastTracks, false);
         }
@@ -298,7 +297,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         // idx_download_queue_priority.
         queueIndices.add(new IndexInfo("idx_download_queue_priority", false, CollectionHelpers.ofAll(new String[]{"priority", "createdAt"}), CollectionHelpers.ofAll(new String[]{"ASC", "ASC"})));
         TableInfo expectedQueue = new TableInfo("download_queue", queueColumns, queueForeignKeys, queueIndices);
-        TableInfo foundQueue = AppSupport.readTableSchema(connection, "download_queue");
+        TableInfo foundQueue = TableInfo.read(connection, "download_queue");
         if (!expectedQueue.equals(foundQueue)) {
             return new ValidationResult("download_queue(app.mirerio.mobile.data.db.DownloadQueueEntity).\n Expected:\n" + expectedQueue + "\n Found:\n" + foundQueue, false);
         } else {

@@ -14,6 +14,7 @@ import app.mirerio.mobile.domain.model.MediaItem
 import app.catalog.data.DownloadCancelled
 import app.catalog.data.DownloadCompleted
 import app.catalog.data.DownloadEvent
+import app.catalog.data.DownloadFailed
 import app.catalog.data.DownloadProgress
 import app.catalog.data.DownloadQueueCounts
 import app.catalog.data.DownloadQueueItem
@@ -21,6 +22,7 @@ import app.catalog.data.DownloadQueued
 import app.catalog.data.DownloadSnapshot
 import app.catalog.data.DownloadStatus
 import app.repository.AppConfigRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,7 +48,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import data.DownloadQueueEntity
-import storage.PodcastEntity
+import data.PersianPodcastEntity as PodcastEntity
 import data.TrackEntity
 import util.JsonFormat
 import app.net2.LinkUtils
@@ -61,10 +63,10 @@ import java.util.concurrent.ConcurrentHashMap
 
 class DownloadManager(
   private val context: Context,
-  private val db: MirerioDatabase,
+  val db: MirerioDatabase,
   private val okHttp: OkHttpClient,
   private val paths: TrackFileResolver,
-  private val appConfig: AppConfigRepository,
+  val appConfig: AppConfigRepository,
 ) {
   @Volatile private var cancelRequested = false
   @Volatile private var processing = false
@@ -76,7 +78,7 @@ class DownloadManager(
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
   private val networkMonitor = Mutex()
   private val activeStates = ConcurrentHashMap<String, CancellationState>()
-  private val jobStates = ConcurrentHashMap<String, CancellationState>()
+  val jobStates = ConcurrentHashMap<String, Long>()
   private val cancelledIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
   private val eventFlow = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 256)
   val events: SharedFlow<DownloadEvent> = eventFlow.asSharedFlow()
@@ -88,7 +90,7 @@ class DownloadManager(
    */
   val downloads: StateFlow<List<DownloadQueueItem>> =
     db
-      .queueDao()
+      .sessionDao()
       .observeAll()
       .map { items ->
         items.map { entity ->
@@ -163,10 +165,9 @@ class DownloadManager(
     trackNumber: Int?,
   ): DownloadTrackData =
     DownloadTrackData(
-      id = track.id,
-      title = track.title,
-      artists =
-        JsonArray(
+      track.id,
+      track.title,
+      JsonArray(
           track.artists.map {
             // Each artist is written as {uri?, profile: {name}}, the shape finishDownload reads
             // back.
@@ -178,18 +179,18 @@ class DownloadManager(
             )
           },
         ),
-      artworkUri = track.artworkUri ?: track.thumbnailUri,
-      artworkUrl = track.imageUrl.takeUnless { it.isBlank() },
-      primaryColor = track.colorHex?.let { JsonObject(mapOf("hex" to JsonPrimitive(it))) },
-      type = track.contentType ?: track.mediaType.value,
-      durationMs = track.durationMs,
-      playCount = track.playCount,
-      isExplicit = track.isExplicit,
-      albumId = albumId,
-      playlistId = playlistId,
-      podcastId = track.podcastId,
-      podcastName = track.podcastName,
-      trackNumber = trackNumber,
+      track.artworkUri ?: track.thumbnailUri,
+      track.imageUrl.takeUnless { it.isBlank() },
+      track.colorHex?.let { JsonObject(mapOf("hex" to JsonPrimitive(it))) },
+      track.contentType ?: track.mediaType.value,
+      track.durationMs,
+      track.playCount,
+      track.isExplicit,
+      albumId,
+      playlistId,
+      track.podcastId,
+      track.podcastName,
+      trackNumber,
     )
 
   private suspend fun finishDownload(
@@ -214,24 +215,24 @@ class DownloadManager(
         .mapNotNull { artist ->
           jsonString(jsonPath(artist, "profile", "name")) ?: jsonString(jsonField("name", artist))
         }.joinToString(", ")
-    val colorJson = asJsonString(data.primaryColor)
+    val colorJson = asJsonString(data.bg_colors)
     val now = System.currentTimeMillis()
     // Reusing the existing row keeps its original createdAt and artworkPath when a track is
     // downloaded again.
-    val existing = db.libraryDao().getById(trackId)
-    db.libraryDao().insert(
+    val existing = db.queueDao().getById(trackId)
+    db.queueDao().insert(
       TrackEntity(
         trackId,
         data.title ?: "",
         artistNames,
         artistsJson,
-        data.playlistId ?: data.artworkUri,
+        data.syncAlbumId ?: data.albumId,
         existing?.artworkPath ?: "",
-        paths.getFileUri(file),
+        TrackFileResolver.toFileUri(file),
         colorJson,
         data.type ?: "TRACK",
-        data.durationMs,
-        data.playCount,
+        data.duration,
+        data.contentRating,
         1,
         existing?.createdAt ?: now,
         now,
@@ -320,10 +321,10 @@ class DownloadManager(
       val body = response.body ?: return null
       outputFile.writeBytes(body.bytes())
     }
-    return paths.getFileUri(outputFile)
+    return TrackFileResolver.toFileUri(outputFile)
   }
 
-  private suspend fun startPendingDownloads() {
+  suspend fun startPendingDownloads() {
     if (processing || cancelRequested) return
     if (!appConfig.isFeatureEnabled()) {
       waitingForNetwork = true
@@ -342,7 +343,7 @@ class DownloadManager(
         delayBy(500)
         return
       }
-      val pending = db.queueDao().getNextPending(slots)
+      val pending = db.sessionDao().getNextPending(slots)
       var skipped = false
       val toStart =
         pending.filter { item ->
@@ -350,7 +351,7 @@ class DownloadManager(
             skipped = true
             false
           } else {
-            val current = db.queueDao().getById(item.id)
+            val current = db.sessionDao().getById(item.id)
             current != null && current.status != "cancelled"
           }
         }
@@ -373,6 +374,40 @@ class DownloadManager(
     }
   }
 
+  /**
+   * Runs one queue entry to the end, as its worker asks: the bytes to filesDir/<trackId>.mp3, the
+   * artwork, then the library row. A failure leaves the entry FAILED with its message; a pause or
+   * cancel stops the transfer and keeps the status it set. The slot is freed for the next pending one.
+   */
+  suspend fun downloadTrack(
+    queueItemId: String,
+    onProgress: suspend (Double) -> Unit,
+  ) {
+    val entity = db.sessionDao().getById(queueItemId) ?: return
+    val state = activeStates.getOrPut(queueItemId) { CancellationState() }
+    try {
+      updateStatus(queueItemId, DownloadStatus.DOWNLOADING, 0.0)
+      val data = JsonFormat.json.decodeFromString(DownloadTrackData.serializer(), entity.trackData)
+      val file = paths.trackFile(entity.trackId)
+      val updater = ProgressUpdater(state, this, queueItemId, entity.trackTitle, onProgress)
+      downloadToFile(entity.trackUrl, file, state) { done, total -> updater.update(done, total) }
+      if (state.cancelled) return
+      runCatching { fetchArtwork(entity.trackId, data.images) }
+      finishDownload(queueItemId, entity.trackId, file, data)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Throwable) {
+      val message = e.message ?: "Download failed"
+      updateStatus(queueItemId, DownloadStatus.FAILED, 0.0, message)
+      emitEvent(DownloadFailed(queueItemId, entity.trackId, message))
+      emitEvent(DownloadEvent.Idle)
+    } finally {
+      activeStates.remove(queueItemId)
+      jobStates.remove(queueItemId)
+      scheduleRetry()
+    }
+  }
+
   suspend fun getSnapshot(trackId: String): DownloadSnapshot {
     val item = getNextTrack(trackId)
     // A live or finished queue entry wins. Cancelled entries fall through to the library check,
@@ -385,7 +420,7 @@ class DownloadManager(
         if (item.status == DownloadStatus.COMPLETED) item.updatedAt else null,
       )
     }
-    val downloaded = runCatching { db.libraryDao().getById(trackId) }.getOrNull()
+    val downloaded = runCatching { db.queueDao().getById(trackId) }.getOrNull()
     if (downloaded != null && paths.trackFile(trackId).exists()) {
       return DownloadSnapshot(DownloadStatus.COMPLETED, 100.0, null, downloaded.createdAt)
     }
@@ -393,10 +428,10 @@ class DownloadManager(
   }
 
   suspend fun cancelDownload(queueItemId: String) {
-    val entity = db.queueDao().getById(queueItemId) ?: return
+    val entity = db.sessionDao().getById(queueItemId) ?: return
     cancelledIds.add(entity.trackId)
     activeStates[queueItemId]?.let {
-      it.reason = "cancelled"
+      it.cancelReason = "cancelled"
       it.cancelled = true
     }
     WorkManager.getInstance(context).cancelUniqueWork("download:$queueItemId")
@@ -416,8 +451,8 @@ class DownloadManager(
         }
       } catch (_: Throwable) {
       }
-      db.libraryDao().deleteById(entity.trackId)
-      db.queueDao().deleteByTrackIds(listOf(entity.trackId))
+      db.queueDao().deleteById(entity.trackId)
+      db.sessionDao().deleteByTrackIds(listOf(entity.trackId))
     }
   }
 
@@ -431,7 +466,7 @@ class DownloadManager(
     // Adding the ids before cancelling makes any concurrent pass skip these tracks. The pass is
     // restarted after 2 s.
     cancelledIds.addAll(trackIds)
-    val active = db.queueDao().getByStatuses(listOf("pending", "downloading"))
+    val active = db.sessionDao().getByStatuses(listOf("pending", "downloading"))
     for (item in active.filter { trackIds.contains(it.trackId) }) {
       try {
         // A failure on one entry must not stop the remaining cancellations.
@@ -446,13 +481,13 @@ class DownloadManager(
   }
 
   suspend fun clearCompleted() {
-    db.queueDao().deleteFinished()
+    db.sessionDao().deleteFinished()
     emitEvent(DownloadEvent.Idle)
   }
 
   suspend fun cancelAll() {
     pauseAllActive()
-    db.queueDao().deleteAll()
+    db.sessionDao().deleteAll()
     emitEvent(DownloadEvent.Idle)
   }
 
@@ -474,11 +509,11 @@ class DownloadManager(
     } catch (_: Throwable) {
     }
     try {
-      db.libraryDao().deleteById(trackId)
+      db.queueDao().deleteById(trackId)
     } catch (_: Throwable) {
     }
     try {
-      db.queueDao().deleteByTrackIds(listOf(trackId))
+      db.sessionDao().deleteByTrackIds(listOf(trackId))
     } catch (_: Throwable) {
     }
     statusFlows[trackId]?.value = DownloadSnapshot.EMPTY
@@ -503,16 +538,32 @@ class DownloadManager(
     val trackDataJson =
       JsonFormat.json.encodeToString(
         DownloadTrackData.serializer(),
-        trackData.copy(id = trackId, title = trackData.title ?: trackTitle),
+        DownloadTrackData(
+          trackId,
+          trackData.title ?: trackTitle,
+          trackData.artists,
+          trackData.albumId,
+          trackData.images,
+          trackData.bg_colors,
+          trackData.type,
+          trackData.duration,
+          trackData.contentRating,
+          trackData.playability,
+          trackData.syncPlaylistId,
+          trackData.syncAlbumId,
+          trackData.syncPersianPodcastId,
+          trackData.syncPersianPodcastName,
+          trackData.syncTrackPosition,
+        ),
       )
     try {
       // Only one queue row per track is kept. A delete failure is ignored and the new row is still
       // inserted.
-      db.queueDao().deleteByTrackId(trackId)
+      db.sessionDao().deleteByTrackId(trackId)
     } catch (_: Throwable) {
     }
     val now = System.currentTimeMillis()
-    db.queueDao().insert(
+    db.sessionDao().insert(
       DownloadQueueEntity(
         downloadId,
         trackId,
@@ -562,7 +613,7 @@ class DownloadManager(
 
   // Prefers an active queue entry for the track, otherwise the most recently created one.
   suspend fun getNextTrack(trackId: String): DownloadQueueItem? {
-    val items = db.queueDao().getByTrackId(trackId)
+    val items = db.sessionDao().getByTrackId(trackId)
     if (items.isEmpty()) return null
     val item =
       items.firstOrNull { it.status == "downloading" || it.status == "pending" }
@@ -575,43 +626,43 @@ class DownloadManager(
     data: DownloadTrackData,
     artworkPath: String?,
   ) {
-    data.albumId?.let { albumId ->
+    data.syncAlbumId?.let { albumId ->
       try {
-        db.albumTrackDao().addTrack(albumId, trackId, data.trackNumber)
+        db.albumDao().addTrack(albumId, trackId, data.syncTrackPosition)
       } catch (_: Throwable) {
       }
     }
-    data.playlistId?.let { playlistId ->
+    data.syncPlaylistId?.let { playlistId ->
       try {
-        db.playlistTrackDao().addTrack(playlistId, trackId, data.trackNumber)
+        db.trackDao().addTrack(playlistId, trackId, data.syncTrackPosition)
       } catch (_: Throwable) {
       }
     }
     val podcastId =
-      data.podcastId
+      data.syncPersianPodcastId
         ?: if ((data.type ?: "").lowercase(Locale.ROOT).contains("podcast")) trackId else null
     if (podcastId == null) return
     try {
-      val podcastDao = db.podcastDao()
+      val podcastDao = db.downloadDao()
       val existing = podcastDao.getById(podcastId)
-      val title = data.podcastName ?: existing?.title ?: data.title ?: "Podcast"
+      val title = data.syncPersianPodcastName ?: existing?.title ?: data.title ?: "Podcast"
       val now = System.currentTimeMillis()
       if (existing == null) {
         podcastDao.insert(
           PodcastEntity(
             podcastId,
             title,
-            data.artworkUrl ?: artworkPath,
+            data.images ?: artworkPath,
             data.artists?.let { JsonFormat.json.encodeToString(JsonElement.serializer(), it) },
-            data.primaryColor?.let { JsonFormat.json.encodeToString(JsonElement.serializer(), it) },
+            data.bg_colors?.let { JsonFormat.json.encodeToString(JsonElement.serializer(), it) },
             now,
             now,
           ),
         )
-      } else if (data.podcastName != null) {
-        podcastDao.update(title, data.artworkUrl, now, podcastId)
+      } else if (data.syncPersianPodcastName != null) {
+        podcastDao.update(title, data.images, now, podcastId)
       }
-      podcastDao.addEpisode(podcastId, trackId, data.trackNumber)
+      podcastDao.addEpisode(podcastId, trackId, data.syncTrackPosition)
     } catch (_: Throwable) {
     }
   }
@@ -624,7 +675,7 @@ class DownloadManager(
     for (queueItemId in activeStates.keys.toList()) {
       pauseDownload(queueItemId)
     }
-    val pending = db.queueDao().getByStatuses(listOf("pending"))
+    val pending = db.sessionDao().getByStatuses(listOf("pending"))
     for (item in pending) {
       updateStatus(item.id, DownloadStatus.PAUSED, 0.0)
     }
@@ -632,9 +683,9 @@ class DownloadManager(
   }
 
   suspend fun pauseDownload(queueItemId: String) {
-    val entity = db.queueDao().getById(queueItemId) ?: return
+    val entity = db.sessionDao().getById(queueItemId) ?: return
     activeStates[queueItemId]?.let {
-      it.reason = "paused"
+      it.cancelReason = "paused"
       it.cancelled = true
     }
     WorkManager.getInstance(context).cancelUniqueWork("download:$queueItemId")
@@ -661,7 +712,7 @@ class DownloadManager(
   suspend fun resumeDownloads() {
     val orphaned =
       db
-        .queueDao()
+        .sessionDao()
         .getByStatuses(listOf("downloading"))
         .filter { !activeStates.containsKey(it.id) }
     for (item in orphaned) {
@@ -670,7 +721,7 @@ class DownloadManager(
     if (orphaned.isNotEmpty()) {
       emitEvent(DownloadEvent.Idle)
     }
-    val pending = db.queueDao().getPending()
+    val pending = db.sessionDao().getPending()
     if (pending.isNotEmpty() && !cancelRequested && activeStates.isEmpty()) {
       scheduleRetry()
     }
@@ -681,7 +732,7 @@ class DownloadManager(
       cancelDownload(queueItemId)
     } catch (_: Throwable) {
     }
-    db.queueDao().deleteById(queueItemId)
+    db.sessionDao().deleteById(queueItemId)
     emitEvent(DownloadEvent.Idle)
   }
 
@@ -696,19 +747,19 @@ class DownloadManager(
       } else {
         listOf("paused")
       }
-    val items = db.queueDao().getByStatuses(statuses)
+    val items = db.sessionDao().getByStatuses(statuses)
     for (item in items) {
-      db.queueDao().updateProgress(item.id, "pending", 0.0, "", System.currentTimeMillis())
+      db.sessionDao().updateProgress(item.id, "pending", 0.0, "", System.currentTimeMillis())
     }
     emitEvent(DownloadEvent.Idle)
     scheduleRetry()
   }
 
   suspend fun resumeDownload(queueItemId: String) {
-    val entity = db.queueDao().getById(queueItemId) ?: return
+    val entity = db.sessionDao().getById(queueItemId) ?: return
     cancelRequested = false
     pauseFlow.value = false
-    db.queueDao().updateProgress(queueItemId, "pending", 0.0, "", System.currentTimeMillis())
+    db.sessionDao().updateProgress(queueItemId, "pending", 0.0, "", System.currentTimeMillis())
     cancelledIds.remove(entity.trackId)
     emitEvent(
       DownloadProgress(
@@ -741,9 +792,9 @@ class DownloadManager(
     val now = System.currentTimeMillis()
     // A null error goes through setStatus, which takes no error argument.
     if (error != null) {
-      db.queueDao().updateProgress(queueItemId, status.value, progress, error, now)
+      db.sessionDao().updateProgress(queueItemId, status.value, progress, error, now)
     } else {
-      db.queueDao().setStatus(queueItemId, status.value, progress, now)
+      db.sessionDao().setStatus(queueItemId, status.value, progress, now)
     }
   }
 

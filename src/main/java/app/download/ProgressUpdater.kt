@@ -9,7 +9,7 @@ import app.catalog.data.DownloadStatus
  * Checks cancelled state before throttling and before the database update.
  */
 class ProgressUpdater(
-    private val tracker: DownloadTracker,
+    private val tracker: CancellationState,
     private val queue: DownloadManager,
     private val itemId: String,
     private val trackTitle: String,
@@ -37,7 +37,7 @@ class ProgressUpdater(
 
         // A failed database write does not stop the progress event
         runCatching {
-            queue.database.sessionDao().updateQueueItem(1, progress, now, itemId)
+            queue.db.sessionDao().updateQueueItem(1, progress, now, itemId)
         }
         queue.emitEvent(
             DownloadProgress(itemId, trackTitle, progress, DownloadStatus.DOWNLOADING),

@@ -9,7 +9,7 @@ class StorageCleaner(
     val context: Context,
     val database: MirerioDatabase,
     val queue: DownloadManager,
-    val paths: DownloadPaths,
+    val paths: TrackFileResolver,
     store: KeyValueStore,
 )
 

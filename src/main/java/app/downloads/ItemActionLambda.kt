@@ -5,7 +5,7 @@ internal suspend fun runItemAction(owner: DownloadsViewModel, kind: Int, itemId:
     when (kind) {
         0 -> queue.pauseDownload(itemId)
         // Any kind other than 0 or 1 resumes the item.
-        1 -> queue.retryDownload(itemId)
+        1 -> queue.resumeDownload(itemId)
         else -> queue.resumeDownload(itemId)
     }
 }

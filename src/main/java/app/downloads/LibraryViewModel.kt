@@ -70,7 +70,7 @@ class LibraryViewModel(
         viewModelScope.launch {
             // Every queue change reloads the offline snapshots before republishing, so newly
             // finished or removed downloads show up while offline.
-            queue.changes.collect {
+            queue.downloads.collect {
                 fetchLibrary()
                 publishFilteredState()
             }

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The DAO's companion object; it holds no members.
+ */
+public final class ArtistDaoImplCompanion {
+}
