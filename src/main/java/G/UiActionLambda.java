@@ -415,7 +415,7 @@ public final class UiActionLambda implements B6.c_2 {
                 h0.e_2 animations = animationDriver.a;
                 // A start time of Long.MIN_VALUE means not yet started. A change in duration scale
                 // also restarts timing from this frame.
-                if (startTime == Long.MIN_VALUE || counter.i != v.d_2.m(coroutineScope.i())) {
+                if (startTime == Long.MIN_VALUE || counter.i != v.d_2.m(coroutineScope.getCoroutineContext())) {
                     animationDriver.c = frameTimeNanos;
                     Object[] elements = animations.i;
                     // Only the first k slots are read. Slots past k are not visited.
@@ -424,7 +424,7 @@ public final class UiActionLambda implements B6.c_2 {
                     for (int idx = 0; idx < length; idx++) {
                         ((app.sync.D_2) elements[idx]).o = true;
                     }
-                    counter.i = v.d_2.m(coroutineScope.i());
+                    counter.i = v.d_2.m(coroutineScope.getCoroutineContext());
                 }
                 float durationScale = counter.i;
                 // A duration scale of 0 jumps every animation straight to its end.

@@ -119,7 +119,7 @@ import z.L_2;
  * through decodeUntyped. beginStructure and decodeInline return this, so one instance reads nested
  * values.
  */
-public abstract class ScreenComposables implements Decoder, c7.a_2 {
+public abstract class ScreenComposables implements Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     public static F0.f_2 keyboardArrowLeft;
     public static Thread thread;
 
@@ -2430,7 +2430,7 @@ public abstract class ScreenComposables implements Decoder, c7.a_2 {
     }
 
     /**
-     * decodeUntyped always throws Z6.e_2. The "throw null" runs only if a subclass makes
+     * decodeUntyped always throws kotlinx.serialization.SerializationException. The "throw null" runs only if a subclass makes
      * decodeUntyped return, and then throws NullPointerException.
      */
     @Override
@@ -2458,7 +2458,7 @@ public abstract class ScreenComposables implements Decoder, c7.a_2 {
      * The message names the runtime class, followed by "can't retrieve untyped values".
      */
     public void decodeUntyped() {
-        throw new Z6.e_2(C6.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(C6.v_2.a(getClass()) + " can't retrieve untyped values");
     }
 
     /**
@@ -2466,7 +2466,7 @@ public abstract class ScreenComposables implements Decoder, c7.a_2 {
      * does nothing.
      */
     @Override
-    public c7.a_2 beginStructure(SerialDescriptor descriptor) {
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         C6.k_2.e(descriptor, "descriptor");
         return this;
     }
@@ -2550,7 +2550,7 @@ public abstract class ScreenComposables implements Decoder, c7.a_2 {
             KSerializer deserializer, Object previousValue) {
         C6.k_2.e(descriptor, "descriptor");
         C6.k_2.e(deserializer, "deserializer");
-        if (!deserializer.getDescriptor().c() && !decodeNotNullMark()) {
+        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
         return decodeSerializableValue(deserializer);

@@ -64,7 +64,7 @@ public final class HomeViewModel extends T_2 {
     public final void refresh(boolean refreshSections) {
         Job job = this.refreshJob;
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The new job replaces the stored one. refreshSections is passed on to SignInContinuation
         // unchanged.

@@ -267,7 +267,7 @@ public final class ServiceFactory implements l6.e_2 {
                     throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
                 }
 
-                e7.m_2 json = HttpUtils.json;
+                kotlinx.serialization.json.Json json = HttpUtils.json;
                 Pattern pattern = r_2.e;
                 r_2 mediaType = android.support.v4.media.session.b_2.o("application/json");
                 C6.k_2.e(json, "<this>");

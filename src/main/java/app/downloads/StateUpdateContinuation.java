@@ -97,7 +97,7 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
                 PhoneAuthViewModel phoneAuthViewModel2 = (PhoneAuthViewModel) this.j;
                 kotlinx.coroutines.Job job = phoneAuthViewModel2.job;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 phoneAuthViewModel2.verificationId = null;
                 do {

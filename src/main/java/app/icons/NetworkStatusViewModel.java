@@ -42,7 +42,7 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
      */
     public final void startPolling() {
         kotlinx.coroutines.Job job = this.connectionJob;
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
         this.connectionJob = O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncSuspendLambda(this, null, 1), 3);
@@ -70,7 +70,7 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
         // The previous status job is cancelled first, so at most one runs. Retries reset whenever
         // the network is not known to be down.
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         if (zA) {
             this.statusJob = O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncSuspendLambda(this, null, 2), 3);

@@ -626,7 +626,7 @@ public final class LambdaDispatcher implements Function2 {
                                     // Returns on the first qualifying element, so emitter.n is
                                     // called at most once per notification.
                                     if (!(element1 instanceof StateObjectImpl) || ((StateObjectImpl) element1).e(4)) {
-                                        emitter.n(modifiedObjects);
+                                        emitter.trySend(modifiedObjects);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -656,7 +656,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            emitter.n(modifiedObjects);
+            emitter.trySend(modifiedObjects);
             return Unit.INSTANCE;
         }
         case 19: {

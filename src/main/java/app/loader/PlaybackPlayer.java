@@ -789,7 +789,7 @@ public final class PlaybackPlayer extends D_2 {
                 artwork.pendingUrl = url;
                 kotlinx.coroutines.Job fetchJob = artwork.fetchJob;
                 if (fetchJob != null) {
-                    fetchJob.g(null);
+                    fetchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 artwork.fetchJob = x_2.x(artwork.scope, null, null, new ActionContinuation(artwork, url, null, 2), 3);
                 artworkData = null;

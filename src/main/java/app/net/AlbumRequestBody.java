@@ -28,7 +28,7 @@ public final class AlbumRequestBody implements Function1 {
         // whichever mode is chosen.
         switch (this.mode) {
             case 0:
-                e7.r_2 builder = (e7.r_2) jsonBuilder;
+                kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) jsonBuilder;
                 C6.Intrinsics.e(builder, "$this$json");
                 ComposeHelpers.putNullableString(builder, "uri", "spotify:album:" + this.albumId);
                 ComposeHelpers.putNullableInt(builder, "offset", this.offset);
@@ -36,7 +36,7 @@ public final class AlbumRequestBody implements Function1 {
                 ComposeHelpers.putNullableInt(builder, "limit", this.limit);
                 return Unit.a;
             default:
-                e7.r_2 webBuilder = (e7.r_2) jsonBuilder;
+                kotlinx.serialization.json.JsonObjectBuilder webBuilder = (kotlinx.serialization.json.JsonObjectBuilder) jsonBuilder;
                 C6.Intrinsics.e(webBuilder, "$this$json");
                 // A null albumId gives the text "null" in case 0, but concat throws
                 // NullPointerException here.

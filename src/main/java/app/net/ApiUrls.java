@@ -20,11 +20,11 @@ public abstract class ApiUrls {
      * string.
      */
     public static String toJsonString(final Function1 body) {
-        final e7.c_2 json = JsonHelper.json;
-        KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.c_2.Companion.serializer();
-        e7.r_2 builder = new e7.r_2();
+        final kotlinx.serialization.json.Json json = JsonHelper.json;
+        KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         body.a(builder);
-        return json.b(kSerializer, builder.a());
+        return json.encodeToString(kSerializer, builder.build());
     }
 
     public static String albumUrl(final int offset, final int limit,
@@ -43,9 +43,9 @@ public abstract class ApiUrls {
     }
 
     public static String searchUrl(final String term, final int limit,
-            final kotlinx.serialization.json.c_2 params) {
+            final kotlinx.serialization.json.JsonObject params) {
         C6.Intrinsics.e(term, "searchTerm");
-        e7.r_2 builder = new e7.r_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         // Offset is fixed at 0, so this URL always asks for the first page of results.
         Integer offset = 0;
         ComposeHelpers.putNullableInt(builder, "numberOfTopResults", 5);
@@ -59,15 +59,15 @@ public abstract class ApiUrls {
         // Caller params are laid over the preset defaults, then searchTerm, offset and limit are
         // written last, after any params with the same names.
         for (Map.Entry entry : (Set<Map.Entry>) params.i.entrySet()) {
-            builder.b((String) entry.getKey(), (kotlinx.serialization.json.b_2) entry.getValue());
+            builder.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
         }
 
         ComposeHelpers.putNullableString(builder, "searchTerm", term);
         ComposeHelpers.putNullableInt(builder, "offset", offset);
         ComposeHelpers.putNullableInt(builder, "limit", limit);
-        kotlinx.serialization.json.c_2 body = builder.a();
-        e7.c_2 json = JsonHelper.json;
-        KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.c_2.Companion.serializer();
-        return "https://service.example/api/v3/search/spotify/".concat(LinkUtils.encodeUriComponent(json.b(kSerializer, body)));
+        kotlinx.serialization.json.JsonObject body = builder.build();
+        kotlinx.serialization.json.Json json = JsonHelper.json;
+        KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
+        return "https://service.example/api/v3/search/spotify/".concat(LinkUtils.encodeUriComponent(json.encodeToString(kSerializer, body)));
     }
 }

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 public abstract class HttpUtils {
 
-    public static final e7.m_2 json = JsonHelper.json;
+    public static final kotlinx.serialization.json.Json json = JsonHelper.json;
     public static final h7.r_2 jsonMediaType;
 
     static {

@@ -1,8 +1,8 @@
 package app.net;
 
 import app.net2.SharedHelpers;
-import kotlinx.serialization.json.b_2;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Shared check for whether a successful response is actually an empty or error payload.
@@ -15,42 +15,42 @@ public abstract class ResponseValidator {
      * True when the payload is not an object, has a truthy error flag, or has an error-like type,
      * typename or status.
      */
-    public static boolean isEmptyPayload(final String kind, final b_2 raw) {
-        final c_2 obj = SharedHelpers.asJsonObject(raw);
+    public static boolean isEmptyPayload(final String kind, final JsonElement raw) {
+        final JsonObject obj = SharedHelpers.asJsonObject(raw);
         if (obj == null) {
             return true;
         }
-        if (SharedHelpers.isTruthy((b_2) obj.get("error"))) {
+        if (SharedHelpers.isTruthy((JsonElement) obj.get("error"))) {
             return true;
         }
-        final String typeName = SharedHelpers.firstNonNullString((b_2) obj.get("type"),
-                (b_2) obj.get("__typename"), (b_2) obj.get("status"));
+        final String typeName = SharedHelpers.firstNonNullString((JsonElement) obj.get("type"),
+                (JsonElement) obj.get("__typename"), (JsonElement) obj.get("status"));
         if (typeName != null && errorPattern.a(typeName)) {
             return true;
         }
         // Artist payloads also need an artistUnion object whose type name is not error-like.
         if (kind.equals("artist")) {
-            final c_2 artistUnion = SharedHelpers.asJsonObject((b_2) obj.get("artistUnion"));
+            final JsonObject artistUnion = SharedHelpers.asJsonObject((JsonElement) obj.get("artistUnion"));
             if (artistUnion == null) {
                 return true;
             }
-            final String unionTypeName = SharedHelpers.firstNonNullString((b_2) artistUnion.get("__typename"),
-                    (b_2) artistUnion.get("type"));
+            final String unionTypeName = SharedHelpers.firstNonNullString((JsonElement) artistUnion.get("__typename"),
+                    (JsonElement) artistUnion.get("type"));
             if (unionTypeName != null && errorPattern.a(unionTypeName)) {
                 return true;
             }
         } else {
             final boolean containsKey = obj.containsKey("tracks");
-            final b_2 name = (b_2) obj.get("name");
-            final b_2 title = (b_2) obj.get("title");
-            final b_2 id = (b_2) obj.get("id");
-            final b_2 uri = (b_2) obj.get("uri");
+            final JsonElement name = (JsonElement) obj.get("name");
+            final JsonElement title = (JsonElement) obj.get("title");
+            final JsonElement id = (JsonElement) obj.get("id");
+            final JsonElement uri = (JsonElement) obj.get("uri");
             boolean hasMetadata = SharedHelpers.firstNonNullString(name, title, id, uri) != null;
             if (!hasMetadata) {
-                b_2 image = (b_2) obj.get("images");
+                JsonElement image = (JsonElement) obj.get("images");
                 // images is used first; image is read only when images is absent.
                 if (image == null) {
-                    image = (b_2) obj.get("image");
+                    image = (JsonElement) obj.get("image");
                 }
                 hasMetadata = SharedHelpers.findUrl(image, 0) != null;
             }

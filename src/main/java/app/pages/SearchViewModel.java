@@ -52,7 +52,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
     public final void clearSearch() {
         kotlinx.coroutines.Job job = searchJob;
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         R6.a0_2 state = searchState;
@@ -71,7 +71,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         state.j(null, updated);
         kotlinx.coroutines.Job job = searchJob;
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         String query = L6.n_2.k1(value).toString();

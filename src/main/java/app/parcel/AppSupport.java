@@ -2246,7 +2246,7 @@ public abstract class AppSupport {
         C6.k_2.e(serializer, "<this>");
         // A serializer whose descriptor reports c() is returned unchanged. Any other serializer is
         // wrapped in S_2.
-        if (serializer.getDescriptor().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new S_2(serializer);

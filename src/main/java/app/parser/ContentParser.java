@@ -62,8 +62,8 @@ public final class ContentParser {
     }
 
     // Walks the entries from the last one back and returns the first url found.
-    public static String findFirstUrl(kotlinx.serialization.json.b_2 value) {
-        List<kotlinx.serialization.json.b_2> images = SharedHelpers.asList(value);
+    public static String findFirstUrl(kotlinx.serialization.json.JsonElement value) {
+        List<kotlinx.serialization.json.JsonElement> images = SharedHelpers.asList(value);
         // An empty or missing list returns null without entering the loop.
         int index = images.size() - 1;
         if (index < 0) {
@@ -89,7 +89,7 @@ public final class ContentParser {
      * alternate key spellings, then to defaults. startOffset and pageSize pass through unchanged.
      */
     public static CollectionPage parseCollection(
-            kotlinx.serialization.json.b_2 value,
+            kotlinx.serialization.json.JsonElement value,
             MediaKind targetKind,
             String fallbackTargetId,
             int startOffset,
@@ -98,9 +98,9 @@ public final class ContentParser {
         k_2.e(fallbackTargetId, "fallbackId");
         // A value that is not an object is replaced by a new object, so the lookups below run
         // against a map rather than null.
-        kotlinx.serialization.json.c_2 map = SharedHelpers.asObject(value);
+        kotlinx.serialization.json.JsonObject map = SharedHelpers.asObject(value);
         if (map == null) {
-            map = new kotlinx.serialization.json.c_2(x_2.i);
+            map = new kotlinx.serialization.json.JsonObject(x_2.i);
         }
         // "id" wins over "uri", and the caller's fallback id is used only when both are absent.
         String id = SharedHelpers.firstString(map.get("id"), map.get("uri"));
@@ -109,7 +109,7 @@ public final class ContentParser {
         }
         // Shows and podcasts share one path, and both turn their tracks into PODCAST items.
         boolean isShowOrPodcast = targetKind == MediaKind.SHOW || targetKind == MediaKind.PODCAST;
-        kotlinx.serialization.json.b_2 imagesValue = map.get("images");
+        kotlinx.serialization.json.JsonElement imagesValue = map.get("images");
         if (imagesValue == null) {
             imagesValue = map.get("image");
         }
@@ -121,16 +121,16 @@ public final class ContentParser {
         if (ownerId == null) {
             ownerId = fallbackTargetId;
         }
-        kotlinx.serialization.json.b_2 trackRoot = map.get("tracks");
-        kotlinx.serialization.json.b_2 trackContainerValue = SharedHelpers.child("items", trackRoot);
+        kotlinx.serialization.json.JsonElement trackRoot = map.get("tracks");
+        kotlinx.serialization.json.JsonElement trackContainerValue = SharedHelpers.child("items", trackRoot);
         // "tracks" may be a wrapper with an "items" array or the array itself.
-        List<kotlinx.serialization.json.b_2> trackItems = SharedHelpers.asList(trackContainerValue != null ? trackContainerValue : trackRoot);
+        List<kotlinx.serialization.json.JsonElement> trackItems = SharedHelpers.asList(trackContainerValue != null ? trackContainerValue : trackRoot);
         ArrayList mappedTracks = new ArrayList<>();
 
         for (Object trackObject : trackItems) {
-            kotlinx.serialization.json.b_2 trackValue = (kotlinx.serialization.json.b_2) trackObject;
+            kotlinx.serialization.json.JsonElement trackValue = (kotlinx.serialization.json.JsonElement) trackObject;
             // Playlist rows wrap the track under "track". Bare tracks are used as they are.
-            kotlinx.serialization.json.b_2 nestedTrack = SharedHelpers.child("track", trackValue);
+            kotlinx.serialization.json.JsonElement nestedTrack = SharedHelpers.child("track", trackValue);
             if (nestedTrack != null) {
                 trackValue = nestedTrack;
             }
@@ -154,7 +154,7 @@ public final class ContentParser {
             }
         }
 
-        kotlinx.serialization.json.b_2 ownerValue = map.get("owner");
+        kotlinx.serialization.json.JsonElement ownerValue = map.get("owner");
         // The owner is tried first as a plain string, then as owner.name, owner.displayName,
         // ownerV2.data.name, ownerName and owner_name.
         String artistName = SharedHelpers.firstString(ownerValue, SharedHelpers.child("name", ownerValue), SharedHelpers.child("displayName", ownerValue), SharedHelpers.atPath(map, "ownerV2", "data", "name"), map.get("ownerName"), map.get("owner_name"));
@@ -185,34 +185,34 @@ public final class ContentParser {
                 SharedHelpers.atPath(map, "date", "year")
         );
 
-        kotlinx.serialization.json.b_2 canvasCoverValue = map.get("canvasCover");
+        kotlinx.serialization.json.JsonElement canvasCoverValue = map.get("canvasCover");
         if (canvasCoverValue == null) {
             canvasCoverValue = map.get("canvas_cover");
         }
         String canvasCoverUrl = SharedHelpers.imageUrl(canvasCoverValue, 0);
 
-        kotlinx.serialization.json.b_2 coverPresentationValue = map.get("coverPresentation");
+        kotlinx.serialization.json.JsonElement coverPresentationValue = map.get("coverPresentation");
         if (coverPresentationValue == null) {
             coverPresentationValue = map.get("cover_presentation");
         }
         String coverPresentationUrl = null;
         // A JSON null counts as absent and leaves the url null.
         if (coverPresentationValue != null && !(coverPresentationValue instanceof JsonNull)) {
-            if (coverPresentationValue instanceof kotlinx.serialization.json.d_2
-                    && ((kotlinx.serialization.json.d_2) coverPresentationValue).d()) {
-                coverPresentationUrl = ((kotlinx.serialization.json.d_2) coverPresentationValue).b();
+            if (coverPresentationValue instanceof kotlinx.serialization.json.JsonPrimitive
+                    && ((kotlinx.serialization.json.JsonPrimitive) coverPresentationValue).isString()) {
+                coverPresentationUrl = ((kotlinx.serialization.json.JsonPrimitive) coverPresentationValue).getContent();
             } else {
                 // Anything other than a plain string is kept as its JSON text.
-                coverPresentationUrl = JsonHelper.JsonSerializerHolder.decode((KSerializer) kotlinx.serialization.json.b_2.Companion.serializer(), coverPresentationValue);
+                coverPresentationUrl = JsonHelper.JsonSerializerHolder.decode((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), coverPresentationValue);
             }
         }
 
-        kotlinx.serialization.json.b_2 totalTracksValue = map.get("totalCount");
+        kotlinx.serialization.json.JsonElement totalTracksValue = map.get("totalCount");
         if (totalTracksValue == null) {
             totalTracksValue = map.get("total");
         }
         Integer totalTracks = SharedHelpers.asInt(totalTracksValue);
-        kotlinx.serialization.json.b_2 totalDurationValue = map.get("totalDurationMs");
+        kotlinx.serialization.json.JsonElement totalDurationValue = map.get("totalDurationMs");
         if (totalDurationValue == null) {
             totalDurationValue = map.get("total_duration_ms");
         }
@@ -220,49 +220,49 @@ public final class ContentParser {
         String sortOrder = SharedHelpers.firstString(map.get("sortOrder"), map.get("defaultSortOrder"));
         // The original value is kept as raw data. The empty object is used only when value was
         // null.
-        kotlinx.serialization.json.b_2 rawData = value != null ? value : map;
+        kotlinx.serialization.json.JsonElement rawData = value != null ? value : map;
 
         return new CollectionPage(targetKind, id, collectionName, normalizedImage, artistName, collectionDescription, colorHex, collectionYear, releaseDate, canvasCoverUrl, coverPresentationUrl, totalTracks, totalDurationMs, sortOrder, mappedTracks, startOffset, pageSize, rawData);
     }
 
-    public static HomeSections parseHomeSections(kotlinx.serialization.json.b_2 value) {
+    public static HomeSections parseHomeSections(kotlinx.serialization.json.JsonElement value) {
         // A missing or non-object "sections" yields a page with no sections.
-        kotlinx.serialization.json.c_2 sectionsObject = SharedHelpers.asObject(SharedHelpers.child("sections", value));
+        kotlinx.serialization.json.JsonObject sectionsObject = SharedHelpers.asObject(SharedHelpers.child("sections", value));
         if (sectionsObject == null) {
-            sectionsObject = new kotlinx.serialization.json.c_2(x_2.i);
+            sectionsObject = new kotlinx.serialization.json.JsonObject(x_2.i);
         }
 
-        Map<String, kotlinx.serialization.json.b_2> sectionMap = sectionsObject.i;
+        Map<String, kotlinx.serialization.json.JsonElement> sectionMap = sectionsObject.i;
         // A LinkedHashMap keeps sections in the order the source map iterates them.
         LinkedHashMap<String, List<MediaItem>> sections = new LinkedHashMap<>(B_2.i(sectionMap.size()));
 
-        for (Map.Entry<String, kotlinx.serialization.json.b_2> section : sectionMap.entrySet()) {
+        for (Map.Entry<String, kotlinx.serialization.json.JsonElement> section : sectionMap.entrySet()) {
             sections.put(section.getKey(), MediaItemMapper.toMediaItems(section.getValue()));
         }
 
-        kotlinx.serialization.json.b_2 rawData = value != null ? value : new kotlinx.serialization.json.c_2(x_2.i);
+        kotlinx.serialization.json.JsonElement rawData = value != null ? value : new kotlinx.serialization.json.JsonObject(x_2.i);
         return new HomeSections(sections, rawData);
     }
 
     /**
      * Maps each entry of "items" to an ALBUM item. Entries without a uri are left out.
      */
-    public static ArrayList parseReleaseItems(kotlinx.serialization.json.b_2 value) {
-        List<kotlinx.serialization.json.b_2> items = SharedHelpers.asList(SharedHelpers.child("items", value));
+    public static ArrayList parseReleaseItems(kotlinx.serialization.json.JsonElement value) {
+        List<kotlinx.serialization.json.JsonElement> items = SharedHelpers.asList(SharedHelpers.child("items", value));
         ArrayList releaseItems = new ArrayList();
 
-        for (kotlinx.serialization.json.b_2 item : items) {
+        for (kotlinx.serialization.json.JsonElement item : items) {
             // releases.items[0] is preferred, then the first element of a "releases" array. If
             // neither exists, the entry itself is read.
-            kotlinx.serialization.json.b_2 release = SharedHelpers.atPath(item, "releases", "items", "0");
+            kotlinx.serialization.json.JsonElement release = SharedHelpers.atPath(item, "releases", "items", "0");
             if (release == null) {
-                kotlinx.serialization.json.b_2 releaseArray = SharedHelpers.child("releases", item);
+                kotlinx.serialization.json.JsonElement releaseArray = SharedHelpers.child("releases", item);
                 if (releaseArray != null) {
-                    kotlinx.serialization.json.a_2 array = releaseArray instanceof kotlinx.serialization.json.a_2
-                            ? (kotlinx.serialization.json.a_2) releaseArray
+                    kotlinx.serialization.json.JsonArray array = releaseArray instanceof kotlinx.serialization.json.JsonArray
+                            ? (kotlinx.serialization.json.JsonArray) releaseArray
                             : null;
                     release = array != null
-                            ? (kotlinx.serialization.json.b_2) o_2.N(0, array)
+                            ? (kotlinx.serialization.json.JsonElement) o_2.N(0, array)
                             : null;
                 }
             }
@@ -276,7 +276,7 @@ public final class ContentParser {
                 String href = uri;
                 String id = LinkUtils.extractId(href);
                 String name = SharedHelpers.asString(SharedHelpers.child("name", item));
-                kotlinx.serialization.json.b_2 coverArt = SharedHelpers.atPath(item, "coverArt", "sources");
+                kotlinx.serialization.json.JsonElement coverArt = SharedHelpers.atPath(item, "coverArt", "sources");
                 String coverUrl = SharedHelpers.imageUrl(coverArt, 0);
                 String itemType = SharedHelpers.asString(SharedHelpers.child("type", item));
                 // The release type string is stored as the single artist's name. A missing type

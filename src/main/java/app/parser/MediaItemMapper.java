@@ -468,7 +468,7 @@ public abstract class MediaItemMapper {
                 if (presentationElement instanceof JsonPrimitive && (presentationPrimitive = (JsonPrimitive) presentationElement).isString()) {
                     presentationText = presentationPrimitive.getContent();
                 } else {
-                    presentationText = JsonHelper.json.b((KSerializer) JsonElement.Companion.serializer(), presentationElement);
+                    presentationText = JsonHelper.json.encodeToString((KSerializer) JsonElement.Companion.serializer(), presentationElement);
                 }
             } else {
                 presentationText = null;

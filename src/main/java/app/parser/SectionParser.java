@@ -32,10 +32,10 @@ import n6.x_2;
 public final class SectionParser {
     public static final SectionParser instance = new SectionParser();
 
-    public static AuthResult parseSections(kotlinx.serialization.json.b_2 value) {
+    public static AuthResult parseSections(kotlinx.serialization.json.JsonElement value) {
         // The section list is read from "data", then "sections", then the value itself. The first
         // non-empty list wins.
-        List<kotlinx.serialization.json.b_2> sourceItems = SharedHelpers.asList(SharedHelpers.child("data", value));
+        List<kotlinx.serialization.json.JsonElement> sourceItems = SharedHelpers.asList(SharedHelpers.child("data", value));
 
         if (sourceItems.isEmpty()) {
             sourceItems = SharedHelpers.asList(SharedHelpers.child("sections", value));
@@ -48,9 +48,9 @@ public final class SectionParser {
         ArrayList sections = new ArrayList();
 
         for (Object sourceObject : sourceItems) {
-            kotlinx.serialization.json.b_2 section = (kotlinx.serialization.json.b_2) sourceObject;
+            kotlinx.serialization.json.JsonElement section = (kotlinx.serialization.json.JsonElement) sourceObject;
             // Elements that are not objects produce no section.
-            kotlinx.serialization.json.c_2 sectionObject = SharedHelpers.asObject(section);
+            kotlinx.serialization.json.JsonObject sectionObject = SharedHelpers.asObject(section);
             Section parsedSection = null;
 
             if (sectionObject != null) {
@@ -66,9 +66,9 @@ public final class SectionParser {
                 boolean inNavBar = id != null && u_2.E0(id, "mood-mixes-", false);
                 boolean inLibrary = id != null && u_2.E0(id, "radio-stations-", false);
 
-                List<kotlinx.serialization.json.b_2> playlistItems = o_2.a0(SharedHelpers.asList(sectionObject.get("playlist")), 10);
-                List<kotlinx.serialization.json.b_2> albumItems = o_2.a0(SharedHelpers.asList(sectionObject.get("album")), 10);
-                List<kotlinx.serialization.json.b_2> podcastItems = o_2.a0(SharedHelpers.asList(sectionObject.get("persianPodcast")), 10);
+                List<kotlinx.serialization.json.JsonElement> playlistItems = o_2.a0(SharedHelpers.asList(sectionObject.get("playlist")), 10);
+                List<kotlinx.serialization.json.JsonElement> albumItems = o_2.a0(SharedHelpers.asList(sectionObject.get("album")), 10);
+                List<kotlinx.serialization.json.JsonElement> podcastItems = o_2.a0(SharedHelpers.asList(sectionObject.get("persianPodcast")), 10);
 
                 List<SectionEntry> entries;
                 // The typed lists take precedence. "items" is read only when playlist, album and
@@ -78,10 +78,10 @@ public final class SectionParser {
 
                     // Entries are ordered playlists first, then albums, then podcasts.
                     for (Object playlistObject : playlistItems) {
-                        kotlinx.serialization.json.b_2 playlistItem = (kotlinx.serialization.json.b_2) playlistObject;
+                        kotlinx.serialization.json.JsonElement playlistItem = (kotlinx.serialization.json.JsonElement) playlistObject;
                         // Each typed entry may wrap its object under its own key. The wrapped
                         // object is also what the entry keeps as raw data.
-                        kotlinx.serialization.json.b_2 nestedPlaylist = SharedHelpers.child("playlist", playlistItem);
+                        kotlinx.serialization.json.JsonElement nestedPlaylist = SharedHelpers.child("playlist", playlistItem);
                         SectionEntry entry = parsePlaylistEntry(nestedPlaylist != null ? nestedPlaylist : playlistItem, inNavBar, inLibrary);
                         if (entry != null) {
                             typedEntries.add(entry);
@@ -89,8 +89,8 @@ public final class SectionParser {
                     }
 
                     for (Object albumObject : albumItems) {
-                        kotlinx.serialization.json.b_2 albumItem = (kotlinx.serialization.json.b_2) albumObject;
-                        kotlinx.serialization.json.b_2 nestedAlbum = SharedHelpers.child("album", albumItem);
+                        kotlinx.serialization.json.JsonElement albumItem = (kotlinx.serialization.json.JsonElement) albumObject;
+                        kotlinx.serialization.json.JsonElement nestedAlbum = SharedHelpers.child("album", albumItem);
                         MediaItem albumMedia = MediaItemMapper.toMediaItem(nestedAlbum != null ? nestedAlbum : albumItem);
                         SectionEntry entry = albumMedia != null
                                 ? new SectionEntry(
@@ -106,8 +106,8 @@ public final class SectionParser {
                     }
 
                     ArrayList<SectionEntry> typedWithPodcasts = o_2.W(typedEntries, podcastItems.stream().map(podcastObject -> {
-                        kotlinx.serialization.json.b_2 podcastItem = (kotlinx.serialization.json.b_2) podcastObject;
-                        kotlinx.serialization.json.b_2 nestedPodcast = SharedHelpers.child("persianPodcast", podcastItem);
+                        kotlinx.serialization.json.JsonElement podcastItem = (kotlinx.serialization.json.JsonElement) podcastObject;
+                        kotlinx.serialization.json.JsonElement nestedPodcast = SharedHelpers.child("persianPodcast", podcastItem);
                         MediaItem podcastMedia = MediaItemMapper.toMediaItem(nestedPodcast != null ? nestedPodcast : podcastItem);
                         return podcastMedia != null
                                 ? new SectionEntry(
@@ -177,7 +177,7 @@ public final class SectionParser {
             }
         }
 
-        kotlinx.serialization.json.b_2 rawData = value != null ? value : new kotlinx.serialization.json.c_2(x_2.i);
+        kotlinx.serialization.json.JsonElement rawData = value != null ? value : new kotlinx.serialization.json.JsonObject(x_2.i);
         return new AuthResult(sections, rawData);
     }
 
@@ -185,7 +185,7 @@ public final class SectionParser {
      * Returns null when the value does not map to a media item. Otherwise the result depends on
      * the section flags, the cover and whether a generated mix is present.
      */
-    public static SectionEntry parsePlaylistEntry(kotlinx.serialization.json.b_2 value, boolean inNavBar, boolean inLibrary) {
+    public static SectionEntry parsePlaylistEntry(kotlinx.serialization.json.JsonElement value, boolean inNavBar, boolean inLibrary) {
         MediaItem mappedMedia = MediaItemMapper.toMediaItem(value);
         if (mappedMedia == null) {
             return null;

@@ -29,7 +29,7 @@ public final class FeatureIntroFlowCollector implements R6.h_2 {
                     // Stop refreshing and clear whatever is pending
                     kotlinx.coroutines.Job refreshJob = this.this$0.refreshJob;
                     if (refreshJob != null) {
-                        refreshJob.g(null);
+                        refreshJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     FeatureIntroRepository repository = this.this$0;
                     // Resetting this lets the next ready pair launch a new job.

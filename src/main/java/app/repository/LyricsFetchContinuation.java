@@ -1,13 +1,13 @@
 package app.repository;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import s6.c_2;
 
 /**
  * Resumes createPlaylist; all four arguments go in as null, so L$0 is what survives suspension.
  */
 public final class LyricsFetchContinuation extends c_2 {
-   public b_2 L$0;
+   public JsonElement L$0;
    public Object result;
    public final UserRepository this$0;
    public int label;

@@ -1,13 +1,13 @@
 package app.repository;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Continuation for redeemGiftCode. It keeps a JSON element in L$0 and an int in I$0 between
  * resumptions.
  */
 public final class RedeemGiftCodeContinuation extends s6.c_2 {
-    public b_2 L$0;
+    public JsonElement L$0;
     public int I$0;
     public Object result;
     public int label;

@@ -1,13 +1,13 @@
 package app.repository;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import s6.c_2;
 
 /**
  * Resumes updateProfile with a null argument; the value kept in L$0 is the only saved input.
  */
 public final class ResponseContinuation extends c_2 {
-   public b_2 L$0;
+   public JsonElement L$0;
    public Object result;
    public final UserRepository this$0;
    public int label;

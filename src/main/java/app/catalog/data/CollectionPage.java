@@ -3,13 +3,13 @@ package app.catalog.data;
 import C6.k_2;
 import animation.CanvasRestore;
 import app.dispatch.IconFactory;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
 /**
  * One page of a collection of the given MediaKind: descriptive fields, the tracks for this page,
- * offset and limit, and the raw b_2 value.
+ * offset and limit, and the raw JsonElement value.
  */
 public final class CollectionPage {
     public final String canvasCover;
@@ -23,7 +23,7 @@ public final class CollectionPage {
     public final String name;
     public final int offset;
     public final String owner;
-    public final b_2 raw;
+    public final JsonElement raw;
     public final String releaseDate;
     public final Integer totalCount;
     public final Long totalDurationMs;
@@ -37,7 +37,7 @@ public final class CollectionPage {
      * totalCount, totalDurationMs, sortOrder, tracks, offset, limit, raw. Swapping two of them
      * still compiles.
      */
-    public CollectionPage(MediaKind mediaKind, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Integer num, Long l10, String str11, List list, int i, int i10, b_2 jsonObject) {
+    public CollectionPage(MediaKind mediaKind, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, Integer num, Long l10, String str11, List list, int i, int i10, JsonElement jsonObject) {
         k_2.e(mediaKind, "kind");
         k_2.e(str, "id");
         this.kind = mediaKind;

@@ -56,13 +56,13 @@ public final class DownloadRequestEntity {
 
     public final String showId;
 
-    public final kotlinx.serialization.json.c_2 raw;
+    public final kotlinx.serialization.json.JsonObject raw;
 
     /**
      * Nothing is checked here. type, id, name, artistNames and raw are dereferenced by equals and
      * hashCode, so they must be non-null. Every other field may be null.
      */
-    public DownloadRequestEntity(String type, String id, String name, String image, ArrayList artistNames, String albumName, String owner, String description, String color, String releaseDate, String headerImage, Integer totalCount, Long trackDuration, String downloadLink, String bucketLink, String streamLink, String canvasVideoUrl, Boolean playability, Boolean onServer, String showId, kotlinx.serialization.json.c_2 raw) {
+    public DownloadRequestEntity(String type, String id, String name, String image, ArrayList artistNames, String albumName, String owner, String description, String color, String releaseDate, String headerImage, Integer totalCount, Long trackDuration, String downloadLink, String bucketLink, String streamLink, String canvasVideoUrl, Boolean playability, Boolean onServer, String showId, kotlinx.serialization.json.JsonObject raw) {
         this.type = type;
         this.id = id;
         this.name = name;
@@ -142,7 +142,7 @@ public final class DownloadRequestEntity {
             i = str12.hashCode();
         }
         // raw enters last, after showId, with no further multiply.
-        return this.raw.i.hashCode() + ((i20 + i) * 31);
+        return this.raw.hashCode() + ((i20 + i) * 31);
     }
 
     @Override

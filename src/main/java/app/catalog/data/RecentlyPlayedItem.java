@@ -3,11 +3,11 @@ package app.catalog.data;
 import C6.k_2;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.dispatch.IconFactory;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import util.MathUtils;
 
 /**
- * One recently played entry: display texts, an optional MediaItem and the raw c_2 value.
+ * One recently played entry: display texts, an optional MediaItem and the raw JsonObject value.
  */
 public final class RecentlyPlayedItem {
     public final String color;
@@ -17,14 +17,14 @@ public final class RecentlyPlayedItem {
     public final String itemType;
     public final String name;
     public final String owner;
-    public final c_2 raw;
+    public final JsonObject raw;
     public final String imageUrl;
 
     /**
      * No argument is checked here. itemId and raw are dereferenced in hashCode, so they must be
      * non-null. All other fields may be null.
      */
-    public RecentlyPlayedItem(String itemId, String itemType, String name, String imageUrl, String color, String owner, String description, MediaItem item, c_2 raw) {
+    public RecentlyPlayedItem(String itemId, String itemType, String name, String imageUrl, String color, String owner, String description, MediaItem item, JsonObject raw) {
         this.itemId = itemId;
         this.itemType = itemType;
         this.name = name;
@@ -90,7 +90,7 @@ public final class RecentlyPlayedItem {
         }
         // The hash reads raw through its i member, while equals compares raw itself. Any change to
         // either side must keep equal items hashing alike.
-        return this.raw.i.hashCode() + ((hashCode4 + i) * 31);
+        return this.raw.hashCode() + ((hashCode4 + i) * 31);
     }
 
     public final String toString() {

@@ -2,18 +2,18 @@ package app.catalog.data;
 
 import C6.k_2;
 import app.mirerio.mobile.domain.model.MediaItem;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
 /**
  * Combined search results: an optional top result, one list per media type, an optional total
- * count and the raw b_2 value.
+ * count and the raw JsonElement value.
  */
 public final class SearchAllResult {
     public final List albums;
     public final List artists;
-    public final b_2 raw;
+    public final JsonElement raw;
     public final List playlists;
     public final List podcasts;
     public final Integer totalCount;
@@ -24,7 +24,7 @@ public final class SearchAllResult {
      * Only raw is passed to k_2.e. The five lists are dereferenced in hashCode, so they must be
      * non-null. topResult and totalCount may be null.
      */
-    public SearchAllResult(MediaItem mediaItem, List tracks2, List artists2, List albums2, List playlists2, List podcasts2, Integer totalCount2, b_2 raw2) {
+    public SearchAllResult(MediaItem mediaItem, List tracks2, List artists2, List albums2, List playlists2, List podcasts2, Integer totalCount2, JsonElement raw2) {
         k_2.e(raw2, "raw");
         this.topResult = mediaItem;
         this.tracks = tracks2;

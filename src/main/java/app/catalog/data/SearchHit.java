@@ -13,13 +13,13 @@ public final class SearchHit {
 
     public final MediaItem item;
 
-    public final kotlinx.serialization.json.c_2 raw;
+    public final kotlinx.serialization.json.JsonObject raw;
 
     /**
      * Nothing is checked here, yet hashCode dereferences every field, so callers must pass
      * non-null values.
      */
-    public SearchHit(String type, MediaItem item, kotlinx.serialization.json.c_2 raw) {
+    public SearchHit(String type, MediaItem item, kotlinx.serialization.json.JsonObject raw) {
         this.type = type;
         this.item = item;
         this.raw = raw;
@@ -51,7 +51,7 @@ public final class SearchHit {
         int result = this.item.hashCode();
         // Fields are folded as type, then item, then raw. The running total is multiplied by 31
         // before each next field.
-        return this.raw.i.hashCode() + ((result + this.type.hashCode() * 31) * 31);
+        return this.raw.hashCode() + ((result + this.type.hashCode() * 31) * 31);
     }
 
     @Override

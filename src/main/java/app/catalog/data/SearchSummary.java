@@ -10,9 +10,9 @@ public final class SearchSummary {
 
     public final Object hits;
 
-    public final kotlinx.serialization.json.b_2 raw;
+    public final kotlinx.serialization.json.JsonElement raw;
 
-    public SearchSummary(List hits, kotlinx.serialization.json.b_2 raw) {
+    public SearchSummary(List hits, kotlinx.serialization.json.JsonElement raw) {
         this.hits = hits;
         this.raw = raw;
     }

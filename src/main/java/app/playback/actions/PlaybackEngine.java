@@ -1048,7 +1048,7 @@ public final class PlaybackEngine {
             if (effect instanceof CancelPendingEffect) {
                 kotlinx.coroutines.Job job = this.pendingJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 this.pendingJob = null;
                 this.eventSeq += 1L;
@@ -1396,7 +1396,7 @@ public final class PlaybackEngine {
                 prefetcher.pending = new m6.j_2(ids, items);
                 kotlinx.coroutines.Job job = prefetcher.job;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 prefetcher.job = O6.x_2.x(prefetcher.scope, null, null, new PrefetchTask(prefetcher, null, 3), 3);
             }
@@ -1529,7 +1529,7 @@ public final class PlaybackEngine {
     public final void launchGuarded(B6.e_2 block) {
         kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
-            job.g(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         long seq = this.eventSeq += 1L;
         GuardedTask task = new GuardedTask(block, seq, null);
@@ -1565,7 +1565,7 @@ public final class PlaybackEngine {
 
     public final void dispatch(PlaybackEvent event) {
         C6.k_2.e(event, "event");
-        this.eventChannel.n(event);
+        this.eventChannel.trySend(event);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class PlayerCommand implements B6.a_2 {
                 // there is a crossfade deck to promote.
                 kotlinx.coroutines.Job job = deckPlayer3.watchdogJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 deckPlayer3.watchdogJob = null;
                 if (deck == null) {

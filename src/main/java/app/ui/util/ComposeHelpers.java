@@ -286,17 +286,17 @@ public abstract class ComposeHelpers implements K1.g_2 {
         callback.emit(new V.j_2(gestures));
     }
 
-    public static final void putNullableBoolean(e7.r_2 writer, String key, Boolean value) {
+    public static final void putNullableBoolean(kotlinx.serialization.json.JsonObjectBuilder writer, String key, Boolean value) {
         C6.k_2.e(writer, "<this>");
         writer.b(key, e7.i_2.a(value));
     }
 
-    public static final void putNullableInt(e7.r_2 writer, String key, Integer value) {
+    public static final void putNullableInt(kotlinx.serialization.json.JsonObjectBuilder writer, String key, Integer value) {
         C6.k_2.e(writer, "<this>");
         writer.b(key, e7.i_2.b(value));
     }
 
-    public static final void putNullableString(e7.r_2 writer, String key, String value) {
+    public static final void putNullableString(kotlinx.serialization.json.JsonObjectBuilder writer, String key, String value) {
         C6.k_2.e(writer, "<this>");
         writer.b(key, e7.i_2.c(value));
     }

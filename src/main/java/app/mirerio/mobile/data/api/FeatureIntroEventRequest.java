@@ -2,17 +2,12 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +22,7 @@ import animation.CanvasRestore;
  * Request body with one required string field, "event". Decoding fails rather than produce an
  * instance without it.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class FeatureIntroEventRequest {
     public static final Companion Companion = new Companion();
     public final String event;
@@ -75,7 +70,7 @@ public final class FeatureIntroEventRequest {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -85,7 +80,7 @@ public final class FeatureIntroEventRequest {
             INSTANCE = $serializer;
             // The 1 is the element count. It must match the addElement calls below and the length
             // of childSerializers().
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeatureIntroEventRequest", $serializer, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeatureIntroEventRequest", $serializer, 1);
             // false marks "event" as required, matching the bit check in the decoding constructor.
             generatedDescriptor.addElement("event", false);
             descriptor = generatedDescriptor;
@@ -96,33 +91,33 @@ public final class FeatureIntroEventRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
 
         @Override
         public final FeatureIntroEventRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean reading = true;
             int seenFields = 0;
             // Elements are taken in whatever order the input gives, and -1 ends the loop. A
             // repeated "event" overwrites the earlier value.
             while (reading) {
-                int index = input.q(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 is defined, so any other index aborts decoding.
                     if (index != 0) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    str = input.n(serialDescriptor, 0);
+                    str = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
-            input.g(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeatureIntroEventRequest(str, seenFields);
         }
 
@@ -140,10 +135,10 @@ public final class FeatureIntroEventRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(featureIntroEventRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The field has no default, so it is always written.
-            output.x(serialDescriptor, 0, featureIntroEventRequest.event);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, featureIntroEventRequest.event);
+            output.endStructure(serialDescriptor);
         }
 
         /**

@@ -2,17 +2,12 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
 import app.parcel.AppSupport;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -35,7 +30,7 @@ import serializers.AppConfig2;
  * from the input: a missing intros becomes an empty list and a missing nextEligibleAt becomes
  * null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class FeatureIntrosResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -92,7 +87,7 @@ public final class FeatureIntrosResponse {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,7 +95,7 @@ public final class FeatureIntrosResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeatureIntrosResponse", $serializer, 2);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeatureIntrosResponse", $serializer, 2);
             generatedDescriptor.addElement("intros", true);
             generatedDescriptor.addElement("nextEligibleAt", true);
             descriptor = generatedDescriptor;
@@ -113,35 +108,35 @@ public final class FeatureIntrosResponse {
         public final KSerializer[] childSerializers() {
             // Entries must follow element indices: 0 is intros and 1 is nextEligibleAt. The
             // nullable wrapper is there because null is a legal nextEligibleAt.
-            return new KSerializer[]{(KSerializer) FeatureIntrosResponse.serializers[0].getValue(), AppSupport.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) FeatureIntrosResponse.serializers[0].getValue(), AppSupport.makeNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         public final FeatureIntrosResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            c7.a_2 input = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FeatureIntrosResponse.serializers;
             List list = null;
             String str = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = input.q(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The previous value is passed back in when the key repeats.
-                    list = (List) input.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    str = (String) input.r(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     seenFields |= 2;
                 } else {
-                    throw new UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.g(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeatureIntrosResponse(seenFields, str, list);
         }
 
@@ -159,18 +154,18 @@ public final class FeatureIntrosResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(featureIntrosResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FeatureIntrosResponse.serializers;
             // A list equal to EmptyList.INSTANCE is left out unless output.z(serialDescriptor) is
             // true. Decoding an absent key restores that same default, so the value survives a
             // round trip. A null nextEligibleAt is skipped by the same rule below.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(featureIntrosResponse.intros, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), featureIntrosResponse.intros);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(featureIntrosResponse.intros, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), featureIntrosResponse.intros);
             }
-            if (output.z(serialDescriptor) || featureIntrosResponse.nextEligibleAt != null) {
-                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, featureIntrosResponse.nextEligibleAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || featureIntrosResponse.nextEligibleAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, featureIntrosResponse.nextEligibleAt);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,24 +2,18 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
 import app.mirerio.mobile.domain.model.FeedbackItem;
 
 import app.parcel.AppSupport;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import util.MathUtils;
 
-import d7.BooleanSerializer;
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +27,7 @@ import m6.Deprecated;
  * is optional in the input: a missing success reads as false, and missing feedback or error reads
  * as null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class FeedbackDetailResponse {
     public static final Companion Companion = new Companion();
     public final boolean success;
@@ -91,7 +85,7 @@ public final class FeedbackDetailResponse {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -99,7 +93,7 @@ public final class FeedbackDetailResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeedbackDetailResponse", $serializer, 3);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeedbackDetailResponse", $serializer, 3);
             // true marks each element optional, matching the defaults the decoding constructor
             // applies.
             generatedDescriptor.addElement("success", true);
@@ -115,14 +109,14 @@ public final class FeedbackDetailResponse {
         public final KSerializer[] childSerializers() {
             // Entries follow element indices. Feedback and error take nullable serializers because
             // null is a legal value for both.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, AppSupport.makeNullable(FeedbackItem.$serializer.INSTANCE), AppSupport.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, AppSupport.makeNullable(FeedbackItem.$serializer.INSTANCE), AppSupport.makeNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         public final FeedbackDetailResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             FeedbackItem feedbackItem = null;
             String str = null;
             boolean reading = true;
@@ -130,24 +124,24 @@ public final class FeedbackDetailResponse {
             // This is only a placeholder. The constructor ignores it unless bit 1 is set.
             boolean success = false;
             while (reading) {
-                int index = input.q(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.l(serialDescriptor, 0);
+                    success = input.decodeBooleanElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    feedbackItem = (FeedbackItem) input.r(serialDescriptor, 1, FeedbackItem.$serializer.INSTANCE, feedbackItem);
+                    feedbackItem = (FeedbackItem) input.decodeNullableSerializableElement(serialDescriptor, 1, FeedbackItem.$serializer.INSTANCE, feedbackItem);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    str = (String) input.r(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     seenFields |= 4;
                 } else {
                     // Indices past 2 abort decoding.
-                    throw new UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.g(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeedbackDetailResponse(seenFields, success, feedbackItem, str);
         }
 
@@ -165,20 +159,20 @@ public final class FeedbackDetailResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(feedbackDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // false is the default, so success is written only when true, unless
             // output.z(serialDescriptor) holds. Reading the omitted key gives false back. Null
             // feedback and error are skipped in the same way.
-            if (output.z(serialDescriptor) || feedbackDetailResponse.success) {
-                output.q(serialDescriptor, 0, feedbackDetailResponse.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || feedbackDetailResponse.success) {
+                output.encodeBooleanElement(serialDescriptor, 0, feedbackDetailResponse.success);
             }
-            if (output.z(serialDescriptor) || feedbackDetailResponse.feedback != null) {
-                output.v(serialDescriptor, 1, FeedbackItem.$serializer.INSTANCE, feedbackDetailResponse.feedback);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || feedbackDetailResponse.feedback != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, FeedbackItem.$serializer.INSTANCE, feedbackDetailResponse.feedback);
             }
-            if (output.z(serialDescriptor) || feedbackDetailResponse.error != null) {
-                output.v(serialDescriptor, 2, StringSerializer.INSTANCE, feedbackDetailResponse.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || feedbackDetailResponse.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, feedbackDetailResponse.error);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,24 +2,18 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
 import app.parcel.AppSupport;
 
 import animation.CanvasRestore;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import util.MathUtils;
 
-import d7.BooleanSerializer;
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -40,7 +34,7 @@ import serializers.AppConfig2;
  * Same shape as FeedbackDetailResponse, but it carries a list of items. A missing items key
  * becomes an empty list, a missing success becomes false and a missing error becomes null.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class FeedbackListResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -102,7 +96,7 @@ public final class FeedbackListResponse {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -110,7 +104,7 @@ public final class FeedbackListResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeedbackListResponse", $serializer, 3);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeedbackListResponse", $serializer, 3);
             generatedDescriptor.addElement("success", true);
             generatedDescriptor.addElement("items", true);
             generatedDescriptor.addElement("error", true);
@@ -124,14 +118,14 @@ public final class FeedbackListResponse {
         public final KSerializer[] childSerializers() {
             // Array positions must match element indices: 0 is success, 1 is items and 2 is error.
             Lazy[] lazySerializers = FeedbackListResponse.serializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), AppSupport.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), AppSupport.makeNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override
         public final FeedbackListResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FeedbackListResponse.serializers;
             List list = null;
             String str = null;
@@ -140,24 +134,24 @@ public final class FeedbackListResponse {
             // This is only a placeholder. The constructor ignores it unless bit 1 is set.
             boolean success = false;
             while (reading) {
-                int index = input.q(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.l(serialDescriptor, 0);
+                    success = input.decodeBooleanElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
                     // The earlier list is passed back in if the key repeats.
-                    list = (List) input.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    str = (String) input.r(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     seenFields |= 4;
                 } else {
-                    throw new UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.g(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order must match the constructor's (seenFields, str, list, success), not
             // the field order.
             return new FeedbackListResponse(seenFields, str, list, success);
@@ -177,21 +171,21 @@ public final class FeedbackListResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(feedbackListResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FeedbackListResponse.serializers;
-            if (output.z(serialDescriptor) || feedbackListResponse.success) {
-                output.q(serialDescriptor, 0, feedbackListResponse.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || feedbackListResponse.success) {
+                output.encodeBooleanElement(serialDescriptor, 0, feedbackListResponse.success);
             }
             // Items equal to EmptyList.INSTANCE are omitted unless output.z(serialDescriptor) is
             // true. Decoding an absent key yields that same empty list, so the value survives a
             // round trip.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(feedbackListResponse.items, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), feedbackListResponse.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(feedbackListResponse.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), feedbackListResponse.items);
             }
-            if (output.z(serialDescriptor) || feedbackListResponse.error != null) {
-                output.v(serialDescriptor, 2, StringSerializer.INSTANCE, feedbackListResponse.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || feedbackListResponse.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, feedbackListResponse.error);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**

@@ -2,17 +2,12 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +21,7 @@ import animation.CanvasRestore;
 /**
  * Request body carrying one required reply text, "body".
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class FeedbackReplyRequest {
     public static final Companion Companion = new Companion();
     public final String body;
@@ -70,7 +65,7 @@ public final class FeedbackReplyRequest {
     }
 
     @Deprecated
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -78,7 +73,7 @@ public final class FeedbackReplyRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeedbackReplyRequest", $serializer, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.FeedbackReplyRequest", $serializer, 1);
             // false marks "body" as required, in line with the constructor's bit check.
             generatedDescriptor.addElement("body", false);
             descriptor = generatedDescriptor;
@@ -89,33 +84,33 @@ public final class FeedbackReplyRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
 
         @Override
         public final FeedbackReplyRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean reading = true;
             int seenFields = 0;
             // -1 ends the loop. A repeated "body" key replaces the earlier value.
             while (reading) {
-                int index = input.q(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 is defined, and any other index aborts decoding with
-                    // UnknownFieldException.
+                    // kotlinx.serialization.UnknownFieldException.
                     if (index != 0) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    str = input.n(serialDescriptor, 0);
+                    str = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
-            input.g(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeedbackReplyRequest(str, seenFields);
         }
 
@@ -133,10 +128,10 @@ public final class FeedbackReplyRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(feedbackReplyRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // body has no default, so it is always written.
-            output.x(serialDescriptor, 0, feedbackReplyRequest.body);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, feedbackReplyRequest.body);
+            output.endStructure(serialDescriptor);
         }
 
         /**

@@ -4,17 +4,10 @@ import C6.Intrinsics;
 
 import S3.a_2;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import c7.CompositeDecoder;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +20,7 @@ import m6.c_2;
  * Request body holding a gift code, a user id and an optional phone number. Equality and hashing
  * cover all three fields.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class GiftCodeRequest {
     public static final Companion Companion = new Companion();
     public final String code;
@@ -41,7 +34,7 @@ public final class GiftCodeRequest {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -50,8 +43,8 @@ public final class GiftCodeRequest {
             // Element indexes follow the order of the addElement calls: 0 code, 1 userId, 2
             // userPhoneNumber. childSerializers, deserialize and serialize all use these same
             // indexes.
-            PluginGeneratedSerialDescriptor serialDescriptor =
-                    new PluginGeneratedSerialDescriptor(
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor =
+                    new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                             "app.mirerio.mobile.data.api.GiftCodeRequest", INSTANCE, 3);
             serialDescriptor.addElement("code", false);
             serialDescriptor.addElement("userId", false);
@@ -65,7 +58,7 @@ public final class GiftCodeRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             return new KSerializer[] {
                 stringSerializer, stringSerializer, a_2.t(stringSerializer)
             };
@@ -75,7 +68,7 @@ public final class GiftCodeRequest {
         public final GiftCodeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String code = null;
             String userPhoneNumber = null;
@@ -97,14 +90,14 @@ public final class GiftCodeRequest {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The phone number may be an explicit null. The value decoded so far is passed
                     // in as the previous value.
                     userPhoneNumber =
                             (String)
                                     input.decodeNullableSerializableElement(
-                                            desc, 2, StringSerializer.INSTANCE, userPhoneNumber);
+                                            desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, userPhoneNumber);
                     seenMask |= 4;
                 }
             }
@@ -121,15 +114,15 @@ public final class GiftCodeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(giftCodeRequest, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             String code = giftCodeRequest.code;
             String userPhoneNumber = giftCodeRequest.userPhoneNumber;
             output.encodeStringElement(desc, 0, code);
             output.encodeStringElement(desc, 1, giftCodeRequest.userId);
             // A null phone number is left out of the output unless output.z(desc) returns true.
             // Decoding turns a missing element back into null, so the round trip keeps the value.
-            if (output.z(desc) || userPhoneNumber != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, userPhoneNumber);
+            if (output.shouldEncodeElementDefault(desc, 2) || userPhoneNumber != null) {
+                output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, userPhoneNumber);
             }
             output.endStructure(desc);
         }

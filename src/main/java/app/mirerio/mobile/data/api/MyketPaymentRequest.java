@@ -4,19 +4,10 @@ import C6.Intrinsics;
 
 import S3.a_2;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import d7.DoubleSerializer;
-import d7.GeneratedSerializer;
-import d7.IntSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.CompositeEncoder;
 
-import c7.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +20,7 @@ import m6.c_2;
  * Payment request whose element order differs from the field declaration order. paymentMethod is
  * the only optional element and defaults to "myket".
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class MyketPaymentRequest {
     public static final Companion Companion = new Companion();
     public final int days;
@@ -46,7 +37,7 @@ public final class MyketPaymentRequest {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -54,8 +45,8 @@ public final class MyketPaymentRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor serialDescriptor =
-                    new PluginGeneratedSerialDescriptor(
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor =
+                    new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                             "app.mirerio.mobile.data.api.MyketPaymentRequest", serializer, 6);
             // Indexes follow these calls: 0 price, 1 userPhoneNumber, 2 name, 3 days, 4
             // paymentMethod, 5 orderId. The serializer array and the decode branches below must
@@ -77,14 +68,14 @@ public final class MyketPaymentRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Entries line up with element indexes. paymentMethod at index 4 is the only string
             // entry without the a_2.t wrapping, which matches its non-null field.
             return new KSerializer[]{
-                    DoubleSerializer.INSTANCE,
+                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
                     a_2.t(stringSerializer),
                     a_2.t(stringSerializer),
-                    IntSerializer.INSTANCE,
+                    kotlinx.serialization.internal.IntSerializer.INSTANCE,
                     stringSerializer,
                     a_2.t(stringSerializer)
             };
@@ -94,7 +85,7 @@ public final class MyketPaymentRequest {
         public final MyketPaymentRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String userPhoneNumber = null;
             String name = null;
             String paymentMethod = null;
@@ -111,10 +102,10 @@ public final class MyketPaymentRequest {
                         price = beginStructure.decodeDoubleElement(descriptor2, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        userPhoneNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, userPhoneNumber);
+                        userPhoneNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, userPhoneNumber);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        name = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                         seenMask |= 4;
                     } else if (index == 3) {
                         days = beginStructure.decodeIntElement(descriptor2, 3);
@@ -123,11 +114,11 @@ public final class MyketPaymentRequest {
                         paymentMethod = beginStructure.decodeStringElement(descriptor2, 4);
                         seenMask |= 16;
                     } else if (index == 5) {
-                        orderId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, orderId);
+                        orderId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, orderId);
                         seenMask |= 32;
                     } else {
                         // An index outside 0..5 aborts decoding rather than being skipped.
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -146,17 +137,17 @@ public final class MyketPaymentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myketPaymentRequest, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             double price = myketPaymentRequest.price;
             String paymentMethod = myketPaymentRequest.paymentMethod;
             beginStructure.encodeDoubleElement(descriptor2, 0, price);
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, myketPaymentRequest.userPhoneNumber);
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, myketPaymentRequest.name);
-            beginStructure.u(3, myketPaymentRequest.days, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 3, myketPaymentRequest.days);
             // A paymentMethod equal to "myket" is omitted unless beginStructure.z returns true.
             // Decoding a missing one restores "myket", so the value survives the round trip.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(paymentMethod, "myket")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(paymentMethod, "myket")) {
                 beginStructure.encodeStringElement(descriptor2, 4, paymentMethod);
             }
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, myketPaymentRequest.orderId);

@@ -2,16 +2,10 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
 import d7.U_2;
 
-import f7.CompositeEncoder;
 
-import c7.CompositeDecoder;
 
 import java.util.List;
 
@@ -33,7 +27,7 @@ import o4.SerializerFactory;
  * Response holding the onboarding artist groups. After decoding, groups is never absent; it
  * defaults to an empty list.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OnboardingArtistsResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -50,13 +44,13 @@ public final class OnboardingArtistsResponse {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.OnboardingArtistsResponse", INSTANCE, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.OnboardingArtistsResponse", INSTANCE, 1);
             // Optional, so input without "groups" still decodes.
             serialDescriptor.addElement("groups", true);
             descriptor = serialDescriptor;
@@ -73,7 +67,7 @@ public final class OnboardingArtistsResponse {
         public final OnboardingArtistsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OnboardingArtistsResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -84,7 +78,7 @@ public final class OnboardingArtistsResponse {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     list =
                             (List)
@@ -112,12 +106,12 @@ public final class OnboardingArtistsResponse {
             Intrinsics.checkNotNullParameter(onboardingArtistsResponse, "value");
             List groups = onboardingArtistsResponse.groups;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OnboardingArtistsResponse.serializers;
             // Under List equality, any empty list equals EmptyList.INSTANCE. An empty groups list
             // is therefore omitted unless beginStructure.z returns true, and decoding restores an
             // empty list.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), groups);
             }
             beginStructure.endStructure(descriptor2);

@@ -2,16 +2,10 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
 import d7.U_2;
 
-import f7.CompositeEncoder;
 
-import c7.CompositeDecoder;
 
 import java.util.List;
 
@@ -33,7 +27,7 @@ import o4.SerializerFactory;
  * Response holding onboarding artist search results. After decoding, artists is never absent; it
  * defaults to an empty list.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OnboardingSearchResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -50,13 +44,13 @@ public final class OnboardingSearchResponse {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.OnboardingSearchResponse", INSTANCE, 1);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.OnboardingSearchResponse", INSTANCE, 1);
             // Optional, so input without "artists" still decodes.
             serialDescriptor.addElement("artists", true);
             descriptor = serialDescriptor;
@@ -73,7 +67,7 @@ public final class OnboardingSearchResponse {
         public final OnboardingSearchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OnboardingSearchResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -84,7 +78,7 @@ public final class OnboardingSearchResponse {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     list =
                             (List)
@@ -111,12 +105,12 @@ public final class OnboardingSearchResponse {
             Intrinsics.checkNotNullParameter(onboardingSearchResponse, "value");
             List artists = onboardingSearchResponse.artists;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OnboardingSearchResponse.serializers;
             // Any empty list equals EmptyList.INSTANCE, so empty results are omitted unless
             // beginStructure.z returns true. Decoding a missing element gives an empty list again,
             // and the round trip compares equal.
-            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(artists, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(artists, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), artists);
             }
             beginStructure.endStructure(descriptor2);

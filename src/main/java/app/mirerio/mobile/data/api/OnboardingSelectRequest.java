@@ -2,17 +2,10 @@ package app.mirerio.mobile.data.api;
 
 import C6.Intrinsics;
 
-import Z6.Serializable;
-import Z6.UnknownFieldException;
 
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
-import d7.StringSerializer;
 import d7.U_2;
 
-import f7.CompositeEncoder;
 
-import c7.CompositeDecoder;
 
 import java.util.List;
 
@@ -32,11 +25,11 @@ import o4.SerializerFactory;
  * Request carrying the artist ids a user selected. The serialized names are user_id and
  * artist_ids, not the field names.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class OnboardingSelectRequest {
     public static final Companion Companion = new Companion();
     /**
-     * Indexed by element. Slot 0 is null because userId uses StringSerializer directly, and slot 1
+     * Indexed by element. Slot 0 is null because userId uses kotlinx.serialization.internal.StringSerializer directly, and slot 1
      * holds the lazily built serializer for the artistIds list.
      */
     public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
@@ -50,13 +43,13 @@ public final class OnboardingSelectRequest {
     }
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.OnboardingSelectRequest", INSTANCE, 2);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.mirerio.mobile.data.api.OnboardingSelectRequest", INSTANCE, 2);
             // Both elements are required. These serial names, not the field names, appear in the
             // encoded form.
             serialDescriptor.addElement("user_id", false);
@@ -68,14 +61,14 @@ public final class OnboardingSelectRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, (KSerializer) OnboardingSelectRequest.serializers[1].getValue()};
+            return new KSerializer[] {kotlinx.serialization.internal.StringSerializer.INSTANCE, (KSerializer) OnboardingSelectRequest.serializers[1].getValue()};
         }
 
         @Override
         public final OnboardingSelectRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OnboardingSelectRequest.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -90,7 +83,7 @@ public final class OnboardingSelectRequest {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // A repeated artist_ids element is decoded again, with the list read so far
                     // passed in as the previous value.
@@ -111,7 +104,7 @@ public final class OnboardingSelectRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(onboardingSelectRequest, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OnboardingSelectRequest.serializers;
             // Both elements are always written, including an empty list, because neither has a
             // default.

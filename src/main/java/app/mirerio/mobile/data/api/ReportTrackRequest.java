@@ -1,10 +1,10 @@
 package app.mirerio.mobile.data.api;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ReportTrackRequest {
     public final String trackId;
 
     public ReportTrackRequest(String trackId) {
-        Intrinsics.e(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
@@ -95,12 +95,12 @@ public final class ReportTrackRequest {
         }
 
         public void serialize(Encoder encoder, ReportTrackRequest value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            p_2 output = encoder.b(serialDesc);
-            output.x(serialDesc, 0, value.trackId);
-            output.y(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.trackId);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -115,28 +115,28 @@ public final class ReportTrackRequest {
 
         @Override
         public final ReportTrackRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String trackId = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
                 // -1 ends the object. Index 0 is the only accepted field, and anything else throws
                 // UnknownFieldException.
-                int index = input.q(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    trackId = input.n(serialDesc, 0);
+                    trackId = input.decodeStringElement(serialDesc, 0);
                     // A repeated trackId key overwrites the earlier value, and the mask stays 1.
                     seenMask = 1;
                 }
             }
-            input.g(serialDesc);
+            input.endStructure(serialDesc);
             // The mask goes to the constructor, which rejects input where trackId never appeared.
             return new ReportTrackRequest(trackId, seenMask);
         }

@@ -1,10 +1,10 @@
 package app.mirerio.mobile.data.api;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,22 +106,22 @@ public final class ReportTrackResponse {
         }
 
         public void serialize(Encoder encoder, ReportTrackResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            p_2 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Default values are skipped unless output.z(serialDesc) returns true. A false success
             // with null status and error then writes no elements.
-            if (output.z(serialDesc) || value.success) {
-                output.q(serialDesc, 0, value.success);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.success) {
+                output.encodeBooleanElement(serialDesc, 0, value.success);
             }
-            if (output.z(serialDesc) || value.status != null) {
-                output.v(serialDesc, 1, StringSerializer.INSTANCE, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.status != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.status);
             }
-            if (output.z(serialDesc) || value.error != null) {
-                output.v(serialDesc, 2, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.error);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -137,35 +137,35 @@ public final class ReportTrackResponse {
 
         @Override
         public final ReportTrackResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seenMask = 0;
             boolean success = false;
             String status = null;
             String error = null;
             boolean reading = true;
             while (reading) {
-                int index = input.q(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.l(serialDesc, 0);
+                    success = input.decodeBooleanElement(serialDesc, 0);
                     // Each field ORs in only its own bit, so keys may arrive in any order.
                     seenMask |= 1;
                 } else if (index == 1) {
-                    status = (String) input.r(serialDesc, 1, StringSerializer.INSTANCE, status);
+                    status = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
                     seenMask |= 2;
                 } else {
                     // Indices above 2 are rejected instead of being ignored.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    error = (String) input.r(serialDesc, 2, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
                     seenMask |= 4;
                 }
             }
-            input.g(serialDesc);
+            input.endStructure(serialDesc);
             return new ReportTrackResponse(seenMask, status, error, success);
         }
 

@@ -1,10 +1,10 @@
 package app.mirerio.mobile.data.api;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,19 +97,19 @@ public final class TokenResponse {
         }
 
         public void serialize(Encoder encoder, TokenResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            p_2 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null token is left out of the output unless output.z(serialDesc) returns true. The
             // same rule applies to error.
-            if (output.z(serialDesc) || value.token != null) {
-                output.v(serialDesc, 0, StringSerializer.INSTANCE, value.token);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.token != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.token);
             }
-            if (output.z(serialDesc) || value.error != null) {
-                output.v(serialDesc, 1, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.error);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -126,19 +126,19 @@ public final class TokenResponse {
 
         @Override
         public final TokenResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seenMask = 0;
             String token = null;
             String error = null;
             boolean reading = true;
             while (reading) {
-                int index = input.q(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = (String) input.r(serialDesc, 0, StringSerializer.INSTANCE, token);
+                    token = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, token);
                     // The bits are ORed, so a later key never clears the other field's bit.
                     seenMask |= 1;
                 } else {
@@ -146,11 +146,11 @@ public final class TokenResponse {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    error = (String) input.r(serialDesc, 1, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, error);
                     seenMask |= 2;
                 }
             }
-            input.g(serialDesc);
+            input.endStructure(serialDesc);
             // Fields whose bit was never set end up null in the constructor.
             return new TokenResponse(seenMask, token, error);
         }

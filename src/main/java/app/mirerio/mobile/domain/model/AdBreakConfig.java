@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,12 +147,12 @@ public final class AdBreakConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             int playAfterTracks = value.playAfterTracks;
             boolean adsEnabled = value.adsEnabled;
-            output.u(0, playAfterTracks, descriptor2);
+            output.encodeIntElement(descriptor2, 0, playAfterTracks);
             // adsEnabled is written only when defaults are encoded or it differs from its default.
-            if (output.z(descriptor2) || !adsEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !adsEnabled) {
                 output.encodeBooleanElement(descriptor2, 1, adsEnabled);
             }
             output.endStructure(descriptor2);

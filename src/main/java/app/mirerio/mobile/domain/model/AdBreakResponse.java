@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class AdBreakResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             AdBreakConfig adBreakConfig = value.config;
             Lazy[] lazyArr = AdBreakResponse.serializers;
             // Both elements are always written because neither has a default.

@@ -6,7 +6,7 @@ import d.a_2;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -288,7 +288,7 @@ public final class AdTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String id = value.id;
             String trackName = value.trackName;
             long trackDurationMs = value.trackDurationMs;
@@ -302,10 +302,9 @@ public final class AdTrack {
             String linkLabel = value.linkLabel;
             output.encodeStringElement(descriptor2, 0, id);
             output.encodeStringElement(descriptor2, 1, trackName);
-            output.encodeElement(descriptor2, 2);
-            output.encodeLong(trackDurationMs);
+            output.encodeLongElement(descriptor2, 2, trackDurationMs);
             // Optional elements are written only when defaults are encoded or they differ from their defaults.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(albumName, "Acme Advertisement")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(albumName, "Acme Advertisement")) {
                 output.encodeStringElement(descriptor2, 3, albumName);
             }
             output.encodeStringElement(descriptor2, 4, images);
@@ -313,17 +312,17 @@ public final class AdTrack {
             output.encodeStringElement(descriptor2, 6, downloadLink);
             // bucketLink and streamLink are left out when equal to downloadLink, since decoding
             // refills them from downloadLink and the round trip yields the same values.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(bucketLink, downloadLink)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(bucketLink, downloadLink)) {
                 output.encodeStringElement(descriptor2, 7, bucketLink);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(streamLink, downloadLink)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(streamLink, downloadLink)) {
                 output.encodeStringElement(descriptor2, 8, streamLink);
             }
             // A null linkUrl or linkLabel is left out, and decoding then restores null.
-            if (output.z(descriptor2) || linkUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || linkUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, linkUrl);
             }
-            if (output.z(descriptor2) || linkLabel != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || linkLabel != null) {
                 output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, linkLabel);
             }
             output.endStructure(descriptor2);

@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import e7.t_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Remote app configuration.
@@ -74,13 +74,13 @@ public final class AppConfig {
     /**
      * Raw JSON for `update`, kept untyped.
      */
-    public final c_2 updateRaw;
+    public final JsonObject updateRaw;
 
     /**
      * Used by the serializer: each bit of {@code seen0} marks a field present in the input,
      * the others take their defaults.
      */
-    public AppConfig(int seen0, int schemaVersion, String minAppVersion, AppConfigPlayback playback, AppConfigLimits limits, AppConfigStore store, AppConfigShare share, AppConfigFeatures features, AppConfigLinks links, String fetchedAt, String platform, AppConfigUpdate update, AppConfigUser user, c_2 updateRaw) {
+    public AppConfig(int seen0, int schemaVersion, String minAppVersion, AppConfigPlayback playback, AppConfigLimits limits, AppConfigStore store, AppConfigShare share, AppConfigFeatures features, AppConfigLinks links, String fetchedAt, String platform, AppConfigUpdate update, AppConfigUser user, JsonObject updateRaw) {
         // Example: seen0 = 5 (bits 0 and 2) keeps schemaVersion and playback from the input, while
         // minAppVersion becomes "4.0.0" and the rest take their defaults. An empty object gives
         // seen0 = 0 and a value equal to DEFAULT.
@@ -280,7 +280,7 @@ public final class AppConfig {
      * No defaults are applied here and every argument is stored as given. playback, limits, store,
      * share, features and links must be non-null, or hashCode throws.
      */
-    public AppConfig(int schemaVersion, String minAppVersion, AppConfigPlayback playback, AppConfigLimits limits, AppConfigStore store, AppConfigShare share, AppConfigFeatures features, AppConfigLinks links, String fetchedAt, String platform, AppConfigUpdate update, AppConfigUser user, c_2 updateRaw) {
+    public AppConfig(int schemaVersion, String minAppVersion, AppConfigPlayback playback, AppConfigLimits limits, AppConfigStore store, AppConfigShare share, AppConfigFeatures features, AppConfigLinks links, String fetchedAt, String platform, AppConfigUpdate update, AppConfigUser user, JsonObject updateRaw) {
         super();
         this.schemaVersion = schemaVersion;
         this.minAppVersion = minAppVersion;
@@ -361,7 +361,7 @@ public final class AppConfig {
             String platform = null;
             AppConfigUpdate update = null;
             AppConfigUser user = null;
-            c_2 updateRaw = null;
+            JsonObject updateRaw = null;
             String minAppVersion = null;
             AppConfigPlayback playback = null;
             AppConfigLimits limits = null;
@@ -434,7 +434,7 @@ public final class AppConfig {
                         seen0 |= 2048;
                         break;
                     case 12:
-                        updateRaw = (c_2) input.decodeNullableSerializableElement(serialDesc, 12, t_2.a, updateRaw);
+                        updateRaw = (JsonObject) input.decodeNullableSerializableElement(serialDesc, 12, t_2.a, updateRaw);
                         seen0 |= 4096;
                         break;
                     default:
@@ -455,63 +455,63 @@ public final class AppConfig {
         // Fields equal to their defaults are only written when the format asks for defaults.
         public final void serialize(Encoder output, AppConfig value) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final p_2 compositeOutp = output.b(serialDesc);
+            final CompositeEncoder compositeOutp = output.beginStructure(serialDesc);
             AppConfig.Companion companion = AppConfig.Companion;
             // The literals compared here must stay equal to the constructor defaults. A skipped
             // field is rebuilt from those on read, so a mismatch would change the value across a
             // round trip.
-            if (compositeOutp.z(serialDesc) || value.schemaVersion != 1) {
-                compositeOutp.u(0, value.schemaVersion, serialDesc);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 0) || value.schemaVersion != 1) {
+                compositeOutp.encodeIntElement(serialDesc, 0, value.schemaVersion);
             }
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.minAppVersion, "4.0.0")) {
-                compositeOutp.v(serialDesc, 1, StringSerializer.INSTANCE, value.minAppVersion);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.minAppVersion, "4.0.0")) {
+                compositeOutp.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.minAppVersion);
             }
             // A fresh default instance is built on every call just for this comparison. Whether
             // the field is skipped depends on that class's equals.
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.playback, new AppConfigPlayback())) {
-                compositeOutp.w(serialDesc, 2, AppConfigPlayback.$serializer.INSTANCE, value.playback);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.playback, new AppConfigPlayback())) {
+                compositeOutp.encodeSerializableElement(serialDesc, 2, AppConfigPlayback.$serializer.INSTANCE, value.playback);
             }
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.limits, new AppConfigLimits())) {
-                compositeOutp.w(serialDesc, 3, AppConfigLimits.$serializer.INSTANCE, value.limits);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.limits, new AppConfigLimits())) {
+                compositeOutp.encodeSerializableElement(serialDesc, 3, AppConfigLimits.$serializer.INSTANCE, value.limits);
             }
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.store, new AppConfigStore())) {
-                compositeOutp.w(serialDesc, 4, AppConfigStore.$serializer.INSTANCE, value.store);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.store, new AppConfigStore())) {
+                compositeOutp.encodeSerializableElement(serialDesc, 4, AppConfigStore.$serializer.INSTANCE, value.store);
             }
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.share, new AppConfigShare())) {
-                compositeOutp.w(serialDesc, 5, AppConfigShare.$serializer.INSTANCE, value.share);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.share, new AppConfigShare())) {
+                compositeOutp.encodeSerializableElement(serialDesc, 5, AppConfigShare.$serializer.INSTANCE, value.share);
             }
             // Through AppConfigFeatures.equals, features is skipped only when all four flags are
             // true.
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.features, new AppConfigFeatures(true, true, true, true))) {
-                compositeOutp.w(serialDesc, 6, AppConfigFeatures.$serializer.INSTANCE, value.features);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.features, new AppConfigFeatures(true, true, true, true))) {
+                compositeOutp.encodeSerializableElement(serialDesc, 6, AppConfigFeatures.$serializer.INSTANCE, value.features);
             }
-            if (compositeOutp.z(serialDesc) || !Intrinsics.areEqual(value.links, new AppConfigLinks())) {
-                compositeOutp.w(serialDesc, 7, AppConfigLinks.$serializer.INSTANCE, value.links);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.links, new AppConfigLinks())) {
+                compositeOutp.encodeSerializableElement(serialDesc, 7, AppConfigLinks.$serializer.INSTANCE, value.links);
             }
             int i3 = 8;
             // Nullable fields are skipped only when null. Their default is also null, so reading
             // back restores the same value.
-            if (compositeOutp.z(serialDesc) || value.fetchedAt != null) {
-                compositeOutp.v(serialDesc, i3, StringSerializer.INSTANCE, value.fetchedAt);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i3) || value.fetchedAt != null) {
+                compositeOutp.encodeNullableSerializableElement(serialDesc, i3, StringSerializer.INSTANCE, value.fetchedAt);
             }
             int i14 = 9;
-            if (compositeOutp.z(serialDesc) || value.platform != null) {
-                compositeOutp.v(serialDesc, i14, StringSerializer.INSTANCE, value.platform);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i14) || value.platform != null) {
+                compositeOutp.encodeNullableSerializableElement(serialDesc, i14, StringSerializer.INSTANCE, value.platform);
             }
             int i15 = 10;
-            if (compositeOutp.z(serialDesc) || value.update != null) {
-                compositeOutp.v(serialDesc, i15, AppConfigUpdate.$serializer.INSTANCE, value.update);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i15) || value.update != null) {
+                compositeOutp.encodeNullableSerializableElement(serialDesc, i15, AppConfigUpdate.$serializer.INSTANCE, value.update);
             }
             int i16 = 11;
-            if (compositeOutp.z(serialDesc) || value.user != null) {
-                compositeOutp.v(serialDesc, i16, AppConfigUser.$serializer.INSTANCE, value.user);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i16) || value.user != null) {
+                compositeOutp.encodeNullableSerializableElement(serialDesc, i16, AppConfigUser.$serializer.INSTANCE, value.user);
             }
             int i10 = 12;
             // updateRaw is written independently of update, so both may appear in the output.
-            if (compositeOutp.z(serialDesc) || value.updateRaw != null) {
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i10) || value.updateRaw != null) {
                 compositeOutp.v(serialDesc, i10, t_2.a, value.updateRaw);
             }
-            compositeOutp.y(serialDesc);
+            compositeOutp.endStructure(serialDesc);
         }
         @Override
         public KSerializer[] typeParametersSerializers() {

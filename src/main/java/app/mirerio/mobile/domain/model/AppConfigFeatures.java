@@ -1,6 +1,6 @@
 package app.mirerio.mobile.domain.model;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -205,24 +205,24 @@ public final class AppConfigFeatures {
         // Fields equal to their defaults are only written when the format asks for defaults.
         public final void serialize(Encoder output, AppConfigFeatures value) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final p_2 compositeOutp = output.b(serialDesc);
+            final CompositeEncoder compositeOutp = output.beginStructure(serialDesc);
             // Only a false flag needs writing, since an absent flag reads back as true. A value
             // with all flags true writes no elements.
-            if (compositeOutp.z(serialDesc) || !value.vocalRemover) {
-                compositeOutp.q(serialDesc, 0, value.vocalRemover);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 0) || !value.vocalRemover) {
+                compositeOutp.encodeBooleanElement(serialDesc, 0, value.vocalRemover);
             }
-            if (compositeOutp.z(serialDesc) || !value.offlineDownloads) {
-                compositeOutp.q(serialDesc, 1, value.offlineDownloads);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, 1) || !value.offlineDownloads) {
+                compositeOutp.encodeBooleanElement(serialDesc, 1, value.offlineDownloads);
             }
             final int i2 = 2;
-            if (compositeOutp.z(serialDesc) || !value.lyrics) {
-                compositeOutp.q(serialDesc, i2, value.lyrics);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i2) || !value.lyrics) {
+                compositeOutp.encodeBooleanElement(serialDesc, i2, value.lyrics);
             }
             final int i8 = 3;
-            if (compositeOutp.z(serialDesc) || !value.instagramStoriesShare) {
-                compositeOutp.q(serialDesc, i8, value.instagramStoriesShare);
+            if (compositeOutp.shouldEncodeElementDefault(serialDesc, i8) || !value.instagramStoriesShare) {
+                compositeOutp.encodeBooleanElement(serialDesc, i8, value.instagramStoriesShare);
             }
-            compositeOutp.y(serialDesc);
+            compositeOutp.endStructure(serialDesc);
         }
         @Override
         public KSerializer[] typeParametersSerializers() {

@@ -180,14 +180,14 @@ public final class AppConfigLimits {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Only a value other than 6, or a true result from z, reaches the u call. A skipped 6
             // still decodes as 6, so the round trip keeps the value.
-            if (compositeEncoder.z(serialDescriptor) || lyricsPerDay != 6) {
-                compositeEncoder.u(0, lyricsPerDay, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, lyricsPerDay) || lyricsPerDay != 6) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, lyricsPerDay);
             }
-            if (compositeEncoder.z(serialDescriptor) || removeVocalsPerDay != 6) {
-                compositeEncoder.u(1, removeVocalsPerDay, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, removeVocalsPerDay) || removeVocalsPerDay != 6) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, removeVocalsPerDay);
             }
-            if (compositeEncoder.z(serialDescriptor) || skipTrackPerDay != 6) {
-                compositeEncoder.u(2, skipTrackPerDay, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, skipTrackPerDay) || skipTrackPerDay != 6) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, skipTrackPerDay);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -188,16 +188,16 @@ public final class AppConfigLinks {
             // supportUrl is written only when it is non-null or z returns true. A null termsUrl or
             // privacyUrl differs from its default, so it is written as an explicit null and
             // decodes back as null, not as the default.
-            if (compositeEncoder.z(serialDescriptor) || supportUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || supportUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         supportUrl);
             }
-            if (compositeEncoder.z(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                     || !Intrinsics.areEqual(termsUrl, "https://musicapp.example/terms")) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                         termsUrl);
             }
-            if (compositeEncoder.z(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                     || !Intrinsics.areEqual(privacyUrl, "https://musicapp.example/privacy")) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                         privacyUrl);

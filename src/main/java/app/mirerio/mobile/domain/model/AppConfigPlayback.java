@@ -201,17 +201,17 @@ public final class AppConfigPlayback {
             // adsEnabled is written only when it is false or z returns true, since true is its
             // default. Each int reaches the u call only when it differs from its default or z
             // returns true.
-            if (compositeEncoder.z(serialDescriptor) || !adsEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !adsEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, adsEnabled);
             }
-            if (compositeEncoder.z(serialDescriptor) || playAfterTracks != 3) {
-                compositeEncoder.u(1, playAfterTracks, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, playAfterTracks) || playAfterTracks != 3) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, playAfterTracks);
             }
-            if (compositeEncoder.z(serialDescriptor) || playAdsAfterPodcastMinutes != 20) {
-                compositeEncoder.u(2, playAdsAfterPodcastMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, playAdsAfterPodcastMinutes) || playAdsAfterPodcastMinutes != 20) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, playAdsAfterPodcastMinutes);
             }
-            if (compositeEncoder.z(serialDescriptor) || podcastSkipSeconds != 15) {
-                compositeEncoder.u(3, podcastSkipSeconds, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, podcastSkipSeconds) || podcastSkipSeconds != 15) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, podcastSkipSeconds);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -181,13 +181,13 @@ public final class AppConfigShare {
             // Otherwise it is left out, and decode restores the same string. Each compared
             // literal, including the escaped tagline, must match the constructors' copy character
             // for character.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(facebookAppId, "YOUR_FACEBOOK_APP_ID")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(facebookAppId, "YOUR_FACEBOOK_APP_ID")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, facebookAppId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(shareBaseUrl, "https://musicapp.example")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shareBaseUrl, "https://musicapp.example")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, shareBaseUrl);
             }
-            if (compositeEncoder.z(serialDescriptor) ||
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) ||
                     !Intrinsics.areEqual(defaultTaglineFa, "\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u0631\u0648 \u062a\u0648 \u0645\u0648\u0632\u06cc\u06a9\u0627\u067e \u0628\u0634\u0646\u0648")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, defaultTaglineFa);
             }

@@ -283,28 +283,28 @@ public final class AppConfigStore {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = AppConfigStore.$childSerializers;
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.channel, "appstore")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.channel, "appstore")) {
                 output.encodeStringElement(serialDesc, 0, value.channel);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.useNativeIap) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.useNativeIap) {
                 output.encodeBooleanElement(serialDesc, 1, value.useNativeIap);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.renewUrl, "https://account.example/profile")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.renewUrl, "https://account.example/profile")) {
                 output.encodeStringElement(serialDesc, 2, value.renewUrl);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.includePhoneInRenewUrl) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.includePhoneInRenewUrl) {
                 output.encodeBooleanElement(serialDesc, 3, value.includePhoneInRenewUrl);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.myketSkus, AppConfigStore.DEFAULT_MYKET_SKUS)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.myketSkus, AppConfigStore.DEFAULT_MYKET_SKUS)) {
                 output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), value.myketSkus);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !value.sibappEnabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !value.sibappEnabled) {
                 output.encodeBooleanElement(serialDesc, 5, value.sibappEnabled);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.androidCheckout, "web")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.androidCheckout, "web")) {
                 output.encodeStringElement(serialDesc, 6, value.androidCheckout);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.sibappPlanMap, AppConfigStore.DEFAULT_SIBAPP_PLAN_MAP)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.sibappPlanMap, AppConfigStore.DEFAULT_SIBAPP_PLAN_MAP)) {
                 output.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), value.sibappPlanMap);
             }
             output.endStructure(serialDesc);

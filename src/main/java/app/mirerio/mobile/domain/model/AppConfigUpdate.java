@@ -289,34 +289,34 @@ public final class AppConfigUpdate {
         public void serialize(Encoder encoder, AppConfigUpdate value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || !value.uptodate) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !value.uptodate) {
                 output.encodeBooleanElement(serialDesc, 0, value.uptodate);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.needsUpdate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.needsUpdate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, value.needsUpdate);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.forceUpdate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.forceUpdate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, value.forceUpdate);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.message);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.updateType != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.updateType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.updateType);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.currentVersion != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.currentVersion != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.currentVersion);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.minVersion != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.minVersion != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.minVersion);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.platform != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.platform != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.platform);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.updateLink != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.updateLink != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.updateLink);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.description);
             }
             output.endStructure(serialDesc);

@@ -118,19 +118,19 @@ public final class AppConfigUser {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for defaults.
-            if (output.encodesDefaults(serialDescriptor) || appConfigUser.isAuthenticated) {
-                output.writeBoolean(serialDescriptor, 0, appConfigUser.isAuthenticated);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || appConfigUser.isAuthenticated) {
+                output.encodeBooleanElement(serialDescriptor, 0, appConfigUser.isAuthenticated);
             }
-            if (output.encodesDefaults(serialDescriptor) || appConfigUser.isPremium) {
-                output.writeBoolean(serialDescriptor, 1, appConfigUser.isPremium);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || appConfigUser.isPremium) {
+                output.encodeBooleanElement(serialDescriptor, 1, appConfigUser.isPremium);
             }
-            if (output.encodesDefaults(serialDescriptor) || appConfigUser.isExpired) {
-                output.writeBoolean(serialDescriptor, 2, appConfigUser.isExpired);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || appConfigUser.isExpired) {
+                output.encodeBooleanElement(serialDescriptor, 2, appConfigUser.isExpired);
             }
-            if (output.encodesDefaults(serialDescriptor) || appConfigUser.adsExempt) {
-                output.writeBoolean(serialDescriptor, 3, appConfigUser.adsExempt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || appConfigUser.adsExempt) {
+                output.encodeBooleanElement(serialDescriptor, 3, appConfigUser.adsExempt);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -109,18 +109,18 @@ public final class BillingPayment {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for defaults.
-            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPayment.android, "web")) {
-                output.writeString(serialDescriptor, 0, billingPayment.android);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(billingPayment.android, "web")) {
+                output.encodeStringElement(serialDescriptor, 0, billingPayment.android);
             }
-            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPayment.ios, "sibapp")) {
-                output.writeString(serialDescriptor, 1, billingPayment.ios);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(billingPayment.ios, "sibapp")) {
+                output.encodeStringElement(serialDescriptor, 1, billingPayment.ios);
             }
             // The test is inverted because the default is true. When defaults are off,
             // sibappEnabled is written only when it is false.
-            if (output.encodesDefaults(serialDescriptor) || !billingPayment.sibappEnabled) {
-                output.writeBoolean(serialDescriptor, 2, billingPayment.sibappEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !billingPayment.sibappEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 2, billingPayment.sibappEnabled);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -170,41 +170,41 @@ public final class BillingPlan {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Written unconditionally because id has no default.
-            output.writeString(serialDescriptor, 0, billingPlan.id);
+            output.encodeStringElement(serialDescriptor, 0, billingPlan.id);
             // Default values are only written when the encoder asks for defaults.
-            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPlan.tier, "premium")) {
-                output.writeString(serialDescriptor, 1, billingPlan.tier);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(billingPlan.tier, "premium")) {
+                output.encodeStringElement(serialDescriptor, 1, billingPlan.tier);
             }
             // Omission depends on LocalizedName.equals against a freshly built default. The same
             // holds for features and providers below, and each check allocates a new default
             // object.
-            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPlan.name, new LocalizedName())) {
-                output.writeSerializable(serialDescriptor, 2, LocalizedName.$serializer.INSTANCE, billingPlan.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(billingPlan.name, new LocalizedName())) {
+                output.encodeSerializableElement(serialDescriptor, 2, LocalizedName.$serializer.INSTANCE, billingPlan.name);
             }
             // Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is still
             // written. NaN also compares unequal to 0.0 and is written.
-            if (output.encodesDefaults(serialDescriptor) || Double.compare(billingPlan.price, 0.0d) != 0) {
-                output.writeDouble(serialDescriptor, 3, billingPlan.price);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(billingPlan.price, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 3, billingPlan.price);
             }
-            if (output.encodesDefaults(serialDescriptor) || billingPlan.originalPrice != null) {
-                output.writeNullableSerializable(serialDescriptor, 4, DoubleSerializer.INSTANCE, billingPlan.originalPrice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || billingPlan.originalPrice != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, billingPlan.originalPrice);
             }
-            if (output.encodesDefaults(serialDescriptor) || billingPlan.discount != null) {
-                output.writeNullableSerializable(serialDescriptor, 5, BooleanSerializer.INSTANCE, billingPlan.discount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || billingPlan.discount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, billingPlan.discount);
             }
-            if (output.encodesDefaults(serialDescriptor) || billingPlan.popular != null) {
-                output.writeNullableSerializable(serialDescriptor, 6, BooleanSerializer.INSTANCE, billingPlan.popular);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || billingPlan.popular != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, billingPlan.popular);
             }
-            if (output.encodesDefaults(serialDescriptor) || billingPlan.days != null) {
-                output.writeNullableSerializable(serialDescriptor, 7, IntSerializer.INSTANCE, billingPlan.days);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || billingPlan.days != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, billingPlan.days);
             }
-            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPlan.features, new BillingPlanFeatures())) {
-                output.writeSerializable(serialDescriptor, 8, BillingPlanFeatures.$serializer.INSTANCE, billingPlan.features);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(billingPlan.features, new BillingPlanFeatures())) {
+                output.encodeSerializableElement(serialDescriptor, 8, BillingPlanFeatures.$serializer.INSTANCE, billingPlan.features);
             }
-            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(billingPlan.providers, new BillingProviders())) {
-                output.writeSerializable(serialDescriptor, 9, BillingProviders.$serializer.INSTANCE, billingPlan.providers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(billingPlan.providers, new BillingProviders())) {
+                output.encodeSerializableElement(serialDescriptor, 9, BillingProviders.$serializer.INSTANCE, billingPlan.providers);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -191,35 +191,35 @@ public final class BillingPlanFeatures {
             // is written either when the encoder check holds or when its value differs from its
             // default. A skipped field decodes back to the same value through the masked
             // constructor.
-            if(compositeEncoder0.z(serialDescriptor0) || !billingPlanFeatures0.ads) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || !billingPlanFeatures0.ads) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 0, billingPlanFeatures0.ads);
             }
             IntSerializer intSerializer0 = IntSerializer.INSTANCE;
             // Count fields are left out while null, and an absent count decodes back to null.
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.playAfterTracks != null) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || billingPlanFeatures0.playAfterTracks != null) {
                 compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 1, intSerializer0, billingPlanFeatures0.playAfterTracks);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.skipTrackPerDay != null) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2) || billingPlanFeatures0.skipTrackPerDay != null) {
                 compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 2, intSerializer0, billingPlanFeatures0.skipTrackPerDay);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.lyricsPerDay != null) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || billingPlanFeatures0.lyricsPerDay != null) {
                 compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 3, intSerializer0, billingPlanFeatures0.lyricsPerDay);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.removeVocalsPerDay != null) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 4) || billingPlanFeatures0.removeVocalsPerDay != null) {
                 compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 4, intSerializer0, billingPlanFeatures0.removeVocalsPerDay);
             }
             // The remaining flags default to false and are written only when true, unless the
             // encoder check holds.
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.unlimitedSkips) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 5) || billingPlanFeatures0.unlimitedSkips) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 5, billingPlanFeatures0.unlimitedSkips);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.offlineDownloads) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 6) || billingPlanFeatures0.offlineDownloads) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 6, billingPlanFeatures0.offlineDownloads);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.vocalRemover) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 7) || billingPlanFeatures0.vocalRemover) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 7, billingPlanFeatures0.vocalRemover);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlanFeatures0.lossless) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 8) || billingPlanFeatures0.lossless) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 8, billingPlanFeatures0.lossless);
             }
             compositeEncoder0.endStructure(serialDescriptor0);

@@ -145,18 +145,18 @@ public final class BillingPlansResponse {
             // trial is compared through equals with a new default BillingTrial, so a trial of 0
             // days that applies on signup is left out unless the encoder check holds. payment is
             // handled the same way against a new BillingPayment.
-            if(compositeEncoder0.z(serialDescriptor0) || !Intrinsics.areEqual(billingPlansResponse0.trial, new BillingTrial())) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || !Intrinsics.areEqual(billingPlansResponse0.trial, new BillingTrial())) {
                 compositeEncoder0.encodeSerializableElement(serialDescriptor0, 0, BillingTrial.$serializer.INSTANCE, billingPlansResponse0.trial);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || !Intrinsics.areEqual(billingPlansResponse0.payment, new BillingPayment())) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || !Intrinsics.areEqual(billingPlansResponse0.payment, new BillingPayment())) {
                 compositeEncoder0.encodeSerializableElement(serialDescriptor0, 1, BillingPayment.$serializer.INSTANCE, billingPlansResponse0.payment);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingPlansResponse0.user != null) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2) || billingPlansResponse0.user != null) {
                 compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 2, BillingUser.$serializer.INSTANCE, billingPlansResponse0.user);
             }
             // A plans list equal to the empty default is left out, and decoding then restores the
             // empty default.
-            if(compositeEncoder0.z(serialDescriptor0) || !Intrinsics.areEqual(billingPlansResponse0.plans, EmptyList.INSTANCE)) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || !Intrinsics.areEqual(billingPlansResponse0.plans, EmptyList.INSTANCE)) {
                 compositeEncoder0.encodeSerializableElement(serialDescriptor0, 3, ((KSerializer)arr_lazy[3].getValue()), billingPlansResponse0.plans);
             }
             compositeEncoder0.endStructure(serialDescriptor0);

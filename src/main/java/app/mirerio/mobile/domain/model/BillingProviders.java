@@ -111,10 +111,10 @@ public final class BillingProviders {
             CompositeEncoder compositeEncoder0 = encoder0.beginStructure(serialDescriptor0);
             // Each element is written when the encoder check holds or when it differs from its
             // default, meaning a non-null id or checkout set to true.
-            if(compositeEncoder0.z(serialDescriptor0) || billingProviders0.sibappPackageId != null) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || billingProviders0.sibappPackageId != null) {
                 compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 0, StringSerializer.INSTANCE, billingProviders0.sibappPackageId);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || billingProviders0.checkout) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || billingProviders0.checkout) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 1, billingProviders0.checkout);
             }
             compositeEncoder0.endStructure(serialDescriptor0);

@@ -105,10 +105,10 @@ public final class BillingTrial {
             CompositeEncoder compositeEncoder0 = encoder0.beginStructure(serialDescriptor0);
             // days is written only when nonzero, unless the encoder check holds. appliesOnSignup,
             // whose default is true, is written only when false.
-            if(compositeEncoder0.z(serialDescriptor0) || billingTrial0.days != 0) {
-                compositeEncoder0.u(0, billingTrial0.days, serialDescriptor0);
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || billingTrial0.days != 0) {
+                compositeEncoder0.encodeIntElement(serialDescriptor0, 0, billingTrial0.days);
             }
-            if(compositeEncoder0.z(serialDescriptor0) || !billingTrial0.appliesOnSignup) {
+            if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || !billingTrial0.appliesOnSignup) {
                 compositeEncoder0.encodeBooleanElement(serialDescriptor0, 1, billingTrial0.appliesOnSignup);
             }
             compositeEncoder0.endStructure(serialDescriptor0);

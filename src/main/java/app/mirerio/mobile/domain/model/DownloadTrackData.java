@@ -477,46 +477,46 @@ public final class DownloadTrackData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
-            if (output.z(serialDescriptor) || value.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.z(serialDescriptor) || value.artists != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.artists != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, value.artists);
             }
-            if (output.z(serialDescriptor) || value.albumId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.albumId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.albumId);
             }
-            if (output.z(serialDescriptor) || value.images != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.images != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.images);
             }
-            if (output.z(serialDescriptor) || value.bg_colors != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.bg_colors != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, value.bg_colors);
             }
-            if (output.z(serialDescriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.type);
             }
-            if (output.z(serialDescriptor) || value.duration != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.duration != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.duration);
             }
-            if (output.z(serialDescriptor) || value.contentRating != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.contentRating != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.contentRating);
             }
-            if (output.z(serialDescriptor) || value.playability != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.playability != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.playability);
             }
-            if (output.z(serialDescriptor) || value.syncPlaylistId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.syncPlaylistId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.syncPlaylistId);
             }
-            if (output.z(serialDescriptor) || value.syncAlbumId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.syncAlbumId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.syncAlbumId);
             }
-            if (output.z(serialDescriptor) || syncPersianPodcastId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || syncPersianPodcastId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, syncPersianPodcastId);
             }
-            if (output.z(serialDescriptor) || syncPersianPodcastName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || syncPersianPodcastName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, syncPersianPodcastName);
             }
-            if (output.z(serialDescriptor) || syncTrackPosition != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || syncTrackPosition != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, syncTrackPosition);
             }
             output.endStructure(serialDescriptor);

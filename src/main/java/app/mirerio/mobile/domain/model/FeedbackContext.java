@@ -180,13 +180,13 @@ public final class FeedbackContext {
             FeedbackViewport viewport = value.viewport;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.z(serialDescriptor) || viewport != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || viewport != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, FeedbackViewport.$serializer.INSTANCE, viewport);
             }
-            if (output.z(serialDescriptor) || timezone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || timezone != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, timezone);
             }
-            if (output.z(serialDescriptor) || extra != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || extra != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, extra);
             }
             output.endStructure(serialDescriptor);

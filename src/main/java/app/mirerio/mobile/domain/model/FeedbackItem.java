@@ -2,16 +2,16 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
+import kotlinx.serialization.Serializable;
 
 import d7.U_2;
-import d7.W_2;
-import d7.h0_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import e7.j_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import lambdas.SerializerLambda;
 
@@ -35,7 +35,7 @@ import n6.w_2;
  * back to a default when it is absent from the input. Equality, hashing and toString all cover the
  * same eighteen properties.
  */
-@d_2
+@Serializable
 public final class FeedbackItem {
   public static final Companion Companion = new Companion();
   /**
@@ -57,8 +57,8 @@ public final class FeedbackItem {
   public final String severity;
   public final String createdAt;
   public final String updatedAt;
-  public final b_2 contextJson;
-  public final b_2 attachments;
+  public final JsonElement contextJson;
+  public final JsonElement attachments;
   public final List messages;
   /**
    * Holds one slot per serial index. Slot 17 is read by childSerializers, deserialize and
@@ -186,7 +186,7 @@ public final class FeedbackItem {
   }
 
   // Each set bit of seen1 marks a property read by the decoder; unset properties take their defaults.
-  public FeedbackItem(int seen1, String id, String publicId, String category, String title, String description, String status, String severity, String platform, String appVersion, String os, String browser, String relatedType, String relatedId, String createdAt, String updatedAt, b_2 contextJson, b_2 attachments, List messages) {
+  public FeedbackItem(int seen1, String id, String publicId, String category, String title, String description, String status, String severity, String platform, String appVersion, String os, String browser, String relatedType, String relatedId, String createdAt, String updatedAt, JsonElement contextJson, JsonElement attachments, List messages) {
     super();
 
     // Bit 1 (index 0) stands for id. Without it, construction cannot finish, because this branch
@@ -222,7 +222,7 @@ public final class FeedbackItem {
   // Properties other than id are written only when they differ from their defaults
   // or when the format asks for defaults to be encoded.
   @c_2
-  public static final class $serializer implements y_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -232,27 +232,27 @@ public final class FeedbackItem {
       // The count 18 and the name order below fix the serial indexes. Those indexes drive the
       // seen1 bits, childSerializers, the $childSerializers table and the switch in deserialize.
       // Adding or reordering a property means changing all of them together.
-      W_2 serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackItem", INSTANCE, 18);
+      PluginGeneratedSerialDescriptor serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackItem", INSTANCE, 18);
       // id is the only property registered with false, and the constructor likewise rejects input
       // without it.
-      serialDescriptor.l("id", false);
-      serialDescriptor.l("publicId", true);
-      serialDescriptor.l("category", true);
-      serialDescriptor.l("title", true);
-      serialDescriptor.l("description", true);
-      serialDescriptor.l("status", true);
-      serialDescriptor.l("severity", true);
-      serialDescriptor.l("platform", true);
-      serialDescriptor.l("appVersion", true);
-      serialDescriptor.l("os", true);
-      serialDescriptor.l("browser", true);
-      serialDescriptor.l("relatedType", true);
-      serialDescriptor.l("relatedId", true);
-      serialDescriptor.l("createdAt", true);
-      serialDescriptor.l("updatedAt", true);
-      serialDescriptor.l("contextJson", true);
-      serialDescriptor.l("attachments", true);
-      serialDescriptor.l("messages", true);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("publicId", true);
+      serialDescriptor.addElement("category", true);
+      serialDescriptor.addElement("title", true);
+      serialDescriptor.addElement("description", true);
+      serialDescriptor.addElement("status", true);
+      serialDescriptor.addElement("severity", true);
+      serialDescriptor.addElement("platform", true);
+      serialDescriptor.addElement("appVersion", true);
+      serialDescriptor.addElement("os", true);
+      serialDescriptor.addElement("browser", true);
+      serialDescriptor.addElement("relatedType", true);
+      serialDescriptor.addElement("relatedId", true);
+      serialDescriptor.addElement("createdAt", true);
+      serialDescriptor.addElement("updatedAt", true);
+      serialDescriptor.addElement("contextJson", true);
+      serialDescriptor.addElement("attachments", true);
+      serialDescriptor.addElement("messages", true);
       descriptor = serialDescriptor;
     }
 
@@ -263,7 +263,7 @@ public final class FeedbackItem {
     public final KSerializer[] childSerializers() {
       g_2[] childSerializers = FeedbackItem.$childSerializers;
       KSerializer[] serializers = new KSerializer[18];
-      h0_2 stringSerializer = h0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -294,7 +294,7 @@ public final class FeedbackItem {
     public final FeedbackItem deserialize(Decoder decoder) {
       k_2.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      c7.a_2 input = decoder.b(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       g_2[] childSerializers = FeedbackItem.$childSerializers;
       String id = null;
       String publicId = null;
@@ -311,14 +311,14 @@ public final class FeedbackItem {
       String relatedId = null;
       String createdAt = null;
       String updatedAt = null;
-      b_2 contextJson = null;
-      b_2 attachments = null;
+      JsonElement contextJson = null;
+      JsonElement attachments = null;
       List messages = null;
       // Each case below sets bit 1 << index, which is the same bit the constructor tests.
       int seen = 0;
       boolean reading = true;
       while (reading) {
-        int index = input.q(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           // Index -1 ends the loop. Properties never seen stay null here, and the constructor then
           // replaces them with their defaults.
@@ -326,83 +326,83 @@ public final class FeedbackItem {
             reading = false;
             break;
           case 0:
-            id = input.n(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
           case 1:
-            publicId = input.n(descriptor, 1);
+            publicId = input.decodeStringElement(descriptor, 1);
             seen |= 2;
             break;
           case 2:
-            category = input.n(descriptor, 2);
+            category = input.decodeStringElement(descriptor, 2);
             seen |= 4;
             break;
           case 3:
-            title = (String) input.r(descriptor, 3, h0_2.a, title);
+            title = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
             seen |= 8;
             break;
           case 4:
-            description = input.n(descriptor, 4);
+            description = input.decodeStringElement(descriptor, 4);
             seen |= 16;
             break;
           case 5:
-            status = input.n(descriptor, 5);
+            status = input.decodeStringElement(descriptor, 5);
             seen |= 32;
             break;
           case 6:
-            severity = input.n(descriptor, 6);
+            severity = input.decodeStringElement(descriptor, 6);
             seen |= 64;
             break;
           case 7:
-            platform = (String) input.r(descriptor, 7, h0_2.a, platform);
+            platform = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, platform);
             seen |= 128;
             break;
           case 8:
-            appVersion = (String) input.r(descriptor, 8, h0_2.a, appVersion);
+            appVersion = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appVersion);
             seen |= 256;
             break;
           case 9:
-            os = (String) input.r(descriptor, 9, h0_2.a, os);
+            os = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, os);
             seen |= 512;
             break;
           case 10:
-            browser = (String) input.r(descriptor, 10, h0_2.a, browser);
+            browser = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, browser);
             seen |= 1024;
             break;
           case 11:
-            relatedType = (String) input.r(descriptor, 11, h0_2.a, relatedType);
+            relatedType = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, relatedType);
             seen |= 2048;
             break;
           case 12:
-            relatedId = (String) input.r(descriptor, 12, h0_2.a, relatedId);
+            relatedId = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, relatedId);
             seen |= 4096;
             break;
           case 13:
-            createdAt = input.n(descriptor, 13);
+            createdAt = input.decodeStringElement(descriptor, 13);
             seen |= 8192;
             break;
           case 14:
-            updatedAt = input.n(descriptor, 14);
+            updatedAt = input.decodeStringElement(descriptor, 14);
             seen |= 16384;
             break;
           case 15:
-            contextJson = (b_2) input.r(descriptor, 15, j_2.a, contextJson);
+            contextJson = (JsonElement) input.r(descriptor, 15, j_2.a, contextJson);
             seen |= 32768;
             break;
           case 16:
-            attachments = (b_2) input.r(descriptor, 16, j_2.a, attachments);
+            attachments = (JsonElement) input.r(descriptor, 16, j_2.a, attachments);
             seen |= 65536;
             break;
           case 17:
-            messages = (List) input.x(descriptor, 17, (KSerializer) childSerializers[17].getValue(), messages);
+            messages = (List) input.decodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), messages);
             seen |= 131072;
             break;
           // Any index outside 0..17 throws rather than being skipped.
           default:
-            throw new Z6.g_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
         }
       }
-      input.g(descriptor);
+      input.endStructure(descriptor);
       return new FeedbackItem(seen, id, publicId, category, title, description, status, severity, platform, appVersion, os, browser, relatedType, relatedId, createdAt, updatedAt, contextJson, attachments, messages);
     }
 
@@ -415,65 +415,65 @@ public final class FeedbackItem {
       k_2.e(encoder, "encoder");
       k_2.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      p_2 output = encoder.b(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       g_2[] childSerializers = FeedbackItem.$childSerializers;
       // id is always written, with no default check.
-      output.x(descriptor, 0, value.id);
+      output.encodeStringElement(descriptor, 0, value.id);
       // Each skip test must use the same value as the constructor's default for that property ("",
       // "OTHER", "OPEN", "NORMAL", null or w_2.i). If they differed, a value left out here would
       // come back changed after a round trip.
-      if (output.z(descriptor) || !k_2.a(value.publicId, "")) {
-        output.x(descriptor, 1, value.publicId);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !k_2.a(value.publicId, "")) {
+        output.encodeStringElement(descriptor, 1, value.publicId);
       }
-      if (output.z(descriptor) || !k_2.a(value.category, "OTHER")) {
-        output.x(descriptor, 2, value.category);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !k_2.a(value.category, "OTHER")) {
+        output.encodeStringElement(descriptor, 2, value.category);
       }
-      if (output.z(descriptor) || value.title != null) {
-        output.v(descriptor, 3, h0_2.a, value.title);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.title != null) {
+        output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.title);
       }
-      if (output.z(descriptor) || !k_2.a(value.description, "")) {
-        output.x(descriptor, 4, value.description);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !k_2.a(value.description, "")) {
+        output.encodeStringElement(descriptor, 4, value.description);
       }
-      if (output.z(descriptor) || !k_2.a(value.status, "OPEN")) {
-        output.x(descriptor, 5, value.status);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !k_2.a(value.status, "OPEN")) {
+        output.encodeStringElement(descriptor, 5, value.status);
       }
-      if (output.z(descriptor) || !k_2.a(value.severity, "NORMAL")) {
-        output.x(descriptor, 6, value.severity);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !k_2.a(value.severity, "NORMAL")) {
+        output.encodeStringElement(descriptor, 6, value.severity);
       }
-      if (output.z(descriptor) || value.platform != null) {
-        output.v(descriptor, 7, h0_2.a, value.platform);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.platform != null) {
+        output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.platform);
       }
-      if (output.z(descriptor) || value.appVersion != null) {
-        output.v(descriptor, 8, h0_2.a, value.appVersion);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.appVersion != null) {
+        output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.appVersion);
       }
-      if (output.z(descriptor) || value.os != null) {
-        output.v(descriptor, 9, h0_2.a, value.os);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.os != null) {
+        output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.os);
       }
-      if (output.z(descriptor) || value.browser != null) {
-        output.v(descriptor, 10, h0_2.a, value.browser);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.browser != null) {
+        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.browser);
       }
-      if (output.z(descriptor) || value.relatedType != null) {
-        output.v(descriptor, 11, h0_2.a, value.relatedType);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || value.relatedType != null) {
+        output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.relatedType);
       }
-      if (output.z(descriptor) || value.relatedId != null) {
-        output.v(descriptor, 12, h0_2.a, value.relatedId);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || value.relatedId != null) {
+        output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.relatedId);
       }
-      if (output.z(descriptor) || !k_2.a(value.createdAt, "")) {
-        output.x(descriptor, 13, value.createdAt);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !k_2.a(value.createdAt, "")) {
+        output.encodeStringElement(descriptor, 13, value.createdAt);
       }
-      if (output.z(descriptor) || !k_2.a(value.updatedAt, "")) {
-        output.x(descriptor, 14, value.updatedAt);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !k_2.a(value.updatedAt, "")) {
+        output.encodeStringElement(descriptor, 14, value.updatedAt);
       }
-      if (output.z(descriptor) || value.contextJson != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || value.contextJson != null) {
         output.v(descriptor, 15, j_2.a, value.contextJson);
       }
-      if (output.z(descriptor) || value.attachments != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || value.attachments != null) {
         output.v(descriptor, 16, j_2.a, value.attachments);
       }
-      if (output.z(descriptor) || !k_2.a(value.messages, w_2.i)) {
-        output.w(descriptor, 17, (KSerializer) childSerializers[17].getValue(), value.messages);
+      if (output.shouldEncodeElementDefault(descriptor, 17) || !k_2.a(value.messages, w_2.i)) {
+        output.encodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), value.messages);
       }
-      output.y(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

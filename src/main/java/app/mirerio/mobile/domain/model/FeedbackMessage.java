@@ -2,15 +2,15 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
-import Z6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import d7.U_2;
-import d7.W_2;
-import d7.h0_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ import m6.c_2;
  * Serializable message record. Only id is required, and authorType falls back to "USER" when it is
  * absent from the input.
  */
-@d_2
+@Serializable
 public final class FeedbackMessage {
   public static final Companion Companion = new Companion();
   /**
@@ -97,7 +97,7 @@ public final class FeedbackMessage {
   // Properties other than id are written only when they differ from their defaults
   // or when the format asks for defaults to be encoded.
   @c_2
-  public static final class $serializer implements y_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -106,12 +106,12 @@ public final class FeedbackMessage {
       $stable = 8;
       // The count 5 and the name order fix the serial indexes used by the seen1 bits,
       // childSerializers and the switch in deserialize. Change them together.
-      W_2 serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackMessage", INSTANCE, 5);
-      serialDescriptor.l("id", false);
-      serialDescriptor.l("authorType", true);
-      serialDescriptor.l("authorId", true);
-      serialDescriptor.l("body", true);
-      serialDescriptor.l("createdAt", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackMessage", INSTANCE, 5);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("authorType", true);
+      serialDescriptor.addElement("authorId", true);
+      serialDescriptor.addElement("body", true);
+      serialDescriptor.addElement("createdAt", true);
       descriptor = serialDescriptor;
     }
 
@@ -120,7 +120,7 @@ public final class FeedbackMessage {
 
     @Override
     public final KSerializer[] childSerializers() {
-      h0_2 stringSerializer = h0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only slot 2 (authorId) is wrapped, matching the one nullable property.
       return new KSerializer[]{stringSerializer, stringSerializer, S3.a_2.t(stringSerializer), stringSerializer, stringSerializer};
     }
@@ -129,7 +129,7 @@ public final class FeedbackMessage {
     public final FeedbackMessage deserialize(Decoder decoder) {
       k_2.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      c7.a_2 input = decoder.b(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       int seen = 0;
       String id = null;
       String authorType = null;
@@ -138,30 +138,30 @@ public final class FeedbackMessage {
       String createdAt = null;
       boolean reading = true;
       while (reading) {
-        int index = input.q(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            id = input.n(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             // Each case sets bit 1 << index, matching the constructor's tests.
             seen |= 1;
             break;
           case 1:
-            authorType = input.n(descriptor, 1);
+            authorType = input.decodeStringElement(descriptor, 1);
             seen |= 2;
             break;
           case 2:
-            authorId = (String) input.r(descriptor, 2, h0_2.a, authorId);
+            authorId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authorId);
             seen |= 4;
             break;
           case 3:
-            body = input.n(descriptor, 3);
+            body = input.decodeStringElement(descriptor, 3);
             seen |= 8;
             break;
           case 4:
-            createdAt = input.n(descriptor, 4);
+            createdAt = input.decodeStringElement(descriptor, 4);
             seen |= 16;
             break;
           // Any index outside 0..4 throws rather than being skipped.
@@ -169,7 +169,7 @@ public final class FeedbackMessage {
             throw new g_2(index);
         }
       }
-      input.g(descriptor);
+      input.endStructure(descriptor);
       return new FeedbackMessage(seen, id, authorType, authorId, body, createdAt);
     }
 
@@ -182,23 +182,23 @@ public final class FeedbackMessage {
       k_2.e(encoder, "encoder");
       k_2.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      p_2 output = encoder.b(descriptor);
-      output.x(descriptor, 0, value.id);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, value.id);
       // The skip values ("USER", null, "") must match the constructor defaults. Otherwise an
       // omitted value would read back differently.
-      if (output.z(descriptor) || !k_2.a(value.authorType, "USER")) {
-        output.x(descriptor, 1, value.authorType);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !k_2.a(value.authorType, "USER")) {
+        output.encodeStringElement(descriptor, 1, value.authorType);
       }
-      if (output.z(descriptor) || value.authorId != null) {
-        output.v(descriptor, 2, h0_2.a, value.authorId);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.authorId != null) {
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.authorId);
       }
-      if (output.z(descriptor) || !k_2.a(value.body, "")) {
-        output.x(descriptor, 3, value.body);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !k_2.a(value.body, "")) {
+        output.encodeStringElement(descriptor, 3, value.body);
       }
-      if (output.z(descriptor) || !k_2.a(value.createdAt, "")) {
-        output.x(descriptor, 4, value.createdAt);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !k_2.a(value.createdAt, "")) {
+        output.encodeStringElement(descriptor, 4, value.createdAt);
       }
-      output.y(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

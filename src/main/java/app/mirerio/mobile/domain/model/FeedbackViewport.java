@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,10 +95,10 @@ public final class FeedbackViewport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedbackViewport, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.u(0, feedbackViewport.width, serialDescriptor);
-            beginStructure.u(1, feedbackViewport.height, serialDescriptor);
-            beginStructure.y(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, feedbackViewport.width);
+            beginStructure.encodeIntElement(serialDescriptor, 1, feedbackViewport.height);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,15 +99,15 @@ public final class LocalizedName {
             String englishName = value.englishName;
             String farsiName = value.farsiName;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Empty names are the defaults and are only written when the encoder asks for defaults.
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(farsiName, "")) {
-                beginStructure.x(serialDescriptor, 0, farsiName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(farsiName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, farsiName);
             }
-            if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(englishName, "")) {
-                beginStructure.x(serialDescriptor, 1, englishName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(englishName, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, englishName);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

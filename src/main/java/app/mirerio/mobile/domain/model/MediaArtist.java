@@ -4,7 +4,7 @@ import S3.a_2;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,14 +103,14 @@ public final class MediaArtist {
             Intrinsics.checkNotNullParameter(value, "value");
             String artistId = value.artistId;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null id is the default and is only written when the encoder asks for defaults.
-            if (beginStructure.z(serialDescriptor) || artistId != null) {
-                beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, artistId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || artistId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, artistId);
             }
             // The name is always written, since it has no default.
-            beginStructure.x(serialDescriptor, 1, value.artistName);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.artistName);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

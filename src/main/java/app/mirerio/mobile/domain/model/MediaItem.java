@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import L6.u_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import m6.c_2;
 
@@ -947,7 +947,7 @@ public final class MediaItem {
         public final MediaItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = MediaItem.serializers;
             // Every local starts as null. An element that never appears keeps that null here, and
             // the constructor replaces it with its default because its seen bit stays clear.
@@ -1004,13 +1004,13 @@ public final class MediaItem {
             // seen1 (elements 32 to 44), so the constructor can tell an absent element from one
             // present with a null value.
             while (reading != 0) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = composite.n(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen0 |= 1;
                         break;
                     case 1:
@@ -1019,118 +1019,118 @@ public final class MediaItem {
                         seen0 |= 2;
                         break;
                     case 2:
-                        name = composite.n(descriptor, 2);
+                        name = composite.decodeStringElement(descriptor, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        imageUrl = composite.n(descriptor, 3);
+                        imageUrl = composite.decodeStringElement(descriptor, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        playUrl = (String) composite.r(descriptor, 4, StringSerializer.INSTANCE, playUrl);
+                        playUrl = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, playUrl);
                         seen0 |= 0x10;
                         break;
                     case 5:
-                        playability = (Boolean) composite.r(descriptor, 5, BooleanSerializer.INSTANCE, playability);
+                        playability = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, playability);
                         seen0 |= 0x20;
                         break;
                     case 6:
-                        artists = (List) composite.x(descriptor, 6, (KSerializer) lazySerializers[6].getValue(),
+                        artists = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(),
                                 artists);
                         seen0 |= 0x40;
                         break;
                     case 7:
-                        durationMs = (Long) composite.r(descriptor, 7, LongSerializer.INSTANCE, durationMs);
+                        durationMs = (Long) composite.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, durationMs);
                         seen0 |= 0x80;
                         break;
                     case 8:
-                        parentId = (String) composite.r(descriptor, 8, StringSerializer.INSTANCE, parentId);
+                        parentId = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, parentId);
                         seen0 |= 0x100;
                         break;
                     case 9:
-                        color = (String) composite.r(descriptor, 9, StringSerializer.INSTANCE, color);
+                        color = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, color);
                         seen0 |= 0x200;
                         break;
                     case 10:
-                        albumId = (String) composite.r(descriptor, 10, StringSerializer.INSTANCE, albumId);
+                        albumId = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, albumId);
                         seen0 |= 0x400;
                         break;
                     case 11:
-                        albumName = (String) composite.r(descriptor, 11, StringSerializer.INSTANCE, albumName);
+                        albumName = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, albumName);
                         seen0 |= 0x800;
                         break;
                     case 12:
-                        artistNames = (String) composite.r(descriptor, 12, StringSerializer.INSTANCE, artistNames);
+                        artistNames = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, artistNames);
                         seen0 |= 0x1000;
                         break;
                     case 13:
-                        contentRating = (String) composite.r(descriptor, 13, StringSerializer.INSTANCE,
+                        contentRating = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE,
                                 contentRating);
                         seen0 |= 0x2000;
                         break;
                     case 14:
-                        playcount = (String) composite.r(descriptor, 14, StringSerializer.INSTANCE, playcount);
+                        playcount = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, playcount);
                         seen0 |= 0x4000;
                         break;
                     case 15:
-                        onServer = (Boolean) composite.r(descriptor, 15, BooleanSerializer.INSTANCE, onServer);
+                        onServer = (Boolean) composite.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, onServer);
                         seen0 = 0x8000 | seen0;
                         break;
                     case 16:
-                        bucketLink = (String) composite.r(descriptor, 16, StringSerializer.INSTANCE, bucketLink);
+                        bucketLink = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, bucketLink);
                         seen0 = 0x10000 | seen0;
                         break;
                     case 17:
-                        streamLink = (String) composite.r(descriptor, 17, StringSerializer.INSTANCE, streamLink);
+                        streamLink = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, streamLink);
                         seen0 = 0x20000 | seen0;
                         break;
                     case 18:
-                        canvasVideoUrl = (String) composite.r(descriptor, 18, StringSerializer.INSTANCE,
+                        canvasVideoUrl = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE,
                                 canvasVideoUrl);
                         seen0 = 0x40000 | seen0;
                         break;
                     case 19:
-                        date = (String) composite.r(descriptor, 19, StringSerializer.INSTANCE, date);
+                        date = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, date);
                         seen0 = 0x80000 | seen0;
                         break;
                     case 20:
-                        dateCreated = (String) composite.r(descriptor, 20, StringSerializer.INSTANCE, dateCreated);
+                        dateCreated = (String) composite.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, dateCreated);
                         seen0 = 0x100000 | seen0;
                         break;
                     case 21:
-                        addedAt = (String) composite.r(descriptor, 21, StringSerializer.INSTANCE, addedAt);
+                        addedAt = (String) composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, addedAt);
                         seen0 = 0x200000 | seen0;
                         break;
                     case 22:
-                        favoritedAt = (String) composite.r(descriptor, 22, StringSerializer.INSTANCE, favoritedAt);
+                        favoritedAt = (String) composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, favoritedAt);
                         seen0 = 0x400000 | seen0;
                         break;
                     case 23:
-                        pinnedAt = (String) composite.r(descriptor, 23, StringSerializer.INSTANCE, pinnedAt);
+                        pinnedAt = (String) composite.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, pinnedAt);
                         seen0 = 0x800000 | seen0;
                         break;
                     case 24:
-                        pinOrder = (Integer) composite.r(descriptor, 24, IntSerializer.INSTANCE, pinOrder);
+                        pinOrder = (Integer) composite.decodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, pinOrder);
                         seen0 = 0x1000000 | seen0;
                         break;
                     case 25:
-                        releaseDate = (String) composite.r(descriptor, 25, StringSerializer.INSTANCE, releaseDate);
+                        releaseDate = (String) composite.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, releaseDate);
                         seen0 = 0x2000000 | seen0;
                         break;
                     case 26:
-                        owner = (String) composite.r(descriptor, 26, StringSerializer.INSTANCE, owner);
+                        owner = (String) composite.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, owner);
                         seen0 = 0x4000000 | seen0;
                         break;
                     case 27:
-                        description = (String) composite.r(descriptor, 27, StringSerializer.INSTANCE, description);
+                        description = (String) composite.decodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, description);
                         seen0 = 0x8000000 | seen0;
                         break;
                     case 28:
-                        year = (String) composite.r(descriptor, 28, StringSerializer.INSTANCE, year);
+                        year = (String) composite.decodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, year);
                         seen0 = 0x10000000 | seen0;
                         break;
                     case 29:
-                        originalId = (String) composite.r(descriptor, 29, StringSerializer.INSTANCE, originalId);
+                        originalId = (String) composite.decodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, originalId);
                         seen0 = 0x20000000 | seen0;
                         break;
                     case 30:
@@ -1139,72 +1139,72 @@ public final class MediaItem {
                         seen0 = 0x40000000 | seen0;
                         break;
                     case 31:
-                        canvasTitle = (String) composite.r(descriptor, 31, StringSerializer.INSTANCE, canvasTitle);
+                        canvasTitle = (String) composite.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, canvasTitle);
                         // Setting bit 31 makes seen0 negative. Afterwards it is only read through
                         // bit tests.
                         seen0 |= 0x80000000;
                         break;
                     case 32:
-                        canvasTitleColor = (String) composite.r(descriptor, 32, StringSerializer.INSTANCE,
+                        canvasTitleColor = (String) composite.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE,
                                 canvasTitleColor);
                         seen1 |= 1;
                         break;
                     case 33:
-                        canvasVideo = (String) composite.r(descriptor, 33, StringSerializer.INSTANCE, canvasVideo);
+                        canvasVideo = (String) composite.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, canvasVideo);
                         seen1 |= 2;
                         break;
                     case 34:
-                        showId = (String) composite.r(descriptor, 34, StringSerializer.INSTANCE, showId);
+                        showId = (String) composite.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, showId);
                         seen1 |= 4;
                         break;
                     case 35:
-                        showName = (String) composite.r(descriptor, 35, StringSerializer.INSTANCE, showName);
+                        showName = (String) composite.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, showName);
                         seen1 |= 8;
                         break;
                     case 36:
-                        canvasCover = (String) composite.r(descriptor, 36, StringSerializer.INSTANCE, canvasCover);
+                        canvasCover = (String) composite.decodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, canvasCover);
                         seen1 |= 0x10;
                         break;
                     case 37:
-                        coverPresentationJson = (String) composite.r(descriptor, 37, StringSerializer.INSTANCE,
+                        coverPresentationJson = (String) composite.decodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE,
                                 coverPresentationJson);
                         seen1 |= 0x20;
                         break;
                     case 38:
-                        headerImage = (String) composite.r(descriptor, 38, StringSerializer.INSTANCE, headerImage);
+                        headerImage = (String) composite.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, headerImage);
                         seen1 |= 0x40;
                         break;
                     case 39:
-                        uri = (String) composite.r(descriptor, 39, StringSerializer.INSTANCE, uri);
+                        uri = (String) composite.decodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, uri);
                         seen1 |= 0x80;
                         break;
                     case 40:
-                        totalCount = (Integer) composite.r(descriptor, 40, IntSerializer.INSTANCE, totalCount);
+                        totalCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 40, IntSerializer.INSTANCE, totalCount);
                         seen1 |= 0x100;
                         break;
                     case 41:
-                        totalDurationMs = (Long) composite.r(descriptor, 41, LongSerializer.INSTANCE,
+                        totalDurationMs = (Long) composite.decodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE,
                                 totalDurationMs);
                         seen1 |= 0x200;
                         break;
                     case 42:
-                        rawType = (String) composite.r(descriptor, 42, StringSerializer.INSTANCE, rawType);
+                        rawType = (String) composite.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, rawType);
                         seen1 |= 0x400;
                         break;
                     case 43:
-                        generatedKind = (String) composite.r(descriptor, 43, StringSerializer.INSTANCE,
+                        generatedKind = (String) composite.decodeNullableSerializableElement(descriptor, 43, StringSerializer.INSTANCE,
                                 generatedKind);
                         seen1 |= 0x800;
                         break;
                     case 44:
-                        albumType = (String) composite.r(descriptor, 44, StringSerializer.INSTANCE, albumType);
+                        albumType = (String) composite.decodeNullableSerializableElement(descriptor, 44, StringSerializer.INSTANCE, albumType);
                         seen1 |= 0x1000;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             // The raw seen words are passed on, so the required-field check and the defaults for
             // absent elements live in one place.
             return new MediaItem(seen0, seen1, id, kind, name, imageUrl, playUrl, playability, artists, durationMs,
@@ -1256,7 +1256,7 @@ public final class MediaItem {
             String playcount = value.playcount;
             String contentRating = value.contentRating;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = MediaItem.serializers;
             String id = value.id;
             String artistNames = value.artistNames;
@@ -1270,142 +1270,142 @@ public final class MediaItem {
             String playUrl = value.playUrl;
             String imageUrl = value.imageUrl;
             // id, kind and name are written unconditionally because reading requires them.
-            output.x(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 0, id);
             output.w(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.kind);
-            output.x(descriptor, 2, value.name);
+            output.encodeStringElement(descriptor, 2, value.name);
             // An optional element is left out only when z returns false and the value equals the
             // default the deserializing constructor would fill in: the empty string for imageUrl,
             // the empty list for artists and null for the rest. A skipped value therefore reads
             // back unchanged.
-            if (output.z(descriptor) || !Intrinsics.areEqual(imageUrl, "")) {
-                output.x(descriptor, 3, imageUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(imageUrl, "")) {
+                output.encodeStringElement(descriptor, 3, imageUrl);
             }
-            if (output.z(descriptor) || playUrl != null) {
-                output.v(descriptor, 4, StringSerializer.INSTANCE, playUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || playUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, playUrl);
             }
-            if (output.z(descriptor) || playability != null) {
-                output.v(descriptor, 5, BooleanSerializer.INSTANCE, playability);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || playability != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, playability);
             }
             // The comparison uses equals, so by the List contract any empty list is left out. It
             // reads back as EmptyList.INSTANCE.
-            if (output.z(descriptor) || !Intrinsics.areEqual(artists, EmptyList.INSTANCE)) {
-                output.w(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), artists);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(artists, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), artists);
             }
-            if (output.z(descriptor) || durationMs != null) {
-                output.v(descriptor, 7, LongSerializer.INSTANCE, durationMs);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || durationMs != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, durationMs);
             }
-            if (output.z(descriptor) || parentId != null) {
-                output.v(descriptor, 8, StringSerializer.INSTANCE, parentId);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || parentId != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, parentId);
             }
-            if (output.z(descriptor) || color != null) {
-                output.v(descriptor, 9, StringSerializer.INSTANCE, color);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || color != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, color);
             }
-            if (output.z(descriptor) || albumId != null) {
-                output.v(descriptor, 10, StringSerializer.INSTANCE, albumId);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || albumId != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, albumId);
             }
-            if (output.z(descriptor) || albumName != null) {
-                output.v(descriptor, 11, StringSerializer.INSTANCE, albumName);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || albumName != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, albumName);
             }
-            if (output.z(descriptor) || artistNames != null) {
-                output.v(descriptor, 12, StringSerializer.INSTANCE, artistNames);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || artistNames != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, artistNames);
             }
-            if (output.z(descriptor) || contentRating != null) {
-                output.v(descriptor, 13, StringSerializer.INSTANCE, contentRating);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || contentRating != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, contentRating);
             }
-            if (output.z(descriptor) || playcount != null) {
-                output.v(descriptor, 14, StringSerializer.INSTANCE, playcount);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || playcount != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, playcount);
             }
-            if (output.z(descriptor) || onServer != null) {
-                output.v(descriptor, 15, BooleanSerializer.INSTANCE, onServer);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || onServer != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, onServer);
             }
-            if (output.z(descriptor) || bucketLink != null) {
-                output.v(descriptor, 16, StringSerializer.INSTANCE, bucketLink);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || bucketLink != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, bucketLink);
             }
-            if (output.z(descriptor) || streamLink != null) {
-                output.v(descriptor, 17, StringSerializer.INSTANCE, streamLink);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || streamLink != null) {
+                output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, streamLink);
             }
-            if (output.z(descriptor) || canvasVideoUrl != null) {
-                output.v(descriptor, 18, StringSerializer.INSTANCE, canvasVideoUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || canvasVideoUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, canvasVideoUrl);
             }
-            if (output.z(descriptor) || date != null) {
-                output.v(descriptor, 19, StringSerializer.INSTANCE, date);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || date != null) {
+                output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, date);
             }
-            if (output.z(descriptor) || dateCreated != null) {
-                output.v(descriptor, 20, StringSerializer.INSTANCE, dateCreated);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || dateCreated != null) {
+                output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, dateCreated);
             }
-            if (output.z(descriptor) || addedAt != null) {
-                output.v(descriptor, 21, StringSerializer.INSTANCE, addedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || addedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, addedAt);
             }
-            if (output.z(descriptor) || favoritedAt != null) {
-                output.v(descriptor, 22, StringSerializer.INSTANCE, favoritedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || favoritedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, favoritedAt);
             }
-            if (output.z(descriptor) || pinnedAt != null) {
-                output.v(descriptor, 23, StringSerializer.INSTANCE, pinnedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || pinnedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, pinnedAt);
             }
-            if (output.z(descriptor) || pinOrder != null) {
-                output.v(descriptor, 24, IntSerializer.INSTANCE, pinOrder);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || pinOrder != null) {
+                output.encodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, pinOrder);
             }
-            if (output.z(descriptor) || releaseDate != null) {
-                output.v(descriptor, 25, StringSerializer.INSTANCE, releaseDate);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || releaseDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, releaseDate);
             }
-            if (output.z(descriptor) || owner != null) {
-                output.v(descriptor, 26, StringSerializer.INSTANCE, owner);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || owner != null) {
+                output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, owner);
             }
-            if (output.z(descriptor) || description != null) {
-                output.v(descriptor, 27, StringSerializer.INSTANCE, description);
+            if (output.shouldEncodeElementDefault(descriptor, 27) || description != null) {
+                output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, description);
             }
-            if (output.z(descriptor) || year != null) {
-                output.v(descriptor, 28, StringSerializer.INSTANCE, year);
+            if (output.shouldEncodeElementDefault(descriptor, 28) || year != null) {
+                output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, year);
             }
-            if (output.z(descriptor) || originalId != null) {
-                output.v(descriptor, 29, StringSerializer.INSTANCE, originalId);
+            if (output.shouldEncodeElementDefault(descriptor, 29) || originalId != null) {
+                output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, originalId);
             }
-            if (output.z(descriptor) || coverPresentation != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 30) || coverPresentation != null) {
                 output.v(descriptor, 30, CoverPresentation.$serializer.INSTANCE, coverPresentation);
             }
-            if (output.z(descriptor) || canvasTitle != null) {
-                output.v(descriptor, 31, StringSerializer.INSTANCE, canvasTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 31) || canvasTitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, canvasTitle);
             }
-            if (output.z(descriptor) || canvasTitleColor != null) {
-                output.v(descriptor, 32, StringSerializer.INSTANCE, canvasTitleColor);
+            if (output.shouldEncodeElementDefault(descriptor, 32) || canvasTitleColor != null) {
+                output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, canvasTitleColor);
             }
-            if (output.z(descriptor) || canvasVideo != null) {
-                output.v(descriptor, 33, StringSerializer.INSTANCE, canvasVideo);
+            if (output.shouldEncodeElementDefault(descriptor, 33) || canvasVideo != null) {
+                output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, canvasVideo);
             }
-            if (output.z(descriptor) || showId != null) {
-                output.v(descriptor, 34, StringSerializer.INSTANCE, showId);
+            if (output.shouldEncodeElementDefault(descriptor, 34) || showId != null) {
+                output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, showId);
             }
-            if (output.z(descriptor) || showName != null) {
-                output.v(descriptor, 35, StringSerializer.INSTANCE, showName);
+            if (output.shouldEncodeElementDefault(descriptor, 35) || showName != null) {
+                output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, showName);
             }
-            if (output.z(descriptor) || canvasCover != null) {
-                output.v(descriptor, 36, StringSerializer.INSTANCE, canvasCover);
+            if (output.shouldEncodeElementDefault(descriptor, 36) || canvasCover != null) {
+                output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, canvasCover);
             }
-            if (output.z(descriptor) || coverPresentationJson != null) {
-                output.v(descriptor, 37, StringSerializer.INSTANCE, coverPresentationJson);
+            if (output.shouldEncodeElementDefault(descriptor, 37) || coverPresentationJson != null) {
+                output.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, coverPresentationJson);
             }
-            if (output.z(descriptor) || headerImage != null) {
-                output.v(descriptor, 38, StringSerializer.INSTANCE, headerImage);
+            if (output.shouldEncodeElementDefault(descriptor, 38) || headerImage != null) {
+                output.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, headerImage);
             }
-            if (output.z(descriptor) || uri != null) {
-                output.v(descriptor, 39, StringSerializer.INSTANCE, uri);
+            if (output.shouldEncodeElementDefault(descriptor, 39) || uri != null) {
+                output.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, uri);
             }
-            if (output.z(descriptor) || totalCount != null) {
-                output.v(descriptor, 40, IntSerializer.INSTANCE, totalCount);
+            if (output.shouldEncodeElementDefault(descriptor, 40) || totalCount != null) {
+                output.encodeNullableSerializableElement(descriptor, 40, IntSerializer.INSTANCE, totalCount);
             }
-            if (output.z(descriptor) || totalDurationMs != null) {
-                output.v(descriptor, 41, LongSerializer.INSTANCE, totalDurationMs);
+            if (output.shouldEncodeElementDefault(descriptor, 41) || totalDurationMs != null) {
+                output.encodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE, totalDurationMs);
             }
-            if (output.z(descriptor) || rawType != null) {
-                output.v(descriptor, 42, StringSerializer.INSTANCE, rawType);
+            if (output.shouldEncodeElementDefault(descriptor, 42) || rawType != null) {
+                output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, rawType);
             }
-            if (output.z(descriptor) || generatedKind != null) {
-                output.v(descriptor, 43, StringSerializer.INSTANCE, generatedKind);
+            if (output.shouldEncodeElementDefault(descriptor, 43) || generatedKind != null) {
+                output.encodeNullableSerializableElement(descriptor, 43, StringSerializer.INSTANCE, generatedKind);
             }
-            if (output.z(descriptor) || albumType != null) {
-                output.v(descriptor, 44, StringSerializer.INSTANCE, albumType);
+            if (output.shouldEncodeElementDefault(descriptor, 44) || albumType != null) {
+                output.encodeNullableSerializableElement(descriptor, 44, StringSerializer.INSTANCE, albumType);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

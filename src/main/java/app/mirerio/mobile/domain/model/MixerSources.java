@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,11 +98,11 @@ public final class MixerSources {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since neither has a default.
-            beginStructure.x(serialDescriptor, 0, value.vocal);
-            beginStructure.x(serialDescriptor, 1, value.accompaniment);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.vocal);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.accompaniment);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

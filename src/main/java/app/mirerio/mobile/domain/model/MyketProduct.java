@@ -6,7 +6,7 @@ import animation.CanvasRestore;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,28 +115,28 @@ public final class MyketProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String skuId = value.skuId;
             boolean isActive = value.isActive;
             double price = value.price;
             String farsiTitle = value.farsiTitle;
-            beginStructure.x(serialDescriptor, 0, skuId);
+            beginStructure.encodeStringElement(serialDescriptor, 0, skuId);
             // Optional fields holding their defaults are only written when the encoder asks for defaults.
-            if (beginStructure.z(serialDescriptor) || farsiTitle != null) {
-                beginStructure.v(serialDescriptor, 1, StringSerializer.INSTANCE, farsiTitle);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || farsiTitle != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, farsiTitle);
             }
             // Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is still
             // written, and so is NaN.
-            if (beginStructure.z(serialDescriptor) || Double.compare(price, 0.0d) != 0) {
-                beginStructure.r(serialDescriptor, 2, price);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(price, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 2, price);
             }
             // The default here is true, so only false is written unless defaults are requested.
             // Testing isActive instead would drop every false flag, which would then decode back
             // as true.
-            if (beginStructure.z(serialDescriptor) || !isActive) {
-                beginStructure.q(serialDescriptor, 3, isActive);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !isActive) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, isActive);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

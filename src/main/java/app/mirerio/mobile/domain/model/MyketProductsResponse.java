@@ -2,15 +2,15 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
+import kotlinx.serialization.Serializable;
 
 import app.serializers.SerializersSupplier;
 
 import d7.U_2;
-import d7.W_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import n6.w_2;
  * The class has a single field, skus, at descriptor index 0. The seen bit, $childSerializers, and
  * the decode and encode indexes all use that position.
  */
-@d_2
+@Serializable
 public final class MyketProductsResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -80,17 +80,17 @@ public final class MyketProductsResponse {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 serialDesc = new W_2("app.mirerio.mobile.domain.model.MyketProductsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.MyketProductsResponse", INSTANCE, 1);
             // This marks skus optional (true), which is why the seen constructor accepts a value
             // without bit 0 instead of rejecting it.
-            serialDesc.l("skus", true);
+            serialDesc.addElement("skus", true);
             descriptor = serialDesc;
         }
 
@@ -105,28 +105,28 @@ public final class MyketProductsResponse {
         public final MyketProductsResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             g_2[] childSerializers = MyketProductsResponse.$childSerializers;
             List skus = null;
             int decoding = 1;
             int seen = 0;
-            // The loop reads field indexes until -1. Any index other than 0 throws Z6.g_2, so an
+            // The loop reads field indexes until -1. Any index other than 0 throws kotlinx.serialization.UnknownFieldException, so an
             // unexpected field stops decoding.
             while (decoding != 0) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new Z6.g_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The skus read so far is passed back in. seen becomes 1 so that the
                     // constructor keeps the decoded list.
-                    skus = (List) composite.x(descriptor, 0, (KSerializer) childSerializers[0].getValue(), skus);
+                    skus = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), skus);
                     seen = 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new MyketProductsResponse(seen, skus);
         }
 
@@ -140,15 +140,15 @@ public final class MyketProductsResponse {
             k_2.e(value, "value");
             List skus = value.skus;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             g_2[] childSerializers = MyketProductsResponse.$childSerializers;
             // skus is left out when k_2.a finds it matching w_2.i, the constructor's fallback,
             // unless output.z(descriptor) is true. Decoding an input without skus then rebuilds
             // the same value.
-            if (output.z(descriptor) || !k_2.a(skus, w_2.i)) {
-                output.w(descriptor, 0, (KSerializer) childSerializers[0].getValue(), skus);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !k_2.a(skus, w_2.i)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), skus);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

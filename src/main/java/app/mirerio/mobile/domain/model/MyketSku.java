@@ -2,18 +2,18 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
-import Z6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import c7.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import d7.E_2;
+import kotlinx.serialization.internal.IntSerializer;
 import d7.U_2;
-import d7.W_2;
-import d7.h0_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ import m6.c_2;
  * Both sku and days are required: the descriptor marks them false, and the seen constructor
  * rejects any value missing either bit.
  */
-@d_2
+@Serializable
 public final class MyketSku {
     public static final Companion Companion = new Companion();
     public final String sku;
@@ -82,16 +82,16 @@ public final class MyketSku {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 serialDesc = new W_2("app.mirerio.mobile.domain.model.MyketSku", INSTANCE, 2);
-            serialDesc.l("sku", false);
-            serialDesc.l("days", false);
+            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.MyketSku", INSTANCE, 2);
+            serialDesc.addElement("sku", false);
+            serialDesc.addElement("days", false);
             descriptor = serialDesc;
         }
 
@@ -99,14 +99,14 @@ public final class MyketSku {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, E_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final MyketSku deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String sku = null;
             int decoding = 1;
             int seen = 0;
@@ -114,23 +114,23 @@ public final class MyketSku {
             // so this 0 never reaches a MyketSku.
             int days = 0;
             while (decoding != 0) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new g_2(index);
                         }
-                        days = composite.i(descriptor, 1);
+                        days = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    sku = composite.n(descriptor, 0);
+                    sku = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new MyketSku(seen, sku, days);
         }
 
@@ -143,12 +143,12 @@ public final class MyketSku {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are written unconditionally, with no default check, since neither has a
             // fallback.
-            output.x(descriptor, 0, value.sku);
-            output.u(1, value.days, descriptor);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.sku);
+            output.encodeIntElement(descriptor, 1, value.days);
+            output.endStructure(descriptor);
         }
 
         @Override

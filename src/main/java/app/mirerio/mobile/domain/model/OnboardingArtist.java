@@ -2,19 +2,19 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
-import Z6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.dispatch.IconFactory;
 import app.util.MathUtils;
 
-import d7.E_2;
+import kotlinx.serialization.internal.IntSerializer;
 import d7.U_2;
-import d7.W_2;
-import d7.h0_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +27,7 @@ import m6.c_2;
  * The descriptor order is artistId, displayName, lang, imageUrl, trackCount. The constructor bits,
  * childSerializers, and the decode and encode indexes all follow this order.
  */
-@d_2
+@Serializable
 public final class OnboardingArtist {
     public static final Companion Companion = new Companion();
     public final String artistId;
@@ -117,19 +117,19 @@ public final class OnboardingArtist {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 serialDesc = new W_2("app.mirerio.mobile.domain.model.OnboardingArtist", INSTANCE, 5);
-            serialDesc.l("artistId", false);
-            serialDesc.l("displayName", true);
-            serialDesc.l("lang", true);
-            serialDesc.l("imageUrl", true);
-            serialDesc.l("trackCount", true);
+            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.OnboardingArtist", INSTANCE, 5);
+            serialDesc.addElement("artistId", false);
+            serialDesc.addElement("displayName", true);
+            serialDesc.addElement("lang", true);
+            serialDesc.addElement("imageUrl", true);
+            serialDesc.addElement("trackCount", true);
             descriptor = serialDesc;
         }
 
@@ -137,18 +137,18 @@ public final class OnboardingArtist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three S3.a_2.t-wrapped entries are the fields whose fallback is null and which
             // decode through composite.r. artistId and displayName are unwrapped and decode
             // through composite.n.
-            return new KSerializer[]{stringSerializer, stringSerializer, S3.a_2.t(stringSerializer), S3.a_2.t(stringSerializer), S3.a_2.t(E_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, S3.a_2.t(stringSerializer), S3.a_2.t(stringSerializer), S3.a_2.t(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final OnboardingArtist deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String artistId = null;
             String displayName = null;
@@ -157,7 +157,7 @@ public final class OnboardingArtist {
             Integer trackCount = null;
             int decoding = 1;
             while (decoding != 0) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -168,30 +168,30 @@ public final class OnboardingArtist {
                                     }
                                     // Each read passes the previous value back in and sets that
                                     // field's bit, so fields may arrive in any order. An index
-                                    // above 4 throws g_2.
-                                    trackCount = (Integer) composite.r(descriptor, 4, E_2.a, trackCount);
+                                    // above 4 throws UnknownFieldException.
+                                    trackCount = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, trackCount);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                imageUrl = (String) composite.r(descriptor, 3, h0_2.a, imageUrl);
+                                imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                                 seen |= 8;
                                 continue;
                             }
-                            lang = (String) composite.r(descriptor, 2, h0_2.a, lang);
+                            lang = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lang);
                             seen |= 4;
                             continue;
                         }
-                        displayName = composite.n(descriptor, 1);
+                        displayName = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    artistId = composite.n(descriptor, 0);
+                    artistId = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new OnboardingArtist(seen, artistId, displayName, lang, imageUrl, trackCount);
         }
 
@@ -204,30 +204,30 @@ public final class OnboardingArtist {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String artistId = value.artistId;
             Integer trackCount = value.trackCount;
             String imageUrl = value.imageUrl;
             String lang = value.lang;
             String displayName = value.displayName;
             // artistId is written unconditionally since it has no fallback.
-            output.x(descriptor, 0, artistId);
+            output.encodeStringElement(descriptor, 0, artistId);
             // Each optional field is left out when it holds its constructor fallback, unless
             // output.z(descriptor) is true. Decoding the omitted field then restores the same
             // fallback.
-            if (output.z(descriptor) || !k_2.a(displayName, "")) {
-                output.x(descriptor, 1, displayName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !k_2.a(displayName, "")) {
+                output.encodeStringElement(descriptor, 1, displayName);
             }
-            if (output.z(descriptor) || lang != null) {
-                output.v(descriptor, 2, h0_2.a, lang);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || lang != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lang);
             }
-            if (output.z(descriptor) || imageUrl != null) {
-                output.v(descriptor, 3, h0_2.a, imageUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || imageUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
             }
-            if (output.z(descriptor) || trackCount != null) {
-                output.v(descriptor, 4, E_2.a, trackCount);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || trackCount != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, trackCount);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

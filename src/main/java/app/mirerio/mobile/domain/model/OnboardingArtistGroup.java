@@ -2,16 +2,16 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
+import kotlinx.serialization.Serializable;
 
 import app.serializers.SerializersSupplier;
 
 import d7.U_2;
-import d7.W_2;
-import d7.h0_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import n6.w_2;
  * Both descriptor fields are optional, so the seen constructor has no rejection path, unlike
  * MyketSku or OnboardingArtist.
  */
-@d_2
+@Serializable
 public final class OnboardingArtistGroup {
     public static final Companion Companion = new Companion();
     public static final g_2[] $childSerializers;
@@ -40,7 +40,7 @@ public final class OnboardingArtistGroup {
 
     static {
         SerializersSupplier supplier = new SerializersSupplier(22);
-        // Entry 0 is null because lang uses h0_2.a directly in childSerializers, deserialize and
+        // Entry 0 is null because lang uses StringSerializer.a directly in childSerializers, deserialize and
         // serialize. Only entry 1, for artists, is read through getValue, and any added field
         // needs an entry at its own index.
         $childSerializers = new g_2[]{null, a_2.c(h_2.PUBLICATION, supplier)};
@@ -91,16 +91,16 @@ public final class OnboardingArtistGroup {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 serialDesc = new W_2("app.mirerio.mobile.domain.model.OnboardingArtistGroup", INSTANCE, 2);
-            serialDesc.l("lang", true);
-            serialDesc.l("artists", true);
+            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.OnboardingArtistGroup", INSTANCE, 2);
+            serialDesc.addElement("lang", true);
+            serialDesc.addElement("artists", true);
             descriptor = serialDesc;
         }
 
@@ -111,39 +111,39 @@ public final class OnboardingArtistGroup {
             g_2[] childSerializers = OnboardingArtistGroup.$childSerializers;
             // lang is wrapped with S3.a_2.t, matching its null fallback and its decode through
             // composite.r. artists comes from $childSerializers[1].
-            return new KSerializer[]{S3.a_2.t(h0_2.a), (KSerializer) childSerializers[1].getValue()};
+            return new KSerializer[]{S3.a_2.t(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
         public final OnboardingArtistGroup deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             g_2[] childSerializers = OnboardingArtistGroup.$childSerializers;
             String lang = null;
             int decoding = 1;
             int seen = 0;
             List artists = null;
             while (decoding != 0) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            // Indexes other than 0 and 1 throw Z6.g_2. The two fields may arrive
+                            // Indexes other than 0 and 1 throw kotlinx.serialization.UnknownFieldException. The two fields may arrive
                             // in either order, and each sets its own bit.
-                            throw new Z6.g_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        artists = (List) composite.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), artists);
+                        artists = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), artists);
                         seen |= 2;
                         continue;
                     }
-                    lang = (String) composite.r(descriptor, 0, h0_2.a, lang);
+                    lang = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, lang);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new OnboardingArtistGroup(seen, lang, artists);
         }
 
@@ -158,17 +158,17 @@ public final class OnboardingArtistGroup {
             List artists = value.artists;
             String lang = value.lang;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             g_2[] childSerializers = OnboardingArtistGroup.$childSerializers;
-            if (output.z(descriptor) || lang != null) {
-                output.v(descriptor, 0, h0_2.a, lang);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || lang != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, lang);
             }
             // artists is left out when k_2.a finds it matching w_2.i, the constructor fallback,
             // unless output.z(descriptor) is true. lang is likewise left out when null.
-            if (output.z(descriptor) || !k_2.a(artists, w_2.i)) {
-                output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), artists);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !k_2.a(artists, w_2.i)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), artists);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

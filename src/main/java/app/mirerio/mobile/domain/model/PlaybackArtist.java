@@ -2,17 +2,17 @@ package app.mirerio.mobile.domain.model;
 
 import C6.k_2;
 
-import Z6.d_2;
-import Z6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.util.MathUtils;
 
 import d7.U_2;
-import d7.W_2;
-import d7.h0_2;
-import d7.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ import m6.c_2;
  * The descriptor order is uri (index 0, optional) then name (index 1, required). The seen bits,
  * childSerializers, and both encode and decode use these indexes.
  */
-@d_2
+@Serializable
 public final class PlaybackArtist {
     public static final Companion Companion = new Companion();
     public final String uri;
@@ -91,16 +91,16 @@ public final class PlaybackArtist {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            W_2 serialDesc = new W_2("app.mirerio.mobile.domain.model.PlaybackArtist", INSTANCE, 2);
-            serialDesc.l("uri", true);
-            serialDesc.l("name", false);
+            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.PlaybackArtist", INSTANCE, 2);
+            serialDesc.addElement("uri", true);
+            serialDesc.addElement("name", false);
             descriptor = serialDesc;
         }
 
@@ -108,7 +108,7 @@ public final class PlaybackArtist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only uri is wrapped with S3.a_2.t, matching its null fallback and its decode through
             // composite.r.
             return new KSerializer[]{S3.a_2.t(stringSerializer), stringSerializer};
@@ -118,29 +118,29 @@ public final class PlaybackArtist {
         public final PlaybackArtist deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String uri = null;
             int decoding = 1;
             int seen = 0;
             String name = null;
             while (decoding != 0) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new g_2(index);
                         }
-                        name = composite.n(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    uri = (String) composite.r(descriptor, 0, h0_2.a, uri);
+                    uri = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uri);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new PlaybackArtist(seen, uri, name);
         }
 
@@ -154,14 +154,14 @@ public final class PlaybackArtist {
             k_2.e(value, "value");
             String uri = value.uri;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // uri is left out when null, its constructor fallback, unless output.z(descriptor) is
             // true. name is written unconditionally.
-            if (output.z(descriptor) || uri != null) {
-                output.v(descriptor, 0, h0_2.a, uri);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || uri != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uri);
             }
-            output.x(descriptor, 1, value.name);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 1, value.name);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -156,22 +156,22 @@ public final class PlaybackPlaylist {
             // Unless z reports true, each property is written only when it differs from the
             // default the deserializing constructor supplies. An omitted key therefore reads back
             // as the same value.
-            if (compositeEncoder.z(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
             // This is an equals check, so any empty list counts as the default and is skipped, not
             // only EmptyList itself.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.tracks, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.tracks, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.tracks);
             }
             // local is written only when true, because false is its default on decode.
-            if (compositeEncoder.z(serialDescriptor) || value.local) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.local) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.local);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.mainLength != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.mainLength != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.mainLength);
             }
             compositeEncoder.endStructure(serialDescriptor);

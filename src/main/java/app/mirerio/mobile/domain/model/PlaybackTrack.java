@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import d7.U_2;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashSupport;
 
@@ -660,85 +660,85 @@ public final class PlaybackTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = PlaybackTrack.serializers;
-            output.x(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
             String type = value.type;
-            if (output.z(serialDescriptor) || type != null) {
-                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || type != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
             }
-            output.x(serialDescriptor, 2, value.trackName);
+            output.encodeStringElement(serialDescriptor, 2, value.trackName);
             Long trackDurationMs = value.trackDurationMs;
-            if (output.z(serialDescriptor) || trackDurationMs != null) {
-                output.v(serialDescriptor, 3, LongSerializer.INSTANCE, trackDurationMs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trackDurationMs != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, trackDurationMs);
             }
             String albumName = value.albumName;
-            if (output.z(serialDescriptor) || albumName != null) {
-                output.v(serialDescriptor, 4, StringSerializer.INSTANCE, albumName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || albumName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, albumName);
             }
             String albumId = value.albumId;
-            if (output.z(serialDescriptor) || albumId != null) {
-                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, albumId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || albumId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, albumId);
             }
             // The default for images is "", not null, matching the deserializing constructor.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.images, "")) {
-                output.x(serialDescriptor, 6, value.images);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.images, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.images);
             }
             List artists = value.artists;
             // The check uses equals against w_2.i, so any list equal to it is left out as well.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(artists, w_2.i)) {
-                output.w(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), artists);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(artists, w_2.i)) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), artists);
             }
-            output.x(serialDescriptor, 8, value.downloadLink);
+            output.encodeStringElement(serialDescriptor, 8, value.downloadLink);
             String bucketLink = value.bucketLink;
-            if (output.z(serialDescriptor) || bucketLink != null) {
-                output.v(serialDescriptor, 9, StringSerializer.INSTANCE, bucketLink);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || bucketLink != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bucketLink);
             }
             String streamLink = value.streamLink;
-            if (output.z(serialDescriptor) || streamLink != null) {
-                output.v(serialDescriptor, 10, StringSerializer.INSTANCE, streamLink);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || streamLink != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, streamLink);
             }
             String releaseDate = value.releaseDate;
-            if (output.z(serialDescriptor) || releaseDate != null) {
-                output.v(serialDescriptor, 11, StringSerializer.INSTANCE, releaseDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || releaseDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, releaseDate);
             }
             Boolean onServer = value.onServer;
-            if (output.z(serialDescriptor) || onServer != null) {
-                output.v(serialDescriptor, 12, BooleanSerializer.INSTANCE, onServer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || onServer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, onServer);
             }
             Boolean playability = value.playability;
-            if (output.z(serialDescriptor) || playability != null) {
-                output.v(serialDescriptor, 13, BooleanSerializer.INSTANCE, playability);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || playability != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, playability);
             }
             String colorHex = value.colorHex;
-            if (output.z(serialDescriptor) || colorHex != null) {
-                output.v(serialDescriptor, 14, StringSerializer.INSTANCE, colorHex);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || colorHex != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, colorHex);
             }
             String contentRating = value.contentRating;
-            if (output.z(serialDescriptor) || contentRating != null) {
-                output.v(serialDescriptor, 15, StringSerializer.INSTANCE, contentRating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || contentRating != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, contentRating);
             }
             String canvasVideoUrl = value.canvasVideoUrl;
-            if (output.z(serialDescriptor) || canvasVideoUrl != null) {
-                output.v(serialDescriptor, 16, StringSerializer.INSTANCE, canvasVideoUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || canvasVideoUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, canvasVideoUrl);
             }
             String showId = value.showId;
-            if (output.z(serialDescriptor) || showId != null) {
-                output.v(serialDescriptor, 17, StringSerializer.INSTANCE, showId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || showId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, showId);
             }
             String showName = value.showName;
-            if (output.z(serialDescriptor) || showName != null) {
-                output.v(serialDescriptor, 18, StringSerializer.INSTANCE, showName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || showName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, showName);
             }
             String linkUrl = value.linkUrl;
-            if (output.z(serialDescriptor) || linkUrl != null) {
-                output.v(serialDescriptor, 19, StringSerializer.INSTANCE, linkUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || linkUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, linkUrl);
             }
             String linkLabel = value.linkLabel;
-            if (output.z(serialDescriptor) || linkLabel != null) {
-                output.v(serialDescriptor, 20, StringSerializer.INSTANCE, linkLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || linkLabel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, linkLabel);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import errors.UnmatchedBranchException;
 
@@ -55,7 +55,7 @@ import textsupport.StringHelpers;
 
 /**
  * Account model decoded from JSON. Only id is required. Missing strings become null, missing lists
- * become EmptyList, and a missing raw becomes a c_2 over an empty map.
+ * become EmptyList, and a missing raw becomes a JsonObject over an empty map.
  */
 @Serializable
 public final class User {
@@ -79,7 +79,7 @@ public final class User {
     public final String name;
     public final List persianPodcasts;
     public final String phoneNumber;
-    public final c_2 raw;
+    public final JsonObject raw;
     public final List transactions;
 
     @SerializerMarker
@@ -146,7 +146,7 @@ public final class User {
             List list5 = null;
             List list6 = null;
             List list7 = null;
-            c_2 rawObject = null;
+            JsonObject rawObject = null;
             String strDecodeStringElement = null;
             String strDecodeStringElement2 = null;
             String strDecodeStringElement3 = null;
@@ -229,7 +229,7 @@ public final class User {
                         i |= 16384;
                         break;
                     case 15:
-                        rawObject = (c_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, RawObjectSerializer.INSTANCE, rawObject);
+                        rawObject = (JsonObject) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, RawObjectSerializer.INSTANCE, rawObject);
                         i |= 32768;
                         break;
                     default:
@@ -251,7 +251,7 @@ public final class User {
         public final void serialize(Encoder encoder, User user) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(user, "value");
-            c_2 rawObject = user.raw;
+            JsonObject rawObject = user.raw;
             List list = user.persianPodcasts;
             List list2 = user.followedArtists;
             List list3 = user.likedTracks;
@@ -318,7 +318,7 @@ public final class User {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) arr[14].getValue(), list);
             }
-            // raw is skipped when it equals a c_2 over an empty map, which is the same value the
+            // raw is skipped when it equals a JsonObject over an empty map, which is the same value the
             // constructor uses when raw is absent.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(rawObject, new c_2(EmptyMap.INSTANCE))) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, RawObjectSerializer.INSTANCE, rawObject);
@@ -412,7 +412,7 @@ public final class User {
      * Deserializer entry point. Bit n of the mask tells whether element n was read. Values for
      * unset bits are ignored and replaced by defaults.
      */
-    public /* synthetic */ User(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, List list2, List list3, List list4, List list5, List list6, List list7, c_2 rawObject) {
+    public /* synthetic */ User(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, List list2, List list3, List list4, List list5, List list6, List list7, JsonObject rawObject) {
         // One shared EmptyList serves as the default for every missing list.
         List list8 = EmptyList.INSTANCE;
         // A missing id bit makes the helper throw a missing-field error built from the descriptor.
@@ -491,7 +491,7 @@ public final class User {
         } else {
             this.persianPodcasts = list7;
         }
-        // Each missing raw gets its own c_2 over an empty map. This matches the value serialize
+        // Each missing raw gets its own JsonObject over an empty map. This matches the value serialize
         // compares against.
         if ((i & 32768) == 0) {
             this.raw = new c_2(EmptyMap.INSTANCE);
@@ -613,7 +613,7 @@ public final class User {
         int iHashCode7 = (iHashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.dateCreated;
         // raw is hashed through its field i and added last, without the 31 multiplier.
-        return this.raw.i.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((iHashCode7 + (str7 != null ? str7.hashCode() : 0)) * 31, 31, this.transactions), 31, this.createdPlaylists), 31, this.likedPlaylists), 31, this.likedAlbums), 31, this.likedTracks), 31, this.followedArtists), 31, this.persianPodcasts);
+        return this.raw.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((iHashCode7 + (str7 != null ? str7.hashCode() : 0)) * 31, 31, this.transactions), 31, this.createdPlaylists), 31, this.likedPlaylists), 31, this.likedAlbums), 31, this.likedTracks), 31, this.followedArtists), 31, this.persianPodcasts);
     }
 
     @Override // java.lang.Object
@@ -633,7 +633,7 @@ public final class User {
         List list5 = this.likedTracks;
         List list6 = this.followedArtists;
         List list7 = this.persianPodcasts;
-        c_2 rawObject = this.raw;
+        JsonObject rawObject = this.raw;
         StringBuilder sbStartBuilder = BuilderStart.startWith("User(id=", str, ", phoneNumber=", str2, ", name=");
         BuilderAppend.appendAll(sbStartBuilder, str3, ", family=", str4, ", email=");
         BuilderAppend.appendAll(sbStartBuilder, str5, ", expirationDate=", str6, ", admin=");
@@ -661,7 +661,7 @@ public final class User {
      * Sets every field exactly as given. Unlike the deserializer constructor, it applies no
      * defaults for null strings or lists.
      */
-    public User(String id, String str, String str2, String str3, String str4, String str5, String str6, String dateCreated, ArrayList transactions, ArrayList createdPlaylists, ArrayList likedPlaylists, ArrayList likedAlbums, ArrayList likedTracks, ArrayList followedArtists, ArrayList persianPodcasts, c_2 raw) {
+    public User(String id, String str, String str2, String str3, String str4, String str5, String str6, String dateCreated, ArrayList transactions, ArrayList createdPlaylists, ArrayList likedPlaylists, ArrayList likedAlbums, ArrayList likedTracks, ArrayList followedArtists, ArrayList persianPodcasts, JsonObject raw) {
         this.id = id;
         this.phoneNumber = str;
         this.name = str2;

@@ -1,6 +1,6 @@
 package app.mirerio.mobile.playback.engine;
 
-import f7.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,25 +241,25 @@ public final class ContinuationState {
             String status = value.status;
             String queueKey = value.queueKey;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = ContinuationState.FIELD_SERIALIZERS;
             // A field is skipped when output.z(descriptor) is false and the value equals the
             // default the deserializer restores.
-            if (output.z(descriptor) || queueKey != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, queueKey);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || queueKey != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, queueKey);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(status, "idle")) {
-                output.x(descriptor, 1, status);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(status, "idle")) {
+                output.encodeStringElement(descriptor, 1, status);
             }
-            if (output.z(descriptor) || cursor != 0) {
-                output.u(2, cursor, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, cursor) || cursor != 0) {
+                output.encodeIntElement(descriptor, 2, cursor);
             }
             // areEqual calls appendedIds.equals, so any empty list, not just EmptyList, counts as
             // default and is omitted.
-            if (output.z(descriptor) || !Intrinsics.areEqual(appendedIds, EmptyList.INSTANCE)) {
-                output.w(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), appendedIds);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(appendedIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), appendedIds);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
