@@ -64,7 +64,7 @@ interface Composer {
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
 
     companion object {
-        val Empty: Any = f0.V_2.l
+        val Empty: Any = f0.n_2.a
     }
 }
 

@@ -4,6 +4,9 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 
 public class LayoutNode {
+    /** Creates a node (ComposeUiNode.Constructor). */
+    public static final kotlin.jvm.functions.Function0<LayoutNode> Constructor = LayoutNode::new;
+
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier: a chain of elements kept as data (no layout or drawing).
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier || other is r0.m_2) this else androidx.compose.ui.node.CombinedModifier(this, other)
+
+    /** The elements of this chain, outermost first. */
+    fun elements(): List<Modifier> = listOf(this)
+
+    interface Element : Modifier
+
+    companion object : r0.m_2()
+}

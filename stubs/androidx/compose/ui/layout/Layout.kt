@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Layout: emits one node into the tree with its modifier and measure policy.
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: Any? = null, content: @Composable () -> Unit = {}) {
+    val composer = currentComposer
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode(LayoutNode.Constructor) else composer.useNode()
+    val node = (composer as f0.s_2).currentNode()
+    node.modifier = modifier
+    node.measurePolicy = measurePolicy
+    content()
+    composer.endNode()
+}

@@ -1,0 +1,223 @@
+// Stand-in renderer output: the screen as text (a line a node the user sees), and tap/type on it by text or label.
+package platform;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.selection.SelectableElement;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One line a node, indented by the shown nodes above it: {@code Text "Top Songs"}, {@code Button "Play"},
+ * {@code Image "cover"}, {@code Field "Search" = "abba"}, {@code Switch "Crossfade" on}. A clickable node takes the
+ * texts below it as its label, as its semantics would merge them.
+ */
+public final class ScreenText {
+    private ScreenText() {
+    }
+
+    /** The screen of every ComposeHost under the view, as text. */
+    public static String of(View view) {
+        StringBuilder out = new StringBuilder();
+        for (ComposeHost host : hosts(view, new ArrayList<>())) {
+            print(host.root(), 0, out);
+        }
+        return out.toString();
+    }
+
+    /** Calls the handler nearest the node shown with this text or label; false when none is found. */
+    public static boolean tap(View view, String text) {
+        for (ComposeHost host : hosts(view, new ArrayList<>())) {
+            List<LayoutNode> path = find(host.root(), text, new ArrayList<>(), false);
+            if (path == null) {
+                continue;
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (fire(path.get(i))) {
+                    host.settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field with this label (or placeholder/value): calls its onValueChange; false when none. */
+    public static boolean type(View view, String label, String text) {
+        for (ComposeHost host : hosts(view, new ArrayList<>())) {
+            List<LayoutNode> path = find(host.root(), label, new ArrayList<>(), true);
+            if (path != null) {
+                TextFieldElement field = element(path.get(path.size() - 1), TextFieldElement.class);
+                field.onValueChange.invoke(text);
+                host.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<ComposeHost> hosts(View view, List<ComposeHost> out) {
+        if (view instanceof ComposeHost) {
+            out.add((ComposeHost) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                hosts(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static <T> T element(LayoutNode node, Class<T> type) {
+        if (node.modifier instanceof Modifier) {
+            for (Modifier m : ((Modifier) node.modifier).elements()) {
+                if (type.isInstance(m)) {
+                    return type.cast(m);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String own(LayoutNode node) {
+        AppendedSemanticsElement semantics = element(node, AppendedSemanticsElement.class);
+        if (semantics != null && semantics.contentDescription != null) {
+            return semantics.contentDescription;
+        }
+        TextStringSimpleElement text = element(node, TextStringSimpleElement.class);
+        return text == null ? null : text.text;
+    }
+
+    /** The texts of the node and the nodes below it, joined. */
+    private static String merged(LayoutNode node) {
+        StringBuilder sb = new StringBuilder();
+        collect(node, sb);
+        return sb.toString();
+    }
+
+    private static void collect(LayoutNode node, StringBuilder sb) {
+        String own = own(node);
+        if (own != null && !own.isEmpty()) {
+            sb.append(sb.length() == 0 ? "" : " ").append(own);
+        }
+        for (LayoutNode child : node.children) {
+            if (!interactive(child)) {
+                collect(child, sb);
+            }
+        }
+    }
+
+    private static boolean interactive(LayoutNode node) {
+        return element(node, ClickableElement.class) != null || element(node, ToggleableElement.class) != null
+                || element(node, SelectableElement.class) != null || element(node, TextFieldElement.class) != null;
+    }
+
+    /** The line a node shows, or null when it shows nothing of its own. */
+    private static String line(LayoutNode node, LayoutNode parent) {
+        TextFieldElement field = element(node, TextFieldElement.class);
+        if (field != null) {
+            return "Field \"" + (field.label == null ? "" : field.label) + "\" = \"" + field.value + "\"";
+        }
+        ToggleableElement toggle = element(node, ToggleableElement.class);
+        if (toggle != null) {
+            String label = merged(node);
+            if (label.isEmpty() && parent != null) {
+                label = merged(parent);
+            }
+            return "Switch \"" + label + "\" " + (toggle.value ? "on" : "off");
+        }
+        SelectableElement selectable = element(node, SelectableElement.class);
+        if (selectable != null) {
+            return "Option \"" + merged(node) + "\"" + (selectable.selected ? " selected" : "");
+        }
+        ClickableElement click = element(node, ClickableElement.class);
+        if (click != null) {
+            String label = click.label != null ? click.label : merged(node);
+            return "Button \"" + label + "\"" + (click.enabled ? "" : " disabled");
+        }
+        String own = own(node);
+        if (own == null) {
+            return null;
+        }
+        return (element(node, PainterElement.class) != null ? "Image \"" : "Text \"") + own + "\"";
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        printChildren(node, depth, out, false);
+    }
+
+    private static void printChildren(LayoutNode parent, int depth, StringBuilder out, boolean merged) {
+        for (LayoutNode child : parent.children) {
+            boolean interactive = interactive(child);
+            String line = merged && !interactive ? null : line(child, parent);
+            if (line != null) {
+                for (int i = 0; i < depth; i++) {
+                    out.append("  ");
+                }
+                out.append(line).append('\n');
+            }
+            printChildren(child, line != null ? depth + 1 : depth, out, merged || interactive);
+        }
+    }
+
+    /** The path from the root to the first node whose text, label or field matches; null when none does. */
+    private static List<LayoutNode> find(LayoutNode node, String text, List<LayoutNode> path, boolean fieldsOnly) {
+        path.add(node);
+        TextFieldElement field = element(node, TextFieldElement.class);
+        if (fieldsOnly) {
+            if (field != null && (text.equals(field.label) || text.equals(field.value) || text.equals(merged(node)))) {
+                return path;
+            }
+        } else {
+            ClickableElement click = element(node, ClickableElement.class);
+            if (text.equals(own(node)) || click != null && text.equals(click.label)
+                    || interactive(node) && text.equals(merged(node))) {
+                return path;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            List<LayoutNode> found = find(child, text, path, fieldsOnly);
+            if (found != null) {
+                return found;
+            }
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    /** Calls the node's handler; for a text in a row with a switch, the switch beside it. */
+    private static boolean fire(LayoutNode node) {
+        ClickableElement click = element(node, ClickableElement.class);
+        if (click != null && click.enabled) {
+            click.onClick.invoke();
+            return true;
+        }
+        ToggleableElement toggle = element(node, ToggleableElement.class);
+        if (toggle != null && toggle.enabled) {
+            toggle.onValueChange.invoke(!toggle.value);
+            return true;
+        }
+        SelectableElement selectable = element(node, SelectableElement.class);
+        if (selectable != null) {
+            selectable.onClick.invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (element(child, ToggleableElement.class) != null) {
+                return fire(child);
+            }
+        }
+        return false;
+    }
+}
