@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextUnit: a size in sp packed into a long (type bits over the float bits).
+package androidx.compose.ui.unit;
+
+public final class TextUnitKt {
+    static final long SP = 1L << 32;
+
+    public static long pack(float sp) {
+        return SP | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

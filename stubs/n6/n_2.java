@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextUnit helpers under an R8 name: k and j make a size in sp (as a packed long).
+package n6;
+
+public final class n_2 {
+    /** sp(int) */
+    public static long k(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(value);
+    }
+
+    /** sp(double) */
+    public static long j(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack((float) value);
+    }
+}
