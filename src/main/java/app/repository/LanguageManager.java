@@ -16,7 +16,7 @@ public final class LanguageManager {
 
    public LanguageManager(KeyValueStore store) {
       this.store = store;
-      O6.r0_2 job = O6.x_2.d();
+      kotlinx.coroutines.CompletableJob job = O6.x_2.d();
       W6.e_2 dispatcher = O6.I_2.a;
       U6.d_2 scope = O6.x_2.b(n1.n_2.m(job, W6.d_2.k));
       // Only Persian is taken from the device locale; anything else starts as English
@@ -46,7 +46,7 @@ public final class LanguageManager {
       state.j(null, next);
       Object saved = this.store.put("appLanguage", next, continuation);
       m6.z_2 unit = m6.z_2.a;
-      r6.a_2 suspended = r6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = r6.a_2.COROUTINE_SUSPENDED;
       // The stored result is dropped; callers get Unit, or COROUTINE_SUSPENDED while the write is
       // pending.
       if (saved != suspended) {
