@@ -1,16 +1,16 @@
 package data;
 
-import text.Locale2;
+import kotlin.text.Regex;
 
 public abstract class MediaPatterns {
-    public static final Locale2 alphanumericKeyPattern;
-    public static final Locale2 mediaFilePattern;
-    public static final Locale2 numericIdPattern;
+    public static final Regex alphanumericKeyPattern;
+    public static final Regex mediaFilePattern;
+    public static final Regex numericIdPattern;
 
     static {
         // Anchored patterns: at least three digits, or at least sixteen ASCII letters or digits.
-        numericIdPattern = new Locale2("^\\d{3,}$");
-        alphanumericKeyPattern = new Locale2("^[A-Za-z0-9]{16,}$");
-        mediaFilePattern = new Locale2("^(.+)\\.(mp3|jpg|jpeg|png)$", 0);
+        numericIdPattern = new Regex("^\\d{3,}$");
+        alphanumericKeyPattern = new Regex("^[A-Za-z0-9]{16,}$");
+        mediaFilePattern = new Regex("^(.+)\\.(mp3|jpg|jpeg|png)$");
     }
 }
