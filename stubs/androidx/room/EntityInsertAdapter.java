@@ -19,6 +19,10 @@ public abstract class EntityInsertAdapter {
         }
     }
 
+    public final void v(L3.a_2 connection, Object entity) {
+        insert((SqliteConnection) connection, entity);
+    }
+
     public final void insert(SqliteConnection connection, Iterable<?> entities) {
         try (SqliteStatement statement = connection.prepare(buildSql())) {
             for (Object entity : entities) {

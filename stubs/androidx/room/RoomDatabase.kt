@@ -16,7 +16,9 @@ abstract class RoomDatabase {
     private lateinit var connection: AndroidSQLiteConnection
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "room-database").apply { isDaemon = true } }
 
-    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + executor.asCoroutineDispatcher())
+    private val dispatcher = executor.asCoroutineDispatcher()
+
+    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
     val transactionContext: CoroutineContext get() = coroutineScope.coroutineContext
     val internalTransactionExecutor: Executor get() = executor
     val invalidationTracker: InvalidationTracker by lazy { createInvalidationTracker() }
@@ -89,11 +91,11 @@ abstract class RoomDatabase {
     }
 
     suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> R): R =
-        withContext(coroutineScope.coroutineContext) { block(ConnectionTransactor(connection)) }
+        withContext(dispatcher) { block(ConnectionTransactor(connection)) }
 
     /** Runs [block] on the database thread, in a transaction when asked; a write tells the observers. */
     internal suspend fun <R> perform(isReadOnly: Boolean, inTransaction: Boolean, block: (AndroidSQLiteConnection) -> R): R {
-        val result = withContext(coroutineScope.coroutineContext) {
+        val result = withContext(dispatcher) {
             if (!inTransaction) {
                 block(connection)
             } else {
