@@ -6,10 +6,10 @@ import app.text.MathUtils;
  * The index is not range-checked here. Equality and the hash depend on the index alone.
  */
 public final class RemoveQueueItemCommand implements PlayerAction {
-    public final int player;
+    public final int index;
 
     public RemoveQueueItemCommand(int index) {
-        this.player = index;
+        this.index = index;
     }
 
     public final boolean equals(Object obj) {
@@ -19,14 +19,14 @@ public final class RemoveQueueItemCommand implements PlayerAction {
         if (!(obj instanceof RemoveQueueItemCommand)) {
             return false;
         }
-        return this.player == ((RemoveQueueItemCommand) obj).player;
+        return this.index == ((RemoveQueueItemCommand) obj).index;
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.player);
+        return Integer.hashCode(this.index);
     }
 
     public final String toString() {
-        return MathUtils.format(this.player, "RemoveQueueItem(index=", ")");
+        return MathUtils.format(this.index, "RemoveQueueItem(index=", ")");
     }
 }

@@ -1,15 +1,12 @@
 package app.playback.actions;
 
-/**
- * Fields are stored crosswise: source holds "from" and player holds "to".
- */
 public final class ReorderQueueCommand implements PlayerAction {
-    public final int player;
-    public final int source;
+    public final int to;
+    public final int from;
 
     public ReorderQueueCommand(int from, int to) {
-        this.source = from;
-        this.player = to;
+        this.from = from;
+        this.to = to;
     }
 
     public final boolean equals(Object obj) {
@@ -20,15 +17,15 @@ public final class ReorderQueueCommand implements PlayerAction {
             return false;
         }
         ReorderQueueCommand reorderQueueCommand = (ReorderQueueCommand) obj;
-        return this.source == reorderQueueCommand.source && this.player == reorderQueueCommand.player;
+        return this.from == reorderQueueCommand.from && this.to == reorderQueueCommand.to;
     }
 
     public final int hashCode() {
         // For example, from 2 and to 5 gives 5 + 2*31 = 67.
-        return Integer.hashCode(this.player) + (Integer.hashCode(this.source) * 31);
+        return Integer.hashCode(this.to) + (Integer.hashCode(this.from) * 31);
     }
 
     public final String toString() {
-        return "ReorderQueue(from=" + this.source + ", to=" + this.player + ")";
+        return "ReorderQueue(from=" + this.from + ", to=" + this.to + ")";
     }
 }

@@ -3,16 +3,16 @@ package app.playback.actions;
 import app.checks.Intrinsics;
 
 public final class ResolveDoneCommand implements PlayerAction {
-    public final long player;
-    public final String source;
+    public final long invocation;
+    public final String uri;
 
     /**
      * The uri must be non-null, which is checked here, so hashCode never sees a null uri.
      */
     public ResolveDoneCommand(String uri, long invocation) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        this.player = invocation;
-        this.source = uri;
+        this.invocation = invocation;
+        this.uri = uri;
     }
 
     public final boolean equals(Object obj) {
@@ -24,17 +24,17 @@ public final class ResolveDoneCommand implements PlayerAction {
         }
         ResolveDoneCommand resolveDoneCommand = (ResolveDoneCommand) obj;
         // Two commands are equal only with the same invocation and equal uris.
-        if (this.player != resolveDoneCommand.player) {
+        if (this.invocation != resolveDoneCommand.invocation) {
             return false;
         }
-        return Intrinsics.areEqual(this.source, resolveDoneCommand.source);
+        return Intrinsics.areEqual(this.uri, resolveDoneCommand.uri);
     }
 
     public final int hashCode() {
-        return this.source.hashCode() + (Long.hashCode(this.player) * 31);
+        return this.uri.hashCode() + (Long.hashCode(this.invocation) * 31);
     }
 
     public final String toString() {
-        return "ResolveDone(invocation=" + this.player + ", uri=" + this.source + ")";
+        return "ResolveDone(invocation=" + this.invocation + ", uri=" + this.uri + ")";
     }
 }

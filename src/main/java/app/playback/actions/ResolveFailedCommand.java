@@ -1,15 +1,15 @@
 package app.playback.actions;
 
 public final class ResolveFailedCommand implements PlayerAction {
-    public final long player;
-    public final Exception source;
+    public final long invocation;
+    public final Exception error;
 
     /**
      * The exception is not null-checked; a null makes equals and hashCode throw.
      */
     public ResolveFailedCommand(long invocation, Exception exception) {
-        this.player = invocation;
-        this.source = exception;
+        this.invocation = invocation;
+        this.error = exception;
     }
 
     public final boolean equals(Object obj) {
@@ -22,14 +22,14 @@ public final class ResolveFailedCommand implements PlayerAction {
         ResolveFailedCommand resolveFailedCommand = (ResolveFailedCommand) obj;
         // Throwable keeps identity equals, so unless a subclass overrides it, only the same
         // exception instance matches.
-        return this.player == resolveFailedCommand.player && this.source.equals(resolveFailedCommand.source);
+        return this.invocation == resolveFailedCommand.invocation && this.error.equals(resolveFailedCommand.error);
     }
 
     public final int hashCode() {
-        return this.source.hashCode() + (Long.hashCode(this.player) * 31);
+        return this.error.hashCode() + (Long.hashCode(this.invocation) * 31);
     }
 
     public final String toString() {
-        return "ResolveFailed(invocation=" + this.player + ", error=" + this.source + ")";
+        return "ResolveFailed(invocation=" + this.invocation + ", error=" + this.error + ")";
     }
 }

@@ -1,10 +1,10 @@
 package app.playback.actions;
 
 public final class SeekToCommand implements PlayerAction {
-    public final double player;
+    public final double position;
 
     public SeekToCommand(double position) {
-        this.player = position;
+        this.position = position;
     }
 
     public final boolean equals(Object obj) {
@@ -15,14 +15,14 @@ public final class SeekToCommand implements PlayerAction {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return Double.compare(this.player, ((SeekToCommand) obj).player) == 0;
+        return Double.compare(this.position, ((SeekToCommand) obj).position) == 0;
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.player);
+        return Double.hashCode(this.position);
     }
 
     public final String toString() {
-        return "Seek(position=" + this.player + ")";
+        return "Seek(position=" + this.position + ")";
     }
 }

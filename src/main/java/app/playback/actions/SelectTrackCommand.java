@@ -7,16 +7,16 @@ import app.checks.Intrinsics;
 import animation.CanvasRestore;
 
 public final class SelectTrackCommand implements PlayerAction {
-    public final int player;
-    public final PlaybackPlaylist spotify;
+    public final int index;
+    public final PlaybackPlaylist playlist;
 
     /**
      * The playlist must be non-null.
      */
     public SelectTrackCommand(PlaybackPlaylist playbackPlaylist, int index) {
         Intrinsics.checkNotNullParameter(playbackPlaylist, "playlist");
-        this.spotify = playbackPlaylist;
-        this.player = index;
+        this.playlist = playbackPlaylist;
+        this.index = index;
     }
 
     public final boolean equals(Object obj) {
@@ -27,16 +27,16 @@ public final class SelectTrackCommand implements PlayerAction {
             return false;
         }
         SelectTrackCommand selectTrackCommand = (SelectTrackCommand) obj;
-        return Intrinsics.areEqual(this.spotify, selectTrackCommand.spotify) && this.player == selectTrackCommand.player;
+        return Intrinsics.areEqual(this.playlist, selectTrackCommand.playlist) && this.index == selectTrackCommand.index;
     }
 
     public final int hashCode() {
         // Autoplay is always true. It has no field, yet it is mixed into the hash and printed by
         // toString.
-        return Boolean.hashCode(true) + CanvasRestore.combine(this.player, this.spotify.hashCode() * 31, 31);
+        return Boolean.hashCode(true) + CanvasRestore.combine(this.index, this.playlist.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return "SelectTrack(playlist=" + this.spotify + ", index=" + this.player + ", autoplay=true)";
+        return "SelectTrack(playlist=" + this.playlist + ", index=" + this.index + ", autoplay=true)";
     }
 }

@@ -3,18 +3,14 @@ package app.playback.actions;
 import app.checks.Intrinsics;
 
 public final class SetAdPolicyCommand implements PlayerAction {
-    public final Integer player;
-    public final Integer source;
-    public final Boolean spotify;
+    public final Integer playAfterTracks;
+    public final Integer playAdsAfterPodcastMinutes;
+    public final Boolean adsEnabled;
 
-    /**
-     * The arguments are stored crosswise: player holds the track count, source the podcast
-     * minutes, and spotify the enabled flag.
-     */
     public SetAdPolicyCommand(Integer playAfterTracks, Integer playAdsAfterPodcastMinutes, Boolean adsEnabled) {
-        this.spotify = adsEnabled;
-        this.player = playAfterTracks;
-        this.source = playAdsAfterPodcastMinutes;
+        this.adsEnabled = adsEnabled;
+        this.playAfterTracks = playAfterTracks;
+        this.playAdsAfterPodcastMinutes = playAdsAfterPodcastMinutes;
     }
 
     public final boolean equals(Object obj) {
@@ -25,18 +21,18 @@ public final class SetAdPolicyCommand implements PlayerAction {
             return false;
         }
         SetAdPolicyCommand setAdPolicyCommand = (SetAdPolicyCommand) obj;
-        return Intrinsics.areEqual(this.spotify, setAdPolicyCommand.spotify) && Intrinsics.areEqual(this.player, setAdPolicyCommand.player) && Intrinsics.areEqual(this.source, setAdPolicyCommand.source);
+        return Intrinsics.areEqual(this.adsEnabled, setAdPolicyCommand.adsEnabled) && Intrinsics.areEqual(this.playAfterTracks, setAdPolicyCommand.playAfterTracks) && Intrinsics.areEqual(this.playAdsAfterPodcastMinutes, setAdPolicyCommand.playAdsAfterPodcastMinutes);
     }
 
     public final int hashCode() {
         // Any of the three may be null and then hashes as 0. For example, tracks 3, minutes 10 and
         // enabled null give (3*31 + 10)*31 = 3193.
         int i = 0;
-        Integer tracks = this.player;
+        Integer tracks = this.playAfterTracks;
         int hashCode = (tracks == null ? 0 : tracks.hashCode()) * 31;
-        Integer minutes = this.source;
+        Integer minutes = this.playAdsAfterPodcastMinutes;
         int hashCode2 = (hashCode + (minutes == null ? 0 : minutes.hashCode())) * 31;
-        Boolean enabled = this.spotify;
+        Boolean enabled = this.adsEnabled;
         if (enabled != null) {
             i = enabled.hashCode();
         }
@@ -44,6 +40,6 @@ public final class SetAdPolicyCommand implements PlayerAction {
     }
 
     public final String toString() {
-        return "SetAdPolicy(playAfterTracks=" + this.player + ", playAdsAfterPodcastMinutes=" + this.source + ", adsEnabled=" + this.spotify + ")";
+        return "SetAdPolicy(playAfterTracks=" + this.playAfterTracks + ", playAdsAfterPodcastMinutes=" + this.playAdsAfterPodcastMinutes + ", adsEnabled=" + this.adsEnabled + ")";
     }
 }

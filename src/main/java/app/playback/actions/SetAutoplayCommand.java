@@ -1,10 +1,10 @@
 package app.playback.actions;
 
 public final class SetAutoplayCommand implements PlayerAction {
-    public final boolean player;
+    public final boolean enabled;
 
     public SetAutoplayCommand(boolean enabled) {
-        this.player = enabled;
+        this.enabled = enabled;
     }
 
     public final boolean equals(Object obj) {
@@ -14,14 +14,14 @@ public final class SetAutoplayCommand implements PlayerAction {
         if (!(obj instanceof SetAutoplayCommand)) {
             return false;
         }
-        return this.player == ((SetAutoplayCommand) obj).player;
+        return this.enabled == ((SetAutoplayCommand) obj).enabled;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.player);
+        return Boolean.hashCode(this.enabled);
     }
 
     public final String toString() {
-        return "SetAutoplayEnabled(enabled=" + this.player + ")";
+        return "SetAutoplayEnabled(enabled=" + this.enabled + ")";
     }
 }

@@ -5,14 +5,14 @@ import app.mirerio.mobile.domain.model.CrossfadeSettings;
 import app.checks.Intrinsics;
 
 public final class SetCrossfadeCommand implements PlayerAction {
-    public final CrossfadeSettings player;
+    public final CrossfadeSettings settings;
 
     /**
      * The settings must be non-null.
      */
     public SetCrossfadeCommand(CrossfadeSettings crossfadeSettings) {
         Intrinsics.checkNotNullParameter(crossfadeSettings, "settings");
-        this.player = crossfadeSettings;
+        this.settings = crossfadeSettings;
     }
 
     public final boolean equals(Object obj) {
@@ -23,14 +23,14 @@ public final class SetCrossfadeCommand implements PlayerAction {
             return false;
         }
         // Equality rests on the settings' own equals, and the hash on their hashCode.
-        return Intrinsics.areEqual(this.player, ((SetCrossfadeCommand) obj).player);
+        return Intrinsics.areEqual(this.settings, ((SetCrossfadeCommand) obj).settings);
     }
 
     public final int hashCode() {
-        return this.player.hashCode();
+        return this.settings.hashCode();
     }
 
     public final String toString() {
-        return "SetCrossfadeSettings(settings=" + this.player + ")";
+        return "SetCrossfadeSettings(settings=" + this.settings + ")";
     }
 }

@@ -1,10 +1,10 @@
 package app.playback.actions;
 
 public final class SetMixerVolumeCommand implements PlayerAction {
-    public final float player;
+    public final float volume;
 
     public SetMixerVolumeCommand(float volume) {
-        this.player = volume;
+        this.volume = volume;
     }
 
     public final boolean equals(Object obj) {
@@ -16,14 +16,14 @@ public final class SetMixerVolumeCommand implements PlayerAction {
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. The volume is
         // not clamped here.
-        return Float.compare(this.player, ((SetMixerVolumeCommand) obj).player) == 0;
+        return Float.compare(this.volume, ((SetMixerVolumeCommand) obj).volume) == 0;
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.player);
+        return Float.hashCode(this.volume);
     }
 
     public final String toString() {
-        return "SetMixerVolume(volume=" + this.player + ")";
+        return "SetMixerVolume(volume=" + this.volume + ")";
     }
 }

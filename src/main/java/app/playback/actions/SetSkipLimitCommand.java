@@ -4,10 +4,10 @@ package app.playback.actions;
  * Equality and the hash depend only on the reached flag.
  */
 public final class SetSkipLimitCommand implements PlayerAction {
-    public final boolean player;
+    public final boolean reached;
 
     public SetSkipLimitCommand(boolean reached) {
-        this.player = reached;
+        this.reached = reached;
     }
 
     public final boolean equals(Object obj) {
@@ -17,14 +17,14 @@ public final class SetSkipLimitCommand implements PlayerAction {
         if (!(obj instanceof SetSkipLimitCommand)) {
             return false;
         }
-        return this.player == ((SetSkipLimitCommand) obj).player;
+        return this.reached == ((SetSkipLimitCommand) obj).reached;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.player);
+        return Boolean.hashCode(this.reached);
     }
 
     public final String toString() {
-        return "SetSkipLimitReached(reached=" + this.player + ")";
+        return "SetSkipLimitReached(reached=" + this.reached + ")";
     }
 }

@@ -1,10 +1,10 @@
 package app.playback.actions;
 
 public final class SetVolumeCommand implements PlayerAction {
-    public final float player;
+    public final float volume;
 
     public SetVolumeCommand(float volume) {
-        this.player = volume;
+        this.volume = volume;
     }
 
     public final boolean equals(Object obj) {
@@ -15,14 +15,14 @@ public final class SetVolumeCommand implements PlayerAction {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
-        return Float.compare(this.player, ((SetVolumeCommand) obj).player) == 0;
+        return Float.compare(this.volume, ((SetVolumeCommand) obj).volume) == 0;
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.player);
+        return Float.hashCode(this.volume);
     }
 
     public final String toString() {
-        return "SetVolume(volume=" + this.player + ")";
+        return "SetVolume(volume=" + this.volume + ")";
     }
 }
