@@ -54,7 +54,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
     /**
      * Stores the three captures; variant is the label that picks the branch in o, j and q.
      */
-    public MediaActionsContinuation(Object obj, Object obj2, Object obj3, q6.d_2 continuation, int variant) {
+    public MediaActionsContinuation(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.label = variant;
         this.$scored = obj;
@@ -66,7 +66,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
      * Always label 10. The field order differs from the other constructors: L$0 holds the entry
      * set state and $scored the navigator.
      */
-    public MediaActionsContinuation(f0.a0_2 entriesState, u3.m_2 composeNavigator, p0.p_2 pendingEntries, q6.d_2 continuation) {
+    public MediaActionsContinuation(f0.a0_2 entriesState, u3.m_2 composeNavigator, p0.p_2 pendingEntries, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 10;
         this.L$0 = entriesState;
@@ -79,7 +79,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
      * goes into $scored, because the four-argument constructor leaves that field unset.
      */
     @Override
-    public final q6.d_2 o(Object obj, q6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new MediaActionsContinuation((SearchViewModel) this.$scored, (f0.a0_2) this.L$0, (f0.a0_2) this.$onAdded, continuation, 0);
@@ -119,35 +119,35 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
 
     /**
      * Invocation builds a new instance through o and runs q on it. Label 9 expects a Q1.b_2
-     * receiver; every other label expects O6.v_2.
+     * receiver; every other label expects kotlinx.coroutines.CoroutineScope.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 1:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 2:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 3:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 4:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 5:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 6:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 7:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 8:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 9:
-                return ((MediaActionsContinuation) o((Q1.b_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((Q1.b_2) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             case 10:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
             default:
-                return ((MediaActionsContinuation) o((O6.v_2) obj, (q6.d_2) obj2)).q(m6.z_2.a);
+                return ((MediaActionsContinuation) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m6.z_2.a);
         }
     }
 
@@ -189,7 +189,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                 return m6.z_2.a;
             case 2:
                 m6.a_2.e(obj);
-                O6.v_2 coroutineScope = (O6.v_2) this.$scored;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$scored;
                 List list = (List) this.L$0;
                 FileStorage fileStorage = (FileStorage) this.$onAdded;
                 // An empty list counts as all present. The loop stops at the first file that is
@@ -205,9 +205,9 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                         } catch (Throwable th) {
                             exists = m6.a_2.b(th);
                         }
-                        // A result of type m6.l is read as false, so a file counts only on a true
+                        // A result of type kotlin.Result.Failure is read as false, so a file counts only on a true
                         // Boolean.
-                        if (exists instanceof m6.l) {
+                        if (exists instanceof kotlin.Result.Failure) {
                             exists = Boolean.FALSE;
                         }
                         if (!((Boolean) exists).booleanValue()) {
@@ -256,7 +256,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                     }
                     // Any failure while resolving the name leaves it null, and "track.mp3" is
                     // used.
-                    if (nameResult instanceof m6.l) {
+                    if (nameResult instanceof kotlin.Result.Failure) {
                         nameResult = null;
                     }
                     String displayName = (String) nameResult;
@@ -288,16 +288,16 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                 return Boolean.valueOf(FileStorage.copyUriToFile(fileStorage3, (Uri) this.L$0, new File(fileStorage3.resolveDirectory((String) this.$onAdded), ".cover.jpg")));
             case 5:
                 m6.a_2.e(obj);
-                O6.v_2 coroutineScope2 = (O6.v_2) this.$scored;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.$scored;
                 L0.z_2 owner = (L0.z_2) this.L$0;
                 M.h0_2 manager = (M.h0_2) this.$onAdded;
                 // Both jobs start UNDISPATCHED in the receiver scope, so each runs up to its first
                 // suspension before q returns. Only the second job is returned.
-                O6.x_2.x(coroutineScope2, null, O6.w_2.UNDISPATCHED, new M.H_2(owner, manager, null, 1), 1);
-                return O6.x_2.x(coroutineScope2, null, O6.w_2.UNDISPATCHED, new M.H_2(owner, manager, null, 2), 1);
+                O6.x_2.x(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new M.H_2(owner, manager, null, 1), 1);
+                return O6.x_2.x(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new M.H_2(owner, manager, null, 2), 1);
             case 6:
                 m6.a_2.e(obj);
-                O6.v_2 coroutineScope3 = (O6.v_2) this.$scored;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.$scored;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.L$0;
                 String uriString = (String) this.$onAdded;
                 Object encoded;
@@ -338,7 +338,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                 } catch (Throwable th7) {
                     encoded = m6.a_2.b(th7);
                 }
-                return encoded instanceof m6.l ? null : encoded;
+                return encoded instanceof kotlin.Result.Failure ? null : encoded;
             case 7:
                 m6.a_2.e(obj);
                 ArrayList arrayList = (ArrayList) this.$onAdded;
@@ -488,7 +488,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
         }
     }
 
-    public MediaActionsContinuation(Object obj, Object obj2, q6.d_2 continuation, int variant) {
+    public MediaActionsContinuation(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.label = variant;
         this.L$0 = obj;

@@ -238,7 +238,7 @@ public abstract class PlaybackSeekBar {
                 obj6 = f0.b_2.o(composer);
                 composer.k0(obj6);
             }
-            O6.v_2 coroutine = (O6.v_2) obj6;
+            kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) obj6;
 
             f0.a0_2 seekState = f0.b_2.y(onSeek, composer);
             f0.a0_2 isInteracting = f0.b_2.y(onTap, composer);
@@ -316,9 +316,9 @@ public abstract class PlaybackSeekBar {
                     value = m6.a_2.b(th);
                 }
                 Boolean fallback = Boolean.FALSE;
-                // A value of type m6.l is stored as false, so isReducedMotion reads false in that
+                // A value of type kotlin.Result.Failure is stored as false, so isReducedMotion reads false in that
                 // case.
-                reducedMotionState = (Boolean) (value instanceof m6.l ? fallback : value);
+                reducedMotionState = (Boolean) (value instanceof kotlin.Result.Failure ? fallback : value);
                 composer.k0(reducedMotionState);
             }
             boolean isReducedMotion = (Boolean) reducedMotionState;

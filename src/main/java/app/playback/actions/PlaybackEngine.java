@@ -79,7 +79,7 @@ public final class PlaybackEngine {
     public final Handler mainHandler;
     public final PlaybackPersistence playlistStore;
     public final PlaybackReducer engineHelper;
-    public final Q6.h_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final Y6.c_2 signalChannel;
     public PlaybackSnapshot snapshot;
     public final R6.a0_2 stateFlow;
@@ -99,7 +99,7 @@ public final class PlaybackEngine {
     public Boolean lastPlayingFlag;
     public Boolean lastSettingFlag;
     public String lastQueueKey;
-    public O6.p0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public PlaybackEngine(Context context, AuthRepository auth, AdBreakService adsClient, ContinueSource continuationClient, VocalRemover mixerClient, AppConfigSource adPolicyProvider, UsageLimiter skipQuotaGate, AnalyticsTracker tracker, KeyValueStore store, PremiumQuota notifier, TrackUrlResolver resolver, DataSources dataSources) {
         C6.k_2.e(auth, "auth");
@@ -1041,9 +1041,9 @@ public final class PlaybackEngine {
             // Cancelling bumps eventSeq, so reduce drops any result event still arriving from the
             // cancelled job.
             if (effect instanceof CancelPendingEffect) {
-                O6.i0_2 job = this.pendingJob;
+                kotlinx.coroutines.Job job = this.pendingJob;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 this.pendingJob = null;
                 this.eventSeq += 1L;
@@ -1389,9 +1389,9 @@ public final class PlaybackEngine {
                 }
                 prefetcher.getClass();
                 prefetcher.pending = new m6.j_2(ids, items);
-                O6.i0_2 job = prefetcher.job;
+                kotlinx.coroutines.Job job = prefetcher.job;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 prefetcher.job = O6.x_2.x(prefetcher.scope, null, null, new StateMachineLambda(prefetcher, null, 3), 3);
             }
@@ -1522,9 +1522,9 @@ public final class PlaybackEngine {
      * and the new task carries that sequence, which reduce compares against result tokens.
      */
     public final void launchGuarded(kotlin.jvm.functions.Function2 block) {
-        O6.i0_2 job = this.pendingJob;
+        kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         long seq = this.eventSeq += 1L;
         GuardedTask task = new GuardedTask(block, seq);
