@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's BoxKt under its R8 name: d is maybeCachedBoxMeasurePolicy.
+package D;
+
+public final class q_2 {
+    /** The box policy for an alignment (kept as data). */
+    public static P0.P_2 d(r0.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    static final class BoxPolicy implements P0.P_2 {
+        final r0.h_2 alignment;
+        final boolean propagateMinConstraints;
+
+        BoxPolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's PaddingKt under its R8 name: n padding(start, top, end, bottom) with a defaults
+// mask, l padding(horizontal, vertical) with a mask, k padding(horizontal) with a mask, j padding(all),
+// m padding(start, top, end, bottom); padding is kept as data.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class a_2 {
+    private static r0.p_2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("padding", start, top, end, bottom));
+    }
+
+    public static r0.p_2 n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static r0.p_2 m(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static r0.p_2 l(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    public static r0.p_2 k(Modifier modifier, float horizontal, int mask) {
+        return l(modifier, horizontal, 0f, mask | 2);
+    }
+
+    public static r0.p_2 j(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+}
