@@ -1,0 +1,36 @@
+// Stand-in for R8-synthetic outlines under the name animation.Q_2: the hashCode and toString steps of data classes.
+package animation;
+
+public final class Q_2 {
+    public static int a(double a, int b, int c) {
+        return (b + Double.hashCode(a)) * c;
+    }
+
+    public static int b(int a, int b, int c) {
+        return (b + a) * c;
+    }
+
+    public static int d(int a, int b, Object c) {
+        return (a + c.hashCode()) * b;
+    }
+
+    public static int e(int a, int b, boolean c) {
+        return (a + Boolean.hashCode(c)) * b;
+    }
+
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void k(StringBuilder builder, boolean b, String c, boolean d, String e) {
+        builder.append(b).append(c).append(d).append(e);
+    }
+
+    public static int c(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-synthetic outlines under the name app.format.MathUtils: the hashCode and toString steps of data classes.
+package app.format;
+
+public final class MathUtils {
+    public static String finishBuilder(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-synthetic outlines under the name d.a_2: the hashCode and toString steps of data classes.
+package d;
+
+public final class a_2 {
+    public static int b(float a, int b, int c) {
+        return (b + Float.hashCode(a)) * c;
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String i(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String n(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes.
+package util;
+
+public final class MathUtils {
+    public static String appendAndBuild(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    public static String appendSuffix(String a, String b) {
+        return a + b;
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOfInts(int a, int b, String c, String d, String e) {
+        return new StringBuilder(c).append(a).append(d).append(b).append(e);
+    }
+
+    public static String combine(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String endToString(StringBuilder builder, int b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    public static String finish(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, String b, String c) {
+        return builder.append(b).append(c).toString();
+    }
+
+    public static int hashFloat(float a, int b, int c) {
+        return (b + Float.hashCode(a)) * c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startConcat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startIntBuilder(int a, int b, String c, String d, String e) {
+        return new StringBuilder(c).append(a).append(d).append(b).append(e);
+    }
+
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
