@@ -2,5 +2,5 @@
 package h7;
 
 public interface q_2 {
-    C_2 a(G.s_2 chain);
+    C_2 a(G.s_2 chain) throws java.io.IOException;
 }

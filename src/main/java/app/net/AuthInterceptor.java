@@ -13,7 +13,7 @@ public final class AuthInterceptor implements h7.q_2 {
     }
 
     @Override
-    public final C_2 a(final G.s_2 chain) {
+    public final C_2 a(final G.s_2 chain) throws java.io.IOException {
         final x_2 request = (x_2) chain.i;
         final String host = request.a.d;
         // only modify calls to our own backend
