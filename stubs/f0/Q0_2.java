@@ -3,7 +3,7 @@ package f0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class Q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
     public Q0_2(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

@@ -14,11 +14,11 @@ public final class LocalizedResources {
 
     public static final LocalizedResourcesCompanion Companion = new LocalizedResourcesCompanion();
 
-    public final AppFontWeight language;
+    public final Language language;
 
     public final Resources resources;
 
-    public LocalizedResources(Resources resources, AppFontWeight language) {
+    public LocalizedResources(Resources resources, Language language) {
         this.resources = resources;
         this.language = language;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's LayoutNode: what one node of the UI tree holds (no measuring or drawing).
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 public class LayoutNode {
@@ -12,4 +14,28 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+
+    /** Opens a node group emitting a node with this modifier; its content follows until end. */
+    public static LayoutNode start(Composer composer, Object modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(Constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = ((f0.s_2) composer).currentNode();
+        node.modifier = modifier;
+        return node;
+    }
+
+    public static void end(Composer composer) {
+        composer.endNode();
+    }
+
+    /** Emits a node with no content. */
+    public static LayoutNode leaf(Composer composer, Object modifier) {
+        LayoutNode node = start(composer, modifier);
+        end(composer);
+        return node;
+    }
 }

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * The companion of LocalizedResources.
+ */
+public final class LocalizedResourcesCompanion {
+}
