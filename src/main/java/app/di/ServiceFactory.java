@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import api.TypedApiClient;
+import app.api.TypedApiClient;
 
 import app.mirerio.mobile.data.db.MirerioDatabase;
 
@@ -59,8 +59,8 @@ import app.playback.actions.PlaybackEngine;
 
 import app.playback.actions2.PlayerController;
 
-import prefs.KeyValueStore;
-import prefs.TokenStore;
+import app.storage.KeyValueStore;
+import app.storage.TokenStore;
 
 import premium.PremiumGate;
 import premium.PremiumQuota;

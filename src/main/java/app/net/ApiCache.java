@@ -66,4 +66,16 @@ public final class ApiCache {
         this.dir = file;
         this.writer = Executors.newSingleThreadExecutor(new PlaybackThreadFactory(2));
     }
+
+    /**
+     * Deletes every stored response.
+     */
+    public final void clear() {
+        final File[] files = this.dir.listFiles();
+        if (files != null) {
+            for (final File file : files) {
+                file.delete();
+            }
+        }
+    }
 }

@@ -46,13 +46,19 @@ class ApiClient(private val okHttp: OkHttpClient) {
     return get(fallbackUrl, headers)
   }
 
-  private suspend fun request(
+  /**
+   * allowEmptyResponse and includeCookies change nothing: a blank body already reads as JsonNull,
+   * and the client keeps no cookies.
+   */
+  suspend fun request(
     url: String,
     method: String = "GET",
     body: RequestBody? = null,
     headers: Map<String, String> = emptyMap(),
     noAuth: Boolean = false,
     okHttp: OkHttpClient = this.okHttp,
+    allowEmptyResponse: Boolean = false,
+    includeCookies: Boolean = false,
   ): JsonElement = withContext(Dispatchers.IO) {
     val req = buildRequest(url, method, body, headers, noAuth)
     okHttp.newCall(req).await().use { res ->
@@ -64,6 +70,27 @@ class ApiClient(private val okHttp: OkHttpClient) {
       data ?: JsonNull
     }
   }
+
+  suspend fun request(url: String, extraHeaders: Map<String, String>, userAgent: String): JsonElement =
+    request(url, headers = extraHeaders + ("User-Agent" to userAgent))
+
+  /** The raw body of a 2xx answer; any other status throws HttpException. */
+  suspend fun requestBytes(url: String, method: String, body: RequestBody?, headers: Map<String, String>): ByteArray =
+    withContext(Dispatchers.IO) {
+      okHttp.newCall(buildRequest(url, method, body, headers, false)).await().use { res ->
+        val bytes = res.body?.bytes() ?: ByteArray(0)
+        if (!res.isSuccessful) throw HttpException(url, res.code)
+        bytes
+      }
+    }
+
+  /** Posts one analytics record to its channel of the events service. */
+  suspend fun send(channel: String, payload: JsonObject): JsonElement =
+    post("https://media-service.example/api/events/$channel", payload)
+
+  fun createUserAgent(): String = "Mirerio/5.1.0 (Android ${android.os.Build.VERSION.RELEASE}; ${android.os.Build.MODEL})"
+
+  fun encodeBody(json: JsonElement): RequestBody = Companion.encodeBody(json)
 
   internal fun buildRequest(
     url: String,

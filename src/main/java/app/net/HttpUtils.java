@@ -8,11 +8,11 @@ import java.util.regex.Pattern;
 public abstract class HttpUtils {
 
     public static final e7.m_2 json = JsonHelper.json;
-    public static final h7.r_2 jsonMediaType;
+    public static final okhttp3.MediaType jsonMediaType;
 
     static {
         Pattern pattern = h7.r_2.e;
-        jsonMediaType = android.support.v4.media.session.b_2.o("application/json; charset=utf-8");
+        jsonMediaType = android.support.v4.media.session.b_2.o("application/json; charset=utf-8").real;
     }
 
     /**

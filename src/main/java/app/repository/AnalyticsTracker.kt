@@ -18,7 +18,7 @@ import java.util.UUID
 class AnalyticsTracker(
     private val api: ApiClient,
     private val store: KeyValueStore,
-    private val auth: AuthManager
+    private val auth: AuthManager<AuthRepositoryImpl>
 ) {
     /**
      * Volatile lets the lock-free fast path in loadSessionId see an id written on another thread.
@@ -97,7 +97,7 @@ class AnalyticsTracker(
 
     fun trackEvent(type: String, trackId: String? = null, context: Map<String, String> = emptyMap()) {
         // A null id is passed on; sendEvent then drops the event.
-        val userId = auth.get().userId.state.value
+        val userId = auth.get().userId.value
         sendEvent(
             userId = userId,
             eventType = type,
@@ -171,7 +171,7 @@ class AnalyticsTracker(
     }
 
     fun trackPlayerEvent(event: app.playback.event.PlaybackEvent) {
-        val userId = auth.get().userId.state.value ?: return
+        val userId = auth.get().userId.value ?: return
         when (event) {
             is app.playback.event.Play -> {
                 sendEvent(

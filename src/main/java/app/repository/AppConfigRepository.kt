@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonNull
 class AppConfigRepository(
     private val api: ApiClient,
     val store: KeyValueStore,
-    val auth: Auth
+    val auth: AuthRepositoryImpl
 ) : AppConfigSource {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val configState = MutableStateFlow(AppConfig.DEFAULT)

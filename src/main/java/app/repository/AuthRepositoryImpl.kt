@@ -27,7 +27,7 @@ import app.playback.event.AuthRepository
 import app.net.ApiCache
 import app.net.ApiClient
 import app.net.ErrorMessages
-import app.net.HeaderState
+import app.net.AuthState as HeaderState
 import app.net.HttpUtils
 import app.net.NetworkMonitor
 import app.net2.JsonHelper
@@ -53,7 +53,7 @@ class AuthRepositoryImpl(
   private val store: KeyValueStore,
   private val headerState: HeaderState,
   private val network: NetworkMonitor,
-  private val analyticsEvents: AnalyticsEvents,
+  private val analyticsEvents: AnalyticsTracker,
   private val responseCache: ApiCache,
 ) : AuthRepository {
 
@@ -106,7 +106,7 @@ class AuthRepositoryImpl(
     // The phone must be exactly 11 digits and start with 09.
     if (!PHONE_PATTERN.matches(phone)) return SendCodeError(error = "invalid phone")
     return try {
-      val response: OtpResponse = typedApi.requestOtp(OtpRequest(phone = phone))
+      val response: OtpResponse = typedApi.requestOtp(OtpRequest(phone))
       // "موفق" means "successful"
       if (response.sms?.message == "موفق") {
         SendCodeSuccess(phone = response.phone ?: phone)
@@ -124,7 +124,7 @@ class AuthRepositoryImpl(
   override suspend fun validateOtp(phone: String, otp: String): TokenResult {
     return try {
       val response =
-        typedApi.validateOtp(OtpValidateRequest(phone = phone, userOtp = otp))
+        typedApi.validateOtp(OtpValidateRequest(phone, otp))
       val token = response.body()?.token
       // Success needs both a 2xx response and a token that is not blank.
       if (response.isSuccessful && !token.isNullOrBlank()) {
@@ -249,7 +249,7 @@ class AuthRepositoryImpl(
     runCatching { tokenStore.prefs.value.edit().remove("token").apply() }
     store.remove("userData")
     // The cache is cleared on its own executor, and logout does not wait for it to finish.
-    responseCache.executor.execute { responseCache.clear() }
+    responseCache.writer.execute { responseCache.clear() }
     setAuthToken(token = null)
     loggedInState.value = false
     storeUser(user = null, persist = false)
@@ -308,6 +308,12 @@ class AuthRepositoryImpl(
     )
   }
 
+  /** The profile from the server, or null when it cannot be read. */
+  suspend fun fetchProfile(): User? = fetchUser()
+
+  /** Makes [user] the signed-in user, stored and with its expiry applied. */
+  suspend fun setCurrentUser(user: User) = updateUser(user)
+
   override suspend fun fetchUser(): User? {
     return runCatching {
       val response = typedApi.getProfile()
@@ -355,7 +361,7 @@ class AuthRepositoryImpl(
     // An empty selection is rejected before any request is made.
     if (artistIds.size < 1) return false
     val saved = runCatching {
-      val response = typedApi.selectOnboardingArtists(OnboardingSelectRequest(user = user, selectedArtistIds = artistIds.toList()))
+      val response = typedApi.selectOnboardingArtists(OnboardingSelectRequest(user, artistIds.toList()))
       response.isSuccessful
     }.getOrDefault(false)
     // Onboarding state changes only after the server accepts the selection.
@@ -374,7 +380,7 @@ class AuthRepositoryImpl(
     }
     val user = userIdState.value ?: return false
     val skipped = runCatching {
-      val response = typedApi.skipOnboarding(OnboardingSkipRequest(user = user))
+      val response = typedApi.skipOnboarding(OnboardingSkipRequest(user))
       response.isSuccessful
     }.getOrDefault(false)
     if (skipped) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.util.DisplayMetrics;
 
-import api.TypedApiClient;
+import app.api.TypedApiClient;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

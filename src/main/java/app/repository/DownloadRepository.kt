@@ -24,7 +24,7 @@ import java.io.IOException
  */
 class DownloadRepository(
     private val api: TypedApiClient,
-    private val auth: Auth,
+    private val auth: AuthRepositoryImpl,
 ) {
     suspend fun fetchDownloadRequests(): List<RequestedItem> {
         val response = api.getDownloadRequests()

@@ -68,9 +68,9 @@ class FeatureIntroRepository
             val intros =
                 try {
                     val response = api.fetchFeatureIntros()
-                    if (response.raw.isSuccessful) {
+                    if (response.raw().isSuccessful) {
                         // DTOs that fromDto maps to null are dropped.
-                        response.body?.intros.orEmpty()
+                        response.body()?.intros.orEmpty()
                             .mapNotNull { dto ->
                                 CalloutTrigger.fromDto(
                                     id = dto.id,

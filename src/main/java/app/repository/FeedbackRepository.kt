@@ -80,10 +80,10 @@ class FeedbackRepository(
                 referenceId = referenceId,
             )
         val res = api.createFeedback(payload)
-        val body = res.body
+        val body = res.body()
         // A non-2xx status, a missing body, success false or a null feedback all throw
         // IOException. The server's error text is used when present.
-        if (!res.raw.isSuccessful || body == null || !body.success || body.feedback == null) {
+        if (!res.raw().isSuccessful || body == null || !body.success || body.feedback == null) {
             throw IOException(body?.error ?: "Failed to submit feedback")
         }
         return body.feedback
@@ -91,8 +91,8 @@ class FeedbackRepository(
 
     suspend fun getFeedback(id: String): app.mirerio.mobile.domain.model.FeedbackItem {
         val res = api.getFeedbackDetail("https://tapeapp.example/api/user/feedback/$id")
-        val body = res.body
-        if (!res.raw.isSuccessful || body == null || !body.success || body.feedback == null) {
+        val body = res.body()
+        if (!res.raw().isSuccessful || body == null || !body.success || body.feedback == null) {
             throw IOException(body?.error ?: "Failed to load feedback")
         }
         return body.feedback
@@ -100,9 +100,9 @@ class FeedbackRepository(
 
     suspend fun listFeedback(): List<FeedbackItem> {
         val res = api.listFeedback()
-        val body = res.body
+        val body = res.body()
         // Unlike the single-item calls, this one requires no feedback field.
-        if (!res.raw.isSuccessful || body == null || !body.success) {
+        if (!res.raw().isSuccessful || body == null || !body.success) {
             throw IOException(body?.error ?: "Failed to load feedback")
         }
         return body.items
@@ -111,8 +111,8 @@ class FeedbackRepository(
     /** Posts a user reply to a feedback item. */
     suspend fun replyToFeedback(id: String, message: String): FeedbackItem {
         val res = api.postReply("https://tapeapp.example/api/user/feedback/$id/reply", FeedbackReplyRequest(message))
-        val body = res.body
-        if (!res.raw.isSuccessful || body == null || !body.success || body.feedback == null) {
+        val body = res.body()
+        if (!res.raw().isSuccessful || body == null || !body.success || body.feedback == null) {
             throw IOException(body?.error ?: "Failed to send reply")
         }
         return body.feedback

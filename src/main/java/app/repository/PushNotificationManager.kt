@@ -63,7 +63,7 @@ class PushNotificationManager(
     private val api: ApiClient,
     private val store: KeyValueStore,
     private val tokenStore: TokenStore,
-    private val auth: Auth,
+    private val auth: AuthRepositoryImpl,
     private val delivery: PushDelivery,
 ) {
     companion object {

@@ -11,8 +11,8 @@ import app.catalog.data.GiftCodeResult
 import app.catalog.data.TransactionVerification
 import app.net.ApiClient
 import app.net.ErrorMessages
-import parser.ConfigHandler
-import service.TypedApiClient
+import app.parser.UserParser
+import app.api.TypedApiClient
 import java.io.IOException
 
 class SibappRepository(
@@ -171,9 +171,9 @@ class SibappRepository(
         )
         val response = typedApi.redeem(
             GiftCodeRequest(
-                giftCode = code.trim(),
-                userId = user.id,
-                userPhoneNumber = user.phoneNumber
+                code.trim(),
+                user.id,
+                user.phoneNumber
             )
         )
         val body = response.body() ?: JsonObject(emptyMap())
@@ -207,7 +207,7 @@ class SibappRepository(
         val raw = api.get(
             "https://api.service.example/api/user/renew/sibApp?userId=$userId&expDate=$days&transactionId=$transactionId"
         )
-        val updated = ConfigHandler.asObject(raw)?.let(ConfigHandler::toUser)
+        val updated = UserParser.toJsonObject(raw)?.let(UserParser::parseUser)
             ?: return null
         // Only a user with an expiration date becomes the current user and clears the expired
         // flag; otherwise it is returned without being stored.
@@ -236,7 +236,7 @@ class SibappRepository(
         val token = auth.token.value
         // The token is checked here so that no checkout request is sent while signed out.
         if (token.isNullOrBlank()) throw IOException("Not authenticated")
-        val response = typedApi.checkout(CheckoutRequest(source = source))
+        val response = typedApi.checkout(CheckoutRequest(source))
         // A blank URL is treated the same as a missing one.
         return response.url?.let { url -> if (url.isNotBlank()) url else null }
             ?: throw IOException("Payment URL missing")
@@ -255,7 +255,7 @@ class SibappRepository(
     suspend fun redeemGiftCodeWithToken(code: String): GiftCodeResult {
         val userId = auth.userId.value ?: return GiftCodeResult(false, "Not authenticated", null, JsonObject(emptyMap()))
         // Sends no phone number, never reads a duration and does not refresh the user.
-        val response = typedApi.redeemWithToken(GiftCodeRequest(giftCode = code.trim(), userId = userId, userPhoneNumber = null))
+        val response = typedApi.redeemWithToken(GiftCodeRequest(code.trim(), userId, null))
         val body = response.body() ?: JsonObject(emptyMap())
         return GiftCodeResult(
             redeemed = response.isSuccessful && SharedHelpers.isTruthy(SharedHelpers.getJsonMember("success", body)),

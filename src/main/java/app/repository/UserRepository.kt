@@ -28,7 +28,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class UserRepository(
     private val api: ApiClient,
     private val typedApi: TypedApiClient,
-    private val auth: Auth,
+    private val auth: AuthRepositoryImpl,
     private val saveState: TrackSaveStore,
     private val events: AnalyticsTracker,
 ) {
@@ -88,7 +88,7 @@ class UserRepository(
 
     suspend fun updateProfile(profile: JsonObject?): JsonElement {
         // A null profile still sends a PUT, with an empty JSON object as the body.
-        val body = profile?.let(api::encodeBody) ?: "{}".toRequestBody(HttpUtils.JSON)
+        val body = profile?.let(api::encodeBody) ?: "{}".toRequestBody(HttpUtils.jsonMediaType)
         val response = api.request(
             url = "$BASE_URL/api/user/profile/update",
             method = "PUT",
@@ -195,7 +195,7 @@ class UserRepository(
         val id = trackId.trim()
         if (id.isEmpty()) return ReportResult.Failed("Missing track id")
         return try {
-            val response = typedApi.reportTrack(ReportTrackRequest(trackId = id))
+            val response = typedApi.reportTrack(ReportTrackRequest(id))
             val body = response.body()
             when {
                 // This failure check comes first, so the branches below only run with a non-null

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 
 import app.core.CloseableUtils;
 
-import o4.TypedApiClient;
+import app.api.TypedApiClient;
 
 import w7.Invocation;
 
