@@ -1,8 +1,8 @@
 package app.net
 
-import app.json.isTruthy
-import app.json.toBooleanOrNull
-import app.json.toStringOrNull
+import app.net2.SharedHelpers.isTruthy
+import app.net2.SharedHelpers.toBooleanOrNull
+import app.net2.SharedHelpers.toStringOrNull
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,10 +44,10 @@ class OriginChecker(private val api: ApiClient) {
       // A missing or falsy "ok" gives no origin.
       if (!e["ok"].isTruthy()) return null
       return NetworkOrigin(
-        inIran = e["inIran"].toBooleanOrNull(),
-        vpnLikely = e["vpnLikely"].isTruthy(),
-        country = e["country"].toStringOrNull(),
-        source = e["source"].toStringOrNull() ?: "unknown",
+        e["inIran"].toBooleanOrNull(),
+        e["vpnLikely"].isTruthy(),
+        e["country"].toStringOrNull(),
+        e["source"].toStringOrNull() ?: "unknown",
       )
     }
   }

@@ -346,7 +346,7 @@ class UserRepository(
         // discards any failure from building the body or posting it.
         val userId = auth.userId.value ?: return
         runCatching {
-            val body = MediaItemJsonMapper.buildRequestBody(userId, entityId, title, type, imageUrl)
+            val body = MediaItemJsonMapper.buildRequestBody(userId, entityId, type, title, imageUrl)
             api.post("$BASE_URL/api/user/recentlyPlay", body)
         }
     }
