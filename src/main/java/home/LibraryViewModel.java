@@ -5,17 +5,17 @@ import R6.a0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.CatalogRepository;
-import app.repository.LibraryRepository;
+import repository.CatalogRepository;
+import app.repository.UserRepository;
 
 public final class LibraryViewModel extends ViewModel {
     public String text;
     public final CatalogRepository catalog;
-    public final LibraryRepository library;
+    public final UserRepository library;
     public final a0_2 state;
     public final K_2 uiState;
 
-    public LibraryViewModel(CatalogRepository catalog, LibraryRepository library) {
+    public LibraryViewModel(CatalogRepository catalog, UserRepository library) {
         C6.Intrinsics.checkNotNullParameter(catalog, "catalog");
         C6.Intrinsics.checkNotNullParameter(library, "library");
         this.catalog = catalog;

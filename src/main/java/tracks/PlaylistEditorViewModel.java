@@ -3,21 +3,21 @@ package tracks;
 import java.util.ArrayList;
 
 import app.playback.event.AuthRepository;
-import data.CatalogRepository;
-import data.LibraryRepository;
+import repository.CatalogRepository;
+import app.repository.UserRepository;
 import tasks.LoadTask;
 import tasks.ObserveTask;
 import util.MediaIds;
 
 public final class PlaylistEditorViewModel extends androidx.lifecycle.T_2 {
     public final CatalogRepository catalog;
-    public final LibraryRepository library;
+    public final UserRepository library;
     public final AuthRepository auth;
     public final String playlistId;
     public final R6.a0_2 mutableState;
     public final R6.K_2 state;
 
-    public PlaylistEditorViewModel(androidx.lifecycle.J_2 savedState, CatalogRepository catalog, LibraryRepository library,
+    public PlaylistEditorViewModel(androidx.lifecycle.J_2 savedState, CatalogRepository catalog, UserRepository library,
             AuthRepository auth) {
         super();
         this.catalog = catalog;

@@ -5,8 +5,8 @@ import app.mirerio.mobile.domain.model.User
 import app.catalog.data.CollectionPage
 import app.catalog.data.MediaType
 import app.catalog.data.TrackPage
-import app.repository.LibraryRepository
-import app.repository.CatalogRepository
+import app.repository.UserRepository as LibraryRepository
+import repository.CatalogRepository
 import app.repository.AuthRepositoryImpl
 import app.repository.AppConfigRepository
 import app.net.NetworkMonitor

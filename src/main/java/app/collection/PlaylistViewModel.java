@@ -15,7 +15,7 @@ import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 
 import app.repository.AuthRepositoryImpl;
-import app.repository.CatalogRepository;
+import repository.CatalogRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.mirerio.mobile.domain.model.User
 import app.catalog.data.CollectionPage
 import app.catalog.data.MediaType
-import app.repository.LibraryRepository
-import app.repository.CatalogRepository
+import app.repository.UserRepository as LibraryRepository
+import repository.CatalogRepository
 import app.repository.AuthRepositoryImpl
 import app.repository.AppConfigRepository
 import app.net.NetworkMonitor

@@ -11,8 +11,8 @@ import app.net2.extractId
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
-import app.repository.MirerioRepository
-import app.repository.MirerioUserRepository
+import repository.CatalogRepository as MirerioRepository
+import app.repository.UserRepository as MirerioUserRepository
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 

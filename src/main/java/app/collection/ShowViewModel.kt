@@ -8,8 +8,8 @@ import app.net.NetworkMonitor
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
-import app.repository.MirerioRepository
-import app.repository.MirerioUserRepository
+import repository.CatalogRepository as MirerioRepository
+import app.repository.UserRepository as MirerioUserRepository
 
 /**
  * Backs Show-detail: loads the show detail; pages after the first carry no episodes.

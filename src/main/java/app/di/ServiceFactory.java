@@ -69,7 +69,7 @@ import app.repository.AdBreakService;
 import app.repository.AnalyticsTracker;
 import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
-import repository.ContentRepository;
+import repository.CatalogRepository;
 import app.repository.ContinueListeningRepository;
 import app.repository.DownloadRepository;
 import app.repository.FeatureIntroRepository;
@@ -79,11 +79,11 @@ import app.repository.LyricsRepository;
 import app.repository.PushNotificationManager;
 import app.repository.RecentSearchRepository;
 import app.repository.SongRecognizer;
-import repository.SubscriptionRepository;
+import app.repository.SibappRepository;
 import app.repository.TrackSaveStore;
 import app.repository.UsageLimiter;
 import app.repository.UserPreferencesRepository;
-import repository.UserRepository;
+import app.repository.UserRepository;
 import app.repository.VocalRemover;
 
 import settings.AppStorage;
@@ -403,14 +403,14 @@ public final class ServiceFactory implements l6.e_2 {
             case 35:
                 return new TrackSaveStore();
             case 36:
-                ContentRepository.Companion.getClass();
-                return new ContentRepository((ApiClient)distributor.httpHeaders.get(),
+                CatalogRepository.Companion.getClass();
+                return new CatalogRepository((ApiClient)distributor.httpHeaders.get(),
                     (AuthRepositoryImpl)distributor.delegate.get());
             case 37:
                 return new MediaLibrary((MirerioDatabase)distributor.database.get());
             case 38:
-                SubscriptionRepository.Companion.getClass();
-                return new SubscriptionRepository((ApiClient)distributor.httpHeaders.get(),
+                SibappRepository.Companion.getClass();
+                return new SibappRepository((ApiClient)distributor.httpHeaders.get(),
                     (TypedApiClient)distributor.api.get(),
                     (AuthRepositoryImpl)distributor.delegate.get(),
                     (AppConfigRepository)distributor.localStore.get());
@@ -451,10 +451,10 @@ public final class ServiceFactory implements l6.e_2 {
             case 48:
                 ShareIntentFactory.Companion.getClass();
                 return new ShareIntentFactory((ShareFileResolver)distributor.shareFileResolver.get(),
-                    (SubscriptionRepository)distributor.subscriptionRepo.get());
+                    (SibappRepository)distributor.subscriptionRepo.get());
             case 49:
                 return new ShareFileResolver(distributor.module.i,
-                    (SubscriptionRepository)distributor.subscriptionRepo.get());
+                    (SibappRepository)distributor.subscriptionRepo.get());
             case 50:
                 return new DownloadRepository((TypedApiClient)distributor.api.get(),
                     (AuthRepositoryImpl)distributor.delegate.get());
@@ -470,7 +470,7 @@ public final class ServiceFactory implements l6.e_2 {
                 return new ImageLoader((v_2)distributor.httpClient.get());
             case 54:
                 return new MediaBrowser((AuthRepositoryImpl)distributor.delegate.get(),
-                    (ContentRepository)distributor.contentRepository.get(),
+                    (CatalogRepository)distributor.contentRepository.get(),
                     (MediaLibrary)distributor.mediaLibrary.get());
             default:
                 // Reaching this means an index in AppComponent has no matching case here.

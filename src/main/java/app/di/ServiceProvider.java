@@ -68,9 +68,9 @@ import app.repository.SibappRepository;
 import app.repository.FeedbackRepository;
 import app.repository.LanguageManager;
 import app.repository.LyricsRepository;
-import app.repository.MirerioUserRepository;
+import app.repository.UserRepository;
 import app.repository.UserPreferencesRepository;
-import app.repository.MirerioRepository;
+import repository.CatalogRepository;
 import app.repository.PushNotificationManager;
 import app.repository.AuthRepositoryImpl;
 import app.repository.AppConfigRepository;
@@ -105,7 +105,7 @@ public final class ServiceProvider implements Provider {
         AppComponent container = this.container;
         int id = this.id;
         // Each case casts a provider's result to the parameter type it feeds. The field names do
-        // not match those types (progressStore yields a MirerioRepository, clock a PremiumGate),
+        // not match those types (progressStore yields a CatalogRepository, clock a PremiumGate),
         // so go by the cast when rewiring. Pointing a case at the wrong field fails only when
         // get() runs, with a ClassCastException.
         switch (id) {
@@ -113,23 +113,23 @@ public final class ServiceProvider implements Provider {
                 // Several classes share a simple name across packages, so some cases spell out the
                 // package. Changing an import can silently change which class an unqualified case
                 // constructs.
-                return new app.feedback.SubscriptionViewModel((AuthRepositoryImpl) container.delegate.get(), (MirerioUserRepository) container.episodeRepo.get());
+                return new app.feedback.SubscriptionViewModel((AuthRepositoryImpl) container.delegate.get(), (UserRepository) container.episodeRepo.get());
             case 1:
                 // This is app.pages.SearchViewModel. Case 34 builds the imported
                 // app.listening.SearchViewModel, which takes different arguments.
-                return new app.pages.SearchViewModel((MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.pages.SearchViewModel((CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 2:
                 // Cases 2, 4, 5, 24 through 27 and 37 are the only ones tied to the scope: they
                 // hand its handle to the view model as a J_2.
-                return new app.collection.AlbumViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new app.collection.AlbumViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 3:
                 return new AccountViewModel((AuthRepositoryImpl) container.delegate.get());
             case 4:
-                return new PlaylistViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new PlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (AuthRepositoryImpl) container.delegate.get());
             case 5:
                 // This is app.collection.PlaybackViewModel. Case 36 builds the imported
                 // app.pages.PlaybackViewModel, which needs only two arguments.
-                return new app.collection.PlaybackViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.collection.PlaybackViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 6:
                 return new app.feedback.BillingViewModel((SibappRepository) container.subscriptionRepo.get());
             case 7:
@@ -147,15 +147,15 @@ public final class ServiceProvider implements Provider {
             case 13:
                 return new app.feedback.GeneralViewModel((LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get());
             case 14:
-                return new app.listening.GenreViewModel((MirerioRepository) container.progressStore.get());
+                return new app.listening.GenreViewModel((CatalogRepository) container.progressStore.get());
             case 15:
                 return new NetworkClient((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 16:
-                return new HomeViewModel((MirerioRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
+                return new HomeViewModel((CatalogRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
             case 17:
                 // The context comes straight from the component's module rather than through a
                 // provider.
-                return new LibraryViewModel(container.module.context, (AuthRepositoryImpl) container.delegate.get(), (MirerioUserRepository) container.episodeRepo.get(), (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (DownloadManager) container.downloadManager.get(), (NetworkMonitor) container.deviceInfo.get(), (LanguageManager) container.sleepTimer.get());
+                return new LibraryViewModel(container.module.context, (AuthRepositoryImpl) container.delegate.get(), (UserRepository) container.episodeRepo.get(), (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (DownloadManager) container.downloadManager.get(), (NetworkMonitor) container.deviceInfo.get(), (LanguageManager) container.sleepTimer.get());
             case 18:
                 return new LikedTracksViewModel((AuthRepositoryImpl) container.delegate.get());
             case 19:
@@ -163,19 +163,19 @@ public final class ServiceProvider implements Provider {
             case 20:
                 return new PhoneAuthViewModel((AuthRepositoryImpl) container.delegate.get());
             case 21:
-                return new CloudSync((MirerioRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
+                return new CloudSync((CatalogRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
             case 22:
                 return new AuthManager((PushNotificationManager) container.sessionRepository.get());
             case 23:
-                return new PlaybackViewModel2((app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get(), (LyricsRepository) container.trackRepository.get(), (UserPreferencesRepository) container.shareHelper.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.podcastStore.get());
+                return new PlaybackViewModel2((app.playback.actions2.PlayerController) container.mediaScanner.get(), (CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get(), (LyricsRepository) container.trackRepository.get(), (UserPreferencesRepository) container.shareHelper.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.podcastStore.get());
             case 24:
-                return new TrackListViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new TrackListViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 25:
-                return new MirerioPlaylistViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new MirerioPlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 26:
-                return new PlaylistViewModel2((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new PlaylistViewModel2((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 27:
-                return new PodcastViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new PodcastViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 28:
                 return new app.premium.ShareHelper((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (ShareIntentFactory) container.logRepo.get());
             case 29:
@@ -190,18 +190,18 @@ public final class ServiceProvider implements Provider {
                 // Unlike the other cases, both providers are resolved into locals first,
                 // episodeRepo before delegate. That is the reverse of the constructor's argument
                 // order, and swapping these lines changes which provider is asked first.
-                MirerioUserRepository episodeRepo = (MirerioUserRepository) container.episodeRepo.get();
+                UserRepository episodeRepo = (UserRepository) container.episodeRepo.get();
                 AuthRepositoryImpl delegate = (AuthRepositoryImpl) container.delegate.get();
                 return new SaveToPlaylistViewModel(delegate, episodeRepo);
             }
             case 34:
-                return new SearchViewModel((MirerioRepository) container.progressStore.get());
+                return new SearchViewModel((CatalogRepository) container.progressStore.get());
             case 35:
-                return new SearchViewModel2((MirerioRepository) container.progressStore.get(), (RecentSearchRepository) container.lyricsStore.get(), (AnalyticsTracker) container.syncService.get(), (MirerioUserRepository) container.episodeRepo.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (UserPreferencesRepository) container.shareHelper.get());
+                return new SearchViewModel2((CatalogRepository) container.progressStore.get(), (RecentSearchRepository) container.lyricsStore.get(), (AnalyticsTracker) container.syncService.get(), (UserRepository) container.episodeRepo.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (UserPreferencesRepository) container.shareHelper.get());
             case 36:
-                return new PlaybackViewModel((MirerioRepository) container.progressStore.get(), (AppConfigRepository) container.localStore.get());
+                return new PlaybackViewModel((CatalogRepository) container.progressStore.get(), (AppConfigRepository) container.localStore.get());
             case 37:
-                return new app.collection.ShowViewModel((J_2) scope.handle, (MirerioRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new app.collection.ShowViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 38:
                 return new MaintenanceViewModel((StorageCleaner) container.artStore.get());
             case 39:
@@ -211,11 +211,11 @@ public final class ServiceProvider implements Provider {
             case 41:
                 return new SyncTracksViewModel((MediaLibrary) container.dao.get());
             case 42:
-                return new app.pages.MediaActionViewModel((app.playback.actions2.PlayerController) container.mediaScanner.get(), (MirerioUserRepository) container.episodeRepo.get(), (DownloadManager) container.downloadManager.get(), (app.repository.DownloadRepository) container.queueStore.get(), (FeedbackRepository) container.feedbackRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.pages.MediaActionViewModel((app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (DownloadManager) container.downloadManager.get(), (app.repository.DownloadRepository) container.queueStore.get(), (FeedbackRepository) container.feedbackRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (AuthRepositoryImpl) container.delegate.get());
             case 43:
                 // This is app.home.LibraryViewModel, distinct from the imported
                 // app.downloads.LibraryViewModel built in case 17.
-                return new app.home.LibraryViewModel((MirerioRepository) container.progressStore.get(), (MirerioUserRepository) container.episodeRepo.get());
+                return new app.home.LibraryViewModel((CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get());
             case 44:
                 // This case returns a factory rather than a view model, handing it this provider
                 // itself along with its container, scope and id.

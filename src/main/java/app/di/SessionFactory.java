@@ -5,7 +5,7 @@ import app.pages.NowPlayingViewModel;
 import app.playback.actions2.PlayerController;
 
 import app.repository.AppConfigRepository;
-import repository.ContentRepository;
+import repository.CatalogRepository;
 import app.repository.LyricsRepository;
 import app.repository.UsageLimiter;
 
@@ -24,7 +24,7 @@ public final class SessionFactory {
     public final NowPlayingViewModel build(boolean b) {
         AppComponent appComponent = container.container;
         return new NowPlayingViewModel(b, ((PlayerController) appComponent.playerController.get())
-            , ((LyricsRepository) appComponent.lyricsRepository.get()), ((ContentRepository) appComponent.contentRepository.get())
+            , ((LyricsRepository) appComponent.lyricsRepository.get()), ((CatalogRepository) appComponent.contentRepository.get())
             , ((AppConfigRepository) appComponent.localStore.get()), ((UsageLimiter) appComponent.usageLimiter.get()));
     }
 

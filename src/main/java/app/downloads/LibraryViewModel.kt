@@ -9,8 +9,8 @@ import data.MediaLibrary
 import app.net.NetworkMonitor
 import app.net2.SpotifyHelper
 import app.repository.AuthRepositoryImpl
-import app.repository.MirerioRepository
-import app.repository.MirerioUserRepository
+import repository.CatalogRepository as MirerioRepository
+import app.repository.UserRepository as MirerioUserRepository
 import app.repository.LanguageManager
 import java.text.Collator
 import kotlinx.coroutines.flow.MutableStateFlow

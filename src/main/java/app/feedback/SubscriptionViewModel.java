@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.dispatch.StateMachineLambda;
 import app.repository.AuthRepositoryImpl;
-import app.repository.LibraryRepository;
+import app.repository.UserRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionViewModel extends ViewModel {
 
     public final AuthRepositoryImpl auth;
 
-    public final LibraryRepository library;
+    public final UserRepository library;
 
     /**
      * Starting state before any data: no user, EXPIRED with display labels, and empty strings
@@ -39,7 +39,7 @@ public final class SubscriptionViewModel extends ViewModel {
 
     public final R6.K_2 state = new R6.K_2(stateFlow);
 
-    public SubscriptionViewModel(AuthRepositoryImpl auth, LibraryRepository library) {
+    public SubscriptionViewModel(AuthRepositoryImpl auth, UserRepository library) {
         Intrinsics.checkNotNullParameter(auth, "auth");
         Intrinsics.checkNotNullParameter(library, "library");
         this.auth = auth;

@@ -1,6 +1,6 @@
 package app.listening;
 
-import app.repository.CatalogRepository;
+import repository.CatalogRepository;
 
 import androidx.lifecycle.ViewModel;
 

@@ -8,8 +8,8 @@ import app.catalog.data.SearchAllResult
 import app.catalog.data.SearchSummary
 import app.repository.AnalyticsTracker
 import app.repository.AppConfigRepository
-import app.repository.MirerioRepository
-import app.repository.MirerioUserRepository
+import repository.CatalogRepository as MirerioRepository
+import app.repository.UserRepository as MirerioUserRepository
 import app.repository.RecentSearchRepository
 import app.repository.UserPreferencesRepository
 import kotlinx.coroutines.Job

@@ -21,7 +21,7 @@ import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
 import app.repository.DownloadRepository;
 import app.repository.FeedbackRepository;
-import app.repository.LibraryRepository;
+import app.repository.UserRepository;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,7 +32,7 @@ import java.util.HashSet;
  */
 public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
     public final PlayerController controller;
-    public final LibraryRepository library;
+    public final UserRepository library;
     public final DownloadManager downloads;
     public final DownloadRepository downloadRequests;
     public final FeedbackRepository feedback;
@@ -46,7 +46,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
     public final R6.a0_2 errorState;
     public final R6.K_2 errorFlow;
 
-    public MediaActionViewModel(PlayerController controller, LibraryRepository library, DownloadManager downloads, DownloadRepository downloadRequests, FeedbackRepository feedback, AppConfigRepository appConfig, PremiumGate premiumGate, AuthRepositoryImpl auth) {
+    public MediaActionViewModel(PlayerController controller, UserRepository library, DownloadManager downloads, DownloadRepository downloadRequests, FeedbackRepository feedback, AppConfigRepository appConfig, PremiumGate premiumGate, AuthRepositoryImpl auth) {
         super();
         C6.k_2.e(controller, "controller");
         C6.k_2.e(library, "library");

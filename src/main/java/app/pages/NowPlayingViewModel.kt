@@ -6,7 +6,7 @@ import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.net2.extractId
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
-import app.repository.MirerioRepository
+import repository.CatalogRepository as MirerioRepository
 import app.repository.LoadErrorState
 import app.repository.LoadedState
 import app.repository.LyricsLoading

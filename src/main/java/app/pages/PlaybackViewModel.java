@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.repository.AppConfigRepository;
-import app.repository.CatalogRepository;
+import repository.CatalogRepository;
 
 public final class PlaybackViewModel extends androidx.lifecycle.T_2 {
     public final CatalogRepository catalog;

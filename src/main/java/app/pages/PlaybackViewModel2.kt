@@ -8,8 +8,8 @@ import app.player.PlayerColorState
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
-import app.repository.MirerioRepository
-import app.repository.MirerioUserRepository
+import repository.CatalogRepository as MirerioRepository
+import app.repository.UserRepository as MirerioUserRepository
 import app.repository.LyricsRepository
 import app.repository.UserPreferencesRepository
 import app.repository.UsageLimiter

@@ -3,7 +3,7 @@ package app.pages
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AuthRepositoryImpl
-import app.repository.MirerioUserRepository
+import app.repository.UserRepository as MirerioUserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

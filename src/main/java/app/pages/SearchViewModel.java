@@ -3,15 +3,15 @@ package app.pages;
 import app.downloads.AppTaskContinuation;
 import app.library.LibraryCoroutine;
 import app.repository.AuthRepositoryImpl;
-import app.repository.CatalogRepository;
-import app.repository.LibraryRepository;
+import repository.CatalogRepository;
+import app.repository.UserRepository;
 
 /**
  * @noinspection ClassEscapesDefinedScope
  */
 public final class SearchViewModel extends androidx.lifecycle.T_2 {
     public final CatalogRepository catalog;
-    public final LibraryRepository library;
+    public final UserRepository library;
     public final AuthRepositoryImpl auth;
 
     /**
@@ -29,7 +29,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      */
     public boolean recentLoaded = false;
 
-    public SearchViewModel(CatalogRepository catalog, LibraryRepository library, AuthRepositoryImpl auth) {
+    public SearchViewModel(CatalogRepository catalog, UserRepository library, AuthRepositoryImpl auth) {
         super();
         C6.k_2.e(catalog, "catalog");
         C6.k_2.e(library, "library");
