@@ -105,7 +105,7 @@ public final class ServiceProvider implements Provider {
         AppComponent container = this.container;
         int id = this.id;
         // Each case casts a provider's result to the parameter type it feeds. The field names do
-        // not match those types (progressStore yields a CatalogRepository, clock a PremiumGate),
+        // not match those types (localStore yields an AppConfigRepository, clock a PremiumGate),
         // so go by the cast when rewiring. Pointing a case at the wrong field fails only when
         // get() runs, with a ClassCastException.
         switch (id) {
@@ -113,109 +113,109 @@ public final class ServiceProvider implements Provider {
                 // Several classes share a simple name across packages, so some cases spell out the
                 // package. Changing an import can silently change which class an unqualified case
                 // constructs.
-                return new app.feedback.SubscriptionViewModel((AuthRepositoryImpl) container.delegate.get(), (UserRepository) container.episodeRepo.get());
+                return new app.feedback.SubscriptionViewModel((AuthRepositoryImpl) container.delegate.get(), (UserRepository) container.userRepository.get());
             case 1:
                 // This is app.pages.SearchViewModel. Case 34 builds the imported
                 // app.listening.SearchViewModel, which takes different arguments.
-                return new app.pages.SearchViewModel((CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.pages.SearchViewModel((CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get());
             case 2:
                 // Cases 2, 4, 5, 24 through 27 and 37 are the only ones tied to the scope: they
                 // hand its handle to the view model as a J_2.
-                return new app.collection.AlbumViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new app.collection.AlbumViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 3:
                 return new AccountViewModel((AuthRepositoryImpl) container.delegate.get());
             case 4:
-                return new PlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new PlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (AuthRepositoryImpl) container.delegate.get());
             case 5:
                 // This is app.collection.PlaybackViewModel. Case 36 builds the imported
                 // app.pages.PlaybackViewModel, which needs only two arguments.
-                return new app.collection.PlaybackViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.collection.PlaybackViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get());
             case 6:
                 return new app.feedback.BillingViewModel((SibappRepository) container.subscriptionRepo.get());
             case 7:
-                return new NetworkStatusViewModel((NetworkMonitor) container.deviceInfo.get(), (OriginChecker) container.userPrefs.get(), (KeyValueStore) container.preferences.get());
+                return new NetworkStatusViewModel((NetworkMonitor) container.deviceInfo.get(), (OriginChecker) container.originChecker.get(), (KeyValueStore) container.preferences.get());
             case 8:
                 return new DownloadsViewModel((DownloadManager) container.downloadManager.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 9:
                 return new NotificationPromptViewModel((PushNotificationManager) container.sessionRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (KeyValueStore) container.preferences.get());
             case 10:
-                return new ThemeHolder((FeatureIntroRepository) container.downloadQueue.get());
+                return new ThemeHolder((FeatureIntroRepository) container.featureIntroRepository.get());
             case 11:
                 return new FeedbackViewModel((FeedbackRepository) container.feedbackRepository.get());
             case 12:
-                return new app.files.FilesViewModel((FileStorage) container.metadataDao.get());
+                return new app.files.FilesViewModel((FileStorage) container.fileStorage.get());
             case 13:
-                return new app.feedback.GeneralViewModel((LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get());
+                return new app.feedback.GeneralViewModel((LanguageManager) container.languageManager.get(), (UserPreferencesRepository) container.userPreferencesRepository.get());
             case 14:
-                return new app.listening.GenreViewModel((CatalogRepository) container.progressStore.get());
+                return new app.listening.GenreViewModel((CatalogRepository) container.contentRepository.get());
             case 15:
                 return new NetworkClient((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 16:
-                return new HomeViewModel((CatalogRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
+                return new HomeViewModel((CatalogRepository) container.contentRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.languageManager.get(), (UserPreferencesRepository) container.userPreferencesRepository.get(), (NetworkMonitor) container.deviceInfo.get());
             case 17:
                 // The context comes straight from the component's module rather than through a
                 // provider.
-                return new LibraryViewModel(container.module.context, (AuthRepositoryImpl) container.delegate.get(), (UserRepository) container.episodeRepo.get(), (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (DownloadManager) container.downloadManager.get(), (NetworkMonitor) container.deviceInfo.get(), (LanguageManager) container.sleepTimer.get());
+                return new LibraryViewModel(container.module.i, (AuthRepositoryImpl) container.delegate.get(), (UserRepository) container.userRepository.get(), (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (DownloadManager) container.downloadManager.get(), (NetworkMonitor) container.deviceInfo.get(), (LanguageManager) container.languageManager.get());
             case 18:
                 return new LikedTracksViewModel((AuthRepositoryImpl) container.delegate.get());
             case 19:
-                return new app.listening.ReadingStats((app.image.ImageDecoder) container.clockProvider.get(), (SongRecognizer) container.exoPlayer.get());
+                return new app.listening.ReadingStats((app.image.ImageDecoder) container.imageDecoder.get(), (SongRecognizer) container.songRecognizer.get());
             case 20:
                 return new PhoneAuthViewModel((AuthRepositoryImpl) container.delegate.get());
             case 21:
-                return new CloudSync((CatalogRepository) container.progressStore.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.sleepTimer.get(), (UserPreferencesRepository) container.shareHelper.get(), (NetworkMonitor) container.deviceInfo.get());
+                return new CloudSync((CatalogRepository) container.contentRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (LanguageManager) container.languageManager.get(), (UserPreferencesRepository) container.userPreferencesRepository.get(), (NetworkMonitor) container.deviceInfo.get());
             case 22:
                 return new AuthManager((PushNotificationManager) container.sessionRepository.get());
             case 23:
-                return new PlaybackViewModel2((app.playback.actions2.PlayerController) container.mediaScanner.get(), (CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get(), (LyricsRepository) container.trackRepository.get(), (UserPreferencesRepository) container.shareHelper.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.podcastStore.get());
+                return new PlaybackViewModel2((app.playback.actions2.PlayerController) container.playerController.get(), (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (LyricsRepository) container.lyricsRepository.get(), (UserPreferencesRepository) container.userPreferencesRepository.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.usageLimiter.get());
             case 24:
-                return new TrackListViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new TrackListViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get());
             case 25:
-                return new MirerioPlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new MirerioPlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 26:
-                return new PlaylistViewModel2((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new PlaylistViewModel2((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 27:
-                return new PodcastViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new PodcastViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 28:
-                return new app.premium.ShareHelper((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (ShareIntentFactory) container.logRepo.get());
+                return new app.premium.ShareHelper((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (ShareIntentFactory) container.shareIntentFactory.get());
             case 29:
                 return new ProfileViewModel((AuthRepositoryImpl) container.delegate.get(), (PushNotificationManager) container.sessionRepository.get());
             case 30:
-                return new app.pages.ControllerUsageViewModel((app.playback.actions2.PlayerController) container.mediaScanner.get(), (UsageLimiter) container.podcastStore.get());
+                return new app.pages.ControllerUsageViewModel((app.playback.actions2.PlayerController) container.playerController.get(), (UsageLimiter) container.usageLimiter.get());
             case 31:
-                return new RequestsViewModel((app.repository.DownloadRepository) container.queueStore.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new RequestsViewModel((app.repository.DownloadRepository) container.downloadRepository.get(), (AuthRepositoryImpl) container.delegate.get());
             case 32:
-                return new RootViewModel((AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (LanguageManager) container.sleepTimer.get(), (PushNotificationManager) container.sessionRepository.get(), (FeatureIntroRepository) container.downloadQueue.get());
+                return new RootViewModel((AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (LanguageManager) container.languageManager.get(), (PushNotificationManager) container.sessionRepository.get(), (FeatureIntroRepository) container.featureIntroRepository.get());
             case 33: {
                 // Unlike the other cases, both providers are resolved into locals first,
                 // episodeRepo before delegate. That is the reverse of the constructor's argument
                 // order, and swapping these lines changes which provider is asked first.
-                UserRepository episodeRepo = (UserRepository) container.episodeRepo.get();
+                UserRepository episodeRepo = (UserRepository) container.userRepository.get();
                 AuthRepositoryImpl delegate = (AuthRepositoryImpl) container.delegate.get();
                 return new SaveToPlaylistViewModel(delegate, episodeRepo);
             }
             case 34:
-                return new SearchViewModel((CatalogRepository) container.progressStore.get());
+                return new SearchViewModel((CatalogRepository) container.contentRepository.get());
             case 35:
-                return new SearchViewModel2((CatalogRepository) container.progressStore.get(), (RecentSearchRepository) container.lyricsStore.get(), (AnalyticsTracker) container.syncService.get(), (UserRepository) container.episodeRepo.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (UserPreferencesRepository) container.shareHelper.get());
+                return new SearchViewModel2((CatalogRepository) container.contentRepository.get(), (RecentSearchRepository) container.recentSearchRepository.get(), (AnalyticsTracker) container.syncService.get(), (UserRepository) container.userRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (UserPreferencesRepository) container.userPreferencesRepository.get());
             case 36:
-                return new PlaybackViewModel((CatalogRepository) container.progressStore.get(), (AppConfigRepository) container.localStore.get());
+                return new PlaybackViewModel((CatalogRepository) container.contentRepository.get(), (AppConfigRepository) container.localStore.get());
             case 37:
-                return new app.collection.ShowViewModel((J_2) scope.handle, (CatalogRepository) container.progressStore.get(), (MediaLibrary) container.dao.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new app.collection.ShowViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 38:
-                return new MaintenanceViewModel((StorageCleaner) container.artStore.get());
+                return new MaintenanceViewModel((StorageCleaner) container.storageCleaner.get());
             case 39:
                 return new SubscriptionViewModel2((SibappRepository) container.subscriptionRepo.get());
             case 40:
                 return new BillingViewModel2((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 41:
-                return new SyncTracksViewModel((MediaLibrary) container.dao.get());
+                return new SyncTracksViewModel((MediaLibrary) container.mediaLibrary.get());
             case 42:
-                return new app.pages.MediaActionViewModel((app.playback.actions2.PlayerController) container.mediaScanner.get(), (UserRepository) container.episodeRepo.get(), (DownloadManager) container.downloadManager.get(), (app.repository.DownloadRepository) container.queueStore.get(), (FeedbackRepository) container.feedbackRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.pages.MediaActionViewModel((app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (DownloadManager) container.downloadManager.get(), (app.repository.DownloadRepository) container.downloadRepository.get(), (FeedbackRepository) container.feedbackRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (AuthRepositoryImpl) container.delegate.get());
             case 43:
                 // This is app.home.LibraryViewModel, distinct from the imported
                 // app.downloads.LibraryViewModel built in case 17.
-                return new app.home.LibraryViewModel((CatalogRepository) container.progressStore.get(), (UserRepository) container.episodeRepo.get());
+                return new app.home.LibraryViewModel((CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get());
             case 44:
                 // This case returns a factory rather than a view model, handing it this provider
                 // itself along with its container, scope and id.
