@@ -21,4 +21,16 @@ public final class a_2 {
     public static StringBuilder r(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String e(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String f(String text, int n) {
+        return text + n;
+    }
+
+    public static String f(String text, byte n) {
+        return text + n;
+    }
 }

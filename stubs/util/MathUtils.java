@@ -65,4 +65,12 @@ public final class MathUtils {
     public static StringBuilder startToString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String joinWith(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String withSuffix(String text, int n) {
+        return text + n;
+    }
 }

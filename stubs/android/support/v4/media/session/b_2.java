@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers.
+package android.support.v4.media.session;
+
+import kotlin.text.CharsKt;
+
+public class b_2 {
+    /** titlecase(char). */
+    public static String B(char c) {
+        return CharsKt.titlecase(c);
+    }
+
+    /** isWhitespace(char). */
+    public static boolean v(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix(radix). */
+    public static int i(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** okhttp MediaType of a content type. */
+    public static okhttp3.MediaType o(String contentType) {
+        return okhttp3.MediaType.get(contentType);
+    }
+
+    /** javaClass of a Kotlin class. */
+    public static Class s(C6.f_2 kotlinClass) {
+        return kotlinClass.jClass;
+    }
+}
