@@ -10,8 +10,8 @@ public final class o_2 extends C6.p_2 implements J6.d_2, B6.a_2 {
     public final int mode;
 
     public o_2(int flags, int mode, Class owner, Object receiver, String name, String signature) {
-        this.mode = mode;
         super(receiver, owner, name, signature, flags);
+        this.mode = mode;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends s6.c_2 {
     public final w_2 owner;
 
     public SuspendContinuation(w_2 state, s6.c_2 continuation) {
-        this.owner = state;
         super(continuation);
+        this.owner = state;
     }
 
     @Override

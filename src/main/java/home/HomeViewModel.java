@@ -36,7 +36,6 @@ public final class HomeViewModel extends T_2 {
         C6.k_2.e(languageManager, "locale");
         C6.k_2.e(userPreferencesRepository, "preferences");
         C6.k_2.e(networkMonitor, "network");
-        super();
 
         this.catalog = catalogRepository;
         this.auth = authRepositoryImpl;

@@ -12,8 +12,8 @@ public final class PreferenceLoadCoroutine extends s6.i_2 implements B6.f_2 {
     public boolean enabled;
 
     public PreferenceLoadCoroutine(int arity, kotlin.coroutines.Continuation continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SubscriptionExpiredCheck extends s6.i_2 implements B6.f_2 {
     public User user;
 
     public SubscriptionExpiredCheck(int arity, kotlin.coroutines.Continuation continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SyncContinuationA extends ContinuationImpl {
     public final InvalidationSync owner;
 
     public SyncContinuationA(InvalidationSync owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     public int label;

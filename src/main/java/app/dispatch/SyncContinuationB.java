@@ -9,8 +9,8 @@ public final class SyncContinuationB extends ContinuationImpl {
     public final InvalidationSync owner;
 
     public SyncContinuationB(InvalidationSync owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     public int flags;

@@ -9,8 +9,8 @@ public final class SyncContinuationC extends ContinuationImpl {
     public final InvalidationSync owner;
 
     public SyncContinuationC(InvalidationSync owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     public Object result;

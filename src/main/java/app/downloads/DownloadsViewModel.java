@@ -32,7 +32,6 @@ extends ViewModel {
         Intrinsics.checkNotNullParameter((Object)downloadManager, (String)"queue");
         Intrinsics.checkNotNullParameter((Object)appConfigRepository, (String)"appConfig");
         Intrinsics.checkNotNullParameter(premiumGate, (String)"premiumGate");
-        super();
         this.queue = downloadManager;
         this.appConfig = appConfigRepository;
         this.premiumGate = premiumGate;

@@ -15,8 +15,8 @@ public final class PlayerLoadContinuation extends ContinuationImpl {
     public final PlaybackViewModel2 owner2;
 
     public PlayerLoadContinuation(PlaybackViewModel2 playbackViewModel2, Continuation continuation) {
-        this.owner2 = playbackViewModel2;
         super(continuation);
+        this.owner2 = playbackViewModel2;
     }
 
     @Override

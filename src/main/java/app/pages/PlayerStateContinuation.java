@@ -13,8 +13,8 @@ public final class PlayerStateContinuation extends ContinuationImpl {
     public final N1.p_2 owner;
 
     public PlayerStateContinuation(N1.p_2 transformCollector, Continuation continuation) {
-        this.owner = transformCollector;
         super(continuation);
+        this.owner = transformCollector;
     }
 
     @Override
