@@ -1,7 +1,16 @@
-// Stand-in for R8-synthetic outlines under the name d.a_2: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name d.a_2: the hashCode and toString steps of data classes, and t,
+// which sets a node's composite key hash (remember it, then apply the setter).
 package d;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
+    /** updateRememberedValue(hash) then Updater.set(setter, hash) on the current node */
+    public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        f0.b_2.z(setter, composer, value);
+    }
+
     public static int b(float a, int b, int c) {
         return (b + Float.hashCode(a)) * c;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers.
 package android.support.v4.media.session;
 
+import h7.r_2;
 import kotlin.text.CharsKt;
+import okhttp3.MediaType;
 
 public class b_2 {
     /** titlecase(char). */
@@ -19,9 +21,9 @@ public class b_2 {
         return CharsKt.checkRadix(radix);
     }
 
-    /** okhttp MediaType of a content type. */
-    public static okhttp3.MediaType o(String contentType) {
-        return okhttp3.MediaType.get(contentType);
+    /** okhttp's MediaType.get. */
+    public static r_2 o(String mediaType) {
+        return new r_2(MediaType.get(mediaType));
     }
 
     /** javaClass of a Kotlin class. */
