@@ -1,8 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under a name with INSTANCE: the real empty list.
+// Stand-in for kotlin.collections.EmptyList under a name with INSTANCE: the same empty list as n6.w_2.
 package n6;
 
-import java.util.List;
-
-public final class EmptyList extends w_2 {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList {
+    public static final w_2 INSTANCE = w_2.i;
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.EmptyMap under its own name: the same empty map as n6.x_2.
 package n6;
 
-public final class EmptyMap extends x_2 {
+public final class EmptyMap {
+    public static final x_2 i = x_2.i;
 }

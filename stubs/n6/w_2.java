@@ -1,8 +1,25 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name: i is the real empty list.
+// Stand-in for kotlin.collections.EmptyList under its R8 name: the empty, read-only list i.
 package n6;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public class w_2 {
-    public static final List i = kotlin.collections.CollectionsKt.emptyList();
+public class w_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final w_2 i = new w_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

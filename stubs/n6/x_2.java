@@ -1,8 +1,16 @@
-// Stand-in for kotlin.collections.EmptyMap under its R8 name: i is the real empty map.
+// Stand-in for kotlin.collections.EmptyMap under its R8 name: the empty, read-only map i.
 package n6;
 
-import java.util.Map;
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public class x_2 {
-    public static final Map i = kotlin.collections.MapsKt.emptyMap();
+public class x_2 extends AbstractMap<Object, Object> implements Serializable {
+    public static final x_2 i = new x_2();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import app.catalog.data.X_2;
+import app.catalog.data.MediaKind;
 
 import z.K0_2;
 
@@ -85,7 +85,7 @@ public final class n_2 implements B6.a_2 {
         // needs no throws clause.
         try {
             int kind = this.kind;
-            X_2 artistType = X_2.ARTIST;
+            MediaKind artistType = MediaKind.ARTIST;
             // Empty-string fallback for share text and for names that are null.
             String text = "";
             // Used as the true value in the visibility test of the default case.
@@ -384,7 +384,7 @@ public final class n_2 implements B6.a_2 {
                         B6.a_2 onDismiss = (B6.a_2) second;
                         I4.p_2 navigator = (I4.p_2) third;
                         onDismiss.b();
-                        navigator.h(X_2.ALBUM, album, true);
+                        navigator.h(MediaKind.ALBUM, album, true);
                         return unit;
                     }
                 case 18:

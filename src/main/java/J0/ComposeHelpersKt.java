@@ -130,8 +130,8 @@ import s1.z_2;
 import app.repository.n1_2;
 
 import app.catalog.data.K0_2;
-import app.catalog.data.W_2;
-import app.catalog.data.X_2;
+import app.catalog.data.MediaKindCompanion;
+import app.catalog.data.MediaKind;
 
 import app.ui.graphics.l;
 
@@ -1117,25 +1117,25 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             String mediaId = media.a;
-            X_2 kind;
+            MediaKind kind;
             // kind stays null for media that is not a collection, which sends it to the -1 branch
             // of the switch.
             if (media.b()) {
-                W_2 kindCompanion = X_2.Companion;
+                MediaKindCompanion kindCompanion = MediaKind.Companion;
                 String kindName = media.i;
                 kindCompanion.getClass();
-                kind = W_2.a(kindName);
+                kind = MediaKindCompanion.fromValue(kindName);
             } else {
                 kind = null;
             }
             boolean noTracks = media.u_3.isEmpty();
             // "Add More Songs" appears only for PLAYLIST_MIRERIO kinds when state.h is set. It
             // then takes the place of the library item.
-            int canAddSongs = kind == X_2.PLAYLIST_MIRERIO && state.h ? 1 : 0;
+            int canAddSongs = kind == MediaKind.PLAYLIST_MIRERIO && state.h ? 1 : 0;
             // Kinds are translated through a mapping table, so the case numbers below are table
             // values, not ordinals.
             int kindIndex = kind == null ? -1 : a1_2.$SwitchMap$w4$X_2[kind.ordinal()];
-            X_2 album = X_2.ALBUM;
+            MediaKind album = MediaKind.ALBUM;
             V_2 empty = n_2.a;
             switch (kindIndex) {
                 // A null kind and table value 7 add nothing to the top section, but the play,
@@ -1245,7 +1245,7 @@ public abstract class ComposeHelpersKt {
                     composer.p(false);
                     throw new B5.a_2();
             }
-            X_2 artist = X_2.ARTIST;
+            MediaKind artist = MediaKind.ARTIST;
             int showPlay;
             // Play is hidden for artists and for empty collections. Shuffle is hidden for
             // podcasts, and queueing is hidden for artists and shows. All three need at least one
@@ -1256,13 +1256,13 @@ public abstract class ComposeHelpersKt {
                 showPlay = 0;
             }
             int showShuffle;
-            if (!noTracks && kind != X_2.PODCAST) {
+            if (!noTracks && kind != MediaKind.PODCAST) {
                 showShuffle = 1;
             } else {
                 showShuffle = 0;
             }
             int showQueue;
-            if (!noTracks && kind != artist && kind != X_2.SHOW) {
+            if (!noTracks && kind != artist && kind != MediaKind.SHOW) {
                 showQueue = 1;
             } else {
                 showQueue = 0;
@@ -2080,7 +2080,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LibraryMenuItem(h1_2 viewModel, b1_2 state, X_2 kind, s_2 composer, int changed) {
+    public static final void LibraryMenuItem(h1_2 viewModel, b1_2 state, MediaKind kind, s_2 composer, int changed) {
         composer.b0(-708937705);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
                 | (composer.d(kind.ordinal()) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
@@ -3073,7 +3073,7 @@ public abstract class ComposeHelpersKt {
             // Podcast detection uses the pattern in n4.d_2 on media.i. Podcasts get the PODCAST
             // library label.
             boolean isPodcast = n4.d_2.g(media.i);
-            X_2 kind = isPodcast ? X_2.PODCAST : X_2.TRACK;
+            MediaKind kind = isPodcast ? MediaKind.PODCAST : MediaKind.TRACK;
             int viewModelBits = dirty & 0xe;
             int stateBits = dirty & 0x70;
             int pairBits = dirty & 0x7e;

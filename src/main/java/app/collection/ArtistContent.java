@@ -92,7 +92,7 @@ public final class ArtistContent implements B6.c_2 {
             PlayButtonSize playButtonSize = style.playButtonSize;
             C6.k_2.e(playButtonSize, "playButtonSize");
             // Top songs additionally show their play count.
-            topSection = CatalogSection.copyWith(section, null, SectionPresentation.copyWith(presentation,
+            topSection = CatalogSection.copy$default(section, null, SectionPresentation.copyWith(presentation,
                     new SectionItemStyle(showArtwork, showSubtitle, true, "playcount", maxLines, playButtonSize), 63), 191);
         }
         CatalogSection allSection;
@@ -102,7 +102,7 @@ public final class ArtistContent implements B6.c_2 {
         if (!offline && !(allTracks = n6.o_2.a0(state.allTracks, 24)).isEmpty()) {
             CatalogSection section = ArtistUiState.buildTrackSection("artist-all-songs:" + artistId, "All Songs", 4,
                     allTracks);
-            allSection = CatalogSection.copyWith(section, animation.Q_2.h("artist/", artistId, "/tracks"),
+            allSection = CatalogSection.copy$default(section, animation.Q_2.h("artist/", artistId, "/tracks"),
                     SectionPresentation.copyWith(section.presentation, null, 95), 183);
         } else {
             allSection = null;

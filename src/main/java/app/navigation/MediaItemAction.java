@@ -4,7 +4,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.RecentSearch;
 import app.catalog.data.MediaKind;
-import catalog.MediaKindParser;
+import app.catalog.data.MediaKindCompanion;
 import java.util.Locale;
 import app.net2.LinkUtils;
 import app.listening.SearchViewModel2;
@@ -150,7 +150,7 @@ public final class MediaItemAction implements B6.c_2 {
                         MediaKind.Companion.getClass();
                         // The original, not lowercased, type string is parsed. An unrecognised
                         // type yields null, and the tap does nothing.
-                        MediaKind parse = MediaKindParser.parse(str4);
+                        MediaKind parse = MediaKindCompanion.fromValue(str4);
                         if (parse != null) {
                             PlayerViewModelCompanion playerViewModelCompanion4 = Navigator.Companion;
                             navigator.navigateByKind(parse, str5, false);

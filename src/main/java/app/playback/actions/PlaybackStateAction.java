@@ -6,7 +6,7 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 import app.mirerio.mobile.playback.engine.PlaybackContext;
 import app.mirerio.mobile.playback.engine.PlaybackReducer;
 import app.catalog.data.CrossfadeStatus;
-import player.MediaKind;
+import app.catalog.data.MediaKind2;
 import app.catalog.data.RepeatMode;
 import app.catalog.data.TrackTransition;
 import screens.PlaybackHelpers;
@@ -94,7 +94,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 ContinuationState.Companion.getClass();
                 // This is a full reset: repeat OFF, CONTENT mode, DIRECT seek, paused, a disabled
                 // mixer and an EMPTY continuation.
-                playbackScope.context = PlaybackContext.copy(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
+                playbackScope.context = PlaybackContext.copy(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind2.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
             case 5:
@@ -109,7 +109,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 PlaybackContext playbackContext6 = playbackScope.context;
                 // A play is recorded only in CONTENT mode with a current track. It uses the
                 // rounded position of the context as it stands before this step.
-                if (playbackContext6.contentMode == MediaKind.CONTENT && (result = playbackContext6.getCurrentTrack()) != null) {
+                if (playbackContext6.contentMode == MediaKind2.CONTENT && (result = playbackContext6.getCurrentTrack()) != null) {
                     playbackScope.effects.add(new TrackPlay(result.id, PlaybackReducer.roundedPosition(playbackScope.context)));
                 }
                 PlaybackContext playbackContext7 = playbackScope.context;

@@ -1,0 +1,7 @@
+package app.catalog.data;
+
+/**
+ * Companion of PlaybackAction.
+ */
+public final class PlaybackActionCompanion {
+}

@@ -1,0 +1,7 @@
+package app.catalog.data;
+
+/**
+ * Companion of PodcastMoreEpisodes.
+ */
+public final class PodcastMoreEpisodesCompanion {
+}
