@@ -3,7 +3,7 @@ package app.mirerio.mobile.data.api;
 import C6.Intrinsics;
 
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import d7.U_2;
 
@@ -108,7 +108,7 @@ public final class FeatureIntrosResponse {
         public final KSerializer[] childSerializers() {
             // Entries must follow element indices: 0 is intros and 1 is nextEligibleAt. The
             // nullable wrapper is there because null is a legal nextEligibleAt.
-            return new KSerializer[]{(KSerializer) FeatureIntrosResponse.serializers[0].getValue(), AppSupport.makeNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) FeatureIntrosResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -5,7 +5,7 @@ import C6.Intrinsics;
 
 import app.mirerio.mobile.domain.model.FeedbackItem;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -109,7 +109,7 @@ public final class FeedbackDetailResponse {
         public final KSerializer[] childSerializers() {
             // Entries follow element indices. Feedback and error take nullable serializers because
             // null is a legal value for both.
-            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, AppSupport.makeNullable(FeedbackItem.$serializer.INSTANCE), AppSupport.makeNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FeedbackItem.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override

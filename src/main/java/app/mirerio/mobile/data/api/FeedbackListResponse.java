@@ -3,7 +3,7 @@ package app.mirerio.mobile.data.api;
 import C6.Intrinsics;
 
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import animation.CanvasRestore;
 
@@ -118,7 +118,7 @@ public final class FeedbackListResponse {
         public final KSerializer[] childSerializers() {
             // Array positions must match element indices: 0 is success, 1 is items and 2 is error.
             Lazy[] lazySerializers = FeedbackListResponse.serializers;
-            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), AppSupport.makeNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
         }
 
         @Override

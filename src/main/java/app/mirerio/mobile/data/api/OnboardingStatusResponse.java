@@ -1,6 +1,6 @@
 package app.mirerio.mobile.data.api;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.CrossfadeMath;
 
@@ -97,7 +97,7 @@ public final /* data */ class OnboardingStatusResponse {
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             // The serializer is wrapped as nullable because the payload may carry an explicit null
             // for this key.
-            return new KSerializer[]{AppSupport.nullable(CauseSource.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CauseSource.INSTANCE)};
         }
 
         @java.lang.Override()

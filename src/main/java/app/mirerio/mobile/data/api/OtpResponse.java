@@ -1,6 +1,6 @@
 package app.mirerio.mobile.data.api;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.CrossfadeMath;
 
@@ -106,7 +106,7 @@ public final /* data */ class OtpResponse {
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             // Array order must match the element indices. sms delegates to OtpSms's own
             // serializer.
-            return new KSerializer[]{AppSupport.nullable(StringSerializer.INSTANCE), AppSupport.nullable(OtpSms.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OtpSms.$serializer.INSTANCE)};
         }
 
         @java.lang.Override()

@@ -2,7 +2,7 @@ package app.mirerio.mobile.data.api;
 
 import animation.CanvasRestore;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.CrossfadeMath;
 
@@ -96,7 +96,7 @@ public final /* data */ class OtpSms {
         @java.lang.Override()
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             // The nullable wrapper accepts an explicit null for message.
-            return new KSerializer[]{AppSupport.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @java.lang.Override()

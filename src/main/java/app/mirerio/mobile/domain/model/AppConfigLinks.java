@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import annotations.SerializerAnnotation;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,8 +128,8 @@ public final class AppConfigLinks {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three children are nullable string serializers, listed in the element order set
             // in the static block.
-            return new KSerializer[]{AppSupport.nullable(stringSerializer), AppSupport.nullable(stringSerializer),
-                    AppSupport.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final AppConfigLinks deserialize(Decoder decoder) {

@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -201,13 +201,13 @@ public final class AppConfigUpdate {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer needsUpdateSerializer = AppSupport.makeNullable(BooleanSerializer.INSTANCE);
-            KSerializer forceUpdateSerializer = AppSupport.makeNullable(BooleanSerializer.INSTANCE);
+            KSerializer needsUpdateSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer forceUpdateSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, needsUpdateSerializer, forceUpdateSerializer,
-                    AppSupport.makeNullable(StringSerializer.INSTANCE), AppSupport.makeNullable(StringSerializer.INSTANCE),
-                    AppSupport.makeNullable(StringSerializer.INSTANCE), AppSupport.makeNullable(StringSerializer.INSTANCE),
-                    AppSupport.makeNullable(StringSerializer.INSTANCE), AppSupport.makeNullable(StringSerializer.INSTANCE),
-                    AppSupport.makeNullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

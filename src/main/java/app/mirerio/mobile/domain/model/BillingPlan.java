@@ -3,7 +3,7 @@ package app.mirerio.mobile.domain.model;
 import animation.CanvasRestore;
 
 import app.dispatch.IconFactory;
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class BillingPlan {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries stay in descriptor order. The wrapped entries at indices 4 to 7 match the
             // fields decoded with decodeNullableSerializableElement.
-            return new KSerializer[]{stringSerializer, stringSerializer, LocalizedName.$serializer.INSTANCE, DoubleSerializer.INSTANCE, AppSupport.makeNullable(DoubleSerializer.INSTANCE), AppSupport.makeNullable(BooleanSerializer.INSTANCE), AppSupport.makeNullable(BooleanSerializer.INSTANCE), AppSupport.makeNullable(IntSerializer.INSTANCE), BillingPlanFeatures.$serializer.INSTANCE, BillingProviders.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, LocalizedName.$serializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BillingPlanFeatures.$serializer.INSTANCE, BillingProviders.$serializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

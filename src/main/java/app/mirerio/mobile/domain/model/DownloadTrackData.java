@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -352,9 +352,9 @@ public final class DownloadTrackData {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer makeNullable = AppSupport.makeNullable(stringSerializer);
+            KSerializer makeNullable = BuiltinSerializersKt.getNullable(stringSerializer);
             JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, makeNullable, AppSupport.makeNullable(jsonElementSerializer), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(jsonElementSerializer), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(LongSerializer.INSTANCE), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(BooleanSerializer.INSTANCE), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, makeNullable, BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonElementSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         /**

@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -129,7 +129,7 @@ public final class FeedbackContext {
         public final KSerializer[] childSerializers() {
             // viewport is encoded by FeedbackViewport's own serializer, so it nests as a
             // structure. Entry order must match the element indices.
-            return new KSerializer[]{AppSupport.makeNullable(FeedbackViewport.$serializer.INSTANCE), AppSupport.makeNullable(StringSerializer.INSTANCE), AppSupport.makeNullable(JsonElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FeedbackViewport.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         /**

@@ -2,7 +2,7 @@ package app.mirerio.mobile.domain.model;
 
 import animation.CanvasRestore;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import config.AppConfig2;
 
@@ -78,7 +78,7 @@ public final class PlaybackPlaylist {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Only tracks and local are non-nullable; a null tracks
             // value in the input is rejected by its serializer.
-            return new KSerializer[]{AppSupport.makeNullable(stringSerializer), AppSupport.makeNullable(stringSerializer), (KSerializer) serializers[2].getValue(), BooleanSerializer.INSTANCE, AppSupport.makeNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -34,7 +34,7 @@ import errors.UnmatchedBranchException;
 
 import hashing.HashCombiner;
 
-import jsonsupport.RawObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import media.ListSerializerProvider;
 import app.catalog.data.MediaKind;
@@ -128,7 +128,7 @@ public final class User {
             KSerializer kSerializerMakeNullable5 = NullableSerializers.nullable(cS);
             // Order must match the addElement calls: id, seven nullable strings, seven lists, then
             // raw.
-            return new KSerializer[]{cS, kSerializerMakeNullable, kSerializerMakeNullable2, kSerializerMakeNullable3, kSerializerMakeNullable4, kSerializerMakeNullable5, NullableSerializers.nullable(cS), NullableSerializers.nullable(cS), (KSerializer) arr[8].getValue(), (KSerializer) arr[9].getValue(), (KSerializer) arr[10].getValue(), (KSerializer) arr[11].getValue(), (KSerializer) arr[12].getValue(), (KSerializer) arr[13].getValue(), (KSerializer) arr[14].getValue(), RawObjectSerializer.INSTANCE};
+            return new KSerializer[]{cS, kSerializerMakeNullable, kSerializerMakeNullable2, kSerializerMakeNullable3, kSerializerMakeNullable4, kSerializerMakeNullable5, NullableSerializers.nullable(cS), NullableSerializers.nullable(cS), (KSerializer) arr[8].getValue(), (KSerializer) arr[9].getValue(), (KSerializer) arr[10].getValue(), (KSerializer) arr[11].getValue(), (KSerializer) arr[12].getValue(), (KSerializer) arr[13].getValue(), (KSerializer) arr[14].getValue(), JsonObjectSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -229,7 +229,7 @@ public final class User {
                         i |= 16384;
                         break;
                     case 15:
-                        rawObject = (JsonObject) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, RawObjectSerializer.INSTANCE, rawObject);
+                        rawObject = (JsonObject) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, rawObject);
                         i |= 32768;
                         break;
                     default:
@@ -321,7 +321,7 @@ public final class User {
             // raw is skipped when it equals a JsonObject over an empty map, which is the same value the
             // constructor uses when raw is absent.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(rawObject, new c_2(EmptyMap.INSTANCE))) {
-                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, RawObjectSerializer.INSTANCE, rawObject);
+                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, rawObject);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

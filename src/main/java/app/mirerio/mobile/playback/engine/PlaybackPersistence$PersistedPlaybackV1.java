@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.parcel.AppSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -198,7 +198,7 @@ public final class PlaybackPersistence$PersistedPlaybackV1 {
             // Order must match the descriptor. The playlists, currentIndex,
             // lastGuestCountedTrackId and continuation are wrapped nullable; version, shuffled,
             // repeatMode and guestPlayCount are not.
-            return new KSerializer[]{intSerializer, AppSupport.makeNullable(playlistSerializer), AppSupport.makeNullable(playlistSerializer), AppSupport.makeNullable(intSerializer), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, AppSupport.makeNullable(StringSerializer.INSTANCE), AppSupport.makeNullable(ContinuationState.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(playlistSerializer), BuiltinSerializersKt.getNullable(playlistSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContinuationState.$serializer.INSTANCE)};
         }
 
         @Override
