@@ -2,10 +2,26 @@ package app.audio
 
 import app.playback.actions.CrossfadeAborted
 import app.playback.actions.CrossfadeReady
+import app.playback.actions.PlaybackTickLambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+
+/** [crossfadeJob] as a coroutine body the engine launches. */
+class CrossfadeJob(
+    private val p: DeckPlayer,
+    private val nextUri: String,
+    private val fadePct: Int,
+    private val waitForOutgoing: Boolean,
+    private val originalVolume: Double,
+    private val fadeInAt: Double,
+    private val gen: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        crossfadeJob(p, nextUri, fadePct, waitForOutgoing, originalVolume, fadeInAt, gen)
+}
 
 /**
  * Runs one crossfade for generation gen. Every exit checks the generation so a stale job never
@@ -28,7 +44,7 @@ suspend fun crossfadeJob(p: DeckPlayer, nextUri: String, fadePct: Int, waitForOu
             // successor.
             if (DeckPlayer.isCurrentGeneration(p, gen)) {
                 p.resetPlayback(resetVolume = true)
-                p.eventSink.dispatch (CrossfadeAborted("ready_timeout"))
+                p.events.emit(CrossfadeAborted("ready_timeout"))
             }
             return
         }
@@ -64,7 +80,7 @@ suspend fun crossfadeJob(p: DeckPlayer, nextUri: String, fadePct: Int, waitForOu
             if (!DeckPlayer.isCurrentGeneration(p, gen)) return
         }
         val cfDeck = p.crossfadeDeck
-        val sink = p.eventSink
+        val sink = p.events
 
         if (cfDeck == null) return
 
@@ -78,10 +94,10 @@ suspend fun crossfadeJob(p: DeckPlayer, nextUri: String, fadePct: Int, waitForOu
             deck.play()
         } catch (e: Exception) {
             p.resetPlayback(resetVolume = true)
-            sink.dispatch (CrossfadeAborted(e.message ?: "crossfade_play_failed"))
+            sink.emit(CrossfadeAborted(e.message ?: "crossfade_play_failed"))
             return
         }
-        sink.dispatch (CrossfadeReady(nextUri))
+        sink.emit(CrossfadeReady(nextUri))
 
         // Restart the watchdog for this generation
         p.watchdogJob?.cancel()
@@ -95,12 +111,12 @@ suspend fun crossfadeJob(p: DeckPlayer, nextUri: String, fadePct: Int, waitForOu
 
         // Runs on the player scope, tagged with this gen.
         p.watchdogJob = p.scope.launch {
-            onWatchdog(gen, p)
+            PlaybackTickLambda(2, gen, null, p).invoke(this)
         }
     } catch (e: Exception) {
         if (DeckPlayer.isCurrentGeneration(p, gen)) {
             p.resetPlayback(resetVolume = true)
-            p.eventSink.dispatch (CrossfadeAborted(e.message ?: "ready_timeout"))
+            p.events.emit(CrossfadeAborted(e.message ?: "ready_timeout"))
         }
     }
 }

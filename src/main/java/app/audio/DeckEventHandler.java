@@ -42,7 +42,7 @@ public final class DeckEventHandler implements DeckListener {
             default:
                 {
                     long bufferedMs = status.bufferedMs;
-                    NetworkWatchdog watchdog = owner.watchdog;
+                    PlaybackMeter watchdog = owner.meter;
                     EventSink events = owner.events;
                     // Events from any deck other than the current primary are dropped before any
                     // state is touched.
@@ -75,7 +75,7 @@ public final class DeckEventHandler implements DeckListener {
                     boolean playing = status.playing;
                     boolean didJustFinish = status.didJustFinish;
                     // Report a finite, positive duration unless a committed fade is running.
-                    if (Math.abs(durationSecs) <= Double.MAX_VALUE && durationSecs > 0.0 && (!owner.fadeMode || !owner.fadeCommitted)) {
+                    if (Math.abs(durationSecs) <= Double.MAX_VALUE && durationSecs > 0.0 && (!owner.crossfadeActive || !owner.transitioning)) {
                         // The abs test also rejects NaN and both infinities.
                         events.emit(new AudioMetadata(durationSecs));
                     }
@@ -104,11 +104,11 @@ public final class DeckEventHandler implements DeckListener {
                             break;
                         }
                     }
-                    boolean fadeMode = owner.fadeMode;
+                    boolean crossfadeActive = owner.crossfadeActive;
                     PlaybackTick tick = PlaybackTick.INSTANCE;
                     // During a committed fade, only ticks go out, at most one per 500 ms; position
                     // and state are not updated.
-                    if (fadeMode && owner.fadeCommitted) {
+                    if (crossfadeActive && owner.transitioning) {
                         if (playing) {
                             long currentTimeMillis = System.currentTimeMillis();
                             if (currentTimeMillis - owner.lastTickAt < 500L) {
@@ -124,7 +124,7 @@ public final class DeckEventHandler implements DeckListener {
                     if (owner.userSeeking || timeSecs >= owner.lastGoodPosition - 0.35) {
                         owner.lastGoodPosition = timeSecs;
                     }
-                    owner.onPosition(timeSecs);
+                    owner.reportVolume(timeSecs);
                     if (playing) {
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis - owner.lastTickAt >= 500L) {
@@ -134,7 +134,7 @@ public final class DeckEventHandler implements DeckListener {
                     }
                     // In fade mode a finished track emits no TrackEnded and causes no state
                     // change.
-                    if (owner.fadeMode && didJustFinish) {
+                    if (owner.crossfadeActive && didJustFinish) {
                         break;
                     }
                     PlaybackState newState = null;
@@ -152,7 +152,7 @@ public final class DeckEventHandler implements DeckListener {
                     }
                     // State is derived only with no fade, seek or finish pending, the deck loaded
                     // and unmounted false, and at least 700 ms since lastCommandAt.
-                    if (!owner.fadeMode && !owner.seekPending && !owner.engineUnmounted && status.isLoaded && !didJustFinish && owner.finishedKey == null && System.currentTimeMillis() - owner.lastCommandAt >= 700L) {
+                    if (!owner.crossfadeActive && !owner.seekPending && !owner.engineUnmounted && status.isLoaded && !didJustFinish && owner.finishedKey == null && System.currentTimeMillis() - owner.lastCommandAt >= 700L) {
                         PlaybackState paused = PlaybackState.PAUSED;
                         PlaybackState playingState = PlaybackState.PLAYING;
                         if (playing) {
@@ -175,7 +175,7 @@ public final class DeckEventHandler implements DeckListener {
                         }
                     }
                     // Keep the sync deck aligned with the primary deck.
-                    Deck syncDeck = owner.syncDeck;
+                    Deck syncDeck = owner.secondaryDeck;
                     // A resync needs all of these: 800 ms since syncHoldAt, 1000 ms since the last
                     // sync seek, and syncActiveAt (refreshed by each seek) within 1500 ms. The
                     // drift must also be at least 0.15 s.
@@ -204,8 +204,8 @@ public final class DeckEventHandler implements DeckListener {
                 {
                     // Only the current incoming deck cancels the crossfade; errors from stale
                     // decks are ignored.
-                    if (deck == owner.incomingDeck) {
-                        owner.cancelIncoming(true);
+                    if (deck == owner.crossfadeDeck) {
+                        owner.resetPlayback(true);
                         owner.events.emit(new CrossfadeAborted("incoming_error:".concat(message)));
                     }
                     return;
@@ -216,8 +216,8 @@ public final class DeckEventHandler implements DeckListener {
                         // A recoverable error only sets retryRequested, unless a watchdog job
                         // exists to retry now. While unmounted, a fatal message is held in
                         // pendingError.
-                        if (recoverable && owner.canRetry()) {
-                            NetworkWatchdog watchdog = owner.watchdog;
+                        if (recoverable && owner.networkWatchdogActive()) {
+                            PlaybackMeter watchdog = owner.meter;
                             watchdog.retryRequested = true;
                             if (watchdog.job != null) {
                                 watchdog.retry();
@@ -242,7 +242,7 @@ public final class DeckEventHandler implements DeckListener {
                 {
                     // Only PLAYING becomes PAUSED here; reason 1 and fade mode never change the
                     // state.
-                    if (deck == owner.primaryDeck && !owner.engineUnmounted && !owner.fadeMode && reason != 1 && !isPlaying
+                    if (deck == owner.primaryDeck && !owner.engineUnmounted && !owner.crossfadeActive && reason != 1 && !isPlaying
                             && owner.playbackState == PlaybackState.PLAYING) {
                         owner.setPlaybackState(PlaybackState.PAUSED);
                         owner.events.emit(StateChanged.INSTANCE);

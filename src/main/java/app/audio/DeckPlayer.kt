@@ -8,7 +8,8 @@ import app.dispatch.SwitchLambda
 import app.network.NetworkCallback
 import app.playback.actions.AudioPlayRejected
 import app.playback.actions.AudioTime
-import app.playback.actions.PlayFlowError
+import app.playback.actions.AudioError
+import events.EventSink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,6 +35,9 @@ class DeckPlayer(
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** Player events go to the engine through eventSink. */
+    val events = EventSink { eventSink.invoke(it) }
+
     var primaryDeck: Deck? = null
     var secondaryDeck: Deck? = null
     var crossfadeDeck: Deck? = null
@@ -51,19 +55,19 @@ class DeckPlayer(
     var pausedPosition = 0L
     var suppressErrors = false
     var pendingGeneration = 0L
-    var networkDropped = false
-    var lastKnownVolume = 0.0
+    var seekPending = false
+    var seekTarget = 0.0
     var playbackState = PlaybackState.PAUSED
-    var stateChangedAt = 0L
+    var lastCommandAt = 0L
 
     var currentVolume = 0.0
     var volumeScale = 0.0
 
-    var nextStartTime = 0L
-    var nextEndTime = 0L
-    var lastFadeTime = 0L
+    var lastSyncSeekAt = 0L
+    var syncHoldAt = 0L
+    var lastTickAt = 0L
 
-    var lastSource:String? = null
+    var finishedKey:String? = null
     var hasPendingSwitch = false
     var preloadEnabled = false
     var pendingVolume = 1f
@@ -71,21 +75,28 @@ class DeckPlayer(
     var baseVolume = 1f
 
     var autoPlay = true
-    var targetVolume = 0.0
+    var lastGoodPosition = 0.0
     var lastCheckTime = 0L
 
     var lastError:String? = null
 
-    var lastPlayPosition = 0L
-    var lastSeekTime = 0L
+    /** A seek runs until the position is near seekTarget or seekDeadline passes. */
+    var seekDeadline = 0L
+    var userSeeking = false
+    var lastPlaying = false
+    var engineUnmounted = false
+    var pendingError: String? = null
+
+    var lastBufferedMs = 0L
+    var syncActiveAt = 0L
     var lastVolume = -1.0
     var lastVolumeSentAt = 0L
-    val primaryCallback = DeckCallbacks(this, 1)
-    val secondaryCallback = DeckCallbacks(this, 0)
+    val primaryCallback = DeckEventHandler(this, 1)
+    val secondaryCallback = DeckEventHandler(this, 0)
     val detachedListener = DetachedDeckListener(29)
     val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     val meter = PlaybackMeter(
-        dropWatchdog = DeckCallbacks(this, 2),
+        dropWatchdog = DeckEventHandler(this, 2),
         watchdogActive = { networkWatchdogActive() },
         setState = { setState(it) },
         reload = { reloadPrimary(it) },
@@ -93,7 +104,7 @@ class DeckPlayer(
         hasNetwork = { hasAnyNetwork() },
         onError = { error ->
             suppressErrors = false
-            eventSink.dispatch (PlayFlowError(error))
+            events.emit(AudioError(error))
         }
     )
 
@@ -105,6 +116,25 @@ class DeckPlayer(
         runCatching { connectivity?.registerDefaultNetworkCallback(networkCallback) }
     }
 
+    /** The watchdog runs while content plays on the primary deck. */
+    fun networkWatchdogActive(): Boolean = preloadEnabled && primaryDeck != null
+
+    fun hasAnyNetwork(): Boolean = connectivity?.activeNetwork != null
+
+    /** Loads the primary deck's source again and carries on from position. */
+    fun reloadPrimary(position: Double) {
+        val deck = primaryDeck ?: return
+        val uri = deck.mediaUri ?: return
+        deck.load(uri)
+        if (position > 0.0) deck.seekToSeconds(position)
+        if (playbackState == PlaybackState.PLAYING) deck.play()
+    }
+
+    fun giveUpOnPrimary(message: String) {
+        lastError = message
+        pause()
+    }
+
     fun createDeck(id: String, initialVolume: Boolean): Deck {
         val deck = Deck(context, dataSources.sourceFactory, id, initialVolume)
         return deck
@@ -112,7 +142,7 @@ class DeckPlayer(
 
     fun setState(newState: PlaybackState) {
         playbackState = newState
-        stateChangedAt = System.currentTimeMillis()
+        lastCommandAt = System.currentTimeMillis()
     }
 
     fun reportVolume(vol: Double) {
@@ -123,7 +153,7 @@ class DeckPlayer(
             kotlin.math.abs(vol - lastVolume) < 0.35) return
         lastVolumeSentAt = now
         lastVolume = vol
-        eventSink.dispatch (AudioTime(vol))
+        events.emit(AudioTime(vol))
     }
 
     fun isPreloadable(): Boolean {
@@ -155,7 +185,7 @@ class DeckPlayer(
         } catch (e: Exception) {}
     }
 
-    fun applyVolume() {
+    fun refreshVolume() {
         if (crossfadeActive) {
             // During a fade, a mute or volume change reapplies the current progress so the out/in
             // split is kept.
@@ -190,12 +220,12 @@ class DeckPlayer(
         transitioning = false
         if (resetVolume) {
             baseVolume = pendingVolume
-            applyVolume()
+            refreshVolume()
         }
         meter.reset()
     }
 
-    fun releaseSecondaryDeck() {
+    fun releaseSecondary() {
         val deck = secondaryDeck
         if (deck != null) {
             try {
@@ -204,9 +234,9 @@ class DeckPlayer(
             deck.release()
         }
         secondaryDeck = null
-        nextStartTime = 0L
-        nextEndTime = 0L
-        lastSeekTime = 0L
+        lastSyncSeekAt = 0L
+        syncHoldAt = 0L
+        syncActiveAt = 0L
     }
 
     fun pause() {
@@ -250,7 +280,7 @@ class DeckPlayer(
             // While suppressErrors is set, play failures are silent. The meter's onError clears
             // it.
             if (suppressErrors) return
-            eventSink.dispatch (AudioPlayRejected(e.message ?: "play rejected"))
+            events.emit(AudioPlayRejected(e.message ?: "play rejected"))
         }
     }
 
@@ -262,9 +292,9 @@ class DeckPlayer(
         try {
             secondaryDeck?.seekToSeconds(target)
         } catch (e: Exception) {}
-        // Only stamped while a secondary deck exists. releaseSecondaryDeck resets it to 0.
+        // Only stamped while a secondary deck exists. releaseSecondary resets it to 0.
         if (secondaryDeck != null) {
-            lastSeekTime = System.currentTimeMillis()
+            syncActiveAt = System.currentTimeMillis()
         }
     }
 
@@ -274,6 +304,16 @@ class DeckPlayer(
 
         fun isCurrentGeneration(player: DeckPlayer, gen: Long) =
             gen == player.generation
+
+        @JvmStatic
+        fun checkBuffer(player: DeckPlayer, gen: Long) = isPendingGeneration(player, gen)
+
+        @JvmStatic
+        fun checkProgress(player: DeckPlayer, gen: Long) = isCurrentGeneration(player, gen)
+
+        /** awaitDeckReady with the cancel check as a DeckCheckSupplier. */
+        suspend fun awaitReady(player: DeckPlayer, deck: Deck, timeoutMs: Long, cancelled: Function0<*>): Boolean =
+            awaitDeckReady(player, deck, timeoutMs) { cancelled.invoke() == true }
 
         suspend fun awaitDeckReady(player: DeckPlayer, deck: Deck, timeoutMs: Long, cancelled: () -> Boolean): Boolean {
             val t0 = System.currentTimeMillis()
@@ -291,7 +331,7 @@ class DeckPlayer(
                 // An error on the primary ends the wait at once.
                 if (deck === player.primaryDeck && player.lastError != null) return false
                 // Player state 3 is ready, 4 is ended
-                if (!deck.isReleased &&
+                if (!deck.released &&
                     (deck.player.playbackState == 3 ||
                      deck.player.playbackState == 4) &&
                     !deck.isBuffering) return true

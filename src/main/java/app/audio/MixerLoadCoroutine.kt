@@ -2,6 +2,7 @@ package app.audio
 
 import app.playback.actions.AudioError
 import app.playback.actions.PlayerCommand
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the primary and the vocal deck of [engine] for mixer playback and
@@ -15,11 +16,13 @@ class MixerLoadCoroutine(
     private val startPositionMs: Double?,
     private val autoPlay: Boolean,
     private val videoSource: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val e = engine
-        fun isCurrent(): Boolean = DeckPlayer.isCurrent(e, generation)
+        fun isCurrent(): Boolean = DeckPlayer.isPendingGeneration(e, generation)
         // A newer load has replaced this one, so complete without touching deck state.
         if (!isCurrent()) {
             completion.complete()
@@ -29,27 +32,26 @@ class MixerLoadCoroutine(
         // this generation is still pending.
         e.suppressErrors = true
         e.resetPlayback(false)
-        e.lastSource = null
-        e.targetVolume = 0.0
+        e.finishedKey = null
+        e.lastGoodPosition = 0.0
         var shouldPlay = false
         try {
             try {
                 e.releaseSecondary()
-                val primary = e.primaryDeck ?: DeckPlayer.createDeck(e, "primary", true).also {
+                val primary = e.primaryDeck ?: e.createDeck("primary", true).also {
                     it.listener = e.primaryCallback
                     e.primaryDeck = it
                 }
                 e.lastError = null
-                e.lastPlayPosition = 0L
+                e.lastBufferedMs = 0L
                 primary.load(audioSource)
                 e.refreshVolume()
 
-                val video = DeckPlayer.createDeck(e, "vocal", false)
-                video.listener = e.queue
+                val video = e.createDeck("vocal", false)
+                video.listener = e.secondaryCallback
                 video.load(videoSource)
-                video.volume = e.pendingVolume
+                video.setVolume(e.pendingVolume)
                 e.secondaryDeck = video
-                e.volumeRamp.cancel()
 
                 // wait up to 60 s for each deck to become ready
                 val primaryReady = DeckPlayer.awaitReady(e, primary, 60000L, DeckCheckSupplier(0, generation, e))
@@ -68,12 +70,12 @@ class MixerLoadCoroutine(
                     throw IllegalStateException(e.lastError ?: "Mixer players did not become ready")
                 }
 
-                e.setVolume(startPositionMs)
+                e.seekTo(startPositionMs ?: 0.0)
                 shouldPlay = autoPlay
             } catch (ex: Exception) {
                 if (isCurrent()) {
                     e.releaseSecondary()
-                    e.eventSink.send(AudioError(ex.message ?: "mixer load failed"))
+                    e.events.emit(AudioError(ex.message ?: "mixer load failed"))
                 }
             }
         } catch (t: Throwable) {

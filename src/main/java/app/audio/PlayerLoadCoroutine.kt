@@ -2,6 +2,7 @@ package app.audio
 
 import app.playback.actions.AudioError
 import app.playback.actions.PlayerCommand
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the primary deck of [engine] and starts playback afterwards when
@@ -14,11 +15,13 @@ class PlayerLoadCoroutine(
     private val audioSource: String,
     private val startPositionMs: Double,
     private val autoPlay: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val e = engine
-        fun isCurrent(): Boolean = DeckPlayer.isCurrent(e, generation)
+        fun isCurrent(): Boolean = DeckPlayer.isPendingGeneration(e, generation)
         if (!isCurrent()) {
             completion.complete()
             return
@@ -27,19 +30,18 @@ class PlayerLoadCoroutine(
         e.resetPlayback(false)
         // The secondary deck is released before loading, so only the primary deck remains.
         e.releaseSecondary()
-        e.lastSource = null
-        e.targetVolume = 0.0
+        e.finishedKey = null
+        e.lastGoodPosition = 0.0
         var shouldPlay = false
         try {
             try {
-                val primary = e.primaryDeck ?: DeckPlayer.createDeck(e, "primary", true).also {
+                val primary = e.primaryDeck ?: e.createDeck("primary", true).also {
                     it.listener = e.primaryCallback
                     e.primaryDeck = it
                 }
                 e.lastError = null
-                e.lastPlayPosition = 0L
+                e.lastBufferedMs = 0L
                 primary.load(audioSource)
-                e.volumeRamp.cancel()
                 // Stops before the ready wait if a newer load was requested while load() ran.
                 if (generation != e.pendingGeneration) {
                     completion.complete()
@@ -67,15 +69,15 @@ class PlayerLoadCoroutine(
                 // leaves targetVolume at the 0.0 set above.
                 val targetVolume = startPositionMs.takeIf { it > 0.0 } ?: 0.0
                 if (targetVolume > 0.0) {
-                    e.setVolume(targetVolume)
-                    e.targetVolume = targetVolume
+                    e.seekTo(targetVolume)
+                    e.lastGoodPosition = targetVolume
                 }
                 shouldPlay = autoPlay
             } catch (ex: Exception) {
                 // Failures from a replaced generation are dropped silently, and playback does not
                 // start.
                 if (isCurrent()) {
-                    e.eventSink.send(AudioError(ex.message ?: "load failed"))
+                    e.events.emit(AudioError(ex.message ?: "load failed"))
                 }
             }
         } catch (t: Throwable) {

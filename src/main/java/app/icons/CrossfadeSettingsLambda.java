@@ -33,7 +33,7 @@ public final class CrossfadeSettingsLambda implements B6.c_2 {
                 // Mask 61 is 0b111101, which leaves only bit 1 clear. So only the second value,
                 // built from the rounded fraction, is applied, and the rest keep the values from
                 // settings.
-                return CrossfadeSettings.copy$default(
+                return CrossfadeSettings.a(
                         settings,
                         false,
                         U3.t_2.H(

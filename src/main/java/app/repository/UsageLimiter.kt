@@ -9,6 +9,8 @@ import app.catalog.data.PlaybackAction
 import app.net2.JsonHelper
 import app.net2.SharedHelpers
 import app.playback.event.UsageGate
+import app.storage.KeyValueStore
+import premium.PremiumGate
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -89,6 +91,11 @@ class UsageLimiter(
         return false
     }
 
+    /** Checks the skip limit again: the day may have changed, or the user's plan. */
+    fun refresh() {
+        scope.launch { updateSkipStatus() }
+    }
+
     suspend fun updateSkipStatus() {
         if (appConfig.isPremium()) {
             blockedState.value = false
@@ -137,12 +144,12 @@ class UsageLimiter(
     }
 
     fun limitFor(type: Feature): Int {
-        val config: AppConfig = appConfig.configStore.current.value
+        val config: AppConfig = appConfig.config.value
         val limits = config.limits
         return when (type) {
-            Feature.LYRICS -> limits.lyrics
-            Feature.REMOVE_VOCALS -> limits.removeVocals
-            Feature.SKIP_TRACK -> limits.skipTrack
+            Feature.LYRICS -> limits.lyricsPerDay
+            Feature.REMOVE_VOCALS -> limits.removeVocalsPerDay
+            Feature.SKIP_TRACK -> limits.skipTrackPerDay
         }
     }
 

@@ -1,6 +1,6 @@
 package app.playback.actions;
 
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthChanged implements PlaybackEvent {

@@ -1,6 +1,6 @@
 package app.playback.actions;
 
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import android.database.SQLException;
 
 import app.icons.SelectionState;
 
-import app.audio.Deck;
+import app.audio.DeckPlayer;
 
 import app.coroutine.SignalFlow;
 import app.coroutine.SignalFlowImpl;
@@ -48,7 +48,7 @@ public final class DeferredTask implements Function0 {
         switch (this.f$0) {
             case 0:
                 PlaybackEngine playbackEngine = (PlaybackEngine) this.f$1;
-                Deck deck = playbackEngine.dataSourceManager;
+                DeckPlayer deck = playbackEngine.dataSourceManager;
                 deck.preloadEnabled = this.f$2;
                 deck.meter.restart();
                 break;

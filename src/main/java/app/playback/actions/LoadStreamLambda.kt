@@ -14,7 +14,7 @@ class LoadStreamLambda(
             0 -> {
                 val timeMs = requestedAt
                 try {
-                    val loaded = owner.persistence.loadPlayback()
+                    val loaded = owner.playlistStore.loadPlayback()
                     owner.dispatch(HydrateDone(timeMs, loaded))
                 } catch (_: Exception) {
                     owner.dispatch(HydrateFailed(timeMs))

@@ -1,7 +1,7 @@
 package app.playback.actions;
 
 import app.audio.CrossfadeJob;
-import app.audio.Deck;
+import app.audio.DeckPlayer;
 
 import app.catalog.data.TrackTransition;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import app.jobs.BuildersKt;
+
 
 import kotlin.Unit;
 
-import app.util.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class LoadTrack implements Function0 {
     public final int source;
@@ -37,7 +37,7 @@ public final class LoadTrack implements Function0 {
     @Override
     public final Object invoke() {
         PlaybackEngine playbackEngine = this.player;
-        Deck deck = playbackEngine.dataSourceManager;
+        DeckPlayer deck = playbackEngine.dataSourceManager;
         // Only a NATURAL transition counts as natural.
         boolean natural = this.transition == TrackTransition.NATURAL;
         deck.getClass();
@@ -45,9 +45,9 @@ public final class LoadTrack implements Function0 {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // Any crossfade in progress, or a leftover crossfade deck, is cancelled before a new load.
         if (deck.crossfadeActive || deck.crossfadeDeck != null) {
-            deck.handleCrossfadeCancelled(true);
+            deck.resetPlayback(true);
         }
-        deck.disconnectSecondary();
+        deck.releaseSecondary();
         // Each load gets a fresh generation number, which is passed to the job.
         long generation = deck.generation += 1;
         float clamp = RangesKt.coerceIn(this.volume, 0.0f, 1.0f);
@@ -60,7 +60,7 @@ public final class LoadTrack implements Function0 {
         double max2 = Math.max(max, this.maxScale);
         // Clamped to 0..50, e.g. 72 becomes 50.
         int coerceIn = RangesKt.coerceIn(this.source, 0, 50);
-        BuildersKt.launch$default(deck.scope, null, null, new CrossfadeJob(deck, uri, coerceIn, natural, max, max2, generation, null), 3);
+        O6.x_2.x(deck.scope, null, null, new CrossfadeJob(deck, uri, coerceIn, natural, max, max2, generation), 3);
         return Unit.INSTANCE;
     }
 }

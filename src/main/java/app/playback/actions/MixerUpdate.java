@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.util.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 applies the context volume, kind 1 the mute flag, and any other kind the mixer volume.
@@ -29,7 +29,7 @@ public final class MixerUpdate implements Function0 {
     public final Object invoke() {
         switch (this.f$0) {
             case 0:
-                Deck deck = this.f$1.dataSourceManager;
+                DeckPlayer deck = this.f$1.dataSourceManager;
                 float volume = this.f$2.volume;
                 deck.getClass();
                 // Out-of-range volumes are clamped, e.g. 1.4 becomes 1.0 and -0.2 becomes 0.0.
@@ -39,21 +39,21 @@ public final class MixerUpdate implements Function0 {
                 deck.refreshVolume();
                 break;
             case 1:
-                Deck deck2 = this.f$1.dataSourceManager;
+                DeckPlayer deck2 = this.f$1.dataSourceManager;
                 deck2.muted = this.f$2.muted;
                 deck2.refreshVolume();
                 break;
             default:
-                Deck deck3 = this.f$1.dataSourceManager;
+                DeckPlayer deck3 = this.f$1.dataSourceManager;
                 PlaybackContext context = this.f$2;
                 float mixerVolume = context.mixer.volume;
                 deck3.getClass();
                 // The pending value is stored first, so it is kept even when there is no secondary
                 // deck or setVolume throws.
                 deck3.pendingVolume = RangesKt.coerceIn(mixerVolume, 0.0f, 1.0f);
-                deck3.nextEndTime = System.currentTimeMillis();
+                deck3.syncHoldAt = System.currentTimeMillis();
                 try {
-                    DeckPlayer deck4 = deck3.secondaryDeck;
+                    Deck deck4 = deck3.secondaryDeck;
                     if (deck4 != null) {
                         deck4.setVolume(deck3.pendingVolume);
                         break;

@@ -39,7 +39,7 @@ public final class PlayDualSourceCommand implements B6.a_2 {
         boolean z = this.playing;
         // The requested play or pause state is shown at once, before loading finishes.
         deckPlayer.setState(z ? PlaybackState.PLAYING : PlaybackState.PAUSED);
-        O6.x_2.x(deckPlayer.scope, null, null, new MixerLoadCoroutine(deckPlayer, j, onTerminal, accompanimentUri, d, z, vocalUri, null), 3);
+        O6.x_2.x(deckPlayer.scope, null, null, new MixerLoadCoroutine(deckPlayer, j, onTerminal, accompanimentUri, d, z, vocalUri), 3);
         return m6.z_2.a;
     }
 }

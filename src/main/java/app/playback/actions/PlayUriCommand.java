@@ -35,7 +35,7 @@ public final class PlayUriCommand implements B6.a_2 {
         deckPlayer.pendingGeneration = j;
         boolean z = this.playing;
         deckPlayer.setState(z ? PlaybackState.PLAYING : PlaybackState.PAUSED);
-        O6.x_2.x(deckPlayer.scope, null, null, new PlayerLoadCoroutine(deckPlayer, j, onTerminal, uri, d, z, null), 3);
+        O6.x_2.x(deckPlayer.scope, null, null, new PlayerLoadCoroutine(deckPlayer, j, onTerminal, uri, d, z), 3);
         return m6.z_2.a;
     }
 }

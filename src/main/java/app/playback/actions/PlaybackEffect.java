@@ -28,7 +28,7 @@ public final class PlaybackEffect implements Function1 {
             case 0: {
                 PlaybackScope scope = (PlaybackScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$go");
-                Integer num = ((AdsDone) this.event).output.config.trackIndex;
+                Integer num = ((AdsDone) this.event).output.config.playAfterTracks;
                 this.reducer.getClass();
                 PlaybackReducer.playTrackAt(scope, num);
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class PlaybackEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$go");
                 String str = ((ResolveDoneCommand) this.event).uri;
                 this.reducer.getClass();
-                PlaybackReducer.setStreamUrl(scope, str);
+                PlaybackReducer.setPrimarySource(scope, str);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -41,7 +41,7 @@ import app.playback.event.CompletePlay;
 import app.playback.event.ContinueSource;
 import app.playback.event.Play;
 import app.playback.event.Skip;
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 import app.catalog.data.CrossfadeSessionState;
 import app.catalog.data.CrossfadeStatus;
 import app.catalog.data.MediaKind2;
@@ -649,7 +649,7 @@ public final class PlaybackEngine {
                         SelectTrackCommand playAt = (SelectTrackCommand) event;
                         int index = playAt.index;
                         PlaybackPlaylist target = playAt.playlist;
-                        if (PlaybackReducer.isSameQueue(context, target, index, true)) {
+                        if (PlaybackReducer.canCrossfadeTo(context, target, index, true)) {
                             transition = new Transition(null, new PlaybackStateUpdate(n, event, 19), 1);
                         } else if (mediaKind == adKind ? false
                                 : PlaybackReducer.canPlayTrack(context, (PlaybackTrack) n6.o_2.N(index, target.tracks))) {
@@ -699,7 +699,7 @@ public final class PlaybackEngine {
                             // resolving it directly when that track can be found. A natural
                             // transition, or one without a findable target, applies PlaybackTransition
                             // 7 in the current phase.
-                            if (PlaybackReducer.hasTransitionTarget(context) && (pending != null ? pending.direction : null) != natural) {
+                            if (PlaybackReducer.hasPendingTransition(context) && (pending != null ? pending.direction : null) != natural) {
                                 PlaybackTrack targetTrack;
                                 if (pending != null) {
                                     PlaybackPlaylist targetPlaylist = pending.incomingPlaylist;
@@ -974,7 +974,7 @@ public final class PlaybackEngine {
                     // Otherwise an identical queue only updates state. A new queue resolves,
                     // unless autoplay asks for an unplayable start track, which takes PlaybackStateAction 5.
                     // During an ad a new queue is ignored.
-                    if (PlaybackReducer.isSameQueue(context, incoming, Math.max(startIndex != null ? startIndex.intValue() : 0, 0), autoplay)) {
+                    if (PlaybackReducer.canCrossfadeTo(context, incoming, Math.max(startIndex != null ? startIndex.intValue() : 0, 0), autoplay)) {
                         transition = new Transition(null, new PlaybackStateUpdate(n, event, 1), 1);
                     } else {
                         int index = startIndex != null ? startIndex.intValue() : 0;
@@ -1401,7 +1401,7 @@ public final class PlaybackEngine {
         EnginePhase latestPhase = latest.state;
         R6.a0_2 stateFlow = this.stateFlow;
         stateFlow.getClass();
-        stateFlow.j(null, latest);
+        stateFlow.j(latest);
         R6.a0_2 playerStateFlow = this.playerStateFlow;
         PlaybackPlaylist playlist = b5.playlist;
         Integer num = b5.currentIndex;
@@ -1494,7 +1494,7 @@ public final class PlaybackEngine {
         PlayerUiState uiState = new PlayerUiState(playlist, num, track9, mediaKind, isPlaying, isPlayingPhase, isBlockingOverlay, isResolving, showBuffering, autoplay, repeatMode, volume, muted, effectState, effectLevel, hydrate, track10, crossfadeSettings, isUpNextExpanded,
                 isScrubbing, uiVisibility, overlayState, playlistId);
         playerStateFlow.getClass();
-        playerStateFlow.j(null, uiState);
+        playerStateFlow.j(uiState);
         double position = b5.position;
         double scale = 1000;
         // Seconds become whole milliseconds by truncation, so 12.3456 s gives 12345 ms.
@@ -1513,7 +1513,7 @@ public final class PlaybackEngine {
         if (!C6.k_2.a(this.progressFlow.getValue(), progressState)) {
             R6.a0_2 progressFlow = this.progressFlow;
             progressFlow.getClass();
-            progressFlow.j(null, progressState);
+            progressFlow.j(progressState);
         }
     }
 
@@ -1535,11 +1535,11 @@ public final class PlaybackEngine {
      * On the main thread the action runs at once, before this method returns. From any other
      * thread it is posted to the main looper and runs later, in posting order.
      */
-    public final void runOnMain(B6.a_2 action) {
+    public final void runOnMain(kotlin.jvm.functions.Function0 action) {
         if (C6.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
-            action.b();
+            action.invoke();
         } else {
-            this.mainHandler.post(new RunnableCommand(0, action));
+            this.mainHandler.post(new RunnableCommand(0, action::invoke));
         }
     }
 

@@ -6,7 +6,7 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 import app.mirerio.mobile.playback.engine.PlaybackContext;
 import app.mirerio.mobile.playback.engine.PlaybackReducer;
 import app.catalog.data.CrossfadeStatus;
-import player.MediaKind;
+import app.catalog.data.MediaKind2;
 import app.catalog.data.RepeatMode;
 import app.catalog.data.TrackTransition;
 import screens.PlaybackHelpers;
@@ -47,7 +47,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 RepeatMode repeatMode2 = RepeatMode.ONE;
                 // Repeat is toggled: ONE becomes OFF, and every other mode becomes ONE. The status
                 // is emitted only after the new context is stored, so it carries the toggled mode.
-                playbackScope.context = PlaybackContext.copy(playbackContext, null, null, null, false, repeatMode == repeatMode2 ? RepeatMode.OFF : repeatMode2, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -17, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, repeatMode == repeatMode2 ? RepeatMode.OFF : repeatMode2, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -17, 2047);
                 this.engine.getClass();
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
@@ -62,7 +62,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 PlaybackPlaylist playbackPlaylist2 = playbackContext2.originalPlaylist;
                 // Playback is paused, and the mixer state is rebuilt from the context as it was
                 // before this change.
-                playbackScope.context = PlaybackContext.copy(playbackContext2, playlist, playbackPlaylist2 != null ? PlaybackPlaylist.withTracks(playbackPlaylist2, n6.w_2.i) : null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(playbackContext2), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1290632, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext2, playlist, playbackPlaylist2 != null ? PlaybackPlaylist.withTracks(playbackPlaylist2, n6.w_2.i) : null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(playbackContext2), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1290632, 2047);
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
             case 2:
@@ -73,14 +73,14 @@ public final class PlaybackStateAction implements B6.c_2 {
                 // stored as "idle". With any other status the context object is left exactly as it
                 // was, and no status is emitted.
                 ContinuationState updateContinuation = PlaybackHelpers.updateContinuation(playbackContext3.continuation, playbackContext3.playlist);
-                playbackScope.context = C6.k_2.a(updateContinuation.status, "pending") ? PlaybackContext.copy(playbackContext3, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(updateContinuation, "idle"), false, false, false, -1, 1919) : playbackContext3;
+                playbackScope.context = C6.k_2.a(updateContinuation.status, "pending") ? PlaybackContext.copy$default(playbackContext3, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(updateContinuation, "idle"), false, false, false, -1, 1919) : playbackContext3;
                 return unit;
             case 3:
                 C6.k_2.e(playbackScope, "$this$stay");
                 PlaybackContext playbackContext4 = playbackScope.context;
                 // Unlike kind 2, this marks the continuation "exhausted" whatever its refreshed
                 // status was, then reports it.
-                playbackScope.context = PlaybackContext.copy(playbackContext4, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(PlaybackHelpers.updateContinuation(playbackContext4.continuation, playbackContext4.playlist), "exhausted"), false, false, false, -1, 1919);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext4, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(PlaybackHelpers.updateContinuation(playbackContext4.continuation, playbackContext4.playlist), "exhausted"), false, false, false, -1, 1919);
                 this.engine.getClass();
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
@@ -94,14 +94,14 @@ public final class PlaybackStateAction implements B6.c_2 {
                 ContinuationState.Companion.getClass();
                 // This is a full reset: repeat OFF, CONTENT mode, DIRECT seek, paused, a disabled
                 // mixer and an EMPTY continuation.
-                playbackScope.context = PlaybackContext.copy(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind2.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
             case 5:
                 C6.k_2.e(playbackScope, "$this$stay");
                 this.engine.getClass();
                 // Only an effect is queued; the context is untouched. Kinds 9 and 12 do the same.
-                playbackScope.effects.add(PlaybackEffect.INSTANCE);
+                playbackScope.effects.add(GuestLimitReached.INSTANCE);
                 return unit;
             case 6:
                 C6.k_2.e(playbackScope, "$this$stay");
@@ -109,7 +109,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 PlaybackContext playbackContext6 = playbackScope.context;
                 // A play is recorded only in CONTENT mode with a current track. It uses the
                 // rounded position of the context as it stands before this step.
-                if (playbackContext6.contentMode == MediaKind.CONTENT && (result = playbackContext6.getCurrentTrack()) != null) {
+                if (playbackContext6.contentMode == MediaKind2.CONTENT && (result = playbackContext6.getCurrentTrack()) != null) {
                     playbackScope.effects.add(new TrackPlay(result.id, PlaybackReducer.roundedPosition(playbackScope.context)));
                 }
                 PlaybackContext playbackContext7 = playbackScope.context;
@@ -121,22 +121,22 @@ public final class PlaybackStateAction implements B6.c_2 {
                     str = result2.id;
                 }
                 // The current position is carried into the copy alongside the track id.
-                playbackScope.context = PlaybackContext.copy(playbackContext7, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, playbackContext7.position, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, str, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -537001985, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext7, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, playbackContext7.position, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, str, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -537001985, 2047);
                 return unit;
             case 7:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.applyTransition(playbackScope);
+                PlaybackReducer.resumeAtRate(playbackScope);
                 return unit;
             case 8:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.applyTransition(playbackScope);
+                PlaybackReducer.resumeAtRate(playbackScope);
                 return unit;
             case 9:
                 C6.k_2.e(playbackScope, "$this$stay");
                 this.engine.getClass();
-                playbackScope.effects.add(PlaybackEffect.INSTANCE);
+                playbackScope.effects.add(GuestLimitReached.INSTANCE);
                 return unit;
             case 10:
                 C6.k_2.e(playbackScope, "$this$go");
@@ -144,21 +144,21 @@ public final class PlaybackStateAction implements B6.c_2 {
                 // Transition state is cleared and any pending playlist applied before the jump, so
                 // the +1 step counts against the new playlist. Kinds 22 and 24 are identical;
                 // kinds 11, 25 and 27 step back with -1.
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
                 PlaybackReducer.jumpToIndex(playbackScope, 1, TransportState.PLAYING);
                 return unit;
             case 11:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
                 PlaybackReducer.jumpToIndex(playbackScope, -1, TransportState.PLAYING);
                 return unit;
             case 12:
                 C6.k_2.e(playbackScope, "$this$stay");
                 this.engine.getClass();
-                playbackScope.effects.add(PlaybackEffect.INSTANCE);
+                playbackScope.effects.add(GuestLimitReached.INSTANCE);
                 return unit;
             case 13:
                 C6.k_2.e(playbackScope, "$this$go");
@@ -179,7 +179,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 MixerContext disabledMixerState2 = PlaybackReducer.disabledMixerState(playbackContext8);
                 // currentIndex is copied into a second slot of the context. Seek becomes
                 // QUEUE_FORWARD, and playback resumes with a disabled mixer.
-                playbackScope.context = PlaybackContext.copy(playbackContext8, null, null, null, false, null, null, null, null, null, num, null, SeekMode.QUEUE_FORWARD, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState2, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -538165121, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext8, null, null, null, false, null, null, null, null, null, num, null, SeekMode.QUEUE_FORWARD, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState2, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -538165121, 2047);
                 return unit;
             case 14:
                 C6.k_2.e(playbackScope, "$this$go");
@@ -200,7 +200,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                     list = arrayList;
                 }
                 // Playback resumes with DIRECT seek and the filtered list.
-                playbackScope.context = PlaybackContext.copy(playbackContext9, null, null, null, false, null, null, null, null, null, null, null, SeekMode.DIRECT, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, list, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1073735295, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext9, null, null, null, false, null, null, null, null, null, null, null, SeekMode.DIRECT, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, list, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1073735295, 2047);
                 return unit;
             case 15:
                 C6.k_2.e(playbackScope, "$this$go");
@@ -250,47 +250,47 @@ public final class PlaybackStateAction implements B6.c_2 {
                 CrossfadeSession crossfadeSession3 = playbackContext10.crossfade;
                 // The copy happens only when the crossfade is PENDING. With no session, or any
                 // other status, the context is kept. continueAfterCrossfade runs in every case.
-                playbackScope.context = (crossfadeSession3 != null ? crossfadeSession3.status : null) == CrossfadeStatus.PENDING ? PlaybackContext.copy(playbackContext10, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1, 1983) : playbackContext10;
-                PlaybackReducer.continueAfterCrossfade(playbackScope);
+                playbackScope.context = (crossfadeSession3 != null ? crossfadeSession3.status : null) == CrossfadeStatus.PENDING ? PlaybackContext.copy$default(playbackContext10, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1, 1983) : playbackContext10;
+                PlaybackReducer.pausePlayback(playbackScope);
                 return unit;
             case 22:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
                 PlaybackReducer.jumpToIndex(playbackScope, 1, TransportState.PLAYING);
                 return unit;
             case 23:
                 C6.k_2.e(playbackScope, "$this$stay");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 // Skips without applying a pending playlist, unlike the jumps in kinds 22 and 24.
                 PlaybackReducer.skipTrack(playbackScope, 1);
                 return unit;
             case 24:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
                 PlaybackReducer.jumpToIndex(playbackScope, 1, TransportState.PLAYING);
                 return unit;
             case 25:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
                 PlaybackReducer.jumpToIndex(playbackScope, -1, TransportState.PLAYING);
                 return unit;
             case 26:
                 C6.k_2.e(playbackScope, "$this$stay");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.skipTrack(playbackScope, -1);
                 return unit;
             case 27:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                PlaybackReducer.clearTransitionState(playbackScope);
+                PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
                 PlaybackReducer.jumpToIndex(playbackScope, -1, TransportState.PLAYING);
                 return unit;
@@ -299,7 +299,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 this.engine.getClass();
                 // The pending request is dropped before the mixer is set to loading. Kind 18 sets
                 // loading without clearing it.
-                PlaybackReducer.clearPendingRequest(playbackScope);
+                PlaybackReducer.clearCrossfade(playbackScope);
                 PlaybackReducer.setMixerLoading(playbackScope);
                 return unit;
             default:

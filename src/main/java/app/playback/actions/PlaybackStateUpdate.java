@@ -9,7 +9,7 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 import app.mirerio.mobile.playback.engine.HydratedPlaybackState;
 import app.mirerio.mobile.playback.engine.PlaybackContext;
 import app.mirerio.mobile.playback.engine.PlaybackReducer;
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 import app.catalog.data.MediaKind2;
 import app.catalog.data.TrackTransition;
 
@@ -87,7 +87,7 @@ public final class PlaybackStateUpdate implements Function1 {
                     // new playlist. Otherwise playback stays on the same track at its new
                     // position.
                     if (targetIndex < 0) {
-                        Integer requested = cmd.index;
+                        Integer requested = cmd.preferredIndex;
                         int intValue = requested != null ? requested.intValue() : 0;
                         if (intValue < 0) intValue = 0;
                         // An empty playlist still yields index 0. Example: requested 7 with 5
@@ -125,13 +125,13 @@ public final class PlaybackStateUpdate implements Function1 {
                                 // when the session already carried one. A session crossfading
                                 // within the current playlist keeps null there, because the new
                                 // playlist replaces the current one below.
-                                session = CrossfadeSession.copy(activeCrossfade, pendingIndex, null, null, incomingPlaylist == null ? null : incoming, 507);
+                                session = CrossfadeSession.copy$default(activeCrossfade, pendingIndex, null, null, incomingPlaylist == null ? null : incoming, 507);
                             }
                         }
                     }
                     // Under shuffle the existing original playlist is kept. Otherwise the new
                     // playlist becomes both the playing list and the original list.
-                    PlaybackContext context = PlaybackContext.copy(currentContext, incoming, currentContext.shuffled ? currentContext.originalPlaylist : incoming, Integer.valueOf(targetIndex), false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, session, null, false, false, false, -8, 1983);
+                    PlaybackContext context = PlaybackContext.copy$default(currentContext, incoming, currentContext.shuffled ? currentContext.originalPlaylist : incoming, Integer.valueOf(targetIndex), false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, session, null, false, false, false, -8, 1983);
                     currentContext = context;
                 }
                 loadScope.context = currentContext;
@@ -142,7 +142,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 LoadPlaylist cmd2 = (LoadPlaylist) event;
                 PlaybackPlaylist playPlaylist = cmd2.playlist;
                 reducer.getClass();
-                Integer requestedIndex = cmd2.index;
+                Integer requestedIndex = cmd2.preferredIndex;
                 // A negative or missing requested index becomes 0.
                 PlaybackReducer.selectPlaylistItem(stay, playPlaylist, Math.max(requestedIndex != null ? requestedIndex.intValue() : 0, 0));
                 return unit;
@@ -208,7 +208,7 @@ public final class PlaybackStateUpdate implements Function1 {
                     }
                     // Both lists get the reordered tracks unless shuffled, in which case the
                     // original list is left as it was.
-                    PlaybackContext context2 = PlaybackContext.copy(cur, PlaybackPlaylist.withTracks(playlist, mutable), cur.shuffled ? cur.originalPlaylist : PlaybackPlaylist.withTracks(playlist, mutable), reorderedIndex, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
+                    PlaybackContext context2 = PlaybackContext.copy$default(cur, PlaybackPlaylist.withTracks(playlist, mutable), cur.shuffled ? cur.originalPlaylist : PlaybackPlaylist.withTracks(playlist, mutable), reorderedIndex, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
                     cur = context2;
                 }
                 stay3.context = cur;
@@ -253,7 +253,7 @@ public final class PlaybackStateUpdate implements Function1 {
                         mergedIds.add(((PlaybackTrack) element).id);
                     }
                     List combinedIds = o_2.W(appendedIds, mergedIds);
-                    PlaybackContext context3 = PlaybackContext.copy(removed, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, new ContinuationState(queueKey, loadState, nextCursor, combinedIds), false, false, false, -1, 1919);
+                    PlaybackContext context3 = PlaybackContext.copy$default(removed, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, new ContinuationState(queueKey, loadState, nextCursor, combinedIds), false, false, false, -1, 1919);
                     cur2 = context3;
                 }
                 stay5.context = cur2;
@@ -269,7 +269,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 int firstIndex = PlaybackMath.FIRST_INDEX;
                 // Hydration loads the same settings fields as the crossfade command, but passes no
                 // session and emits no status.
-                PlaybackContext context5 = PlaybackContext.copy(context4, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, Boolean.valueOf(load.enabled).equals(Boolean.TRUE), PlaybackMath.toClampedIndex(load.duration), PlaybackMath.toStepOf10(load.fadeIn), PlaybackMath.toStepOf10(load.fadeOut), load.onAutoAdvance, load.onSkip, null, null, false, false, false, -1, 1984);
+                PlaybackContext context5 = PlaybackContext.copy$default(context4, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, Boolean.valueOf(load.enabled).equals(Boolean.TRUE), PlaybackMath.toClampedIndex(load.duration), PlaybackMath.toStepOf10(load.outgoingStartPercent), PlaybackMath.toStepOf10(load.incomingStartPercent), load.crossfadeOnNextPrev, load.crossfadeOnSelect, null, null, false, false, false, -1, 1984);
                 stay6.context = context5;
                 return unit;
             case 8:
@@ -279,7 +279,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 reducer.getClass();
                 // The flag is set before requestContinuation so the request sees the new value.
                 // Case 10 only sets it.
-                PlaybackReducer.setAwaitingContinuation(stay7, setAutoplay.enabled);
+                PlaybackReducer.setAutoplayEnabled(stay7, setAutoplay.enabled);
                 PlaybackReducer.requestContinuation(stay7);
                 PlaybackReducer.emitPlayerStatus(stay7);
                 return unit;
@@ -288,7 +288,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(go3, "$this$go");
                 LoadPlaylist cmd3 = (LoadPlaylist) event;
                 PlaybackPlaylist playPlaylist2 = cmd3.playlist;
-                Integer startIndex = cmd3.index;
+                Integer startIndex = cmd3.preferredIndex;
                 int start = startIndex != null ? startIndex.intValue() : 0;
                 boolean autoplay = cmd3.autoplay;
                 reducer.getClass();
@@ -299,14 +299,14 @@ public final class PlaybackStateUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(stay8, "$this$stay");
                 SetAutoplayCommand setAutoplay2 = (SetAutoplayCommand) event;
                 reducer.getClass();
-                PlaybackReducer.setAwaitingContinuation(stay8, setAutoplay2.enabled);
+                PlaybackReducer.setAutoplayEnabled(stay8, setAutoplay2.enabled);
                 return unit;
             case 11:
                 PlaybackScope stay9 = (PlaybackScope) obj;
                 Intrinsics.checkNotNullParameter(stay9, "$this$stay");
                 AuthChanged status = (AuthChanged) event;
                 // The auth status is replaced first so the emitted player status carries it.
-                stay9.context = PlaybackContext.copy(stay9.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, status.status, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -67108865, 2047);
+                stay9.context = PlaybackContext.copy$default(stay9.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, status.status, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -67108865, 2047);
                 reducer.getClass();
                 PlaybackReducer.emitPlayerStatus(stay9);
                 return unit;
@@ -329,7 +329,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 Integer podcastMinutes = policy.playAdsAfterPodcastMinutes;
                 Integer positiveMinutes = podcastMinutes.intValue() > 0 ? podcastMinutes : null;
                 int afterPodcastMinutes = positiveMinutes != null ? positiveMinutes.intValue() : cur3.playAdsAfterPodcastMinutes;
-                PlaybackContext context6 = PlaybackContext.copy(cur3, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, afterTracks, afterPodcastMinutes, 0.0d, policy.adsEnabled, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -46137345, 2047);
+                PlaybackContext context6 = PlaybackContext.copy$default(cur3, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, afterTracks, afterPodcastMinutes, 0.0d, policy.adsEnabled, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -46137345, 2047);
                 stay10.context = context6;
                 return unit;
             case 13:
@@ -348,7 +348,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 CrossfadeSession activeCrossfade2 = context7.crossfade;
                 // A ready URI with no running crossfade is dropped. The timestamp records when the
                 // incoming source became ready.
-                PlaybackContext context8 = activeCrossfade2 != null ? PlaybackContext.copy(context7, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, CrossfadeSession.copy(activeCrossfade2, 0, obtainAt, Long.valueOf(System.currentTimeMillis()), null, 926), null, false, false, false, -1, 1983) : context7;
+                PlaybackContext context8 = activeCrossfade2 != null ? PlaybackContext.copy$default(context7, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, CrossfadeSession.copy$default(activeCrossfade2, 0, obtainAt, Long.valueOf(System.currentTimeMillis()), null, 926), null, false, false, false, -1, 1983) : context7;
                 stay12.context = context8;
                 return unit;
             case 15:
@@ -362,16 +362,16 @@ public final class PlaybackStateUpdate implements Function1 {
                 PlaybackReducer.loadTrackById(go4, trackId);
                 String unavailableId = unavailable.trackId;
                 PlaybackContext context9 = go4.context;
-                Integer stepOffset = PlaybackReducer.toStepOffset(context9.sourceResolutionOrigin);
+                Integer stepOffset = PlaybackReducer.queueStep(context9.sourceResolutionOrigin);
                 // When no step offset can be derived from the resolution origin, 1 is used.
                 int stepOffsetValue = stepOffset != null ? stepOffset.intValue() : 1;
                 Integer findIndexExcluding = PlaybackReducer.findIndexExcluding(context9, unavailableId, stepOffsetValue);
-                List<String> merged = o_2.e0(PlaybackReducer.addToExcludedIds(context9, unavailableId));
+                List<String> merged = o_2.e0(PlaybackReducer.unavailableIdsWith(context9, unavailableId));
                 MixerContext disabledMixerState = PlaybackReducer.disabledMixerState(context9);
                 PlaybackContext cur4 = context9;
                 // The next index is searched with the unavailable id excluded, and that id is
                 // added to the excluded list alongside a disabled mixer state.
-                PlaybackContext next = PlaybackContext.copy(cur4, null, null, findIndexExcluding, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, merged, null, false, 0, 0, 0, false, false, null, null, false, false, false, 535584379, 2047);
+                PlaybackContext next = PlaybackContext.copy$default(cur4, null, null, findIndexExcluding, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, merged, null, false, 0, 0, 0, false, false, null, null, false, false, false, 535584379, 2047);
                 go4.context = next;
                 return unit;
             case 16:
@@ -383,11 +383,11 @@ public final class PlaybackStateUpdate implements Function1 {
                 PlaybackReducer.loadTrackById(go5, missingId);
                 String excludedId = unavailable2.trackId;
                 PlaybackContext ctx2 = go5.context;
-                List<String> merged2 = o_2.e0(PlaybackReducer.addToExcludedIds(ctx2, excludedId));
+                List<String> merged2 = o_2.e0(PlaybackReducer.unavailableIdsWith(ctx2, excludedId));
                 MixerContext disabledMixerState2 = PlaybackReducer.disabledMixerState(ctx2);
                 // This variant excludes the id and disables the mixer like the step above, but
                 // pauses and passes no new index.
-                go5.context = PlaybackContext.copy(ctx2, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState2, 0, 0, 0, 0.0d, false, null, 0, null, null, merged2, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1072451199, 2047);
+                go5.context = PlaybackContext.copy$default(ctx2, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState2, 0, 0, 0, 0.0d, false, null, 0, null, null, merged2, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1072451199, 2047);
                 return unit;
             case 17:
                 PlaybackScope stay13 = (PlaybackScope) obj;
@@ -398,10 +398,10 @@ public final class PlaybackStateUpdate implements Function1 {
                 PlaybackReducer.loadTrackById(stay13, skippedId);
                 String skippedExcludeId = unavailable3.trackId;
                 PlaybackContext cur5 = stay13.context;
-                List<String> merged3 = o_2.e0(PlaybackReducer.addToExcludedIds(cur5, skippedExcludeId));
+                List<String> merged3 = o_2.e0(PlaybackReducer.unavailableIdsWith(cur5, skippedExcludeId));
                 // Only the extended exclusion list is passed here. Unlike the two steps above, no
                 // mixer or transport state is given.
-                stay13.context = PlaybackContext.copy(cur5, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, merged3, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1073741825, 2047);
+                stay13.context = PlaybackContext.copy$default(cur5, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, merged3, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1073741825, 2047);
                 return unit;
             case 18:
                 PlaybackScope stay14 = (PlaybackScope) obj;
@@ -453,8 +453,8 @@ public final class PlaybackStateUpdate implements Function1 {
                         // Skips and moves back leave it unchanged. Example: 3 completed, a natural
                         // advance and an authenticated user give 4.
                         int completedCount = inputState.authStatus == AuthState.AUTHENTICATED && transit == naturalTransition ? completed + 1 : completed;
-                        CrossfadeSession updated = CrossfadeSession.copy(session2, 0, null, null, null, 127);
-                        cur6 = PlaybackContext.copy(inputState, playlist3, playPlaylist3, Integer.valueOf(handoffIndex), keepShuffle, null, null, null, handoffUri, null, null, null, seekMode, null, handoffPosition, false, handoffDuration, 0.0d, handoffStart, 0.0f, false, disabledMixerState3, completedCount, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, updated, null, false, false, false, 1607226992, 1983);
+                        CrossfadeSession updated = CrossfadeSession.copy$default(session2, 0, null, null, null, 127);
+                        cur6 = PlaybackContext.copy$default(inputState, playlist3, playPlaylist3, Integer.valueOf(handoffIndex), keepShuffle, null, null, null, handoffUri, null, null, null, seekMode, null, handoffPosition, false, handoffDuration, 0.0d, handoffStart, 0.0f, false, disabledMixerState3, completedCount, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, updated, null, false, false, false, 1607226992, 1983);
                     }
                 }
                 // With no session, or when the UI already switched, the context is stored
@@ -487,7 +487,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 reducer.getClass();
                 // The pending request is cleared before this user seek, which passes true where
                 // player time updates pass false.
-                PlaybackReducer.clearPendingRequest(stay16);
+                PlaybackReducer.clearCrossfade(stay16);
                 PlaybackReducer.seekTo(stay16, ((SeekToCommand) event).position, true);
                 return unit;
             case 22:
@@ -503,7 +503,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 if (crossfadeEnabled) {
                     keptCrossfade = context11.crossfade;
                 }
-                PlaybackContext toggled = PlaybackContext.copy(context11, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, crossfadeEnabled, PlaybackMath.toClampedIndex(settings.duration), PlaybackMath.toStepOf10(settings.fadeIn), PlaybackMath.toStepOf10(settings.fadeOut), settings.onAutoAdvance, settings.onSkip, keptCrossfade, null, false, false, false, -1, 1920);
+                PlaybackContext toggled = PlaybackContext.copy$default(context11, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, crossfadeEnabled, PlaybackMath.toClampedIndex(settings.duration), PlaybackMath.toStepOf10(settings.outgoingStartPercent), PlaybackMath.toStepOf10(settings.incomingStartPercent), settings.crossfadeOnNextPrev, settings.crossfadeOnSelect, keptCrossfade, null, false, false, false, -1, 1920);
                 stay17.context = toggled;
                 return unit;
             case 23:
@@ -526,7 +526,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 Integer currentIndex = inputState2.currentIndex;
                 double position3 = inputState2.position;
                 MixerContext disabledMixerState4 = PlaybackReducer.disabledMixerState(inputState2);
-                PlaybackContext context12 = PlaybackContext.copy(inputState2, null, null, null, false, null, null, null, null, null, currentIndex, Double.valueOf(position3), SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState4, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -554704385, 2047);
+                PlaybackContext context12 = PlaybackContext.copy$default(inputState2, null, null, null, false, null, null, null, null, null, currentIndex, Double.valueOf(position3), SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState4, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -554704385, 2047);
                 go8.context = context12;
                 return unit;
             case 25:
@@ -546,12 +546,12 @@ public final class PlaybackStateUpdate implements Function1 {
                 PlaybackContext inputState3 = stay18.context;
                 // A natural crossfade is prepared only when a next index exists and the builder
                 // returns a session. Otherwise the context stays as seekTo left it.
-                Integer nextIndex = PlaybackReducer.nextIndex(inputState3);
+                Integer nextIndex = PlaybackReducer.findNextIndex(inputState3);
                 PlaybackContext context13 = inputState3;
                 if (nextIndex != null) {
                     CrossfadeSession buildTransitionRequest = PlaybackReducer.buildTransitionRequest(inputState3, naturalTransition, nextIndex);
                     if (buildTransitionRequest != null) {
-                        context13 = PlaybackContext.copy(inputState3, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, buildTransitionRequest, null, false, false, false, -1, 1983);
+                        context13 = PlaybackContext.copy$default(inputState3, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, buildTransitionRequest, null, false, false, false, -1, 1983);
                     }
                 }
                 stay18.context = context13;
@@ -568,7 +568,7 @@ public final class PlaybackStateUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(go10, "$this$go");
                 String streamUri = ((ResolveDoneCommand) event).uri;
                 reducer.getClass();
-                PlaybackReducer.setStreamUrl(go10, streamUri);
+                PlaybackReducer.setPrimarySource(go10, streamUri);
                 return unit;
             // Any caseIndex outside 0..28, negative values included, lands here and needs an
             // AdsDone event.
@@ -578,19 +578,19 @@ public final class PlaybackStateUpdate implements Function1 {
                 AdsDone adsDone = (AdsDone) event;
                 reducer.getClass();
                 PlaybackContext inputState4 = go11.context;
-                AdTrack adTrack = (AdTrack) o_2.M(adsDone.output.tracks);
+                AdTrack adTrack = (AdTrack) o_2.M(adsDone.output.ads);
                 PlaybackTrack adPlaybackTrack = null;
                 if (adTrack != null) {
                     // An ad is wrapped as a playback track of kind "ad" under a fixed artist id.
                     // adPlaybackTrack stays null when no ad track is obtained.
-                    adPlaybackTrack = new PlaybackTrack(adTrack.id, "ad", adTrack.title, Long.valueOf(adTrack.duration), adTrack.audioUrl, null, adTrack.imageUrl, p_2.o(new PlaybackArtist("mirerio:artist:mirerio", adTrack.artistName)), adTrack.albumName, adTrack.albumId, adTrack.releaseDate, null, Boolean.TRUE, Boolean.TRUE, null, null, null, null, null, adTrack.clickUrl, adTrack.trackingUrl, 509984);
+                    adPlaybackTrack = new PlaybackTrack(adTrack.id, "ad", adTrack.trackName, Long.valueOf(adTrack.trackDurationMs), adTrack.albumName, null, adTrack.images, p_2.o(new PlaybackArtist("mirerio:artist:mirerio", adTrack.artistName)), adTrack.downloadLink, adTrack.bucketLink, adTrack.streamLink, null, Boolean.TRUE, Boolean.TRUE, null, null, null, null, null, adTrack.linkUrl, adTrack.linkLabel, 509984);
                 }
-                int slotIndex = adsDone.output.slot.index;
+                int slotIndex = adsDone.output.config.playAfterTracks;
                 MixerContext disabledMixerState5 = PlaybackReducer.disabledMixerState(inputState4);
                 PlaybackContext nextCtx = inputState4;
                 // The ad is stored with the AD media kind and a playing transport, and the slot
                 // index is carried into the context.
-                PlaybackContext updated2 = PlaybackContext.copy(nextCtx, null, null, null, false, null, adPlaybackTrack, MediaKind2.AD, null, null, null, null, null, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState5, 0, slotIndex, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 2123124255, 2047);
+                PlaybackContext updated2 = PlaybackContext.copy$default(nextCtx, null, null, null, false, null, adPlaybackTrack, MediaKind2.AD, null, null, null, null, null, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState5, 0, slotIndex, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 2123124255, 2047);
                 go11.context = updated2;
                 return unit;
         }

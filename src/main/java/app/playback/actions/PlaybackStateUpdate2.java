@@ -33,38 +33,38 @@ public final class PlaybackStateUpdate2 implements B6.c_2 {
                 PlaybackContext playbackContext = playbackScope.context;
                 // Only the mixer volume changes; the value is passed along with bounds 0.0f and
                 // 1.0f.
-                playbackScope.context = PlaybackContext.copy(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, MixerContext.copy(playbackContext.mixer, null, U3.t_2.G(((SetMixerVolumeCommand) this.source).volume, 0.0f, 1.0f), 7), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1048577, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, MixerContext.copy(playbackContext.mixer, null, U3.t_2.G(((SetMixerVolumeCommand) this.source).volume, 0.0f, 1.0f), 7), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1048577, 2047);
                 return unit;
             case 1:
                 C6.k_2.e(playbackScope, "$this$stay");
-                playbackScope.context = PlaybackContext.copy(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, ((SetSkipLimitCommand) this.source).reached, -1, 1023);
+                playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, ((SetSkipLimitCommand) this.source).reached, -1, 1023);
                 return unit;
             case 2:
                 C6.k_2.e(playbackScope, "$this$stay");
                 // A negative duration is stored as 0, so -1.5 becomes 0.0, while 212.0 is kept.
-                playbackScope.context = PlaybackContext.copy(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, Math.max(((AudioMetadata) this.source).duration, 0.0d), 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -32769, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, Math.max(((AudioMetadata) this.source).duration, 0.0d), 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -32769, 2047);
                 return unit;
             case 3:
                 C6.k_2.e(playbackScope, "$this$stay");
-                playbackScope.context = PlaybackContext.copy(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, ((NavigationHandler) this.source).seconds, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -16385, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, ((AudioBuffering) this.source).buffering, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -16385, 2047);
                 return unit;
             case 4:
                 C6.k_2.e(playbackScope, "$this$go");
                 PlaybackContext playbackContext2 = playbackScope.context;
                 // A rejected play pauses playback and records a PLAY error with the event's
                 // message. Kind 5 does the same with a SOURCE error.
-                playbackScope.context = PlaybackContext.copy(playbackContext2, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, new MixerError(MixerErrorKind.PLAY, ((AudioPlayRejected) this.source).message), false, 0, 0, 0, false, false, null, null, false, false, false, 2147479551, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext2, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, new MixerError(MixerErrorKind.PLAY, ((AudioPlayRejected) this.source).message), false, 0, 0, 0, false, false, null, null, false, false, false, 2147479551, 2047);
                 return unit;
             case 5:
                 C6.k_2.e(playbackScope, "$this$go");
                 PlaybackContext playbackContext3 = playbackScope.context;
-                playbackScope.context = PlaybackContext.copy(playbackContext3, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, new MixerError(MixerErrorKind.SOURCE, ((AudioError) this.source).message), false, 0, 0, 0, false, false, null, null, false, false, false, 2147479551, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext3, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, new MixerError(MixerErrorKind.SOURCE, ((AudioError) this.source).message), false, 0, 0, 0, false, false, null, null, false, false, false, 2147479551, 2047);
                 return unit;
             default:
                 C6.k_2.e(playbackScope, "$this$stay");
                 // Player volume, passed with the same 0.0f to 1.0f bounds as the mixer volume in
                 // kind 0.
-                playbackScope.context = PlaybackContext.copy(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, U3.t_2.G(((SetVolumeCommand) this.source).volume, 0.0f, 1.0f), false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -262145, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, U3.t_2.G(((SetVolumeCommand) this.source).volume, 0.0f, 1.0f), false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -262145, 2047);
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ class PlaybackTickLambda(
             0 -> {
                 val requestId = (argument as Number).toLong()
                 val engine = owner as PlaybackEngine
-                val item = (state as DeckPlayerState).track
+                val item = (state as EmitFinish).track
                 if (item == null) {
                     engine.dispatch(ResolveFailedCommand(requestId, IllegalStateException("No current item")))
                     return
@@ -60,51 +60,51 @@ class PlaybackTickLambda(
                 while (scope.isActive) {
                     val events = player.events
                     // Stop when another crossfade has started or this one was ended.
-                    if (value != player.crossfadeId || !player.isCrossfading) {
+                    if (value != player.generation || !player.crossfadeActive) {
                         return
                     }
                     try {
                         // While paused with a recorded elapsed time, progress holds at that point
                         // instead of following the clock.
-                        val elapsed = if (player.state == PlaybackState.PAUSED && player.pausedElapsedMs > 0L) {
-                            player.pausedElapsedMs
+                        val elapsed = if (player.playbackState == PlaybackState.PAUSED && player.pausedPosition > 0L) {
+                            player.pausedPosition
                         } else {
-                            System.currentTimeMillis() - player.crossfadeStartedAt
+                            System.currentTimeMillis() - player.playStartedAt
                         }
                         // Progress is elapsed time over duration, capped at 1, and the 0.001 s
                         // floor prevents division by zero. For example, 1500 ms into a 3 s
                         // crossfade gives 0.5.
-                        val progress = min(1.0, elapsed / 1000.0 / max(0.001, player.crossfadeDurationSec))
-                        player.applyCrossfadeProgress(progress)
-                        val incoming = player.incomingDeck
-                        val handedOff = player.handedOff
+                        val progress = min(1.0, elapsed / 1000.0 / max(0.001, player.volumeScale))
+                        player.setCrossfadeProgress(progress)
+                        val incoming = player.crossfadeDeck
+                        val handedOff = player.transitioning
                         if (!handedOff && progress >= 0.5) {
                             // Halfway through, playback is handed over to the incoming deck.
-                            player.handedOff = true
-                            val position = incoming?.currentPosition() ?: 0.0
-                            val duration = incoming?.duration() ?: 0.0
-                            player.handoffPosition = position
+                            player.transitioning = true
+                            val position = incoming?.getCurrentSeconds() ?: 0.0
+                            val duration = incoming?.getDurationSeconds() ?: 0.0
+                            player.lastGoodPosition = position
                             // A missing or non-positive duration is reported as 0.0, and
                             // DurationKnown is sent only for a positive one.
-                            events.dispatch(CrossfadeHandoff(position, if (duration > 0.0) duration else 0.0))
+                            events.emit(CrossfadeHandoff(position, if (duration > 0.0) duration else 0.0))
                             if (duration > 0.0) {
-                                events.dispatch(DurationKnown(duration))
+                                events.emit(AudioMetadata(duration))
                             }
-                            player.syncPosition(position)
+                            player.reportVolume(position)
                         } else if (handedOff && incoming != null) {
-                            val position = incoming.currentPosition()
-                            player.handoffPosition = position
-                            player.syncPosition(position)
+                            val position = incoming.getCurrentSeconds()
+                            player.lastGoodPosition = position
+                            player.reportVolume(position)
                         }
                         if (progress >= 1.0) {
-                            player.tickJob = null
-                            events.dispatch(CrossfadeFinished)
+                            player.watchdogJob = null
+                            events.emit(CrossfadeFinished.INSTANCE)
                             return
                         }
                     } catch (_: Exception) {
-                        player.tickJob = null
-                        player.stopCrossfade(true)
-                        events.dispatch(CrossfadeAborted("tick_error"))
+                        player.watchdogJob = null
+                        player.resetPlayback(true)
+                        events.emit(CrossfadeAborted("tick_error"))
                         return
                     }
                     // A 50 ms pause gives about 20 ticks per second.

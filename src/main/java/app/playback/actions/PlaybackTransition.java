@@ -4,7 +4,7 @@ import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.playback.engine.PlaybackContext;
 import app.mirerio.mobile.playback.engine.PlaybackReducer;
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class PlaybackTransition implements Function1 {
                 this.reducer.getClass();
                 PlaybackReducer.emitTrackStarted(scope);
                 PlaybackContext ctx2 = scope.context;
-                scope.context = PlaybackContext.copy$default(ctx2, null, null, null, false, null, null, null, null, null, PlaybackReducer.nextIndex(ctx2), null, SeekMode.QUEUE_FORWARD, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(ctx2), ctx2.completedSinceAd + 1, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -540220929, 2047);
+                scope.context = PlaybackContext.copy$default(ctx2, null, null, null, false, null, null, null, null, null, PlaybackReducer.findNextIndex(ctx2), null, SeekMode.QUEUE_FORWARD, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(ctx2), ctx2.completedSinceAd + 1, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -540220929, 2047);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -74,7 +74,7 @@ public final class PlaybackTransition implements Function1 {
                 this.reducer.getClass();
                 PlaybackReducer.emitTrackStarted(scope);
                 PlaybackContext ctx3 = scope.context;
-                Integer nextIndex = PlaybackReducer.nextIndex(ctx3);
+                Integer nextIndex = PlaybackReducer.findNextIndex(ctx3);
                 scope.context = PlaybackContext.copy$default(ctx3, null, null, nextIndex, false, null, null, null, null, null, null, null, SeekMode.QUEUE_FORWARD, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(ctx3), ctx3.completedSinceAd + (ctx3.authStatus == AuthState.AUTHENTICATED ? 1 : 0), 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -540260741, 2047);
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class PlaybackTransition implements Function1 {
                 PlaybackScope scope = (PlaybackScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$stay");
                 this.reducer.getClass();
-                PlaybackReducer.clearPendingRequest(scope);
+                PlaybackReducer.clearCrossfade(scope);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -111,7 +111,7 @@ public final class PlaybackTransition implements Function1 {
                 PlaybackScope scope = (PlaybackScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$go");
                 this.reducer.getClass();
-                PlaybackReducer.prepareSkip(scope);
+                PlaybackReducer.emitTrackSkipped(scope);
                 PlaybackReducer.applyPendingPlaylist(scope);
                 PlaybackReducer.jumpToIndex(scope, 1, TransportState.PLAYING);
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class PlaybackTransition implements Function1 {
                 PlaybackScope scope = (PlaybackScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$go");
                 this.reducer.getClass();
-                PlaybackReducer.prepareSkip(scope);
+                PlaybackReducer.emitTrackSkipped(scope);
                 PlaybackReducer.applyPendingPlaylist(scope);
                 PlaybackReducer.jumpToIndex(scope, -1, TransportState.PLAYING);
                 return Unit.INSTANCE;
@@ -139,11 +139,11 @@ public final class PlaybackTransition implements Function1 {
                 PlaybackReducer.enqueueCurrentTrack(scope);
                 PlaybackContext ctxNext = scope.context;
                 PlaybackTrack current = ctxNext.getCurrentTrack();
-                if (current != null && !current.getAd()) {
+                if (current != null && !current.isAd()) {
                     String trackId = current.id;
-                    Integer direction = PlaybackReducer.directionOf(ctxNext.sourceResolutionOrigin);
+                    Integer direction = PlaybackReducer.queueStep(ctxNext.sourceResolutionOrigin);
                     Integer index = PlaybackReducer.findIndexExcluding(ctxNext, trackId, direction != null ? direction.intValue() : 1);
-                    List excludedIds = n6.o_2.e0(PlaybackReducer.addToExcludedIds(ctxNext, trackId));
+                    List excludedIds = n6.o_2.e0(PlaybackReducer.unavailableIdsWith(ctxNext, trackId));
                     scope.context = PlaybackContext.copy$default(ctxNext, null, null, index, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(ctxNext), 0, 0, 0, 0.0d, false, null, 0, null, null, excludedIds, null, false, 0, 0, 0, false, false, null, null, false, false, false, 535584379, 2047);
                 }
                 return Unit.INSTANCE;
@@ -155,8 +155,8 @@ public final class PlaybackTransition implements Function1 {
                 PlaybackReducer.enqueueCurrentTrack(scope);
                 PlaybackContext ctxReport = scope.context;
                 PlaybackTrack track = ctxReport.getCurrentTrack();
-                if (track != null && !track.getAd()) {
-                    List excludedIds = n6.o_2.e0(PlaybackReducer.addToExcludedIds(ctxReport, track.id));
+                if (track != null && !track.isAd()) {
+                    List excludedIds = n6.o_2.e0(PlaybackReducer.unavailableIdsWith(ctxReport, track.id));
                     scope.context = PlaybackContext.copy$default(ctxReport, null, null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(ctxReport), 0, 0, 0, 0.0d, false, null, 0, null, null, excludedIds, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1072451199, 2047);
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,11 @@ public final class PlayerCommand implements B6.a_2 {
         this.receiver = playbackEngine;
     }
 
+    /** Runs the command; a load calls it when it has finished. */
+    public final void complete() {
+        b();
+    }
+
     @Override
     public final Object b() {
         int i = this.kind;
@@ -31,14 +36,14 @@ public final class PlayerCommand implements B6.a_2 {
                 deckPlayer.pendingGeneration++;
                 deckPlayer.suppressErrors = false;
                 deckPlayer.releaseSecondary();
-                deckPlayer.throttle.flush();
+                deckPlayer.lastVolumeSentAt = 0L;
                 break;
             }
             case 1: {
                 DeckPlayer deckPlayer = playbackEngine.dataSourceManager;
                 // stop(true) runs only while a crossfade is active. The pause runs in every case.
                 if (deckPlayer.crossfadeActive) {
-                    deckPlayer.stop(true);
+                    deckPlayer.resetPlayback(true);
                 }
                 deckPlayer.pause();
                 break;
@@ -69,21 +74,21 @@ public final class PlayerCommand implements B6.a_2 {
                     // its own exception, so one failing call doesn't skip the rest of the
                     // handover.
                     try {
-                        deck.setPlayWhenReady(true);
+                        deck.play();
                     } catch (Exception unused) {
                     }
                     if (deck2 != null) {
                         try {
-                            deck2.setPlayWhenReady(false);
+                            deck2.pause();
                         } catch (Exception unused2) {
                         }
                     }
                     deckPlayer3.setState(PlaybackState.PLAYING);
-                    deckPlayer3.lastSource = null;
+                    deckPlayer3.finishedKey = null;
                     // targetVolume and lastPlayPosition are re-read from the promoted deck so they
                     // describe it, not the retired one.
-                    deckPlayer3.targetVolume = deck.getCurrentSeconds();
-                    deckPlayer3.lastPlayPosition = deck.getPositionMs();
+                    deckPlayer3.lastGoodPosition = deck.getCurrentSeconds();
+                    deckPlayer3.lastBufferedMs = deck.getPositionMs();
                     deckPlayer3.lastError = null;
                     float f = deckPlayer3.baseVolume;
                     deckPlayer3.volumeFallback = f;
@@ -100,10 +105,10 @@ public final class PlayerCommand implements B6.a_2 {
                         }
                         // The retired deck is paused, switched to the queue listener and handed to
                         // a SpectrogramCoroutine on the player scope.
-                        deck2.listener = deckPlayer3.queue;
+                        deck2.listener = deckPlayer3.detachedListener;
                         O6.x_2.x(deckPlayer3.scope, null, null, new SpectrogramCoroutine(deck2, null, 6), 3);
                     }
-                    deckPlayer3.throttle.flush();
+                    deckPlayer3.lastVolumeSentAt = 0L;
                 }
                 return m6.z_2.a;
             }
@@ -115,16 +120,16 @@ public final class PlayerCommand implements B6.a_2 {
                 }
                 return m6.z_2.a;
             case 4:
-                playbackEngine.dataSourceManager.stop(true);
+                playbackEngine.dataSourceManager.resetPlayback(true);
                 break;
             case 5:
-                playbackEngine.loading.set(false);
+                playbackEngine.updatePending.set(false);
                 break;
             case 6:
-                playbackEngine.loading.set(false);
+                playbackEngine.updatePending.set(false);
                 break;
             case 7:
-                playbackEngine.dataSourceManager.resume();
+                playbackEngine.dataSourceManager.play();
                 break;
             // Any kind above 7, or below 0, pauses.
             default:

@@ -28,11 +28,11 @@ class ResolveTrackLambda(
             return
         }
         // Only continue if a deck is loaded and this request is still the current one.
-        if (owner.decks.active.player != null && owner.resolveKey == requestId) {
+        if (owner.dataSourceManager.primaryDeck != null && owner.resolveKey == requestId) {
             // Volume is read when the task is posted, so the crossfade starts from the active
             // deck's current level.
-            val volume = owner.decks.active.volume
-            owner.post(CrossfadeTask(owner, playbackUrl, startFraction, endFraction, bitrate, volume, callback))
+            val volume = owner.dataSourceManager.baseVolume
+            owner.runOnMain(LoadTrack(owner, playbackUrl, startFraction, endFraction, bitrate, volume, callback))
         }
     }
 }

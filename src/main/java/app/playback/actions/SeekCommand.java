@@ -1,6 +1,6 @@
 package app.playback.actions;
 
-import app.audio.Deck;
+import app.audio.DeckPlayer;
 import app.audio.PlaybackMeter;
 
 import kotlin.jvm.functions.Function0;
@@ -18,25 +18,25 @@ public final class SeekCommand implements Function0 {
 
     @Override
     public final Object invoke() {
-        Deck deck = this.source.dataSourceManager;
+        DeckPlayer deck = this.source.dataSourceManager;
         // The whole seek is skipped unless the deck has autoPlay set.
         if (deck.autoPlay) {
             // A running crossfade is cancelled and reported before the new value is applied.
             if (deck.crossfadeActive) {
-                deck.handleCrossfadeCancelled(true);
-                deck.eventSink.emit(new CrossfadeAborted("seek"));
+                deck.resetPlayback(true);
+                deck.events.emit(new CrossfadeAborted("seek"));
             }
             // Negative input is floored, so -3.5 becomes 0.0.
             double coerceAtLeast = Math.max(0.0d, this.player);
             PlaybackMeter meter = deck.meter;
-            meter.lastMark = ((Number) meter.clock.invoke()).longValue();
-            deck.networkDropped = true;
-            deck.lastKnownVolume = coerceAtLeast;
+            meter.lastProgressAt = ((Number) meter.clock.invoke()).longValue();
+            deck.seekPending = true;
+            deck.seekTarget = coerceAtLeast;
             // The stamp is set 1200 ms ahead of now.
-            deck.lastSeekTime = System.currentTimeMillis() + 1200;
-            deck.lastSource = null;
-            deck.targetVolume = coerceAtLeast;
-            deck.setVolume(coerceAtLeast);
+            deck.seekDeadline = System.currentTimeMillis() + 1200;
+            deck.finishedKey = null;
+            deck.lastGoodPosition = coerceAtLeast;
+            deck.seekTo(coerceAtLeast);
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class UiCommand implements B6.a_2 {
                     if (deck != null) {
                         d = deck.getCurrentSeconds();
                     }
-                    deckPlayer.targetVolume = d;
+                    deckPlayer.lastGoodPosition = d;
                 }
                 return unit;
             case 2:

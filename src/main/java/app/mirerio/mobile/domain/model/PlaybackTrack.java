@@ -182,6 +182,16 @@ public final class PlaybackTrack {
         return n_2.S0(joined) ? "Unknown" : joined;
     }
 
+    /** The server knows the track; an unknown one is requested when it can't be played. */
+    public final boolean isVerified() {
+        return Boolean.TRUE.equals(this.onServer);
+    }
+
+    /** The catalog marks the track as not playable. */
+    public final boolean isUnavailable() {
+        return Boolean.FALSE.equals(this.playability);
+    }
+
     public final boolean isAd() {
         return u_2.y0(this.type, "ad", true);
     }

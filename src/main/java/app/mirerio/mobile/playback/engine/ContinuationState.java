@@ -31,7 +31,7 @@ import lambdas.SerializerInitializer;
 public final class ContinuationState {
     public static final Companion Companion = new Companion();
     public static final Lazy[] FIELD_SERIALIZERS;
-    public static final ContinuationState DEFAULT;
+    public static final ContinuationState EMPTY;
     public final List appendedIds;
     public final int cursor;
     public final String queueKey;
@@ -70,7 +70,7 @@ public final class ContinuationState {
         FIELD_SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, serializerInitializer)};
         // Mask 15 sets bits 1 and 8, so DEFAULT has a null queueKey and an empty list; status and
         // cursor are always "idle" and 0 through this constructor.
-        DEFAULT = new ContinuationState(null, null, 15);
+        EMPTY = new ContinuationState(null, null, 15);
     }
 
     public ContinuationState(String queueKey, String status, int cursor, List appendedIds) {

@@ -121,7 +121,7 @@ public final class HydratedPlaybackState {
                 (defaultsMask & 0x20) != 0 ? 0 : guestPlayCount,
                 (defaultsMask & 0x40) != 0 ? null : lastGuestCountedTrackId,
                 0,
-                (defaultsMask & 0x100) != 0 ? ContinuationState.DEFAULT : continuation,
+                (defaultsMask & 0x100) != 0 ? ContinuationState.EMPTY : continuation,
                 (defaultsMask & 0x200) != 0 ? false : continuationRestored);
     }
 }

@@ -10,7 +10,7 @@ import app.playback.actions.TransportState;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 import app.catalog.data.CrossfadeStatus;
 import app.catalog.data.MediaKind2;
 import app.catalog.data.MixerStatus;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import app.playback.actions.PlaybackMath
 import app.catalog.data.RepeatMode
-import storage.KeyValueStore
+import app.storage.KeyValueStore
 
 /**
  * Loads never throw: unreadable or failing storage yields defaults. Saves drop failures silently,
@@ -82,16 +82,16 @@ class PlaybackPersistence(private val store: KeyValueStore) {
             if (value != null && value.queueKey == key) {
                 val restored = if (value.status == "exhausted") "exhausted" else "idle"
                 val cursor = maxOf(0, value.cursor)
-                return ContinuationState(queueKey = key, status = restored, cursor = cursor, appendedIds = value.appendedIds)
+                return ContinuationState(key, restored, cursor, value.appendedIds)
             }
-            return ContinuationState(queueKey = key)
+            return ContinuationState(key, null, 8)
         }
     }
 
     suspend fun loadPlayback(): HydratedPlaybackState {
-        var state = HydratedPlaybackState()
+        var state = HydratedPlaybackState(null, null, null, false, null, 0, null, null, false, 0x3ff)
         try {
-            val raw = store.get("mirerio_playback_v1")
+            val raw = store.getString("mirerio_playback_v1")
             if (!raw.isNullOrBlank()) {
                 val persisted = json.decodeFromString<PersistedPlaybackV1>(raw)
                 // Records with any other version are ignored, and the state stays empty.
@@ -108,15 +108,16 @@ class PlaybackPersistence(private val store: KeyValueStore) {
                         null
                     }
                     val hydration = HydratedPlaybackState(
-                        playlist = playlist,
-                        originalPlaylist = original,
-                        currentIndex = currentIndex,
-                        shuffled = persisted.shuffled,
-                        repeatMode = if (persisted.repeatMode == "one") RepeatMode.ONE else RepeatMode.OFF,
-                        guestPlayCount = maxOf(0, persisted.guestPlayCount),
-                        lastGuestCountedTrackId = persisted.lastGuestCountedTrackId,
-                        continuation = continuationFor(persisted.continuation, playlist),
-                        continuationRestored = playlist != null,
+                        playlist,
+                        original,
+                        currentIndex,
+                        persisted.shuffled,
+                        if (persisted.repeatMode == "one") RepeatMode.ONE else RepeatMode.OFF,
+                        maxOf(0, persisted.guestPlayCount),
+                        persisted.lastGuestCountedTrackId,
+                        0,
+                        continuationFor(persisted.continuation, playlist),
+                        playlist != null,
                     )
                     state = hydration
                 }
@@ -124,22 +125,22 @@ class PlaybackPersistence(private val store: KeyValueStore) {
         } catch (_: Exception) {
             // Any decode failure discards the whole playback record rather than keeping part of
             // it.
-            state = HydratedPlaybackState()
+            state = HydratedPlaybackState(null, null, null, false, null, 0, null, null, false, 0x3ff)
         }
 
         // The ad cadence is read separately, so a bad cadence record never discards the restored
         // playback state, and a bad playback record never discards the cadence.
         try {
-            val raw = store.get("mirerio_ad_cadence_v1")
+            val raw = store.getString("mirerio_ad_cadence_v1")
             if (!raw.isNullOrBlank()) {
                 val cadence = json.decodeFromString<PersistedCadenceV1>(raw)
                 if (cadence.version == 1) {
-                    return state.copy(completedSinceAd = maxOf(0, cadence.completedSinceAd))
+                    return HydratedPlaybackState.copyWithCompletedSinceAd(state, maxOf(0, cadence.completedSinceAd))
                 }
             }
         } catch (_: Exception) {
             // A cadence failure keeps the playback state and only resets the count to 0.
-            return state.copy(completedSinceAd = 0)
+            return HydratedPlaybackState.copyWithCompletedSinceAd(state, 0)
         }
 
         return state
@@ -147,7 +148,7 @@ class PlaybackPersistence(private val store: KeyValueStore) {
 
     suspend fun loadAutoplay(): Boolean =
         try {
-            val raw = store.get("mirerio_autoplay_v1")
+            val raw = store.getString("mirerio_autoplay_v1")
             if (raw.isNullOrBlank()) {
                 true
             } else {
@@ -159,7 +160,7 @@ class PlaybackPersistence(private val store: KeyValueStore) {
 
     suspend fun loadCrossfade(): CrossfadeSettings =
         try {
-            val raw = store.get("mirerio_crossfade_v1")
+            val raw = store.getString("mirerio_crossfade_v1")
             // Anything other than a JSON object falls back to the defaults.
             val parsed = if (raw.isNullOrBlank()) null else json.parseToJsonElement(raw) as? JsonObject
             if (parsed == null) defaultCrossfade
@@ -186,7 +187,7 @@ class PlaybackPersistence(private val store: KeyValueStore) {
         try {
             // Surrounding whitespace is ignored. Non-numeric, zero or negative values mean no
             // timer.
-            store.get("sleepTimerAt")?.trim()?.toLongOrNull()?.takeIf { it > 0L }
+            store.getString("sleepTimerAt")?.trim()?.toLongOrNull()?.takeIf { it > 0L }
         } catch (_: Exception) {
             null
         }

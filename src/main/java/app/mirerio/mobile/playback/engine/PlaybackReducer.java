@@ -5,7 +5,7 @@ import app.playback.actions.PlaybackScope;
 import app.playback.actions.MixerContext;
 import app.playback.actions.SeekMode;
 import app.playback.actions.EmitFinish;
-import app.playback.actions.TrackUnavailable2;
+import app.playback.actions.NotifyTrackUnavailable;
 import app.playback.actions.Persist;
 import app.playback.actions.TrackSkip;
 import app.playback.actions.MixerDone;
@@ -39,7 +39,7 @@ import n6.w_2;
 
 import screens.PlaybackHelpers;
 
-import app.catalog.data.AuthState;
+import app.auth.AuthState;
 import app.catalog.data.MixerStatus;
 import app.catalog.data.TrackTransition;
 import app.catalog.data.CrossfadeStatus;
@@ -75,7 +75,7 @@ public final class PlaybackReducer {
         if (playbackScope.context.authStatus == AuthState.AUTHENTICATED && !playbackScope.context.temporarilyUnavailableTrackIds.contains(trackId)) {
             PlaybackTrack findTrackById = findTrackById(playbackScope.context, trackId);
             if (findTrackById != null) {
-                playbackScope.effects.add(new TrackUnavailable2(findTrackById));
+                playbackScope.effects.add(new NotifyTrackUnavailable(findTrackById));
             }
         }
     }
@@ -427,6 +427,17 @@ public final class PlaybackReducer {
         return playbackContext.contentMode != MediaKind2.AD;
     }
 
+    /** Podcast listening time counts toward the next ad (playAdsAfterPodcastMinutes). */
+    public static boolean countsTowardAd(PlaybackTrack playbackTrack) {
+        return playbackTrack != null && playbackTrack.isPodcast();
+    }
+
+    /** A current track exists and may be played: always during an ad, else within the guest limit. */
+    public static boolean hasPlayableTrack(PlaybackContext playbackContext) {
+        PlaybackTrack track = playbackContext.getCurrentTrack();
+        return track != null && (playbackContext.contentMode == MediaKind2.AD || canPlayTrack(playbackContext, track));
+    }
+
     public static boolean isAdTrack(PlaybackTrack playbackTrack) {
         return playbackTrack != null && playbackTrack.isAd();
     }
@@ -491,7 +502,7 @@ public final class PlaybackReducer {
             }
             double d5 = playbackContext.listenedSeconds + d4;
             // Time since the last ad grows only while in content mode with an ad track current.
-            if (playbackContext.contentMode == MediaKind2.CONTENT && isAdTrack(playbackContext.getCurrentTrack())) {
+            if (playbackContext.contentMode == MediaKind2.CONTENT && countsTowardAd(playbackContext.getCurrentTrack())) {
                 d3 += d4;
             }
             playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, dMax, false, 0.0d, d5, dMax, 0.0f, false, null, 0, 0, 0, d3, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -16982017, 2047);
@@ -553,10 +564,10 @@ public final class PlaybackReducer {
 
     public static final void onMixerSourcesChanged(PlaybackScope playbackScope, MixerDone mixerDone) {
         PlaybackContext playbackContext = playbackScope.context;
-        float volume = playbackContext.mixer.volume;
+        float volume = playbackContext.mixer.secondaryVolume;
         MixerSources sources = mixerDone.output;
-        String str = sources.primaryUrl;
-        String str2 = sources.secondaryUrl;
+        String str = sources.accompaniment;
+        String str2 = sources.vocal;
         // Written as !(volume > 0) so that NaN also resets to full volume, along with zero and
         // negative values.
         float f = !(volume > 0.0f) ? 1.0f : volume;
@@ -588,8 +599,8 @@ public final class PlaybackReducer {
         CrossfadeSession crossfadeSessionBuildTransitionRequest = buildTransitionRequest(playbackContext, TrackTransition.SELECT, i);
         if (crossfadeSessionBuildTransitionRequest != null) {
             PlaybackPlaylist playbackPlaylist = playbackContext.playlist;
-            String str = playbackPlaylist != null ? playbackPlaylist.uri : null;
-            String str2 = playlist.uri;
+            String str = playbackPlaylist != null ? playbackPlaylist.id : null;
+            String str2 = playlist.id;
             String uriLastSegment = Helpers.getUriLastSegment(str);
             boolean zA = false;
             // The queues count as the same only when both URIs have a last segment and those
@@ -625,17 +636,17 @@ public final class PlaybackReducer {
     public static CrossfadeSession buildTransitionRequest(PlaybackContext playbackContext, TrackTransition transition, int targetIndex) {
         double duration = playbackContext.duration;
         int crossfadeDuration = playbackContext.crossfadeDuration;
-        double fadeSeconds = PlaybackMath.crossfadeSeconds(duration, crossfadeDuration);
+        double fadeSeconds = PlaybackMath.clampFraction(duration, crossfadeDuration);
         // Only user-driven transitions fall back to the default fade. A NATURAL transition with no
         // fade gets no session.
         if (fadeSeconds <= 0.0d && transition != TrackTransition.NATURAL) {
-            fadeSeconds = PlaybackMath.defaultCrossfadeSeconds(crossfadeDuration);
+            fadeSeconds = crossfadeDuration;
         }
         if (fadeSeconds <= 0.0d) {
             return null;
         }
         // Without a known duration, twice the fade length is assumed.
-        double naturalSeconds = PlaybackMath.naturalCrossfadeSeconds(!(duration > 0.0d) ? 2 * fadeSeconds : duration, fadeSeconds, playbackContext.crossfadeStyle);
+        double naturalSeconds = PlaybackMath.scaledLimit(!(duration > 0.0d) ? 2 * fadeSeconds : duration, fadeSeconds, playbackContext.crossfadeOutgoingStartPercent);
         // Only NATURAL transitions use the style-adjusted length. All others apply the plain fade
         // length.
         double appliedSeconds = transition != TrackTransition.NATURAL ? fadeSeconds : naturalSeconds;
@@ -650,7 +661,7 @@ public final class PlaybackReducer {
         CrossfadeSession crossfadeSession = playbackContext.crossfade;
         int i2 = playbackContext.crossfadeDuration;
         if (crossfadeSession == null && playbackContext.crossfadeOnSelect && playbackContext.contentMode != MediaKind2.AD && playbackContext.crossfadeEnabled && playbackContext.mixer.status == MixerStatus.DISABLED && playbackContext.repeatMode != RepeatMode.ONE
-                && playbackContext.playlist != null && playbackContext.currentIndex != null && playbackContext.transportState == TransportState.PLAYING && i >= 0 && i < playlist.tracks.size()) {
+                && playbackContext.playlist != null && playbackContext.currentIndex != null && playbackContext.desiredTransport == TransportState.PLAYING && i >= 0 && i < playlist.tracks.size()) {
             PlaybackTrack currentTrack = playbackContext.getCurrentTrack();
             if (currentTrack != null) {
                 PlaybackTrack targetTrack = (PlaybackTrack) n6.o_2.N(i, playlist.tracks);
@@ -660,7 +671,7 @@ public final class PlaybackReducer {
                 if (targetTrack != null && !k_2.a(currentTrack.id, targetTrack.id) && canAutoAdvance(playbackContext, i, playlist) && (!checkGuestLimit || canPlayTrack(playbackContext, targetTrack))) {
                     // Either a positive derived fade or a configured duration above zero allows
                     // the crossfade.
-                    if (PlaybackMath.crossfadeSeconds(playbackContext.duration, i2) > 0.0d || i2 > 0) {
+                    if (PlaybackMath.clampFraction(playbackContext.duration, i2) > 0.0d || i2 > 0) {
                         return true;
                     }
                 }
@@ -757,7 +768,7 @@ public final class PlaybackReducer {
         int i2 = playbackContext.crossfadeDuration;
         if (crossfadeSession == null && playbackContext.crossfadeOnNextPrev && playbackContext.contentMode != MediaKind2.AD) {
             Integer num = findSkipIndex(playbackContext, i);
-            return canAutoAdvance(playbackContext, num, playbackContext.playlist) && num != null && (PlaybackMath.crossfadeSeconds(playbackContext.duration, i2) > 0.0d || i2 > 0);
+            return canAutoAdvance(playbackContext, num, playbackContext.playlist) && num != null && (PlaybackMath.clampFraction(playbackContext.duration, i2) > 0.0d || i2 > 0);
         }
         return false;
     }
@@ -819,7 +830,7 @@ public final class PlaybackReducer {
             if (currentTrack == null || currentTrack.isVerified() || playbackScope.context.temporarilyUnavailableTrackIds.contains(currentTrack.id)) {
                 return;
             }
-            playbackScope.effects.add(new TrackUnavailable2(currentTrack));
+            playbackScope.effects.add(new NotifyTrackUnavailable(currentTrack));
         }
     }
 

@@ -1,0 +1,7 @@
+package app.playback.actions2;
+
+public enum MixerErrorKind {
+    SOURCE,
+    MIXER,
+    PLAY
+}

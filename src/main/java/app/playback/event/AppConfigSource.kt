@@ -1,0 +1,8 @@
+package app.playback.event
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** The server's ad policy, as the engine follows it. */
+interface AppConfigSource {
+    val adPolicy: StateFlow<AdPolicy>
+}

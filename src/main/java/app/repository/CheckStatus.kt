@@ -1,0 +1,4 @@
+package app.repository
+
+/** The answer of a quota check. */
+enum class CheckStatus { ALLOWED, BLOCKED }
