@@ -1043,7 +1043,7 @@ public final class PlaybackEngine {
             if (effect instanceof CancelPendingEffect) {
                 kotlinx.coroutines.Job job = this.pendingJob;
                 if (job != null) {
-                    job.cancel(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 this.pendingJob = null;
                 this.eventSeq += 1L;
@@ -1391,7 +1391,7 @@ public final class PlaybackEngine {
                 prefetcher.pending = new m6.j_2(ids, items);
                 kotlinx.coroutines.Job job = prefetcher.job;
                 if (job != null) {
-                    job.cancel(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 prefetcher.job = O6.x_2.x(prefetcher.scope, null, null, new StateMachineLambda(prefetcher, null, 3), 3);
             }
@@ -1524,7 +1524,7 @@ public final class PlaybackEngine {
     public final void launchGuarded(kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         long seq = this.eventSeq += 1L;
         GuardedTask task = new GuardedTask(block, seq);
@@ -1560,7 +1560,7 @@ public final class PlaybackEngine {
 
     public final void dispatch(PlaybackEvent event) {
         C6.k_2.e(event, "event");
-        this.eventChannel.n(event);
+        this.eventChannel.trySend(event);
     }
 
     /**
