@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name: i is the one empty list.
+// Stand-in for kotlin.collections.EmptyList under its R8 name: the empty, read-only list i.
 package n6;
 
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class w_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final w_2 i = new w_2();
 
     @Override
@@ -15,5 +16,10 @@ public class w_2 extends AbstractList<Object> implements RandomAccess, java.io.S
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }
