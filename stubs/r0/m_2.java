@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its R8 name: b is the instance.
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its R8 name: b is the instance; it passes as
+// each other name of the companion.
 package r0;
 
 import androidx.compose.ui.Modifier;
@@ -6,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public class m_2 implements p_2 {
+public class m_2 implements p_2, modifier.ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion,
+        app.ui.modifier.ModifierCompanion {
     public static final m_2 b = Modifier.Companion;
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public p_2 then(Modifier other) {
+        return (p_2) other;
     }
 
     @Override
