@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposedModifierKt under its R8 name: c is materializeModifier (the chain as it is).
+// Stand-in for Compose UI's ComposedModifierKt under its R8 name: c is materializeModifier (composed elements are
+// made in the composition, the others kept as they are).
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,24 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     /** materializeModifier */
     public static p_2 c(Composer composer, Modifier modifier) {
-        return (p_2) modifier;
+        boolean composed = false;
+        for (Modifier element : modifier.elements()) {
+            composed |= element instanceof modifier.ComposedModifier;
+        }
+        if (!composed) {
+            return (p_2) modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        p_2 result = m_2.b;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof modifier.ComposedModifier) {
+                Modifier made = (Modifier) ((modifier.ComposedModifier) element).factory.invoke(m_2.b, composer, 0);
+                result = result.then(c(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        composer.endReplaceGroup();
+        return result;
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierFactory {
     }
 
     public static Modifier2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (Modifier2) modifier;
+        return (Modifier2) r0.a_2.c(composer, modifier);
     }
 }

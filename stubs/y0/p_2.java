@@ -1,22 +1,20 @@
 // Stand-in for Compose UI's Color under its R8 name: a colour packed in a long (ARGB in the high 32 bits), boxed
-// as this class; statics are the named colours, c is copy(alpha), i/h/f the red/green/blue components.
+// as this class; statics are the named colours (b, d_3, j from Color), c is copy(alpha), i/h/f/e the components.
 package y0;
 
-public final class p_2 {
-    public static final long b = pack(0xff000000);
-    public static final long d_3 = pack(0xffffffff);
-    public static final long j = pack(0x00000000);
-    public static final long a = pack(0xff888888);
+public class p_2 extends androidx.compose.ui.graphics.Color {
     public static final long c = pack(0xff444444);
     public static final long g = pack(0xffcccccc);
     public static final long h = pack(0xffff0000);
     public static final long i = pack(0xff00ff00);
 
-    /** The packed colour. */
-    public final long value;
-
     public p_2(long value) {
-        this.value = value;
+        super(value);
+    }
+
+    /** box */
+    public static p_2 a(long color) {
+        return new p_2(color);
     }
 
     public static long pack(int argb) {
@@ -51,20 +49,5 @@ public final class p_2 {
     /** alpha */
     public static float e(long color) {
         return (argb(color) >>> 24) / 255f;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && ((p_2) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08x)", argb(value));
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's Color: colours are packed longs (ARGB in the high 32 bits); an instance boxes one (a).
+// The named colours are here under their real names and their R8 letters.
+package androidx.compose.ui.graphics;
+
+public class Color {
+    public static final long Black = 0xff000000L << 32;
+    public static final long White = 0xffffffffL << 32;
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 0x10L;
+    /** Black */
+    public static final long b = Black;
+    /** White */
+    public static final long d_3 = White;
+    /** Transparent */
+    public static final long j = Transparent;
+
+    /** The packed colour. */
+    public final long a;
+
+    public Color(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08x)", (int) (a >>> 32));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's FlingBehavior under another name.
+package gestures;
+
+public interface FlingHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's ScrollableState under another name.
+package gestures;
+
+public interface ScrollableStateHolder {
+}

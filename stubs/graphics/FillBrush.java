@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Brush under another name.
+package graphics;
+
+public interface FillBrush {
+}

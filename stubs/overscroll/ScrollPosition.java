@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's overscroll effect under another name.
+package overscroll;
+
+public interface ScrollPosition {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's graphics statics under an R8 name: a RectangleShape, e Color(argb long), l compositeOver.
+package y0;
+
+public final class l {
+    /** RectangleShape */
+    public static final app.ui.graphics.D_2 a = new graphics.RectangleOutline();
+
+    private l() {
+    }
+
+    /** Color(argb) */
+    public static long e(long argb) {
+        return p_2.pack((int) argb);
+    }
+
+    /** compositeOver: the colour laid over the background (source-over alpha blend). */
+    public static long l(long color, long background) {
+        float fa = p_2.e(color);
+        float ba = p_2.e(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return p_2.j;
+        }
+        float r = (p_2.i(color) * fa + p_2.i(background) * ba * (1f - fa)) / a;
+        float g = (p_2.h(color) * fa + p_2.h(background) * ba * (1f - fa)) / a;
+        float b = (p_2.f(color) * fa + p_2.f(background) * ba * (1f - fa)) / a;
+        return p_2.pack(Math.round(a * 255) << 24 | Math.round(r * 255) << 16 | Math.round(g * 255) << 8
+                | Math.round(b * 255));
+    }
+}
