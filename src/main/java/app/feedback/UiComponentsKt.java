@@ -3,12 +3,12 @@ package app.feedback;
 import D.C0_2;
 import D.q0_2;
 
-import app.icons.ActionRecomposeLambda;
+import app.icons.PlaybackCommandAction;
 import app.icons.LoadingSpinner;
-import app.icons.ModifierRecomposeLambda;
+import app.icons.ScreenContentFunction;
 import app.icons.PlayerComponents;
-import app.icons.TextPairRecomposeLambda;
-import app.icons.TitledRecomposeLambda;
+import app.icons.ContentLambda3;
+import app.icons.PanelContentLambda;
 
 import app.collection.PlaylistHeaderContent;
 
@@ -16,7 +16,7 @@ import app.pages.TextContent;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppTextKt;
+import app.strings.AppConfig3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -100,7 +100,7 @@ public abstract class UiComponentsKt {
         // When t() returns null, no recompose object is registered.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchControlRecompose(checked, onCheckedChange, enabled, changed);
+            scope.d = new ToggleActionWrapper(checked, onCheckedChange, enabled, changed);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SurfaceBoxRecompose(usedModifier, minHeight, background, borderColor, cornerRadius,
+            scope.d = new CardActionWrapper(usedModifier, minHeight, background, borderColor, cornerRadius,
                     horizontalPadding, verticalPadding, content, changed, defaults);
         }
     }
@@ -253,14 +253,14 @@ public abstract class UiComponentsKt {
             usedModifier = companion;
             // 27654 is 0x6C06: both flag bits in group 0 for the literal text, and in groups 3 and
             // 4 for fontSize and weight.
-            AppTextKt.AppText("Refresh", null, 0L, fontSize, weight, 0L, 0L, null, 0, 0, false, null, null, composer,
+            AppConfig3.BasicText("Refresh", null, 0L, fontSize, weight, 0L, 0L, null, 0, 0, false, null, null, composer,
                     27654, 0, 8166);
             composer.p(true);
             enabled = true;
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRecomposeLambda(onClick, usedModifier, enabled, changed, 5);
+            scope.d = new PlaybackCommandAction(onClick, usedModifier, enabled, changed, 5);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class UiComponentsKt {
                 composer.Z(1202561101);
                 // text keeps group 0 (dirtyAll & 0xe), and color moves from group 3 to group 2.
                 // 0x6c00 marks the literal font size and weight in groups 3 and 4.
-                AppTextKt.AppText(text, null, color, n6.n_2.k(13), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
+                AppConfig3.BasicText(text, null, color, n6.n_2.k(13), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
                         null, null, composer, dirtyAll & 0xe | 0x6c00 | dirtyAll >> 3 & 0x380, 0, 8162);
                 composer.p(false);
             }
@@ -367,7 +367,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(text, onClick, usedModifier, color, enabled, loading, minWidth,
+            scope.d = new SliderActionWrapper(text, onClick, usedModifier, color, enabled, loading, minWidth,
                     changed, defaults);
         }
     }
@@ -411,7 +411,7 @@ public abstract class UiComponentsKt {
             // The same null-or-S0 test decides the 6 offset on the value below. Change both
             // together, or the value gets a gap without a title, or no gap under one.
             if (title != null && !L6.n_2.S0(title)) {
-                AppTextKt.AppText(title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
+                AppConfig3.BasicText(title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
                         null, null, composer, 27654, 0, 8166);
             }
             // This sits outside the if, so the Z opened above is closed whether or not the title
@@ -420,7 +420,7 @@ public abstract class UiComponentsKt {
             long fontSize = n6.n_2.k(13);
             long valueColor = AppColors.textMuted;
             // dirty >> 3 & 0xe moves value's flags from group 1 to group 0, AppText's text slot.
-            AppTextKt.AppText(value,
+            AppConfig3.BasicText(value,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
                             title != null && !L6.n_2.S0(title) ? 6 : 0, 0.0F, 0.0F, 13),
                     valueColor, fontSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer,
@@ -430,7 +430,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairRecomposeLambda(title, value, usedModifier, changed, 1);
+            scope.d = new ContentLambda3(title, value, usedModifier, changed, 1);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class UiComponentsKt {
                 d.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
-            AppTextKt.AppText(message, null, AppColors.errorText, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null,
+            AppConfig3.BasicText(message, null, AppColors.errorText, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null,
                     null, composer, dirty & 0xe | 0x180, 0, 8058);
             // dirty >> 3 & 0x70 moves onRetry from group 2 down to PrimaryButton's onClick group
             // 1. defaults 24 (0x08 | 0x10) makes PrimaryButton use enabled = true and loading =
@@ -529,7 +529,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRecomposeLambda(modifier, changed, 3);
+            scope.d = new ScreenContentFunction(modifier, changed, 3);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class UiComponentsKt {
             composer.p(true);
             // dirty << 3 & 0x1c00 moves fontSize from group 2 to group 3, AppText's fontSize slot.
             // 0x6000 marks the literal weight in group 4.
-            AppTextKt.AppText(title, null, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
+            AppConfig3.BasicText(title, null, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
                     composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x1c00, 0, 8166);
             // This reuses buttonSize, so this element matches the back button's size. Change them
             // together.
@@ -620,7 +620,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledRecomposeLambda(title, onBack, fontSize, changed, defaults, 1);
+            scope.d = new PanelContentLambda(title, onBack, fontSize, changed, defaults, 1);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class UiComponentsKt {
             bottomPadding = bottomDefault != 0 ? 4 : bottomPadding;
             long fontSize = n6.n_2.k(22);
             r0.m_2 companion = r0.m_2.b;
-            AppTextKt.AppText(title,
+            AppConfig3.BasicText(title,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L,
                     fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer,
                     dirtyAll & 0xe | 0x6c00, 0, 8164);
@@ -734,7 +734,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenHeaderRecompose(title, onBack, usedModifier, horizontalPadding, content, changed);
+            scope.d = new IconActionWrapper(title, onBack, usedModifier, horizontalPadding, content, changed);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeparatorRecompose(modifier, changed, defaults);
+            scope.d = new SpacerActionWrapper(modifier, changed, defaults);
         }
     }
 
@@ -852,13 +852,13 @@ public abstract class UiComponentsKt {
             }
             f0.b_2.z(setModifier, composer, textMaterialized);
             // dirtyAll >> 3 & 0xe moves title's flags from group 1 to group 0.
-            AppTextKt.AppText(title, null, 0L, n6.n_2.k(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null,
+            AppConfig3.BasicText(title, null, 0L, n6.n_2.k(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null,
                     null, composer, dirtyAll >> 3 & 0xe | 0x6c00, 0, 8166);
             composer.Z(16688192);
             if (!L6.n_2.S0(subtitle)) {
                 long fontSize = n6.n_2.k(13);
                 // dirtyAll >> 6 & 0xe moves subtitle's flags from group 2 to group 0.
-                AppTextKt.AppText(subtitle, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 1, 0, false,
+                AppConfig3.BasicText(subtitle, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 1, 0, false,
                         null, null, composer, dirtyAll >> 6 & 0xe | 0x6000d80, 0, 7922);
             }
             // This is outside the if, so the Z above is closed whether or not the subtitle is
@@ -876,7 +876,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemRecompose(icon, title, subtitle, onClick, usedModifier, changed);
+            scope.d = new DialogActionWrapper(icon, title, subtitle, onClick, usedModifier, changed);
         }
     }
 
@@ -958,13 +958,13 @@ public abstract class UiComponentsKt {
                 d.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, composer, textMaterialized);
-            AppTextKt.AppText(title, null, 0L, n6.n_2.k(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null,
+            AppConfig3.BasicText(title, null, 0L, n6.n_2.k(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null,
                     null, composer, 27654, 0, 8166);
             composer.Z(1765757633);
             if (!L6.n_2.S0(subtitle)) {
                 long fontSize = n6.n_2.k(13);
                 long lineHeight = n6.n_2.k(18);
-                AppTextKt.AppText(subtitle, null, AppColors.textSecondary, fontSize, null, lineHeight, 0L, null, 0, 0,
+                AppConfig3.BasicText(subtitle, null, AppColors.textSecondary, fontSize, null, lineHeight, 0L, null, 0, 0,
                         false, null, null, composer, 200070, 0, 8146);
             }
             composer.p(false);
@@ -983,7 +983,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowRecompose(title, subtitle, checked, onCheckedChange, usedModifier, changed);
+            scope.d = new ProfileActionWrapper(title, subtitle, checked, onCheckedChange, usedModifier, changed);
         }
     }
 
@@ -1022,14 +1022,14 @@ public abstract class UiComponentsKt {
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
             // dirty << 3 & 0x380 moves textColor from group 1 to group 2, AppText's color slot.
-            AppTextKt.AppText(label, null, textColor, n6.n_2.k(11), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
+            AppConfig3.BasicText(label, null, textColor, n6.n_2.k(11), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
                     null, null, composer, dirty & 0xe | 0x6c00 | dirty << 3 & 0x380, 0, 8162);
             composer.p(true);
             usedModifier = companion;
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BadgeRecompose(label, textColor, background, usedModifier, changed);
+            scope.d = new ContentActionWrapper(label, textColor, background, usedModifier, changed);
         }
     }
 
@@ -1052,13 +1052,13 @@ public abstract class UiComponentsKt {
             r0.p_2 clickModifier = androidx.compose.foundation.layout.a_2.l(
                     PlayerComponents.clickable(modifier, true, false, onClick), 0.0F, 4, 1);
             usedWeight = AppFontWeight.DemiBold;
-            AppTextKt.AppText(text, clickModifier, color, fontSize, usedWeight, 0L, 0L, null, 0, 0, false, style, null,
+            AppConfig3.BasicText(text, clickModifier, color, fontSize, usedWeight, 0L, 0L, null, 0, 0, false, style, null,
                     composer, dirty & 0xe | 0x6d80, 0, 6112);
             enabled = true;
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkTextRecompose(text, onClick, modifier, color, fontSize, usedWeight, enabled, changed);
+            scope.d = new SizeActionWrapper(text, onClick, modifier, color, fontSize, usedWeight, enabled, changed);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             } else {
                 composer.Z(-1272906843);
-                AppTextKt.AppText(text, null, y0.p_2.b, fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null,
+                AppConfig3.BasicText(text, null, y0.p_2.b, fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null,
                         null, composer, dirty & 0xe | 0x6180 | dirty >> 12 & 0x1c00, 0, 8162);
                 composer.p(false);
             }
@@ -1176,7 +1176,7 @@ public abstract class UiComponentsKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrimaryButtonRecompose(text, onClick, usedModifier, enabled, loading, verticalPadding,
+            scope.d = new PillActionWrapper(text, onClick, usedModifier, enabled, loading, verticalPadding,
                     horizontalPadding, fontSize, changed, defaults);
         }
     }

@@ -36,7 +36,7 @@ public final class TextContent implements B6.e_2 {
             default:
                 ((Integer) changedArg).getClass();
                 int k2 = f0.b_2.C(this.changedFlags | 1);
-                UiComponentsKt.sizedLabel(this.size, k2, this.mask, (f0.s_2) composerArg, this.text, this.modifier);
+                UiComponentsKt.SectionTitle(this.size, k2, this.mask, (f0.s_2) composerArg, this.text, this.modifier);
                 break;
         }
         return m6.z_2.a;
