@@ -1,5 +1,6 @@
 package J0;
 
+import app.strings.AppConfig3;
 import A3.F_2;
 import A3.G_2;
 import A3.O_2;
@@ -408,7 +409,7 @@ public abstract class ComposeHelpersKt {
             composer.p(true);
             long fontSize = n6.n_2.k(16);
             long textColor = i1_2.c;
-            U4.k_2.b(label, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), textColor, fontSize,
+            AppConfig3.BasicText(label, androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2), textColor, fontSize,
                     null, 0L, 0L, null, 1, 0, false, null, null, composer, dirtyAll & 0xe | 0x6000db0, 0, 7920);
             composer.p(true);
             usedModifier = base;
@@ -460,7 +461,7 @@ public abstract class ComposeHelpersKt {
             }
             f0.b_2.z(j_2.d, composer, rowModifier);
             long fontSize = n6.n_2.k(15);
-            U4.k_2.b(label, null, i1_2.c, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
+            AppConfig3.BasicText(label, null, i1_2.c, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirty & 0xe | 0x6000d80, 0, 7922);
             composer.p(true);
         }
@@ -562,7 +563,7 @@ public abstract class ComposeHelpersKt {
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
-            U4.k_2.b(label, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), horizontalPadding,
+            AppConfig3.BasicText(label, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), horizontalPadding,
                     0.0F, 2), textColor, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirty & 0xe | 0x6000d80, 0, 7920);
             w0_2 icons = w0_2.a;
@@ -1745,7 +1746,7 @@ public abstract class ComposeHelpersKt {
                 d.a_2.t(boxKey, composer, boxKey, setKey);
             }
             f0.b_2.z(j_2.d, composer, boxModifier);
-            U4.k_2.b(label, null, 0L, n6.n_2.k(14), U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null, composer,
+            AppConfig3.BasicText(label, null, 0L, n6.n_2.k(14), app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer,
                     dirty & 0xe | 0x6c00, 0, 8166);
             composer.p(true);
         }
@@ -1926,7 +1927,7 @@ public abstract class ComposeHelpersKt {
      * bold weight and the default color.
      */
     public static final void SectionHeader(String title, String subtitle, r0.p_2 modifier, int titleSize,
-            U4.b_2 titleWeight, long titleColor, s_2 composer, int changed, int defaults) {
+            app.strings.AppFontWeight titleWeight, long titleColor, s_2 composer, int changed, int defaults) {
         k_2.e(title, "title");
         composer.b0(-1616049033);
         int base = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
@@ -1953,7 +1954,7 @@ public abstract class ComposeHelpersKt {
             dirty |= composer.e(titleColor) ? 131072 : 65536;
         }
         r0.p_2 usedModifier;
-        U4.b_2 usedWeight;
+        app.strings.AppFontWeight usedWeight;
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.U();
             usedModifier = modifier;
@@ -1963,7 +1964,7 @@ public abstract class ComposeHelpersKt {
                 titleSize = 18;
             }
             if (weightDefault != 0) {
-                usedWeight = U4.b_2.Bold;
+                usedWeight = app.strings.AppFontWeight.Bold;
             } else {
                 usedWeight = titleWeight;
             }
@@ -1991,14 +1992,14 @@ public abstract class ComposeHelpersKt {
                 d.a_2.t(columnKey, composer, columnKey, setKey);
             }
             f0.b_2.z(j_2.d, composer, columnModifier);
-            U4.k_2.b(title, null, titleColor, n6.n_2.k(titleSize), usedWeight, 0L, 0L, new n1.k_2(3), 0, 0, false, null,
+            AppConfig3.BasicText(title, null, titleColor, n6.n_2.k(titleSize), usedWeight, 0L, 0L, new n1.k_2(3), 0, 0, false, null,
                     null, composer, dirty & 0xe | dirty >> 9 & 0x380 | dirty & 0xe000, 0, 8034);
             composer.Z(1493359272);
             // A null or empty subtitle draws nothing, including its 8 top padding.
             if (subtitle != null && subtitle.length() != 0) {
                 long subtitleSize = n6.n_2.k(15);
                 long subtitleColor = U4.l.k1;
-                U4.k_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13),
                         subtitleColor, subtitleSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer,
                         dirty >> 3 & 0xe | 0xdb0, 0, 8048);
             }
@@ -2243,7 +2244,7 @@ public abstract class ComposeHelpersKt {
             f_2 sortIcon = (f_2) sortDelegate.i(icons, properties[104]);
             long accent = U4.l.p1;
             R0_2.f(sortIcon, 16, null, new y0.p_2(accent), null, composer, 3120, 20);
-            U4.k_2.b(label, null, 0L, n6.n_2.k(14), U4.b_2.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
+            AppConfig3.BasicText(label, null, 0L, n6.n_2.k(14), app.strings.AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirtyAll & 0xe | 0x6006c00, 0, 7910);
             // The chevron is turned 180 degrees while expanded. It turns instantly, because no
             // animation is used here.
@@ -2666,8 +2667,8 @@ public abstract class ComposeHelpersKt {
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
-            U4.k_2.b(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L,
-                    titleSize, U4.b_2.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7908);
+            AppConfig3.BasicText(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L,
+                    titleSize, app.strings.AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7908);
             R4.O_2.n(badge.a, badge.b, badge.c, null, composer, 0);
             composer.p(true);
             String subtitle;
@@ -2720,7 +2721,7 @@ public abstract class ComposeHelpersKt {
             }
             long subtitleSize = n6.n_2.k(12);
             long mutedColor = U4.l.D;
-            U4.k_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
+            AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
                     subtitleSize, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
             String createdAt = request.j;
             User.Companion_2.getClass();
@@ -2740,7 +2741,7 @@ public abstract class ComposeHelpersKt {
             String metaText = d.a_2.h(requestKind, " \u2022 ", dateText);
             long metaSize = n6.n_2.k(11);
             long metaColor = U4.l.G;
-            U4.k_2.b(metaText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 5, 0.0F, 0.0F, 13), metaColor, metaSize,
+            AppConfig3.BasicText(metaText, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 5, 0.0F, 0.0F, 13), metaColor, metaSize,
                     null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
             composer.p(true);
             composer.Z(-1814577823);
@@ -2815,9 +2816,9 @@ public abstract class ComposeHelpersKt {
                 }
                 f0.b_2.z(setModifier, composer, labelsModifier);
                 // A total of 0 or less is shown as 1, so the text never reads "of 0".
-                U4.k_2.b(completed + " of " + (total > 0 ? total : 1) + " tracks", null, mutedColor, n6.n_2.k(12), null,
+                AppConfig3.BasicText(completed + " of " + (total > 0 ? total : 1) + " tracks", null, mutedColor, n6.n_2.k(12), null,
                         0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
-                U4.k_2.b(percent + "%", null, mutedColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0, false, null, null,
+                AppConfig3.BasicText(percent + "%", null, mutedColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0, false, null, null,
                         composer, 3456, 0, 8178);
                 composer.p(true);
                 r0.p_2 track = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base,
@@ -2855,7 +2856,7 @@ public abstract class ComposeHelpersKt {
             if (status.equals("failed")) {
                 long failedSize = n6.n_2.k(13);
                 long failedColor = U4.l.V;
-                U4.k_2.b("This request could not be completed yet. Reelbox will keep the request in your history.",
+                AppConfig3.BasicText("This request could not be completed yet. Reelbox will keep the request in your history.",
                         androidx.compose.foundation.layout.a_2.n(base, 0.0F, 10, 0.0F, 0.0F, 13), failedColor, failedSize,
                         null, 0L, 0L, null, 0, 0, false, null, null, composer, 3510, 0, 8176);
             }

@@ -1,5 +1,6 @@
 package account;
 
+import app.strings.AppConfig3;
 import D.C0_2;
 import D.GridContent;
 import D.ScreenContent;
@@ -55,7 +56,6 @@ import r0.p_2;
 
 import app.strings.AppColors;
 import theme.AppFonts;
-import theme.AppText;
 import theme.FontLanguage;
 import theme.FontVariant;
 
@@ -396,7 +396,7 @@ public abstract class OnboardingComposables {
             String name = artist.displayName;
             long fontSize = n6.n_2.k(12);
             long lineHeight = n6.n_2.k(16);
-            AppText.styled(name, androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L,
+            AppConfig3.BasicText(name, androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 0L,
                     fontSize, null, lineHeight, 0L, new n1.k_2(3), 2, 0, false, null, null, composer, 100863024, 0, 7764);
             composer.p(true);
         }
@@ -491,7 +491,7 @@ public abstract class OnboardingComposables {
             if (subtitleLength > 0) {
                 long fontSize = n6.n_2.k(13);
                 long hintColor = AppColors.hint;
-                AppText.styled(subtitle,
+                AppConfig3.BasicText(subtitle,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         0.0F, 0.0F, 0.0F, 8, 7), hintColor, fontSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null,
                         composer, 3504, 0, 8048);
@@ -519,7 +519,7 @@ public abstract class OnboardingComposables {
                     + " \u0647\u0646\u0631\u0645\u0646\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f";
             long countSize = n6.n_2.k(14);
             long secondary = OnboardingComposables.textColor;
-            AppText.styled(countText, null, secondary, countSize, null, 0L, 0L, null, 0, 0, false, null, null, composer,
+            AppConfig3.BasicText(countText, null, secondary, countSize, null, 0L, 0L, null, 0, 0, false, null, null, composer,
                     3456, 0, 8178);
             D.s0_2 actionsPolicy = q0_2.a(D.k_2.a, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.T);
@@ -542,7 +542,7 @@ public abstract class OnboardingComposables {
             long skipSize = n6.n_2.k(14);
             p_2 skipModifier = Components.clickable(w_2.d(base, busy ? 0.4F : 1.0F), !busy, false, onSkip);
             float vertical = 12;
-            AppText.styled(skipText, androidx.compose.foundation.layout.a_2.k(skipModifier, medium, vertical), secondary,
+            AppConfig3.BasicText(skipText, androidx.compose.foundation.layout.a_2.k(skipModifier, medium, vertical), secondary,
                     skipSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8176);
             // The start button is enabled once an artist is selected and nothing is in progress
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(Components.clickableDefault(
@@ -567,7 +567,7 @@ public abstract class OnboardingComposables {
             f0.b_2.z(setModifier, composer, buttonMaterialized);
             // The label turns into the ellipsis while a start is pending, which matches the button
             // being dimmed and disabled by the same flag.
-            AppText.weighted(!startPending ? "\u0634\u0631\u0648\u0639 \u06a9\u0646" : ellipsis, 700, null, black,
+            AppConfig3.Text(!startPending ? "\u0634\u0631\u0648\u0639 \u06a9\u0646" : ellipsis, 700, null, black,
                     n6.n_2.k(14), 0L, 0L, null, 0, 0, composer, 27696, 996);
             composer.p(true);
             composer.p(true);
@@ -651,14 +651,14 @@ public abstract class OnboardingComposables {
                 composer.p(true);
             }
             composer.p(false);
-            AppText.weighted("\u0633\u0644\u0627\u0645! \u0686\u0647 \u0645\u0648\u0633\u06cc\u0642\u06cc\u200c\u0627\u06cc \u062f\u0648\u0633\u062a \u062f\u0627\u0631\u06cc\u061f",
+            AppConfig3.Text("\u0633\u0644\u0627\u0645! \u0686\u0647 \u0645\u0648\u0633\u06cc\u0642\u06cc\u200c\u0627\u06cc \u062f\u0648\u0633\u062a \u062f\u0627\u0631\u06cc\u061f",
                     700, null, 0L, n6.n_2.k(28), 0L, 0L, new n1.k_2(5), 0, 0, composer, 24630, 876);
             long hintSize = n6.n_2.k(14);
             float small = 8;
             p_2 hintModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, small, 0.0F, 0.0F, 13);
             n1.k_2 textAlign = new n1.k_2(5);
             long secondary = OnboardingComposables.textColor;
-            AppText.styled("\u062d\u062a\u06cc \u06cc\u06a9 \u0647\u0646\u0631\u0645\u0646\u062f \u0647\u0645 \u06a9\u0627\u0641\u06cc\u0647 \u062a\u0627 \u0645\u0648\u0633\u06cc\u0642\u06cc \u0628\u0631\u0627\u062a \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u062f\u06cc\u0645",
+            AppConfig3.BasicText("\u062d\u062a\u06cc \u06cc\u06a9 \u0647\u0646\u0631\u0645\u0646\u062f \u0647\u0645 \u06a9\u0627\u0641\u06cc\u0647 \u062a\u0627 \u0645\u0648\u0633\u06cc\u0642\u06cc \u0628\u0631\u0627\u062a \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0628\u062f\u06cc\u0645",
                     hintModifier, secondary, hintSize, null, 0L, 0L, textAlign, 0, 0, false, null, null, composer, 3510, 0,
                     8048);
             float medium = 16;

@@ -1,5 +1,6 @@
 package f5;
 
+import app.strings.AppConfig3;
 import B4.ActionContinuation;
 
 import D.C0_2;
@@ -251,7 +252,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             // The check mark text is drawn only when checked.
             if (checked) {
                 long fontSize = n6.n_2.k(14);
-                U4.k_2.b("\u2713", null, y0.p_2.b, fontSize, U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null,
+                AppConfig3.BasicText("\u2713", null, y0.p_2.b, fontSize, app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
                         composer, 28038, 0, 8162);
             }
             composer.p(false);
@@ -374,14 +375,14 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(setModifier, composer, columnMaterialized);
-            U4.k_2.b(title, null, 0L, n6.n_2.k(15), U4.b_2.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer,
+            AppConfig3.BasicText(title, null, 0L, n6.n_2.k(15), app.strings.AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirty & 0xe | 0x6006c00, 0, 7910);
             composer.Z(-794322161);
             // Only null hides the subtitle line; an empty string still gets one.
             if (subtitle != null) {
                 long fontSize = n6.n_2.k(12);
                 long subtitleColor = U4.l.i1;
-                U4.k_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
                         subtitleColor, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
                         dirty >> 3 & 0xe | 0x6000db0, 0, 7920);
             }
@@ -897,7 +898,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
-            U4.k_2.b(refreshing ? "Refreshing\u2026" : "Refresh", null, 0L, n6.n_2.k(13), U4.b_2.DemiBold, 0L, 0L,
+            AppConfig3.BasicText(refreshing ? "Refreshing\u2026" : "Refresh", null, 0L, n6.n_2.k(13), app.strings.AppFontWeight.DemiBold, 0L, 0L,
                     null, 0, 0, false, null, null, composer, 27648, 0, 8166);
             composer.p(true);
         }
@@ -1192,7 +1193,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.Z(2038032253);
             w4.s0_2 headerType = section.g.e;
             w4.s0_2 artistType = w4.s0_2.ARTIST;
-            U4.b_2 bold = U4.b_2.Bold;
+            app.strings.AppFontWeight bold = app.strings.AppFontWeight.Bold;
             r0.m_2 base = r0.m_2.b;
             f0.V_2 empty = f0.n_2.a;
             // The artist layout is used only when section.g.e is ARTIST and section.f is non-null.
@@ -1264,7 +1265,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     a.a_2.u(strings.b(label), null, composer, 0, 2);
                 }
                 composer.p(false);
-                U4.k_2.b(artist.b, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
+                AppConfig3.BasicText(artist.b, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
                         100690944, 0, 7910);
                 composer.p(true);
                 composer.Z(1737469799);
@@ -1357,14 +1358,14 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(setModifier, composer, columnMaterialized);
-            U4.k_2.b(strings.b(title), null, 0L, n6.n_2.k(22), bold, 0L, 0L, null, 2, 0, false, null, null, composer,
+            AppConfig3.BasicText(strings.b(title), null, 0L, n6.n_2.k(22), bold, 0L, 0L, null, 2, 0, false, null, null, composer,
                     100690944, 0, 7910);
             String subtitle = section.c;
             composer.Z(-522325022);
             if ((subtitle != null && subtitle.length() != 0 ? 0 : 1) == 0) {
                 String localizedSubtitle = strings.b(subtitle);
                 long fontSize = n6.n_2.k(13);
-                U4.k_2.b(localizedSubtitle, null, U4.l.k1, fontSize, null, 0L, 0L, null, 2, 0, false, null, null,
+                AppConfig3.BasicText(localizedSubtitle, null, U4.l.k1, fontSize, null, 0L, 0L, null, 2, 0, false, null, null,
                         composer, 100666368, 0, 7922);
             }
             composer.p(false);
@@ -1394,8 +1395,8 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.U();
         } else {
             long fontSize = n6.n_2.k(15);
-            U4.k_2.b(title, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, 12, 0.0F, 4, 5), 0L, fontSize,
-                    U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, dirty & 0xe | 0x6c30, 0, 8164);
+            AppConfig3.BasicText(title, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, 12, 0.0F, 4, 5), 0L, fontSize,
+                    app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, dirty & 0xe | 0x6c30, 0, 8164);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -1792,7 +1793,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             } else {
                 title = "Transaction";
             }
-            U4.k_2.b(title, null, 0L, n6.n_2.k(16), U4.b_2.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer,
+            AppConfig3.BasicText(title, null, 0L, n6.n_2.k(16), app.strings.AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer,
                     27648, 0, 8166);
             StringBuilder builder = new StringBuilder();
             String plan = transaction.d_3;
@@ -1816,7 +1817,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             String details = builder.toString();
             long fontSize = n6.n_2.k(12);
             long secondaryColor = U4.l.E;
-            U4.k_2.b(details, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor,
+            AppConfig3.BasicText(details, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor,
                     fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3504, 0, 8176);
             composer.p(true);
             z_2 trailingPolicy = D.y_2.a(top, r0.c_2.w, composer, 48);
@@ -1858,10 +1859,10 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             // The badge text and colour both follow transaction.f.
             String status = used ? "Used" : "Pending";
             long statusSize = n6.n_2.k(12);
-            U4.k_2.b(status, null, y0.p_2.d_3, statusSize, U4.b_2.Bold, 0L, 0L, null, 0, 0, false, null, null,
+            AppConfig3.BasicText(status, null, y0.p_2.d_3, statusSize, app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
                     composer, 28032, 0, 8162);
             composer.p(true);
-            U4.k_2.b(UiComponentsKt.q(transaction.g), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
+            AppConfig3.BasicText(UiComponentsKt.q(transaction.g), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
                     false, null, null, composer, 3456, 0, 8178);
             composer.p(true);
             composer.p(true);

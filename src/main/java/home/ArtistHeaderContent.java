@@ -1,5 +1,6 @@
 package home;
 
+import app.strings.AppConfig3;
 import D.q0_2;
 import D.s0_2;
 
@@ -22,7 +23,6 @@ import app.parcel.AppSupport;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import theme.AppText;
 
 import app.util.Helpers;
 
@@ -195,9 +195,9 @@ public final class ArtistHeaderContent implements B6.f_2 {
             String title = header.title;
             long sp24 = n6.n_2.k(24);
             AppFontWeight appFontWeight = AppFontWeight.DemiBold;
-            AppText.BasicText(title, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 0.0f, 4, 7), 0L, sp24, appFontWeight, 0L, 0L, null, 1, 0, false, null, null, composer, 100690992, 0, 7908);
+            AppConfig3.BasicText(title, androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 0.0f, 4, 7), 0L, sp24, appFontWeight, 0L, 0L, null, 1, 0, false, null, null, composer, 100690992, 0, 7908);
             String artistLine = n6.o_2.R(header.artists, ", ", null, null, null, 62);
-            AppText.BasicText(artistLine, null, AppColors.textSecondary, n6.n_2.k(18), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666752, 0, 7922);
+            AppConfig3.BasicText(artistLine, null, AppColors.textSecondary, n6.n_2.k(18), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666752, 0, 7922);
             composer.p(true);
             String str = header.subtitle;
             composer.Z(260841857);

@@ -1,11 +1,11 @@
 package tracks;
 
+import app.strings.AppConfig3;
 import app.icons.LoadingSpinner;
 import components.SpinnerSize;
 import library.LibraryState;
 import sections.LibrarySection;
 import app.strings.AppColors;
-import theme.AppText;
 import theme.Translator;
 
 /**
@@ -69,7 +69,7 @@ public final class StatusItemContent implements B6.f_2 {
                             String message = translator.translate("Loading tracks...");
                             long textSize = n6.n_2.k(16);
                             long textColor = AppColors.textSecondary;
-                            AppText.Text(message, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, 0.0F, 13), textColor,
+                            AppConfig3.BasicText(message, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, 0.0F, 13), textColor,
                                     textSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3504, 0, 8176);
                             composer.p(false);
                         } else {
@@ -81,7 +81,7 @@ public final class StatusItemContent implements B6.f_2 {
                                     ? animation.Q_2.h("No tracks found for \"", ((SearchState) state.getValue()).query, "\"")
                                     : translator.translate("No tracks found");
                             long textSize = n6.n_2.k(16);
-                            AppText.Text(message, null, AppColors.textSecondary, textSize, null, 0L, 0L, new n1.k_2(3), 0, 0,
+                            AppConfig3.BasicText(message, null, AppColors.textSecondary, textSize, null, 0L, 0L, new n1.k_2(3), 0, 0,
                                     false, null, null, composer, 3456, 0, 8050);
                             composer.p(false);
                         }

@@ -1,5 +1,6 @@
 package tracks;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -16,7 +17,6 @@ import player.PlaybackState;
 import app.playback.actions2.PlayerController;
 import app.strings.AppColors;
 import theme.AppFontWeights;
-import theme.AppText;
 import util.MediaIds;
 
 import java.util.ArrayList;
@@ -246,14 +246,14 @@ public final class TrackItemContent implements B6.g_2 {
                         composer.p(false);
                         String title = item.title;
                         long titleSize = n6.n_2.k(16);
-                        AppText.Text(title, null, playing != 0 ? AppColors.accent : y0.p_2.d_3, titleSize, AppFontWeights.Bold, 0L,
+                        AppConfig3.BasicText(title, null, playing != 0 ? AppColors.accent : y0.p_2.d_3, titleSize, AppFontWeights.Bold, 0L,
                                 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7906);
                         // The p(true) calls close nodes in reverse order of opening: the title row
                         // here, then the text column, the row and the outer column.
                         composer.p(true);
                         String subtitle = item.getSubtitle();
                         long subtitleSize = n6.n_2.k(14);
-                        AppText.Text(subtitle, null, AppColors.textSecondary, subtitleSize, null, 0L, 0L, null, 1, 0, false,
+                        AppConfig3.BasicText(subtitle, null, AppColors.textSecondary, subtitleSize, null, 0L, 0L, null, 1, 0, false,
                                 null, null, composer, 100666752, 0, 7922);
                         composer.p(true);
                         AppIcons icons = AppIcons.INSTANCE;

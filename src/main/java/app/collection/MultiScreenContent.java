@@ -1,5 +1,6 @@
 package app.collection;
 
+import app.strings.AppConfig3;
 import app.catalog.data.ClearCacheResult;
 import app.downloads.DownloadsUiState;
 import app.feedback.StorageUiState;
@@ -15,7 +16,6 @@ import app.premium.PaywallComponents;
 import app.premium.PremiumUiState;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import app.mirerio.mobile.domain.model.BillingUser;
 import app.mirerio.mobile.domain.model.User;
@@ -69,7 +69,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 sb.append(" • ");
                 sb.append(((ReorderUiState) this.uiState.getValue()).tracks.size());
                 sb.append(" tracks");
-                TextKt.BasicText(sb.toString(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppColors.mutedText, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, (f0.s_2) obj2, 3504, 0, 8048);
+                AppConfig3.BasicText(sb.toString(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppColors.mutedText, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, (f0.s_2) obj2, 3504, 0, 8048);
                 return m6.z_2.a;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 if (str3 == null) {
                     str3 = "";
                 }
-                TextKt.BasicText(str3, null, AppColors.secondaryText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 384, 0, 8186);
+                AppConfig3.BasicText(str3, null, AppColors.secondaryText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 384, 0, 8186);
                 return m6.z_2.a;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class MultiScreenContent implements B6.f_2 {
                     } else {
                         emptyMessage = "No recently played tracks";
                     }
-                    TextKt.BasicText(emptyMessage, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), 0.0f, 28, 1), AddTracksScreens.subtitleColor, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 432, 0, 8056);
+                    AppConfig3.BasicText(emptyMessage, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), 0.0f, 28, 1), AddTracksScreens.subtitleColor, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 432, 0, 8056);
                     composer.p(false);
                     return m6.z_2.a;
                 }
@@ -218,7 +218,7 @@ public final class MultiScreenContent implements B6.f_2 {
                         return m6.z_2.a;
                     }
                 }
-                TextKt.BasicText("Tunebox Premium", androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7), y0.p_2.d_3, n6.n_2.k(13), AppFontWeight.Bold, 0L, n6.n_2.j(0.5d), null, 0, 0, false, null, null, (f0.s_2) obj2, 1600950, 0, 8096);
+                AppConfig3.BasicText("Tunebox Premium", androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7), y0.p_2.d_3, n6.n_2.k(13), AppFontWeight.Bold, 0L, n6.n_2.j(0.5d), null, 0, 0, false, null, null, (f0.s_2) obj2, 1600950, 0, 8096);
                 int initMarker = PaywallComponents.initMarker;
                 // The headline depends only on isSubscribed, not on whether an expiration date is
                 // known.
@@ -227,7 +227,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 } else {
                     string = "Listen without limits";
                 }
-                TextKt.BasicText(string, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, n6.n_2.k(28), AppFontWeight.Bold, n6.n_2.k(34), 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 224304, 0, 8132);
+                AppConfig3.BasicText(string, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7), 0L, n6.n_2.k(28), AppFontWeight.Bold, n6.n_2.k(34), 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 224304, 0, 8132);
                 PremiumUiState premiumUiState = (PremiumUiState) this.uiState.getValue();
                 if (premiumUiState.isSubscribed()) {
                     BillingUser billingUser = premiumUiState.user;
@@ -259,7 +259,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 } else {
                     string = d.a_2.e(premiumUiState.trialDays, "New accounts get ", " days of Premium. After that, Free includes ads and daily limits.");
                 }
-                TextKt.BasicText(string, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 20, 7), AppColors.secondaryText, n6.n_2.k(14), null, n6.n_2.k(20), 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 199728, 0, 8144);
+                AppConfig3.BasicText(string, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 20, 7), AppColors.secondaryText, n6.n_2.k(14), null, n6.n_2.k(20), 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 199728, 0, 8144);
                 return m6.z_2.a;
             }
             case 6: {
@@ -353,7 +353,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 if (str5 == null) {
                     str5 = "";
                 }
-                TextKt.BasicText(str5, null, AppColors.secondaryText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 384, 0, 8186);
+                AppConfig3.BasicText(str5, null, AppColors.secondaryText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 384, 0, 8186);
                 return m6.z_2.a;
             }
             case 11: {
@@ -394,7 +394,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 } else {
                     value = "Any downloaded files on this device will be permanently deleted. You can download them again anytime.";
                 }
-                TextKt.BasicText(value, null, AppColors.secondaryText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 384, 0, 8186);
+                AppConfig3.BasicText(value, null, AppColors.secondaryText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, (f0.s_2) obj2, 384, 0, 8186);
                 return m6.z_2.a;
             }
             default: {

@@ -1,8 +1,8 @@
 package app.collection;
 
+import app.strings.AppConfig3;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 import app.strings.LocalizedResources;
 
 import app.icons.PlayerComponents;
@@ -101,11 +101,11 @@ public final class PlaylistEditorContent implements B6.f_2 {
                     String cancel = strings.getLocalized("Cancel");
                     long cancelSize = n6.n_2.k(16);
                     long cancelColor = AppColors.mutedText;
-                    AppText.text(cancel, PlayerComponents.clickableWithDefaults(modifier, false, false, this.cancelAction, 1), cancelColor, cancelSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8176);
+                    AppConfig3.BasicText(cancel, PlayerComponents.clickableWithDefaults(modifier, false, false, this.cancelAction, 1), cancelColor, cancelSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8176);
                     String title = strings.getLocalized("Name & details");
                     long titleSize = n6.n_2.k(16);
                     AppFontWeight bold = AppFontWeight.Bold;
-                    AppText.text(title, null, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+                    AppConfig3.BasicText(title, null, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
                     String save = strings.getLocalized("Save");
                     long saveSize = n6.n_2.k(16);
                     long saveColor = AppColors.accent;
@@ -127,7 +127,7 @@ public final class PlaylistEditorContent implements B6.f_2 {
                     }
                     B6.a_2 onSave = (B6.a_2) saveAction;
                     composer.p(false);
-                    AppText.text(save, PlayerComponents.clickableWithDefaults(modifier, false, false, onSave, 1), saveColor, saveSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8160);
+                    AppConfig3.BasicText(save, PlayerComponents.clickableWithDefaults(modifier, false, false, onSave, 1), saveColor, saveSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8160);
                     composer.p(true);
                     String name = (String) nameState.getValue();
                     String namePlaceholder = strings.getLocalized("Playlist name");
@@ -151,7 +151,7 @@ public final class PlaylistEditorContent implements B6.f_2 {
                     }
                     B6.c_2 onNameChange = (B6.c_2) nameUpdater;
                     composer.p(false);
-                    AppText.textField(name, onNameChange, nameModifier, namePlaceholder, inputColor, 0L, nameSize, null, 0, false, 0, 0, false, 0L, null, null, null, null, 0L, null, composer, 1597488, 0, 0, 2097056);
+                    AppConfig3.TextField(name, onNameChange, nameModifier, namePlaceholder, inputColor, 0L, nameSize, null, 0, false, 0, 0, false, 0L, null, null, null, null, 0L, null, composer, 1597488, 0, 0, 2097056);
                     String description = (String) descState.getValue();
                     String descPlaceholder = strings.getLocalized("Add description");
                     long descSize = n6.n_2.k(15);
@@ -164,7 +164,7 @@ public final class PlaylistEditorContent implements B6.f_2 {
                     }
                     B6.c_2 onDescChange = (B6.c_2) descUpdater;
                     composer.p(false);
-                    AppText.textField(description, onDescChange, descModifier, descPlaceholder, inputColor, 0L, descSize, null, 0, false, 0, 3, false, 0L, null, null, null, null, 0L, null, composer, 806903856, 48, 0, 2094496);
+                    AppConfig3.TextField(description, onDescChange, descModifier, descPlaceholder, inputColor, 0L, descSize, null, 0, false, 0, 3, false, 0L, null, null, null, null, 0L, null, composer, 806903856, 48, 0, 2094496);
                     composer.p(true);
                 }
                 return m6.z_2.a;

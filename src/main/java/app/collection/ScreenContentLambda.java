@@ -1,5 +1,6 @@
 package app.collection;
 
+import app.strings.AppConfig3;
 import android.content.Context;
 import android.net.Uri;
 
@@ -40,7 +41,6 @@ import app.profile.SubscriptionViewModel;
 import app.sections.SectionTitle;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppTextKt;
 import app.strings.LocalizedResources;
 
 import java.text.NumberFormat;
@@ -146,11 +146,11 @@ public final class ScreenContentLambda implements B6.f_2 {
                 String title = strings.get("Feedback");
                 long titleSize = n6.n_2.k(22);
                 AppFontWeight bold = AppFontWeight.Bold;
-                AppTextKt.AppText(title, null, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+                AppConfig3.BasicText(title, null, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
                 long descriptionSize = n6.n_2.k(13);
                 long descriptionLineHeight = n6.n_2.k(18);
                 long descriptionColor = AppColors.textMuted;
-                AppTextKt.AppText("Report bugs, playback issues, or share feature ideas. We read every submission.",
+                AppConfig3.BasicText("Report bugs, playback issues, or share feature ideas. We read every submission.",
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, descriptionLineHeight, 0L,
                         null, 0, 0, false, null, null, composer, 200118, 0, 8144);
                 composer.p(true);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                     MathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, rowModifier);
-                AppTextKt.AppText("Your submissions", null, 0L, n6.n_2.k(18), bold, 0L, 0L, null, 0, 0, false, null, null, composer,
+                AppConfig3.BasicText("Your submissions", null, 0L, n6.n_2.k(18), bold, 0L, 0L, null, 0, 0, false, null, null, composer,
                         27654, 0, 8166);
                 composer.Z(5004770);
                 boolean changed = composer.h(viewModel);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                             if (!(1.0F > 0.0)) {
                                 E.a_2.a("invalid weight; must be greater than zero");
                             }
-                            AppTextKt.AppText(localizedLabel, new LayoutWeightElement(1.0F, true), textColor, textSize, weight, 0L, 0L, null, 0, 0, false,
+                            AppConfig3.BasicText(localizedLabel, new LayoutWeightElement(1.0F, true), textColor, textSize, weight, 0L, 0L, null, 0, 0, false,
                                     null, null, composer, 3072, 0, 8160);
                             composer.Z(-926242010);
                             if (selected) {
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // 40-unit preview after the button. A null cover keeps "Choose Cover" and
                         // shows no preview.
                         String buttonLabel = coverUri != null ? "Change Cover" : "Choose Cover";
-                        AppTextKt.AppText(buttonLabel, null, 0L, 0L, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 24576, 0,
+                        AppConfig3.BasicText(buttonLabel, null, 0L, 0L, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 24576, 0,
                                 8174);
                         composer.p(true);
                         composer.Z(-303243803);
@@ -731,7 +731,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                             }
                             C6.i_2 clearFinished = (C6.i_2) rememberedFinished;
                             composer.p(false);
-                            AppTextKt.AppText(clearFinishedLabel,
+                            AppConfig3.BasicText(clearFinishedLabel,
                                     androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(modifierCompanion, clearFinishedEnabled, false, (B6.a_2) clearFinished),
                                     0.0F, 4, 1), textColor, textSize, null, 0L, 0L, null, 0, 0, false, textStyle, null, composer, 3456, 0, 6128);
                         }

@@ -1,5 +1,6 @@
 package app.collection;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -31,7 +32,6 @@ import app.requests.RequestItemKt;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 
 import java.util.List;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                         // The field fills the width, is clipped to the same 20 radius and is
                         // padded 12 and 8 inside its background.
                         r0.p_2 glassModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.core.J_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), L.e_2.a(cornerRadius)), AppColors.SurfaceHighlight, y0.l.a), 12, 8);
-                        TextKt.AppTextField(query, (B6.Function1) restartGroup, glassModifier, placeholderText, primaryTextColor, 0L, fontSize, null, 0, false, 0, 0, false, 0L, null, null, null, null, 0L, null, composer, 1597440, 0, 0, 2097056);
+                        AppConfig3.TextField(query, (B6.Function1) restartGroup, glassModifier, placeholderText, primaryTextColor, 0L, fontSize, null, 0, false, 0, 0, false, 0L, null, null, null, null, 0L, null, composer, 1597440, 0, 0, 2097056);
                         // Closes the node begun by composer.d0() above. The text field is emitted
                         // before this call so that it sits inside the island.
                         composer.p(true);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             }
                             // The weight of 1 lets the label take the remaining row width, which
                             // pushes the selected mark to the end of the row.
-                            TextKt.AppText(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, appFontWeightPicker, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8160);
+                            AppConfig3.BasicText(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, appFontWeightPicker, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8160);
                             composer.Z(-1138131299);
                             // The group around the icon is opened whether or not the row is
                             // selected; only its content varies.
@@ -520,7 +520,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             // opened either way.
                             if (message != null) {
                                 long fontSize = n6.n_2.k(13);
-                                TextKt.AppText(message, null, AppColors.MessageText, fontSize, null, 0L, 0L, null, 0, 0, false, null, null,
+                                AppConfig3.BasicText(message, null, AppColors.MessageText, fontSize, null, 0L, 0L, null, 0, 0, false, null, null,
                                         composer, 3456, 0, 8178);
                             }
                             composer.p(false);
@@ -640,10 +640,10 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             }
                             f0.b_2.z(updateModifier, composer, columnModifierChain);
 
-                            TextKt.AppText("Music Requests", null, 0L, n6.n_2.k(20), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
+                            AppConfig3.BasicText("Music Requests", null, 0L, n6.n_2.k(20), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
                             long modalitycolor = n6.n_2.k(13);
                             long thisColor = AppColors.TextMuted;
-                            TextKt.AppText("Follow tracks that are being added to Trackvault.", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), thisColor, modalitycolor, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3510, 0, 8176);
+                            AppConfig3.BasicText("Follow tracks that are being added to Trackvault.", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), thisColor, modalitycolor, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3510, 0, 8176);
                             // Ends the inner column, so the refresh button emitted next joins the
                             // outer row beside it.
                             composer.p(true);

@@ -1,5 +1,6 @@
 package app.downloads;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,7 +8,6 @@ import app.core.ClipModifiers;
 import app.parcel.AppSupport;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppTextKt;
 import app.strings.LocalizedResources;
 import app.ui.content.BoxKt;
 import app.ui.content.DialogScope;
@@ -58,7 +58,7 @@ implements Function3 {
                 }
                 // The trailing integers are flag masks passed through to AppText. They must change
                 // together with any change to which arguments are given.
-                AppTextKt.AppText(this.strings.getLocalized("Pending and paused downloads will be removed from the queue. Songs already downloaded stay on this device."), null, AppColors.bodyText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 384, 0, 8186);
+                AppConfig3.BasicText(this.strings.getLocalized("Pending and paused downloads will be removed from the queue. Songs already downloaded stay on this device."), null, AppColors.bodyText, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 384, 0, 8186);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,7 +105,7 @@ implements Function3 {
                 ComposeHelper.set(ComposeNodeConstants.setModifier, composer, materialized);
                 String text = this.strings.getLocalized("You are in Offline Mode");
                 long l4 = TextUnits.sp(13);
-                AppTextKt.AppText(text, null, AppColors.bannerText, l4, AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
+                AppConfig3.BasicText(text, null, AppColors.bannerText, l4, AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
                 // Closes the node opened by startReusableNode above. Both must stay paired or the
                 // composer's group structure breaks.
                 composer.end(true);

@@ -1,5 +1,6 @@
 package app.downloads;
 
+import app.strings.AppConfig3;
 import app.ui.content.ResourceCache;
 import app.ui.content.ContentPadding;
 import app.ui.content.ErrorBlock;
@@ -30,7 +31,6 @@ import app.strings.AppColors;
 import app.strings.LocalizedResources;
 import app.strings.DefaultFontFamily;
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import app.files.SelectionBarContent;
 
@@ -247,7 +247,7 @@ public abstract class DownloadsUi {
             // Each end with true closes the most recent startNode. Adding or removing a node means
             // keeping these starts and ends paired in the same order.
             composer.endReplaceableGroup(true);
-            TextKt.text(localizedResources.translate("Downloads Queue"), null, 0L, ColorResources.sp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+            AppConfig3.BasicText(localizedResources.translate("Downloads Queue"), null, 0L, ColorResources.sp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
             BoxKt.spacer(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 36), composer, 6);
             composer.endReplaceableGroup(true);
             Modifier2 modifier2A = SheetScope.applyInsets(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f));
@@ -366,7 +366,7 @@ public abstract class DownloadsUi {
             // Shifting by 3 moves the imageVector change bits (32/16) into the icon's first slot.
             // The 48 marks the icon size as settled.
             PlayerComponents.icon(imageVector, 13, null, new ColorAlignment(contentColor), null, composer, (iChanged >> 3) & 14 | 48, 20);
-            TextKt.text(label, null, contentColor, ColorResources.sp(14), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, (iChanged & 14) | 27648, 0, 8162);
+            AppConfig3.BasicText(label, null, contentColor, ColorResources.sp(14), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, (iChanged & 14) | 27648, 0, 8162);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -557,8 +557,8 @@ public abstract class DownloadsUi {
             String title = downloadQueueItem.title;
             // A blank title is replaced with the translated "Unknown track". Titles are cut to one
             // line.
-            TextKt.text(StringsKt.isBlank(title) ? localizedResources.translate("Unknown track") : title, null, 0L, ColorResources.sp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
-            TextKt.text(str2, null, jC, ColorResources.sp(12), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7922);
+            AppConfig3.BasicText(StringsKt.isBlank(title) ? localizedResources.translate("Unknown track") : title, null, 0L, ColorResources.sp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
+            AppConfig3.BasicText(str2, null, jC, ColorResources.sp(12), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7922);
             composer.startReplaceGroup(-2107102478);
             DownloadStatus pausedStatus = DownloadStatus.PAUSED;
             DownloadStatus downloadingStatus = DownloadStatus.DOWNLOADING;
@@ -841,7 +841,7 @@ public abstract class DownloadsUi {
             // The weighted title takes the free width, so the percentage text stays at the row's
             // end and long titles are cut to one line.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            TextKt.text(strB, layoutWeightElement, 0L, titleSize, AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7908);
+            AppConfig3.BasicText(strB, layoutWeightElement, 0L, titleSize, AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7908);
             DownloadQueueCounts counts = downloadsUiState.counts;
             // Only downloading, waiting, paused and failed items count as active. Cancelled and
             // done items are left out.
@@ -854,7 +854,7 @@ public abstract class DownloadsUi {
             String str2 = activeCount + cancelledCount + counts.done - cancelledCount > 0 ? Helpers.roundDoubleToInt(overallProgress) + "%" : "—";
             long jK = ColorResources.sp(15);
             long j3 = accentColor;
-            TextKt.text(str2, null, j3, jK, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
+            AppConfig3.BasicText(str2, null, j3, jK, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
             composer.endReplaceableGroup(true);
             Modifier2 modifier2B = androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 6), DpFactory.rounded(3)), AppColors.trackBackground, AlignmentConstants.rectangle);
             MeasurePolicy measurePolicyD = BoxKt.boxPolicy(AlignmentKt.topStart, false);
@@ -881,7 +881,7 @@ public abstract class DownloadsUi {
             composer.endReplaceableGroup(true);
             // The breakdown always lists five counts in this fixed order and leaves cancelled out,
             // e.g. "3 done • 1 downloading • 0 waiting • 0 paused • 1 failed".
-            TextKt.text(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.done + " " + localizedResources.translate("done"), downloadQueueCounts.downloading + " " + localizedResources.translate("downloading"), downloadQueueCounts.waiting + " " + localizedResources.translate("waiting"), downloadQueueCounts.paused + " " + localizedResources.translate("paused"), downloadQueueCounts.failed + " " + localizedResources.translate("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
+            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.done + " " + localizedResources.translate("done"), downloadQueueCounts.downloading + " " + localizedResources.translate("downloading"), downloadQueueCounts.waiting + " " + localizedResources.translate("waiting"), downloadQueueCounts.paused + " " + localizedResources.translate("paused"), downloadQueueCounts.failed + " " + localizedResources.translate("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.downloads;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.files.ImagePickerCallback;
@@ -10,7 +11,6 @@ import app.icons.PlayerComponents;
 import app.parcel.AppSupport;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 import app.strings.LocalizedResources;
 
 /**
@@ -277,7 +277,7 @@ public final class PlaylistEditContent implements B6.f_2 {
       r0.p_2 modifierClickableWithDefaults =
           PlayerComponents.clickableWithDefaults(modifierCompanion, false, false, cancelCallback, 1);
       float dp8 = 8;
-      AppText.show(
+      AppConfig3.BasicText(
           localized,
           androidx.compose.foundation.layout.a_2.l(modifierClickableWithDefaults, 0.0f, dp8, 1),
           0L,
@@ -295,7 +295,7 @@ public final class PlaylistEditContent implements B6.f_2 {
           3072,
           0,
           8180);
-      AppText.show(
+      AppConfig3.BasicText(
           localizedResources.getLocalized("Name & details"),
           null,
           0L,
@@ -346,7 +346,7 @@ public final class PlaylistEditContent implements B6.f_2 {
         $composer.Z(749263622);
         String saveLabel = localizedResources.getLocalized("Save");
         long saveFontSize = n6.n_2.k(16);
-        AppText.show(
+        AppConfig3.BasicText(
             saveLabel,
             null,
             AppColors.iconTint,
@@ -502,7 +502,7 @@ public final class PlaylistEditContent implements B6.f_2 {
       if (error != null) {
         long errorFontSize = n6.n_2.k(13);
         long errorColor = AppColors.error;
-        AppText.show(
+        AppConfig3.BasicText(
             error,
             androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f),

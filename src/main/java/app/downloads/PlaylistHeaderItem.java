@@ -1,11 +1,11 @@
 package app.downloads;
 
+import app.strings.AppConfig3;
 import D.q0_2;
 import D.s0_2;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import f0.n0_2;
 
@@ -114,10 +114,10 @@ public final class PlaylistHeaderItem implements B6.f_2 {
             long smallSize = n6.n_2.k(14);
             // The first line is listTitle at size 14; the second is listSubtitle at 32 with
             // AppFontWeight.Black, so the larger text is the subtitle despite the names.
-            TextKt.Text(listTitle, null, 0L, smallSize, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7926);
+            AppConfig3.BasicText(listTitle, null, 0L, smallSize, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7926);
             long largeSize = n6.n_2.k(32);
             r0.p_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-            TextKt.Text(this.listSubtitle, textModifier, 0L, largeSize, AppFontWeight.Black, 0L, 0L, null, 2, 0, false, null, null, composer, 100690992, 0, 7908);
+            AppConfig3.BasicText(this.listSubtitle, textModifier, 0L, largeSize, AppFontWeight.Black, 0L, 0L, null, 2, 0, false, null, null, composer, 100690992, 0, 7908);
             // closes the column, the row and the box
             A3.y_2.s(composer, true, true, true);
         }

@@ -1,12 +1,12 @@
 package app.feedback;
 
+import app.strings.AppConfig3;
 import app.actions.ClickHandler;
 import app.mirerio.mobile.domain.model.FeedbackItem;
 import app.dispatch.FunctionReference;
 import app.downloads.StateUpdateContinuation;
 import app.icons.LoadingSpinner;
 import app.strings.AppColors;
-import app.strings.TextKt;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxKt;
 import app.ui.content.DensityUtils;
@@ -144,7 +144,7 @@ public final class FeedbackComposable implements AnimatedContent {
                     ComposeScreensKt.MessageInputField(description, (Function1) setDescription, "What happened? What did you expect? Steps to reproduce help a lot.", 110, false, composer3, 28032, 0);
                     // The counter shows the length of the trimmed description against the minimum
                     // of 20. For example, "  crash on start  " counts as 14.
-                    TextKt.BasicText(StringsKt.trim(((FeedbackUiState) this.state.getValue()).description).toString().length() + "/20 min · platform and app info are attached automatically", null, AppColors.mutedText, ColorResources.color(11), null, ColorResources.color(15), 0L, null, 0, 0, false, null, null, composer3, 200064, 0, 8146);
+                    AppConfig3.BasicText(StringsKt.trim(((FeedbackUiState) this.state.getValue()).description).toString().length() + "/20 min · platform and app info are attached automatically", null, AppColors.mutedText, ColorResources.color(11), null, ColorResources.color(15), 0L, null, 0, 0, false, null, null, composer3, 200064, 0, 8146);
                     composer3.startReplaceGroup(5004770);
                     boolean changedSubmit = composer3.changed(this.viewModel);
                     Object rememberedSubmit = composer3.rememberedValue();

@@ -1,7 +1,7 @@
 package app.feedback;
 
+import app.strings.AppConfig3;
 import app.strings.AppColors;
-import app.strings.TextKt;
 
 /**
  * One class backs three fixed contents, picked by id. id is its only state, so the shared
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        TextKt.Text("This removes cached images and temporary data. Your downloads, playlists and account stay untouched.",
+                        AppConfig3.BasicText("This removes cached images and temporary data. Your downloads, playlists and account stay untouched.",
                                 null, AppColors.textBody, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 390, 0, 8186);
                     }
                     return m6.z_2.a;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                     } else {
                         long fontSize = n6.n_2.k(16);
                         long color = AppColors.textSecondary;
-                        TextKt.Text("No packages found.", androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F), color, fontSize,
+                        AppConfig3.BasicText("No packages found.", androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F), color, fontSize,
                                 null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3510, 0, 8048);
                     }
                     return m6.z_2.a;

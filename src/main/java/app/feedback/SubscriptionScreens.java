@@ -1,5 +1,6 @@
 package app.feedback;
 
+import app.strings.AppConfig3;
 import app.icons.MediaTaskContinuation;
 import app.icons.PlayerComponents;
 import app.icons.LoadingSpinner;
@@ -16,7 +17,6 @@ import app.navigation2.Navigator;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 
 import composeutil.ComposeSupport;
 import factories.ViewModelDelegate;
@@ -150,7 +150,7 @@ public abstract class SubscriptionScreens {
 
             final long fontSize = TextUnitKt.getSp(16);
             final TextAlign textAlign = new TextAlign(3);
-            AppText.Text("Back to Library", null, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false, null, null, composer2, 27654, 0, 8038);
+            AppConfig3.BasicText("Back to Library", null, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false, null, null, composer2, 27654, 0, 8038);
             // end(true) closes the node group opened by startReusableNode. Every start needs a
             // matching end.
             composer2.end(true);
@@ -185,7 +185,7 @@ public abstract class SubscriptionScreens {
             final long fontSize = TextUnitKt.getSp(16);
 
             // dirty & 14 forwards only text's change bits to Text.
-            AppText.Text(text, PaddingKt.padding(Modifier.Companion, 0.0F, 5, 1), 0L, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, dirty & 14 | 3120, 0, 8052);
+            AppConfig3.BasicText(text, PaddingKt.padding(Modifier.Companion, 0.0F, 5, 1), 0L, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, dirty & 14 | 3120, 0, 8052);
         }
 
         final RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
@@ -353,7 +353,7 @@ public abstract class SubscriptionScreens {
 
                 final long fontSize = TextUnitKt.getSp(16);
 
-                AppText.Text("Validating your purchase...", PaddingKt.padding(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), 0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer2, 3126, 0, 8180);
+                AppConfig3.BasicText("Validating your purchase...", PaddingKt.padding(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), 0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer2, 3126, 0, 8180);
                 composer2.end(false);
 
             } else if (((SubscriptionUiState) uiState.getValue()).error != null) {
@@ -368,7 +368,7 @@ public abstract class SubscriptionScreens {
                 final String errorText = SharedOutlines.concat("Error: ", ((SubscriptionUiState) uiState.getValue()).error);
 
                 final long fontSize = TextUnitKt.getSp(18);
-                AppText.Text(errorText, PaddingKt.padding(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), errorForeground, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, 3504, 0, 8048);
+                AppConfig3.BasicText(errorText, PaddingKt.padding(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), errorForeground, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, 3504, 0, 8048);
                 composer2.end(false);
             } else {
                 String notice = ((SubscriptionUiState) uiState.getValue()).notice;
@@ -389,7 +389,7 @@ public abstract class SubscriptionScreens {
                     final String noticeText = currentNotice == null ? "" : currentNotice;
 
                     final long fontSize = TextUnitKt.getSp(16);
-                    AppText.Text(noticeText, PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, 3120, 0, 8052);
+                    AppConfig3.BasicText(noticeText, PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, 3120, 0, 8052);
                     // dirtyWithDefaults & 14 forwards nav's change bits to the button.
                     BackToLibraryButton(nav, composer2, dirtyWithDefaults & 14);
                     composer2.end(false);
@@ -405,7 +405,7 @@ public abstract class SubscriptionScreens {
 
                     final long fontSize = TextUnitKt.getSp(16);
 
-                    AppText.Text("No purchase to validate.", PaddingKt.padding(modifierCompanion, 0.0F, 5, 1), 0L, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, 3126, 0, 8052);
+                    AppConfig3.BasicText("No purchase to validate.", PaddingKt.padding(modifierCompanion, 0.0F, 5, 1), 0L, fontSize, null, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer2, 3126, 0, 8052);
 
                     BackToLibraryButton(nav, composer2, dirtyWithDefaults & 14);
                     composer2.end(false);
@@ -449,7 +449,7 @@ public abstract class SubscriptionScreens {
                     final long fontSize = TextUnitKt.getSp(22);
                     final float cardSpacing = 10;
 
-                    AppText.Text("Payment Successful!", PaddingKt.padding(modifierCompanion, 0.0F, cardSpacing, 0.0F, 0.0F, 13), primaryForeground, fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer2, 28086, 0, 8160);
+                    AppConfig3.BasicText("Payment Successful!", PaddingKt.padding(modifierCompanion, 0.0F, cardSpacing, 0.0F, 0.0F, 13), primaryForeground, fontSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer2, 28086, 0, 8160);
                     // Closes the header column node. The header shows as soon as the earlier
                     // branches are clear, even before updated is true.
                     composer2.end(true);

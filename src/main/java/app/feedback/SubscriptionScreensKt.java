@@ -1,5 +1,6 @@
 package app.feedback;
 
+import app.strings.AppConfig3;
 import D.m0_2;
 import D.q0_2;
 
@@ -19,7 +20,6 @@ import app.pages.ComposeActionRunner;
 import app.share.ContentRenderer;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import f0.P0_2;
 import f0.n0_2;
@@ -143,7 +143,7 @@ public abstract class SubscriptionScreensKt {
             f0.b_2.z(setModifier, composer, columnModifier);
             LoadingSpinner.Spinner(null, Dimens.spinnerSize, accentColor, false, false, composer, 432, 25);
             long fontSize = n6.n_2.k(16);
-            TextKt.Text("Loading subscriptions...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
+            AppConfig3.BasicText("Loading subscriptions...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                     0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3126, 0, 8180);
             // Closes the column first, then the box.
             composer.p(true);
@@ -252,7 +252,7 @@ public abstract class SubscriptionScreensKt {
                 f0.b_2.z(R0.j_2.d, composer, materialized);
                 String message = animation.Q_2.g("Error: ", ((SubscriptionListUiState) uiState.getValue()).error);
                 long fontSize = n6.n_2.k(16);
-                TextKt.Text(message, null, AppColors.errorColor, fontSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3456, 0, 8050);
+                AppConfig3.BasicText(message, null, AppColors.errorColor, fontSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3456, 0, 8050);
                 composer.p(true);
                 // Closes the error-check group before returning.
                 composer.p(false);
@@ -411,11 +411,11 @@ public abstract class SubscriptionScreensKt {
             f0.b_2.z(setModifier, composer, badgeMaterialized);
             AppFontWeight bold = AppFontWeight.Bold;
             // Shifts price's bits down into Text's first slot. A changed price gives 32 >> 3 = 4.
-            TextKt.Text(price, null, 0L, 0L, bold, 0L, 0L, null, 0, 0, false, null, null, composer, dirty >> 3 & 0xe | 0x6000, 0,
+            AppConfig3.BasicText(price, null, 0L, 0L, bold, 0L, 0L, null, 0, 0, false, null, null, composer, dirty >> 3 & 0xe | 0x6000, 0,
                     8174);
             composer.p(true);
             long titleSize = n6.n_2.k(18);
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, titleSize, bold, 0L, 0L, null,
+            AppConfig3.BasicText(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, titleSize, bold, 0L, 0L, null,
                     0, 0, false, null, null, composer, dirty & 0xe | 0x6c30, 0, 8164);
             composer.p(true);
             // The badge box was closed after the price text. These close the row, then the card
@@ -486,7 +486,7 @@ public abstract class SubscriptionScreensKt {
             long fontSize = n6.n_2.k(16);
             n1.k_2 textAlign = new n1.k_2(3);
             // text's bits are passed unchanged in the first slot.
-            TextKt.Text(text, null, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false, null, null, composer, dirty & 0xe | 0x6c00, 0, 8038);
+            AppConfig3.BasicText(text, null, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false, null, null, composer, dirty & 0xe | 0x6c00, 0, 8038);
             composer.p(true);
             composer.p(true);
         }

@@ -1,7 +1,7 @@
 package app.files;
 
-import app.strings.AppTextKt;
 
+import app.strings.AppConfig3;
 import app.strings.AppColors;
 
 /**
@@ -38,7 +38,7 @@ public final class ConfirmDialogContent implements B6.f_2 {
             } else {
                fontSize = n6.n_2.k(15);
 
-               AppTextKt.AppText(text, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 0xd80, 0, 8178);
+               AppConfig3.BasicText(text, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 0xd80, 0, 8178);
             }
 
             return m6.z_2.a;
@@ -57,7 +57,7 @@ public final class ConfirmDialogContent implements B6.f_2 {
 
                fontSize = n6.n_2.k(15);
 
-               AppTextKt.AppText(message, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer1, 0xd80, 0, 8178);
+               AppConfig3.BasicText(message, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer1, 0xd80, 0, 8178);
             } else {
                composer1.U();
             }
@@ -80,7 +80,7 @@ public final class ConfirmDialogContent implements B6.f_2 {
 
                // Only variant 2 sets a line height, 21 against font size 15. Its flag values
                // (199680, 8146) differ from the others (0xd80, 8178) for that reason.
-               AppTextKt.AppText(text, null, textColor, fontSize2, null, lineHeight, 0L, null, 0, 0, false, null, null, composer2, 199680, 0, 8146);
+               AppConfig3.BasicText(text, null, textColor, fontSize2, null, lineHeight, 0L, null, 0, 0, false, null, null, composer2, 199680, 0, 8146);
             } else {
                composer2.U();
             }
@@ -98,7 +98,7 @@ public final class ConfirmDialogContent implements B6.f_2 {
             if (!((changedBits3 & 17) == 16 && composer3.D())) {
                fontSize = n6.n_2.k(15);
 
-               AppTextKt.AppText(text, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer3, 0xd80, 0, 8178);
+               AppConfig3.BasicText(text, null, AppColors.textSecondary, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer3, 0xd80, 0, 8178);
             } else {
                composer3.U();
             }

@@ -1,5 +1,6 @@
 package app.files;
 
+import app.strings.AppConfig3;
 import D.T_2;
 import D.q0_2;
 import D.t0_2;
@@ -14,7 +15,6 @@ import app.icons.PlayerComponents;
 import app.image.FileImageKt;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import f0.P0_2;
 import f0.n0_2;
@@ -276,14 +276,14 @@ public abstract class MediaItemComposablesKt {
                 SongThumbnail(item, thumbnailSize, isPlaylist && item.thumbnailPath == null, 12, composer,
                         dirty & 0xe | 0xc30);
                 long titleSize = n6.n_2.k(14);
-                TextKt.Text(title, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
+                AppConfig3.BasicText(title, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                         titleSize, null, 0L, 0L, new n1.k_2(3), 2, 0, false, null, null, composer, 100666416, 0, 7796);
                 // A playlist always shows "Playlist", even when artist is set. A null artist shows
                 // "Unknown Artist".
                 String subtitle = isPlaylist ? "Playlist" : artist == null ? "Unknown Artist" : artist;
                 long subtitleSize = n6.n_2.k(12);
                 long subtitleColor = AppColors.SecondaryText;
-                TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
+                AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         subtitleColor, subtitleSize, null, 0L, 0L, new n1.k_2(3), 1, 0, false, null, null, composer,
                         100666800, 0, 7792);
                 composer.p(true);
@@ -379,9 +379,9 @@ public abstract class MediaItemComposablesKt {
                     d.a_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 f0.b_2.z(setModifier, composer, materializedModifier2);
-                TextKt.Text(title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null,
+                AppConfig3.BasicText(title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null,
                         composer, 100690944, 0, 7910);
-                TextKt.Text(isPlaylist ? "Playlist" : artist == null ? "Unknown Artist" : artist, null,
+                AppConfig3.BasicText(isPlaylist ? "Playlist" : artist == null ? "Unknown Artist" : artist, null,
                         AppColors.SecondaryText, 0L, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100663680, 0,
                         7930);
                 composer.p(true);
@@ -503,11 +503,11 @@ public abstract class MediaItemComposablesKt {
             }
             f0.b_2.z(setModifier, composer, materializedModifier1);
             // dirty >> 3 & 0xe moves name's bits (32 or 16) into Text's first slot (4 or 2).
-            TextKt.Text(name, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null,
+            AppConfig3.BasicText(name, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null,
                     composer, dirty >> 3 & 0xe | 0x6006c00, 0, 7910);
             long subtitleColor = AppColors.MutedText;
             // dirty >> 6 & 0xe moves subtitle's bits (256 or 128) into Text's first slot (4 or 2).
-            TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
+            AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                     subtitleColor, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, dirty >> 6 & 0xe | 0x1b0,
                     0, 8184);
             composer.p(true);
@@ -739,7 +739,7 @@ public abstract class MediaItemComposablesKt {
             // hintModifier becomes the empty modifier before the button is built from it. The same
             // value is what gets stored at the end.
             hintModifier = emptyModifier;
-            TextKt.Text(message, messageModifier, 0L, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 0, 0,
+            AppConfig3.BasicText(message, messageModifier, 0L, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 0, 0,
                     8188);
             r0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(
                     androidx.compose.foundation.a_2.b(app.core.J_2.c(hintModifier, L.e_2.a(5)), AppColors.PasteButtonBackground,
@@ -761,7 +761,7 @@ public abstract class MediaItemComposablesKt {
                 d.a_2.t(compositeKey1, composer, compositeKey1, setCompositeKey);
             }
             f0.b_2.z(setModifier, composer, materializedModifier1);
-            TextKt.Text("Paste here", null, 0L, 0L, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
+            AppConfig3.BasicText("Paste here", null, 0L, 0L, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
                     composer, 24582, 0, 8174);
             composer.p(true);
             composer.p(true);

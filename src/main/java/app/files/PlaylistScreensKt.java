@@ -1,5 +1,6 @@
 package app.files;
 
+import app.strings.AppConfig3;
 import D.C0_2;
 import D.q0_2;
 
@@ -31,7 +32,6 @@ import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.AppFonts;
 import app.strings.FontScript;
-import app.strings.TextKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -323,13 +323,13 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, columnMaterialized);
-                TextKt.AppText(state.title(), null, 0L, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 1, 0, false, null,
+                AppConfig3.BasicText(state.title(), null, 0L, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 1, 0, false, null,
                         null, composer, 100666368, 0, 7798);
                 // Counts state.items, not filteredItems().
                 String countText = state.items.size() + " items";
                 long countSize = n6.n_2.k(12);
                 long countColor = AppColors.textSecondary;
-                TextKt.AppText(countText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F,
+                AppConfig3.BasicText(countText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F,
                         13), countColor, countSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3504, 0,
                         8048);
                 composer.p(true);
@@ -686,7 +686,7 @@ public abstract class PlaylistScreensKt {
                 LoadingSpinner.Indicator(null, Dimens.defaultSize, AppColors.accent, false, false, composer, 432, 25);
                 long textSize = n6.n_2.k(14);
                 long textColor = AppColors.textSecondary;
-                TextKt.AppText("Loading tracks...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16,
+                AppConfig3.BasicText("Loading tracks...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16,
                         0.0F, 0.0F, 13), textColor, textSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3510,
                         0, 8176);
                 composer.r();
@@ -731,10 +731,10 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
                 f0.b_2.z(R0.j_2.d(), composer, innerMaterialized);
-                TextKt.AppText("Playlist is empty", null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
+                AppConfig3.BasicText("Playlist is empty", null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false,
                         null, null, composer, 27654, 0, 8166);
                 long textColor = AppColors.textSecondary;
-                TextKt.AppText("Paste items or create a new playlist.",
+                AppConfig3.BasicText("Paste items or create a new playlist.",
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), textColor,
                         0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 438, 0, 8184);
                 composer.r();
@@ -1172,7 +1172,7 @@ public abstract class PlaylistScreensKt {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             // label's bits pass through unchanged (0xe). textColor's bits move down by 3, from
             // 1024/2048 to 128/256, the slot of AppText's third argument.
-            TextKt.AppText(label, null, textColor, n6.n_2.k(14), null, 0L, 0L, null, 0, 0, false, null, null, composer,
+            AppConfig3.BasicText(label, null, textColor, n6.n_2.k(14), null, 0L, 0L, null, 0, 0, false, null, null, composer,
                     dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x380, 0, 8178);
             composer.p(true);
         }

@@ -1,9 +1,9 @@
 package app.files;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.icons.AppIcons;
-import app.strings.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class SelectionActionRow implements Function2 {
             int selectedCount = this.count;
             // Plain concatenation with no plural handling: count 3 gives "3 selected" and count 1
             // gives "1 selected".
-            TextKt.Text(selectedCount + " selected", PaddingKt.n(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 48, 0, 8188);
+            AppConfig3.BasicText(selectedCount + " selected", PaddingKt.n(companion, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 48, 0, 8188);
             AppIcons appIcons = AppIcons.INSTANCE;
             appIcons.getClass();
             // Each icon is read through its delegate with a fixed index into AppIcons.delegates.

@@ -1,8 +1,8 @@
 package app.files;
 
+import app.strings.AppConfig3;
 import app.icons.IconCanvas;
 
-import app.strings.AppTextKt;
 
 import app.strings.AppColors;
 
@@ -120,7 +120,7 @@ public final class TrackOptionsMenu implements B6.f_2 {
 
          f0.b_2.z(R0.j_2.d, composer, composedModifier);
 
-         AppTextKt.AppText("Cancel", null, 0L, n6.n_2.k(14), null, 0L, 0L, null, 0, 0, false, null, null, composer, 0xc06, 0, 8182);
+         AppConfig3.BasicText("Cancel", null, 0L, n6.n_2.k(14), null, 0L, 0L, null, 0, 0, false, null, null, composer, 0xc06, 0, 8182);
 
          // p(true) closes the node started by d0().
          composer.p(true);

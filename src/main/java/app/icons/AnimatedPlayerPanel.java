@@ -1,10 +1,10 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import app.common.ArtworkAction;
 import app.common.ArtworkContentKt;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.theme.AppText;
 import app.util.MathUtils;
 
 /**
@@ -152,7 +152,7 @@ public final class AnimatedPlayerPanel implements B6.f_2 {
             if (str != null) {
                 long fontSize = n6.n_2.k(20);
                 float f3 = 20;
-                AppText.Text(str,
+                AppConfig3.BasicText(str,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, f3, f3, f3, 0.0f, 8),
                         0L, fontSize,
                         AppFontWeight.Bold,

@@ -1,11 +1,11 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import java.util.List;
 
 import app.locals.LocalPlayer;
 import app.playback.actions2.PlayerController;
 import app.strings.AppFontWeight;
-import app.theme.AppText;
 import app.theme.Palette;
 
 /**
@@ -112,7 +112,7 @@ public abstract class CountdownScreen {
                     d.a_2.t(badgeHash, composer, badgeHash, setHash);
                 }
                 f0.b_2.z(setModifier, composer, badgeModifier);
-                AppText.Text(remaining.toString(), null, badgeColor, n6.n_2.k(12), AppFontWeight.Medium, 0L, 0L, null, 0, 0, false, null,
+                AppConfig3.BasicText(remaining.toString(), null, badgeColor, n6.n_2.k(12), AppFontWeight.Medium, 0L, 0L, null, 0, 0, false, null,
                         null, composer, 28032, 0, 8162);
                 // Closes the badge node and then its group; the outer box node is closed after the
                 // branch.

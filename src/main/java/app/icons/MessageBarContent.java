@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -89,7 +90,7 @@ public final class MessageBarContent implements B6.e_2 {
             }
             // The weight makes the text fill the space left by the action, so a long message wraps
             // instead of pushing the action out.
-            U4.k_2.b(text, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), color,
+            AppConfig3.BasicText(text, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), color,
                     fontSize, null, 0L, 0L, new n1.k_2(5), 3, 0, false, null, null, composer, 100666368, 0, 7792);
             s2_2 action = table.d;
             // The optional action sits in its own group, so remembered slots stay aligned whether
@@ -140,7 +141,7 @@ public final class MessageBarContent implements B6.e_2 {
                     labelStyle = (c1.L_2) composer.j(b0.a0_2.a);
                 }
                 composer.p(false);
-                U4.k_2.b(label, null, labelColor, labelSize, U4.b_2.DemiBold, 0L, 0L, null, 0, 0, false, labelStyle, null,
+                AppConfig3.BasicText(label, null, labelColor, labelSize, app.strings.AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, labelStyle, null,
                         composer, 27648, 0, 6114);
                 composer.p(true);
             }

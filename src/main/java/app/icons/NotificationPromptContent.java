@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.dispatch.IconFactory;
@@ -8,7 +9,6 @@ import app.notifications.NotificationStatus;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 import app.util.MathUtils;
 
 public final class NotificationPromptContent implements B6.e_2 {
@@ -221,20 +221,20 @@ public final class NotificationPromptContent implements B6.e_2 {
             long titleSize = n6.n_2.k(20);
             r0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
             AppFontWeight bold = AppFontWeight.Bold;
-            TextKt.Text(title, titlePadding, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, $composer, 27696, 0, 8164);
+            AppConfig3.BasicText(title, titlePadding, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, $composer, 27696, 0, 8164);
             String body = strings.get("notifications.promptBody");
             long bodySize = n6.n_2.k(14);
             long bodyLineHeight = n6.n_2.k(24);
             long secondaryText = AppColors.textSecondary;
             float smallSpacing = 8;
-            TextKt.Text(body, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), secondaryText, bodySize, null, bodyLineHeight, 0L,
+            AppConfig3.BasicText(body, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), secondaryText, bodySize, null, bodyLineHeight, 0L,
                     null, 0, 0, false, null, null, $composer, 199728, 0, 8144);
             $composer.Z(1285588602);
             NotificationStatus status = this.status;
             // The error line sits in its own group, so it can appear and disappear without
             // shifting the slots that follow.
             if (status == NotificationStatus.ERROR) {
-                TextKt.Text(strings.get("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
+                AppConfig3.BasicText(strings.get("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
                         0L, null, 0, 0, false, null, null, $composer, 3120, 0, 8176);
             }
             $composer.p(false);
@@ -299,7 +299,7 @@ public final class NotificationPromptContent implements B6.e_2 {
                 // "notifications.promptEnabling", 8 gives "notifications.promptRetry", and any
                 // other value gives "notifications.promptEnable". A null status fails here, though
                 // the ERROR comparison above accepts it.
-                TextKt.Text(strings.get(switch (status.ordinal()) {
+                AppConfig3.BasicText(strings.get(switch (status.ordinal()) {
                     case 5 -> "notifications.promptEnabling";
                     case 8 -> "notifications.promptRetry";
                     default -> "notifications.promptEnable";
@@ -327,7 +327,7 @@ public final class NotificationPromptContent implements B6.e_2 {
                 MathUtils.applyKeyHash(notNowKeyHash, $composer, notNowKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, $composer, notNowMaterialized);
-            TextKt.Text(strings.get("notifications.notNow"), null, secondaryText, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false,
+            AppConfig3.BasicText(strings.get("notifications.notNow"), null, secondaryText, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false,
                     null, null, $composer, 27648, 0, 8162);
             // Each d0() above is matched by one p(true). Those for the icon box and the enable
             // button came earlier. These four close, in order, the not-now button, the button

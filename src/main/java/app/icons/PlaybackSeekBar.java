@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,7 +25,6 @@ import app.dispatch.IconFactory;
 import shared.IndexedLambda;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import theme.AppText;
 import app.strings.DefaultFontFamily;
 import app.strings.LocalizedResources;
 import app.strings.TextSizes;
@@ -558,7 +558,7 @@ public abstract class PlaybackSeekBar {
             // between them at its own width.
             n1.k_2 textAlign = new n1.k_2(5);
             AppFontWeight appFontWeight = AppFontWeight.Medium;
-            AppText.Text(formatted, weightModifier, timeColor, fontSize, appFontWeight, 0L, letterSpacing, textAlign, 0, 0,
+            AppConfig3.BasicText(formatted, weightModifier, timeColor, fontSize, appFontWeight, 0L, letterSpacing, textAlign, 0, 0,
                     false, null, null, composer, 1600896, 0, 7968);
 
             composer.Z(-1037905864);
@@ -566,7 +566,7 @@ public abstract class PlaybackSeekBar {
                 long labelFontSize = n6.n_2.k(11);
                 long labelSpacing = n6.n_2.j(0.5);
                 long labelColor = y0.p_2.c(0.7F, foreground);
-                AppText.Text(crossfadeLabel, androidx.compose.foundation.layout.a_2.l(companion, 8, 0.0F, 2), labelColor,
+                AppConfig3.BasicText(crossfadeLabel, androidx.compose.foundation.layout.a_2.l(companion, 8, 0.0F, 2), labelColor,
                         labelFontSize, appFontWeight, 0L, labelSpacing, new n1.k_2(3), 0, 0, false, null, null, composer,
                         1600944, 0, 7968);
             }
@@ -574,7 +574,7 @@ public abstract class PlaybackSeekBar {
 
             long durationSpacing = n6.n_2.j(0.5);
             long durationColor = y0.p_2.c(0.75F, foreground);
-            AppText.Text(formatted2, D.t0_2.a(1.0F), durationColor, fontSize, appFontWeight, 0L, durationSpacing,
+            AppConfig3.BasicText(formatted2, D.t0_2.a(1.0F), durationColor, fontSize, appFontWeight, 0L, durationSpacing,
                     new n1.k_2(6), 0, 0, false, null, null, composer, 1600896, 0, 7968);
 
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -60,7 +61,6 @@ import app.storage.StorageComponents;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 import app.sync.Animatable;
 import app.sync.AnimationSpec;
 import app.sync.AnimationState;
@@ -255,13 +255,13 @@ public final class ProfileScreenDispatcher implements Function3 {
                 MathUtilsBridge.updateHash(labelKeyHash, composer, setCompoundKeyHash);
             }
             ComposeHelper.set(setModifier, composer, labelMaterialized);
-            TextKt.BasicText("Language", null, 0L, ColorResources.sp(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
+            AppConfig3.BasicText("Language", null, 0L, ColorResources.sp(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
             // Any language other than "fa", including null, shows "English". areEqual does not
             // throw on null.
             String languageName = Intrinsics.areEqual(((GeneralUiState) generalState.getValue()).language, "fa") ? "فارسی" : "English";
             long nameSize = ColorResources.sp(13);
             long nameLineHeight = ColorResources.sp(18);
-            TextKt.BasicText(languageName, null, AppColors.textSecondary, nameSize, null, nameLineHeight, 0L, null, 0, 0, false, null, null, composer, 200064, 0, 8146);
+            AppConfig3.BasicText(languageName, null, AppColors.textSecondary, nameSize, null, nameLineHeight, 0L, null, 0, 0, false, null, null, composer, 200064, 0, 8146);
             // This closes the label column. The row closes further down and then the outer column,
             // so the divider is the last child of that column. The setting rows after it are
             // siblings of the column, not children.
@@ -520,7 +520,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             StorageComponents.ActionRow(downloadIcon, "Clear downloads", downloadsDescription, "Delete", onClearDownloads, true, clearingDownloads, downloadsIdle, composer, 199728, 0);
             long noteSize = ColorResources.sp(12);
             long noteLineHeight = ColorResources.sp(18);
-            TextKt.BasicText("Clearing the cache never removes downloads, playlists or your account. Deleting downloads frees the most space, but those items will only play again while you are online.", null, AppColors.textMuted, noteSize, null, noteLineHeight, 0L, null, 0, 0, false, null, null, composer, 200064, 0, 8146);
+            AppConfig3.BasicText("Clearing the cache never removes downloads, playlists or your account. Deleting downloads frees the most space, but those items will only play again while you are online.", null, AppColors.textMuted, noteSize, null, noteLineHeight, 0L, null, 0, 0, false, null, null, composer, 200064, 0, 8146);
         }
         return Unit.INSTANCE;
     }
@@ -775,11 +775,11 @@ public final class ProfileScreenDispatcher implements Function3 {
                         ImageVector placeholderIcon = FoundationModifiersKt.placeholderIcon();
                         long iconTint = AppColors.iconMuted;
                         IconKt.Icon(placeholderIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), iconTint, composer, 3504);
-                        TextKt.BasicText(localizedResources.getLocalized("Your queue is empty"), null, 0L, ColorResources.sp(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+                        AppConfig3.BasicText(localizedResources.getLocalized("Your queue is empty"), null, 0L, ColorResources.sp(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
                         String emptyHint = localizedResources.getLocalized("Downloads you start from a song, album or playlist show up here.");
                         long hintSize = ColorResources.sp(13);
                         long hintLineHeight = ColorResources.sp(19);
-                        TextKt.BasicText(emptyHint, null, AppColors.textMuted, hintSize, null, hintLineHeight, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 200064, 0, 8018);
+                        AppConfig3.BasicText(emptyHint, null, AppColors.textMuted, hintSize, null, hintLineHeight, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 200064, 0, 8018);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -931,7 +931,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                         composer.startReplaceableGroup(-350109868);
                         long textSize = ColorResources.sp(14);
                         long textColor = AppColors.textSecondary;
-                        TextKt.BasicText("Already paid? Restore purchase", null, textColor, textSize, null, 0L, 0L, null, 0, 0, false, TextStyle.copyStyle((TextStyle) composer.consume(TextComponents.LocalTextStyle), 0L, 0L, null, null, 0L, null, 0L, null, null, 16773119), null, composer, 3078, 0, 6130);
+                        AppConfig3.BasicText("Already paid? Restore purchase", null, textColor, textSize, null, 0L, 0L, null, 0, 0, false, TextStyle.copyStyle((TextStyle) composer.consume(TextComponents.LocalTextStyle), 0L, 0L, null, null, 0L, null, 0L, null, null, 16773119), null, composer, 3078, 0, 6130);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -980,7 +980,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    TextKt.BasicText("Transaction history", new LayoutWeightElement(1.0f, true), 0L, titleSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8164);
+                    AppConfig3.BasicText("Transaction history", new LayoutWeightElement(1.0f, true), 0L, titleSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8164);
                     // The refresh button receives the same loading flag that switches the list
                     // below to a spinner.
                     boolean refreshing = ((BillingUiState) billingState.getValue()).loading;
@@ -1021,7 +1021,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                         composer.endGroup(false);
                     } else if (((BillingUiState) billingState.getValue()).transactions.isEmpty()) {
                         composer.startReplaceableGroup(1159950127);
-                        TextKt.BasicText("No transactions found", null, AppColors.textSecondary, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 390, 0, 8186);
+                        AppConfig3.BasicText("No transactions found", null, AppColors.textSecondary, 0L, null, 0L, 0L, null, 0, 0, false, null, null, composer, 390, 0, 8186);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1159953177);
@@ -1068,7 +1068,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 } else {
                     UiComponentsKt.SectionTitle(0, 390, 2, composer, "Redeem a gift code", null);
                     long subtitleSize = ColorResources.sp(14);
-                    TextKt.BasicText("Enter a code to extend your Premium subscription.", null, AppColors.textSecondary, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
+                    AppConfig3.BasicText("Enter a code to extend your Premium subscription.", null, AppColors.textSecondary, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
                     // The input area is passed as a composable lambda that captures the client and
                     // the redeem state.
                     UiComponentsKt.SurfaceBox(null, 0.0f, 0L, 0L, 0.0f, 0.0f, 0.0f, ComposableLambdas.composableLambda(1534802007, new ContentLambda(networkClient, redeemState, 11), composer), composer, 12582912, 127);
@@ -1078,7 +1078,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     composer.startReplaceableGroup(-1629265385);
                     if (message != null) {
                         long messageSize = ColorResources.sp(13);
-                        TextKt.BasicText(message, null, ((RedeemUiState) redeemState.getValue()).success ? AppColors.success : AppColors.error, messageSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
+                        AppConfig3.BasicText(message, null, ((RedeemUiState) redeemState.getValue()).success ? AppColors.success : AppColors.error, messageSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(5004770);

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
@@ -242,12 +243,12 @@ public abstract class SettingsComposablesKt {
             long titleSize = n6.n_2.k(17);
             n1.k_2 vertical = new n1.k_2(5);
             long textColor = titleColor;
-            U4.k_2.b(title, null, textColor, titleSize, U4.b_2.Bold, 0L, 0L, vertical, 0, 0, false, null, null, s,
+            AppConfig3.BasicText(title, null, textColor, titleSize, app.strings.AppFontWeight.Bold, 0L, 0L, vertical, 0, 0, false, null, null, s,
                     28032, 0, 8034);
             long subtitleSize = n6.n_2.k(14);
             long subtitleColor = y0.p_2.c(0.8F, textColor);
             long lineHeight = n6.n_2.k(20);
-            U4.k_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+            AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                     subtitleColor, subtitleSize, null, lineHeight, 0L, new n1.k_2(5), 0, 0, false, null, null, s,
                     200112, 0, 8016);
             s.p(true);

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.strings.AppConfig3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,7 +10,6 @@ import app.navigation2.Navigator;
 import app.navigation2.NavigatorLocal;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -122,7 +122,7 @@ public abstract class TrackTitles {
             }
             Function0 onClick = (Function0) rememberedClick;
             composer.p(false);
-            AppText.BasicText(label,
+            AppConfig3.BasicText(label,
                     androidx.compose.foundation.layout.a_2.k(IconCanvas.clickableWithDefaults(background, false, false, onClick, 3), isMini ? 8 : 12,
                     isMini ? 6 : 5), textColor, fontSize, AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100688256, 0,
                     7904);

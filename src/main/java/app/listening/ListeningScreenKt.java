@@ -1,5 +1,6 @@
 package app.listening;
 
+import app.strings.AppConfig3;
 import D.q0_2;
 
 import app.feedback.SectionClickHandler;
@@ -24,7 +25,6 @@ import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.DefaultFontFamily;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 
 import app.support.ComposeGroups;
 import app.support.ScreenAction;
@@ -375,7 +375,7 @@ public abstract class ListeningScreenKt {
             long titleSize = n6.n_2.k(24);
             n1.k_2 centerAlign = new n1.k_2(3);
             AppFontWeight bold = AppFontWeight.Bold;
-            TextKt.BasicText(localizedTitle, null, 0L, titleSize, bold, 0L, 0L, centerAlign, 0, 0, false, null, null, composer, 27648, 0, 8038);
+            AppConfig3.BasicText(localizedTitle, null, 0L, titleSize, bold, 0L, 0L, centerAlign, 0, 0, false, null, null, composer, 27648, 0, 8038);
             D.e_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
             ListeningUiState listeningUiState2 = (ListeningUiState) uiState.getValue();
             String hint;
@@ -403,7 +403,7 @@ public abstract class ListeningScreenKt {
             }
             String localizedHint = localizer.getLocalized(hint);
             long hintSize = n6.n_2.k(14);
-            TextKt.BasicText(localizedHint, null, AppColors.textSecondary, hintSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3072, 0, 8050);
+            AppConfig3.BasicText(localizedHint, null, AppColors.textSecondary, hintSize, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3072, 0, 8050);
             composer.Z(1166010873);
             SpeechRecognizerState currentPhase = ((ListeningUiState) uiState.getValue()).phase;
             // Every button below sits in this group and shows only for the idle states.

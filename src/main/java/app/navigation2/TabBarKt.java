@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.strings.AppConfig3;
 import D.q0_2;
 import D.s0_2;
 
@@ -13,7 +14,6 @@ import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import theme.AppStrings;
 import theme.AppStringsKt;
-import theme.AppTextKt;
 import theme.Dimens;
 
 import app.icons.AppIcons;
@@ -153,7 +153,7 @@ public abstract class TabBarKt {
                 // the current strings.
                 String label = strings.get(tabSpec.labelKey);
                 long fontSize = n6.n_2.k(12);
-                AppTextKt.AppText(label, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, 2, 0.0F, 0.0F, 13), itemColor, fontSize, AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690992, 0, 7904);
+                AppConfig3.BasicText(label, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, 2, 0.0F, 0.0F, 13), itemColor, fontSize, AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690992, 0, 7904);
                 composer.p(true);
             }
             A3.y_2.s(composer, false, true, true);

@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +18,6 @@ import app.images.RemoteImage;
 import app.navigation2.Navigator;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 import app.strings.LocalizedResources;
 import app.strings.LocalizedResourcesProvider;
 
@@ -174,7 +174,7 @@ public abstract class AddTracksScreens {
                 d.a_2.t(columnHash, $composer, columnHash, setHash);
             }
             f0.b_2.z(setModifier, $composer, columnModifier);
-            AppText.styledText(track.title, null, 0L, n6.n_2.k(16), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, $composer,
+            AppConfig3.BasicText(track.title, null, 0L, n6.n_2.k(16), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, $composer,
                     100690944, 0, 7910);
             String artists = track.artistNames();
             $composer.Z(1479942956);
@@ -182,7 +182,7 @@ public abstract class AddTracksScreens {
             // the row shows just the title.
             if (!L6.n_2.S0(artists)) {
                 long subtitleSize = n6.n_2.k(13);
-                AppText.styledText(artists, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, 0L,
+                AppConfig3.BasicText(artists, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L, 0L,
                         null, 1, 0, false, null, null, $composer, 100666800, 0, 7920);
             }
             $composer.p(false);
@@ -285,7 +285,7 @@ public abstract class AddTracksScreens {
             long textSize = n6.n_2.k(13);
             // Selection also changes the text: bold instead of demi-bold, and a different color.
             AppFontWeight weight = isSelected ? AppFontWeight.Bold : AppFontWeight.DemiBold;
-            AppText.styledText(label, null, isSelected ? y0.p_2.b : y0.p_2.d_3, textSize, weight, 0L, 0L, null, 1, 0, false, null, null, $composer, 100666374, 0,
+            AppConfig3.BasicText(label, null, isSelected ? y0.p_2.b : y0.p_2.d_3, textSize, weight, 0L, 0L, null, 1, 0, false, null, null, $composer, 100666374, 0,
                     7906);
             $composer.p(true);
         }

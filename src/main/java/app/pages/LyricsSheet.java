@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +20,6 @@ import app.components.SheetButtonKt;
 import app.components.SheetCallback;
 import app.compose.NodeUpdates;
 import app.strings.AppFontWeight;
-import app.design.AppTextKt;
 import app.design.Dimens;
 import app.strings.LocalizedResources;
 import app.lyrics.LyricsRepository;
@@ -243,12 +243,12 @@ public final class LyricsSheet implements Function3 {
                     NodeUpdates.setKeyHash(nodeKeyHash, composer, nodeKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, nodeModifier);
-                AppTextKt.AppText(strings.text("You've reached your daily lyrics limit"), null, contentColor, n6.n_2.k(22), appFontWeight, 0L, 0L,
+                AppConfig3.BasicText(strings.text("You've reached your daily lyrics limit"), null, contentColor, n6.n_2.k(22), appFontWeight, 0L, 0L,
                         new n1.k_2(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 String premiumHint = strings.text("Get Premium to keep reading lyrics.");
                 long hintSize = n6.n_2.k(15);
                 long hintColor = y0.p_2.c(0.8F, contentColor);
-                AppTextKt.AppText(premiumHint, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
+                AppConfig3.BasicText(premiumHint, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
                         0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3120, 0, 8048);
                 composer.p(true);
                 composer.p(false);
@@ -339,7 +339,7 @@ public final class LyricsSheet implements Function3 {
                     NodeUpdates.setKeyHash(nodeKeyHash, composer, nodeKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, nodeModifier);
-                AppTextKt.AppText(strings.text("Couldn't load the lyrics for this song"), null, contentColor, n6.n_2.k(25), appFontWeight, 0L, 0L,
+                AppConfig3.BasicText(strings.text("Couldn't load the lyrics for this song"), null, contentColor, n6.n_2.k(25), appFontWeight, 0L, 0L,
                         new n1.k_2(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 composer.p(true);
                 composer.p(false);

@@ -9,7 +9,7 @@ import app.icons.ClickableModifiers;
 import app.phone.GraphicsLayerBlock;
 import app.scroll.PointerHandler;
 import app.strings.AppFontWeight;
-import app.strings.StyledTextKt;
+import app.strings.AppConfig3;
 import app.util.MathUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -306,7 +306,7 @@ public abstract class LyricsUtil {
                 }
                 B6.c_2 layerBlock = (B6.c_2) obj15;
                 composer.p(false);
-                StyledTextKt.StyledText(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.graphics.a_2.a(clickableWithDefaults, layerBlock), 16, 7), pickContrastColor, fontSize, AppFontWeight.Heavy, lineHeight, 0L, null, 0, 0, false, null, null, composer, 224256, 0, 8128);
+                AppConfig3.BasicText(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.graphics.a_2.a(clickableWithDefaults, layerBlock), 16, 7), pickContrastColor, fontSize, AppFontWeight.Heavy, lineHeight, 0L, null, 0, 0, false, null, null, composer, 224256, 0, 8128);
                 i14 = i15;
             }
             composer.p(false);

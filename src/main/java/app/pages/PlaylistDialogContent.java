@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -11,7 +12,6 @@ import app.playback.actions.UiCommand;
 import app.repository.PlaybackIssue;
 import app.strings.AppColors;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 
 /**
  * Dialog bodies for naming a playlist or reporting a playback issue. The two state fields change
@@ -64,7 +64,7 @@ public final class PlaylistDialogContent implements B6.f_2 {
                         composer.k0(rememberedUpdater);
                     }
                     composer.p(false);
-                    TextKt.TextField(name, (B6.c_2) rememberedUpdater, fieldModifier, placeholder, textColor, 0L, 0L, null, 0, false, 0, 0, enabled, 0L, null, null, null, null, 0L, null, composer, 24624, 0, 0, 2093024);
+                    AppConfig3.TextField(name, (B6.c_2) rememberedUpdater, fieldModifier, placeholder, textColor, 0L, 0L, null, 0, false, 0, 0, enabled, 0L, null, null, null, null, 0L, null, composer, 24624, 0, 0, 2093024);
                 }
                 return m6.z_2.a;
             default:
@@ -153,7 +153,7 @@ public final class PlaylistDialogContent implements B6.f_2 {
                         }
                         // Weight 1 with fill gives the label the row's leftover width, which keeps
                         // the check icon at the right edge.
-                        TextKt.BasicText(label, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer2, 3072, 0, 8180);
+                        AppConfig3.BasicText(label, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer2, 3072, 0, 8180);
                         composer2.Z(-1761397931);
                         if (playbackIssue == selectedIssue.getValue()) {
                             PlayerComponents.drawIcon(AppIcons.INSTANCE.getCheck2(), 16, null, new y0.p_2(AppColors.primary), null, composer2, 3120, 20);
@@ -177,7 +177,7 @@ public final class PlaylistDialogContent implements B6.f_2 {
                         composer2.k0(rememberedUpdater2);
                     }
                     composer2.p(false);
-                    TextKt.TextField(details, (B6.c_2) rememberedUpdater2, androidx.compose.foundation.layout.a_2.k(fieldBackground, 14, 12), placeholder2, 0L, 0L, 0L, null, 0, false, 0, 3, false, 0L, null, null, null, null, 0L, null, composer2, 805306416, 48, 0, 2094576);
+                    AppConfig3.TextField(details, (B6.c_2) rememberedUpdater2, androidx.compose.foundation.layout.a_2.k(fieldBackground, 14, 12), placeholder2, 0L, 0L, 0L, null, 0, false, 0, 3, false, 0L, null, null, null, null, 0L, null, composer2, 805306416, 48, 0, 2094576);
                 }
                 return m6.z_2.a;
         }

@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dispatch.IconFactory;
 import app.dispatch.IndexedAction;
@@ -11,7 +12,6 @@ import f5.ScreenComposables;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 
 /**
  * Composable body used in two places, picked by variant: 0 draws the search or source header at
@@ -164,7 +164,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             if (!(1.0f > 0.0)) {
                                 E.a_2.a("invalid weight; must be greater than zero");
                             }
-                            TextKt.Text("Find", new LayoutWeightElement(1.0f, true), 0L, fontSize, bold, 0L, 0L, new n1.k_2(3), 0,
+                            AppConfig3.BasicText("Find", new LayoutWeightElement(1.0f, true), 0L, fontSize, bold, 0L, 0L, new n1.k_2(3), 0,
                                     0, false, null, null, composer, 27654, 0, 8036);
                             // The trailing spacer matches the back button width so that the
                             // weighted title stays centered.
@@ -280,7 +280,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             // labels below are passed as given.
                             String title = localizedResources.getLocalized("Add to Playlist");
                             long fontSize = n6.n_2.k(16);
-                            TextKt.Text(title, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0L, fontSize, bold, 0L, 0L,
+                            AppConfig3.BasicText(title, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0L, fontSize, bold, 0L, 0L,
                                     new n1.k_2(3), 0, 0, false, null, null, composer, 27696, 0, 8036);
                             // Closes the title box before the sources row is emitted.
                             composer.p(true);

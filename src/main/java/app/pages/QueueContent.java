@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,7 +16,6 @@ import app.strings.AppFontWeight;
 import app.strings.DefaultFontFamily;
 import app.strings.IconSizes;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -77,7 +77,7 @@ public abstract class QueueContent {
             String nowPlayingLabel = localizedResources.getLocalized("Now Playing");
             long headerFontSize = n6.n_2.k(18);
             AppFontWeight medium = AppFontWeight.Medium;
-            TextKt.BasicText(nowPlayingLabel, null, 0L, headerFontSize, medium, 0L, 0L, null, 0, 0, false, null, null,
+            AppConfig3.BasicText(nowPlayingLabel, null, 0L, headerFontSize, medium, 0L, 0L, null, 0, 0, false, null, null,
                     composer, 27648, 0, 8166);
             r0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             r0.g_2 verticalAlignment = r0.c_2.s;
@@ -171,7 +171,7 @@ public abstract class QueueContent {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE before the element is built.
-            TextKt.BasicText(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
+            AppConfig3.BasicText(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                     textPrimary, titleFontSize, medium, 0L, 0L, null, 1, 0, false, null, null, composer, 100691328, 0, 7904);
             composer.Z(651393049);
             if (vocalRemoved) {
@@ -189,13 +189,13 @@ public abstract class QueueContent {
             }
             String artists = artistsName == null ? "" : artistsName;
             long artistsColor = y0.p_2.c(0.6F, y0.p_2.d_3);
-            TextKt.BasicText(artists, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
+            AppConfig3.BasicText(artists, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     artistsColor, 0L, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100663728, 0, 7928);
             composer.p(true);
             composer.p(true);
             // "Next from" is used only when sourceName is non-null and L6.n_2.S0 returns false for
             // it. Otherwise "Next in Queue" is shown.
-            TextKt.BasicText(sourceName != null && !L6.n_2.S0(sourceName)
+            AppConfig3.BasicText(sourceName != null && !L6.n_2.S0(sourceName)
                     ? localizedResources.getFormatted("Next from", sourceName)
                     : localizedResources.getLocalized("Next in Queue"), null, 0L, n6.n_2.k(18), medium, 0L, 0L, null, 1, 0,
                     false, null, null, composer, 100690944, 0, 7910);
@@ -456,7 +456,7 @@ public abstract class QueueContent {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             long labelFontSize = n6.n_2.k(12);
             n1.k_2 textAlign = new n1.k_2(3);
-            TextKt.BasicText(resolvedLabel, null, 0L, labelFontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false,
+            AppConfig3.BasicText(resolvedLabel, null, 0L, labelFontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false,
                     null, null, composer, dirty >> 3 & 0xe | 0x6c00, 0, 8038);
             composer.p(true);
         }

@@ -1,7 +1,7 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import app.strings.AppColors;
-import app.strings.TextKt;
 
 /**
  * Two shared instances cover both layouts. The method dispatches only on variant, so any extra
@@ -50,7 +50,7 @@ public final class QueueItemContent implements B6.f_2 {
                         long textColor = AppColors.textSecondary;
                         // This literal is shown as is. QueueContent routes its strings through
                         // LocalizedResources instead.
-                        TextKt.BasicText("No other playlists",
+                        AppConfig3.BasicText("No other playlists",
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
                                 1.0F), 0.0F, 16, 1), textColor, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null,
                                 composer, 438, 0, 8056);

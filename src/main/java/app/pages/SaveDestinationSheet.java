@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import app.mirerio.mobile.domain.model.SaveDestinationPlaylist;
 import app.files.ResetFlagsCallback;
 import app.icons.PlayerComponents;
@@ -7,7 +8,6 @@ import f5.ScreenComposables;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 import app.ui.content.SaveSheetCallback;
 import java.util.ArrayList;
 
@@ -120,8 +120,8 @@ public final class SaveDestinationSheet implements B6.f_2 {
                         d.a_2.t(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     f0.b_2.z(setModifier, composer, materialized2);
-                    TextKt.BasicText(strings.getLocalized("Save to"), null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
-                    TextKt.BasicText(strings.getLocalized("Done"), PlayerComponents.clickableWithDefaults(companion, false, false, onSaveClick, 1), AppColors.primary, n6.n_2.k(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8160);
+                    AppConfig3.BasicText(strings.getLocalized("Save to"), null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+                    AppConfig3.BasicText(strings.getLocalized("Done"), PlayerComponents.clickableWithDefaults(companion, false, false, onSaveClick, 1), AppColors.primary, n6.n_2.k(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8160);
                     // Closes the header row opened by the composer.d0 above.
                     composer.p(true);
                     // "New playlist" row, clickable only while nothing is being checked or saved
@@ -174,10 +174,10 @@ public final class SaveDestinationSheet implements B6.f_2 {
                         d.a_2.t(keyHash4, composer, keyHash4, setCompositeKeyHash);
                     }
                     f0.b_2.z(setModifier, composer, materialized4);
-                    TextKt.BasicText("+", null, 0L, n6.n_2.k(28), AppFontWeight.Light, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
+                    AppConfig3.BasicText("+", null, 0L, n6.n_2.k(28), AppFontWeight.Light, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
                     // Closes the icon box. The p(true) after the label closes the row.
                     composer.p(true);
-                    TextKt.BasicText(strings.getLocalized("New playlist"), null, 0L, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+                    AppConfig3.BasicText(strings.getLocalized("New playlist"), null, 0L, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
                     composer.p(true);
                     composer.Z(1983840580);
                     DatabaseState state = (DatabaseState) uiState.getValue();
@@ -262,7 +262,7 @@ public final class SaveDestinationSheet implements B6.f_2 {
                     composer.Z(1983886912);
                     // The status line is shown only while the saved-in check is running.
                     if (((DatabaseState) uiState.getValue()).checking) {
-                        TextKt.BasicText("Checking where this song is saved…", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4.0f, 0.0f, 8.0f, 5), AppColors.textSecondary, n6.n_2.k(13), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3510, 0, 8176);
+                        AppConfig3.BasicText("Checking where this song is saved…", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4.0f, 0.0f, 8.0f, 5), AppColors.textSecondary, n6.n_2.k(13), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3510, 0, 8176);
                     }
                     composer.p(false);
                     // Closes the outer column opened at the start of this branch.

@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import F.StateAction;
@@ -7,7 +8,6 @@ import J0.ComposeHelpersKt;
 import app.images.RemoteImageKt;
 import app.navigation2.Navigator;
 import app.strings.AppFontWeight;
-import app.ui.AppTextKt;
 import app.ui.Translations;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class TrackInfoBottomSheet implements Function3 {
                 f0.b_2.z(R0.j_2.d, composer, materialized);
                 String closeLabel = this.strings.get("Close Modal");
                 long closeColor = ThemeColors.secondaryTextColor;
-                AppTextKt.AppText(closeLabel, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 32, 0.0f, 0.0f, 13), closeColor, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 432, 0, 8056);
+                AppConfig3.BasicText(closeLabel, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 32, 0.0f, 0.0f, 13), closeColor, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 432, 0, 8056);
                 composer.p(true);
                 composer.p(false);
             }
@@ -143,7 +143,7 @@ public final class TrackInfoBottomSheet implements Function3 {
                     d.a_2.t(hashCode2, composer, hashCode2, a3);
                 }
                 f0.b_2.z(a4, composer, weighted);
-                AppTextKt.AppText(track.title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, n6.n_2.j(0.15), null, 1, 0, false, null, null, composer, 102263808, 0, 7846);
+                AppConfig3.BasicText(track.title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, n6.n_2.j(0.15), null, 1, 0, false, null, null, composer, 102263808, 0, 7846);
                 String s1 = track.artistName();
                 // A null album becomes "" and is then dropped as blank.
                 String f4 = track.albumName;
@@ -161,7 +161,7 @@ public final class TrackInfoBottomSheet implements Function3 {
                 composer.Z(532276071);
                 if (!L6.n_2.S0(subtitle)) {
                     long b1 = n6.n_2.k(13);
-                    AppTextKt.AppText(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f2, 0.0f, 0.0f, 13), ThemeColors.secondaryTextColor, b1, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
+                    AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f2, 0.0f, 0.0f, 13), ThemeColors.secondaryTextColor, b1, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
                 }
                 A3.y_2.s(composer, false, true, true);
                 D.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1), ThemeColors.backgroundColor, shape), composer, 6);

@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.strings.AppConfig3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -12,7 +13,6 @@ import app.icons.PlayerComponents;
 import app.measure.SizeCallback;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 
 import java.util.List;
 
@@ -149,12 +149,12 @@ public final class TrackListItems implements B6.g_2 {
             }
             f0.b_2.z(setModifier, composer, columnMaterialized);
             // The title is limited to a single line at size 18.
-            AppText.Text(track.title, null, 0L, n6.n_2.k(18), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
+            AppConfig3.BasicText(track.title, null, 0L, n6.n_2.k(18), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
                     100690944, 0, 7910);
             String subtitle = track.subtitle();
             long subtitleColor = y0.p_2.c(0.6F, y0.p_2.d_3);
             // The subtitle uses the content colour at 60% opacity with 10 of top padding.
-            AppText.Text(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, 0L,
+            AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, 0L,
                     null, 1, 0, false, null, null, composer, 100663728, 0, 7928);
             composer.p(true);
 

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import app.strings.AppConfig3;
 import app.actions.ViewModelAction;
 
 import app.mirerio.mobile.domain.model.MediaArtist;
@@ -81,11 +82,10 @@ import app.sections.SectionContent;
 import app.semantics.ContentDescription;
 
 import app.strings.AppColors;
-import app.strings.AppText;
 import app.strings.Language;
 import app.strings.LocalizedResources;
 import app.strings.StringsLocal;
-import app.strings.TextWeight;
+import app.strings.AppFontWeight;
 
 import app.widgets.LibraryWidgets;
 
@@ -789,7 +789,7 @@ public abstract class AppSupport {
                     String title = (String) texts.i;
                     String subtitle = (String) texts.j;
                     long color = AppColors.textSecondary;
-                    LibraryWidgets.emptyState(title, subtitle, null, 16, TextWeight.Regular, color, composer, 224256, 4);
+                    LibraryWidgets.emptyState(title, subtitle, null, 16, AppFontWeight.Regular, color, composer, 224256, 4);
                     composer.p(false);
                 } else {
                     composer.Z(-2075951514);
@@ -914,7 +914,7 @@ public abstract class AppSupport {
                 // dirty >> 21 & 0x70 moves the onSearchQuery slot from bits 25 to 27 into the
                 // second-parameter slot of textField: 67108864 >> 21 is 32. Reordering parameters
                 // on either side breaks shifts like this one.
-                AppText.textField(query, onSearchQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), hint,
+                AppConfig3.TextField(query, onSearchQuery, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), hint,
                         hintColor, 0L, fontSize, null, 0, false, 0, 0, false, 0L, null, null, null, null, 0L, null,
                         composer, dirty >> 21 & 0x70 | 0x186180, 0, 0, 2097056);
                 composer.p(true);
@@ -1513,7 +1513,7 @@ public abstract class AppSupport {
             r0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F), 0.0F, 0.0F, 0.0F, 15, 7);
             n1.k_2 textAlign = new n1.k_2(alignment);
-            AppText.text(title, modifier, 0L, fontSize, TextWeight.Bold, 0L, 0L, textAlign, 0, 0, false, null, null,
+            AppConfig3.BasicText(title, modifier, 0L, fontSize, AppFontWeight.Bold, 0L, 0L, textAlign, 0, 0, false, null, null,
                     composer, dirty & 0xe | 0x6c30, 0, 8036);
         }
         s0_2 recomposeScope = composer.t();
@@ -2021,7 +2021,7 @@ public abstract class AppSupport {
             // In the flags for textField, text and onValueChange keep their slots. placeholder
             // moves from bits 7 to 9 up to 10 to 12 with << 3, and singleLine moves from bits 16
             // to 18 up to 28 to 30 with << 12: 131072 << 12 is 536870912.
-            AppText.textField(text, onValueChange, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+            AppConfig3.TextField(text, onValueChange, androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     placeholder, hintColor, 0L, fontSize, null, 0, singleLine, 0, 0, false, 0L, null, null, null, null,
                     0L, null, composer,
                     dirty & 0xe | 0x186180 | dirty & 0x70 | dirty << 3 & 0x1c00 | dirty << 12 & 0x70000000, 0, 0,

@@ -1,5 +1,6 @@
 package app.phone;
 
+import app.strings.AppConfig3;
 import app.dispatch.IconFactory;
 import app.dispatch.SuspendTask2;
 import app.dispatch.SwitchLambda;
@@ -12,7 +13,6 @@ import app.icons.PulseAnimationEffect;
 import app.icons.StateSetterCoroutine;
 
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import D.C0_2;
 import D.D0_2;
@@ -154,7 +154,7 @@ public abstract class SuccessScreenKt {
                 long lineHeight = LoginTheme.buttonLineHeight;
                 // m & 0xe forwards the first slot, which was computed for the "Continue" literal,
                 // as Text's slot for its text.
-                TextKt.Text("Continue", null, contentColor, fontSize, AppFontWeight.Bold, 0L, lineHeight, null, 1, 0, false, null, null, composer, m & 0xe | 0x6186d80, 0, 7842);
+                AppConfig3.BasicText("Continue", null, contentColor, fontSize, AppFontWeight.Bold, 0L, lineHeight, null, 1, 0, false, null, null, composer, m & 0xe | 0x6186d80, 0, 7842);
                 composer.p(false);
             }
             composer.p(true);
@@ -240,7 +240,7 @@ public abstract class SuccessScreenKt {
             long fontSize = enabled ? LoginTheme.greetingFontSizeLarge : LoginTheme.greetingFontSize;
             long letterSpacing = enabled ? LoginTheme.greetingLetterSpacingLarge : LoginTheme.greetingLetterSpacing;
             n1.k_2 textAlign = new n1.k_2(3);
-            TextKt.Text(value, animated, textColor, fontSize, AppFontWeight.DemiBold, letterSpacing, 0L, textAlign, 0, 0, false, null, null, composer, 24966, 0, 8000);
+            AppConfig3.BasicText(value, animated, textColor, fontSize, AppFontWeight.DemiBold, letterSpacing, 0L, textAlign, 0, 0, false, null, null, composer, 24966, 0, 8000);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
@@ -318,13 +318,13 @@ public abstract class SuccessScreenKt {
             long textColor = LoginTheme.primaryTextColor;
             long fontSize = LoginTheme.titleFontSize;
             long letterSpacing = LoginTheme.titleLetterSpacing;
-            TextKt.Text(value, null, textColor, fontSize, AppFontWeight.DemiBold, letterSpacing, 0L, null, 0, 0, false, null, null, composer, 224646, 0, 8130);
+            AppConfig3.BasicText(value, null, textColor, fontSize, AppFontWeight.DemiBold, letterSpacing, 0L, null, 0, 0, false, null, null, composer, 224646, 0, 8130);
             composer.Z(709668913);
             // A null subtitle, including the default, renders no second line.
             if (subtitle2 != null) {
                 // m >> 6 & 0xe moves subtitle's slot (0x180) into Text's first slot: 0x180 >> 6 =
                 // 6.
-                TextKt.Text(subtitle2, null, LoginTheme.mutedColor, LoginTheme.subtitleFontSize, null, LoginTheme.subtitleLetterSpacing, 0L, null, 0, 0, false, null, null, composer, m >> 6 & 0xe | 0x30d80, 0, 8146);
+                AppConfig3.BasicText(subtitle2, null, LoginTheme.mutedColor, LoginTheme.subtitleFontSize, null, LoginTheme.subtitleLetterSpacing, 0L, null, 0, 0, false, null, null, composer, m >> 6 & 0xe | 0x30d80, 0, 8146);
             }
             composer.p(false);
             // m >> 9 & 0xe moves phaseBody's slot (0xc00) down into the first slot passed to
@@ -488,7 +488,7 @@ public abstract class SuccessScreenKt {
             // (0x380) already sits in the third slot, where Text takes the color that cta is
             // passed as. m3 << 6 & 0x1c00 moves icon's slot from 0x70 to Text's fourth slot, where
             // icon is passed as the font size. For example, an icon code of 32 becomes 2048.
-            TextKt.Text(text, decorative, cta, icon, null, 0L, 0L, null, 1, 0, false, null, onTextLayout, composer, ctaBits | (m3 & 0xe | 0x6000000) | m3 << 6 & 0x1c00, 384, 3824);
+            AppConfig3.BasicText(text, decorative, cta, icon, null, 0L, 0L, null, 1, 0, false, null, onTextLayout, composer, ctaBits | (m3 & 0xe | 0x6000000) | m3 << 6 & 0x1c00, 384, 3824);
             composer.p(true);
         }
         s0_2 scope = composer.t();
@@ -533,7 +533,7 @@ public abstract class SuccessScreenKt {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             composer.Z(-2126428954);
             if (value != null && value.length() != 0) {
-                TextKt.Text(value, null, LoginTheme.captionColor, LoginTheme.captionFontSize, null, LoginTheme.captionLetterSpacing, 0L, new n1.k_2(1), 0, 0, false, null, null, composer, fontSize & 0xe | 0x30d80, 0, 8018);
+                AppConfig3.BasicText(value, null, LoginTheme.captionColor, LoginTheme.captionFontSize, null, LoginTheme.captionLetterSpacing, 0L, new n1.k_2(1), 0, 0, false, null, null, composer, fontSize & 0xe | 0x30d80, 0, 8018);
             }
             composer.p(false);
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.strings.AppConfig3;
 import app.ui.content.ResourceCache;
 import app.ui.content.RowPolicies;
 import app.ui.content.BoxLayouts;
@@ -21,7 +22,6 @@ import app.files.ConfirmDialogContent;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.strings.AppText;
 
 import app.ui.graphics.AlignmentConstants;
 import app.ui.graphics.ColorAlignment;
@@ -202,14 +202,14 @@ public abstract class PaywallComponents {
                 }
                 ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, rowMaterialized);
                 long checkSize = ColorResources.sp(16);
-                AppText.BasicText("✓", null, ColorAlignment.white, checkSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28038, 0, 8162);
+                AppConfig3.BasicText("✓", null, ColorAlignment.white, checkSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28038, 0, 8162);
                 long featureSize = ColorResources.sp(15);
                 if (1.0f <= 0.0d) {
                     Requirements.invalidArgument("invalid weight; must be greater than zero");
                 }
                 // The weight element makes the text take all space left after the check mark and
                 // the 10 dp spacing.
-                AppText.BasicText(feature, new LayoutWeightElement(1.0f, true), 0L, featureSize, null, 0L, 0L, null, 0, 0, false, null, null,
+                AppConfig3.BasicText(feature, new LayoutWeightElement(1.0f, true), 0L, featureSize, null, 0L, 0L, null, 0, 0, false, null, null,
                         composer, 3072, 0, 8180);
                 composer.end(true);
             }
@@ -223,7 +223,7 @@ public abstract class PaywallComponents {
                         1.0f), 0.0f, 12, 1), 1), AppColors.controlSurface, shape), composer, 0);
                 long labelSize = ColorResources.sp(12);
                 long labelColor = AppColors.labelAccent;
-                AppText.BasicText("ON FREE", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), labelColor, labelSize, bold, 0L,
+                AppConfig3.BasicText("ON FREE", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), labelColor, labelSize, bold, 0L,
                         0L, null, 0, 0, false, null, null, composer, 27702, 0, 8160);
                 // Free-tier rows follow the same layout as the premium rows, with a bullet instead
                 // of a check mark and smaller, secondary-colored text.
@@ -251,13 +251,13 @@ public abstract class PaywallComponents {
                     }
                     ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, rowMaterialized);
                     long bulletSize = ColorResources.sp(16);
-                    AppText.BasicText("•", null, AppColors.labelAccent, bulletSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3078, 0, 8178);
+                    AppConfig3.BasicText("•", null, AppColors.labelAccent, bulletSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3078, 0, 8178);
                     long featureSize = ColorResources.sp(14);
                     long featureColor = AppColors.textSecondary;
                     if (1.0f <= 0.0d) {
                         Requirements.invalidArgument("invalid weight; must be greater than zero");
                     }
-                    AppText.BasicText(feature, new LayoutWeightElement(1.0f, true), featureColor, featureSize, null, 0L, 0L, null, 0, 0, false, null,
+                    AppConfig3.BasicText(feature, new LayoutWeightElement(1.0f, true), featureColor, featureSize, null, 0L, 0L, null, 0, 0, false, null,
                             null, composer, 3072, 0, 8176);
                     composer.end(true);
                 }
@@ -336,7 +336,7 @@ public abstract class PaywallComponents {
             String label = savePercent != null ? "BEST VALUE · SAVE " + savePercent + "%" : "BEST VALUE";
             long labelSize = ColorResources.sp(11);
             long letterSpacing = ColorResources.em(0.8);
-            AppText.BasicText(label, null, tint, labelSize, AppFontWeight.Bold, 0L, letterSpacing, null, 0, 0, false, null, null, composer, 1600896, 0, 8098);
+            AppConfig3.BasicText(label, null, tint, labelSize, AppFontWeight.Bold, 0L, letterSpacing, null, 0, 0, false, null, null, composer, 1600896, 0, 8098);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -444,14 +444,14 @@ public abstract class PaywallComponents {
             long labelColor = AppColors.textSecondary;
             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7);
             AppFontWeight appFontWeight = AppFontWeight.Bold;
-            AppText.BasicText("Current Free tier", labelModifier, labelColor, labelSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 27702, 0, 8160);
+            AppConfig3.BasicText("Current Free tier", labelModifier, labelColor, labelSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 27702, 0, 8160);
             String englishName = freeTier.name.englishName;
             long titleSize = ColorResources.sp(24);
-            AppText.BasicText(englishName, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), 0L, titleSize, appFontWeight, 0L, 0L, null,
+            AppConfig3.BasicText(englishName, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), 0L, titleSize, appFontWeight, 0L, 0L, null,
                     0, 0, false, null, null, composer, 27696, 0, 8164);
             long priceSize = ColorResources.sp(18);
             float gap = 4;
-            AppText.BasicText("رایگان",
+            AppConfig3.BasicText("رایگان",
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, gap, 5), 0L, priceSize, appFontWeight, 0L, 0L, null, 0, 0,
                     false, null, null, composer, 27702, 0, 8164);
             composer.startReplaceGroup(-1139539531);
@@ -461,7 +461,7 @@ public abstract class PaywallComponents {
                 String bullet = CanvasRestore.join("• ", str);
                 long bulletSize = ColorResources.sp(14);
                 long bulletColor = AppColors.textBody;
-                AppText.BasicText(bullet, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), bulletColor, bulletSize, null, 0L,
+                AppConfig3.BasicText(bullet, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), bulletColor, bulletSize, null, 0L,
                         0L, null, 0, 0, false, null, null, composer, 3120, 0, 8176);
             }
             composer.end(false);
@@ -545,17 +545,17 @@ public abstract class PaywallComponents {
             long titleSize = ColorResources.sp(24);
             Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7);
             AppFontWeight appFontWeight = AppFontWeight.Bold;
-            AppText.BasicText(englishName, titleModifier, accentColor, titleSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 27696, 0, 8160);
+            AppConfig3.BasicText(englishName, titleModifier, accentColor, titleSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 27696, 0, 8160);
             String farsiName = name.farsiName;
             long subtitleSize = ColorResources.sp(14);
-            AppText.BasicText(farsiName, null, AppColors.textMuted, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
+            AppConfig3.BasicText(farsiName, null, AppColors.textMuted, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
             Locale locale = PersianPriceFormatter.LOCALE;
             // The price is formatted by PersianPriceFormatter from plan.price. The plan's original
             // price only affects the badge.
             String formattedPrice = PersianPriceFormatter.formatTomanPrice(plan.price);
             long priceSize = ColorResources.sp(18);
             float gap = 4;
-            AppText.BasicText(formattedPrice, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, gap, 5), 0L, priceSize, appFontWeight, 0L, 0L, null, 0,
+            AppConfig3.BasicText(formattedPrice, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, gap, 5), 0L, priceSize, appFontWeight, 0L, 0L, null, 0,
                     0, false, null, null, composer, 27696, 0, 8164);
             Number days = plan.days;
             composer.startReplaceGroup(-419866265);
@@ -569,7 +569,7 @@ public abstract class PaywallComponents {
                         : dayCount + " days of Premium";
                 long daysSize = ColorResources.sp(13);
                 long daysColor = AppColors.labelAccent;
-                AppText.BasicText(daysText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 10, 7), daysColor, daysSize, null, 0L,
+                AppConfig3.BasicText(daysText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 10, 7), daysColor, daysSize, null, 0L,
                         0L, null, 0, 0, false, null, null, composer, 3120, 0, 8176);
             }
             composer.end(false);
@@ -580,7 +580,7 @@ public abstract class PaywallComponents {
                 String bullet = CanvasRestore.join("• ", str);
                 long bulletSize = ColorResources.sp(14);
                 long bulletColor = AppColors.textBody;
-                AppText.BasicText(bullet, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), bulletColor, bulletSize, null, 0L,
+                AppConfig3.BasicText(bullet, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), bulletColor, bulletSize, null, 0L,
                         0L, null, 0, 0, false, null, null, composer, 3120, 0, 8176);
             }
             composer.end(false);
@@ -618,7 +618,7 @@ public abstract class PaywallComponents {
                 // otherwise, followed by the plan's English name.
                 String actionText = MathUtils.concat(hasPremium ? "Extend" : "Get", " ", name.englishName);
                 long actionSize = ColorResources.sp(15);
-                AppText.BasicText(actionText, null, ColorAlignment.black, actionSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
+                AppConfig3.BasicText(actionText, null, ColorAlignment.black, actionSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
                 composer.end(false);
             }
             // The first end closes the button node and the second closes the card column.
@@ -838,7 +838,7 @@ public abstract class PaywallComponents {
             composer.skipToGroupEnd();
         } else {
             long titleSize = ColorResources.sp(20);
-            AppText.BasicText(text, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 12, 5), 0L, titleSize, AppFontWeight.Bold,
+            AppConfig3.BasicText(text, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 12, 5), 0L, titleSize, AppFontWeight.Bold,
                     0L, 0L, null, 0, 0, false, null, null, composer, flags & 0xe | 0x6c30, 0, 8164);
         }
         RestartScope scope = composer.endRestartGroup();

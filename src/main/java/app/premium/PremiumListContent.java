@@ -1,5 +1,6 @@
 package app.premium;
 
+import app.strings.AppConfig3;
 import android.app.Activity;
 
 import app.mirerio.mobile.domain.model.BillingPlan;
@@ -8,7 +9,6 @@ import app.icons.LoadingSpinner;
 import app.icons.PlayerComponents;
 
 import app.strings.AppFontWeight;
-import app.strings.TextKt;
 
 import util.MathUtils;
 
@@ -98,7 +98,7 @@ public final class PremiumListContent implements B6.f_2 {
                         Locale locale = PersianPriceFormatter.persianLocale;
                         String str3 = str2 + " " + s10 + " — " + PersianPriceFormatter.formatTomanPrice(billingPlan.price);
                         long textSize = n6.n_2.k(15);
-                        TextKt.BasicText(str3, null, y0.p_2.b, textSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
+                        AppConfig3.BasicText(str3, null, y0.p_2.b, textSize, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
                         composer.p(false);
                     }
                     composer.p(true);

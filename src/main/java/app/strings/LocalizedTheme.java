@@ -123,7 +123,7 @@ public abstract class LocalizedTheme {
             composer.p(false);
             long jsr = y0.p_2.d_3;
             Object rememberUiStabilitySystem = AppFonts.INSTANCE;
-            g1.i_2 cubicInOut = AppFonts.fontFamily(ScriptType.LATIN, FontVariant.Regular);
+            g1.i_2 cubicInOut = AppFonts.fontFamily(ScriptType.LATIN, AppFontWeight.Regular);
             // Caption style for the content: size 14 with the Latin Regular font.
             L_2 captionStyle = new L_2(jsr, n6.n_2.k(14), g1.r_2.s, cubicInOut, 0L, 0, 0L, TextDefaults.platformStyle, null, 16252888);
             n0.d_2 lambda3 = n0.i_2.d(1833226481, new PlayerContentLambda(resources_0, captionStyle, content), composer);

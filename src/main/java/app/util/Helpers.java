@@ -1,5 +1,6 @@
 package app.util;
 
+import app.strings.AppConfig3;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Paint;
@@ -278,7 +279,6 @@ import app.strings.AppFontWeight;
 import app.strings.DefaultFontFamily;
 import app.strings.IconSizes;
 import app.strings.LocalizedResources;
-import app.strings.TextKt;
 
 import units.BoundsRect;
 import units.DpValue;
@@ -1174,7 +1174,7 @@ public abstract class Helpers implements OffsetNavigator {
             String strB = resources.translate("Lyrics");
             long fontSize = ColorResources.sp(18);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            TextKt.Text(strB, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13), uiState, fontSize, AppFontWeight.Heavy, 0L, 0L, null, 0, 0, false, null, null, composer, 27696, 0, 8160);
+            AppConfig3.BasicText(strB, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13), uiState, fontSize, AppFontWeight.Heavy, 0L, 0L, null, 0, 0, false, null, null, composer, 27696, 0, 8160);
             Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(SheetScope.withInsets(modifierCompanion), 1.0f), 0.0f, padding, 0.0f, 10, 5);
             Alignment alignment = AlignmentKt.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
@@ -1216,7 +1216,7 @@ public abstract class Helpers implements OffsetNavigator {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier2);
-                TextKt.Text(resources.translate("You've reached your daily lyrics limit"), null, uiState, ColorResources.sp(18), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
+                AppConfig3.BasicText(resources.translate("You've reached your daily lyrics limit"), null, uiState, ColorResources.sp(18), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 // endGroup(true) closes the node and endGroup(false) the replace group. Each
                 // branch must keep both paired with its starts.
                 composer.endGroup(true);
@@ -1240,7 +1240,7 @@ public abstract class Helpers implements OffsetNavigator {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier4);
-                TextKt.Text("Loading…", null, uiState, 0L, AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 24582, 0, 8170);
+                AppConfig3.BasicText("Loading…", null, uiState, 0L, AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 24582, 0, 8170);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((LyricsUiState) state.getValue()).hasLyrics()) {
@@ -1290,7 +1290,7 @@ public abstract class Helpers implements OffsetNavigator {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier8);
-                TextKt.Text(resources.translate("Couldn't load the lyrics for this song"), null, uiState, ColorResources.sp(25), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
+                AppConfig3.BasicText(resources.translate("Couldn't load the lyrics for this song"), null, uiState, ColorResources.sp(25), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1539,7 +1539,7 @@ public abstract class Helpers implements OffsetNavigator {
             }
             Modifier2 modifier22 = androidx.compose.foundation.layout.a_2.l(titleModifier, 12, 0.0f, 2);
             TextAlignment textAlignment = new TextAlignment(3);
-            TextKt.Text(str, modifier22, j5, j6, AppFontWeight.Heavy, 0L, 0L, textAlignment, 1, 0, false, null, null, composer,
+            AppConfig3.BasicText(str, modifier22, j5, j6, AppFontWeight.Heavy, 0L, 0L, textAlignment, 1, 0, false, null, null, composer,
                     flags & 14 | 0x6006000 | flags << 3 & 896 | flags >> 12 & 7168, 0, 7776);
             if (z) {
                 composer.startReplaceGroup(1767111410);
@@ -1978,7 +1978,7 @@ public abstract class Helpers implements OffsetNavigator {
                     MathUtils.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, emptyContent);
-                TextKt.Text("No canvas videos", null, AppColors.SECONDARY_TEXT, ColorResources.sp(16), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
+                AppConfig3.BasicText("No canvas videos", null, AppColors.SECONDARY_TEXT, ColorResources.sp(16), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

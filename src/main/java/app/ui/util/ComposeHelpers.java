@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import app.strings.AppConfig3;
 import D.T_2;
 
 import app.icons.PlayerComponents;
@@ -16,7 +17,6 @@ import app.navigation.SpacerLambda;
 import app.shared.MathUtils;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import app.theme.AppText;
 
 import P0.P_2;
 
@@ -678,10 +678,10 @@ public abstract class ComposeHelpers implements K1.g_2 {
                 long sizeMessage = n6.n_2.k(28);
                 n1.k_2 centered = new n1.k_2(3);
                 AppFontWeight bold = AppFontWeight.Bold;
-                AppText.Text("Sorry, something went wrong", null, 0L, sizeTitle, bold, sizeMessage, 0L, centered, 0, 0, false, null, null, composer, 224262, 0, 8006);
+                AppConfig3.BasicText("Sorry, something went wrong", null, 0L, sizeTitle, bold, sizeMessage, 0L, centered, 0, 0, false, null, null, composer, 224262, 0, 8006);
                 long sizeBody = n6.n_2.k(16);
                 long bodyColor = AppColors.textColor;
-                AppText.Text("Try again later", androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13), bodyColor, sizeBody, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3510, 0, 8048);
+                AppConfig3.BasicText("Try again later", androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16, 0.0F, 0.0F, 13), bodyColor, sizeBody, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 3510, 0, 8048);
                 composer.Z(213889708);
                 if (onRetry != null) {
                     float retryRadius = 22;
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
                     }
                     f0.b_2.z(setModifier, composer, retryContent);
                     long sizeRetry = n6.n_2.k(15);
-                    AppText.Text("Try again", null, AppColors.accentColor, sizeRetry, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28038, 0, 8162);
+                    AppConfig3.BasicText("Try again", null, AppColors.accentColor, sizeRetry, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28038, 0, 8162);
                     composer.p(true);
                 }
                 A3.y_2.s(composer, false, true, false);
@@ -733,7 +733,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
                 // Shifting flags right by 9 and keeping 0xe moves message's group (bits 10 to 12)
                 // into the first parameter group of the call, so 2048 becomes 4 and 1024 becomes
                 // 2.
-                AppText.Text(message, null, AppColors.textColor, sizeEmpty, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, (flags >> 9 & 0xe) | 0xd80, 0, 8050);
+                AppConfig3.BasicText(message, null, AppColors.textColor, sizeEmpty, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, (flags >> 9 & 0xe) | 0xd80, 0, 8050);
                 composer.p(true);
                 composer.p(false);
             }
