@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingKt under its R8 name: n padding(start, top, end, bottom) with a defaults
 // mask, l padding(horizontal, vertical) with a mask, k padding(horizontal) with a mask, j padding(all),
-// m padding(start, top, end, bottom); padding is kept as data.
+// m padding(start, top, end, bottom), a PaddingValues(horizontal, vertical) with a mask; padding is kept as data.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -32,5 +32,12 @@ public final class a_2 {
 
     public static r0.p_2 j(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask */
+    public static D.m0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new D.m0_2(h, v, h, v);
     }
 }

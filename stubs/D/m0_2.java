@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's PaddingValuesImpl under its R8 name: the four paddings kept as data.
+package D;
+
+public final class m0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public m0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
