@@ -81,4 +81,13 @@ public final class e_2 {
         built = true;
         return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths);
     }
+
+    /** A library icon whose art is missing here: one solid square under the icon's name. */
+    public static f_2 placeholder(String name) {
+        e_2 builder = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        java.util.List<Object> square = java.util.Arrays.asList(new n_2(4f, 4f), new m_2(20f, 4f), new m_2(20f, 20f),
+                new m_2(4f, 20f), j_2.c);
+        b(builder, square, H_2.a, new app.ui.graphics.J_2(y0.p_2.b), 1f, null, 1f, 1f, 0, 2, 14336);
+        return builder.c();
+    }
 }
