@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingKt under its R8 name: n padding(start, top, end, bottom) with a defaults
-// mask, l padding(horizontal, vertical) with a mask, k padding(horizontal) with a mask, j padding(all),
+// mask, l padding(horizontal, vertical) with a mask, k padding(horizontal, vertical), j padding(all),
 // m padding(start, top, end, bottom), a PaddingValues(horizontal, vertical) with a mask; padding is kept as data.
 package androidx.compose.foundation.layout;
 
@@ -26,8 +26,8 @@ public final class a_2 {
         return padding(modifier, h, v, h, v);
     }
 
-    public static r0.p_2 k(Modifier modifier, float horizontal, int mask) {
-        return l(modifier, horizontal, 0f, mask | 2);
+    public static r0.p_2 k(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static r0.p_2 j(Modifier modifier, float all) {
