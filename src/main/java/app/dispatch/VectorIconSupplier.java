@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.icons.AppIcons;
-import icons.IconTint;
+import app.icons.IconTint;
 import icons.PathData;
 import app.icons.PlaybackProgressBar;
 import app.icons.PlayerComponents;

@@ -15,7 +15,7 @@ import app.downloads.LibraryFilter;
 import app.downloads.LibraryTab;
 import app.files.FilesViewModel;
 import app.icons.FloatAnimationSteps;
-import icons.IconTint;
+import app.icons.IconTint;
 import app.icons.MediaHeaderLink;
 import app.icons.MessageType;
 import app.icons.PathIconData;
