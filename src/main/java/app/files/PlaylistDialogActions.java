@@ -2,7 +2,7 @@ package app.files;
 
 import D.t0_2;
 
-import app.icons.IconCanvas;
+import app.icons.PlayerComponents;
 
 import f0.a0_2;
 
@@ -38,7 +38,7 @@ public final class PlaylistDialogActions implements B6.f_2 {
             if ((i != 16) || !composer.D()) {
                B6.a_2 close = this.onClose;
 
-               IconCanvas.textButton("Close", close, null, false, false, 0L, composer, 6, 60);
+               PlayerComponents.textButton("Close", close, null, false, false, 0L, composer, 6, 60);
                composer.Z(-1633490746);
                B6.c_2 onCreate = this.onSubmit;
                boolean changed = composer.f(onCreate);
@@ -62,7 +62,7 @@ public final class PlaylistDialogActions implements B6.f_2 {
                // This closes the group opened by Z(-1633490746). The pair must stay balanced
                // around the cached lookup.
                composer.p(false);
-               IconCanvas.textButton("Create Playlist", create, null, false, false, 0L, composer, 6, 60);
+               PlayerComponents.textButton("Create Playlist", create, null, false, false, 0L, composer, 6, 60);
             } else {
                composer.U();
             }
@@ -77,7 +77,7 @@ public final class PlaylistDialogActions implements B6.f_2 {
             if (((changedBits2 & 17) != 16 || !composer2.D())) {
                B6.a_2 close2 = this.onClose;
 
-               IconCanvas.textButton("Cancel", close2, null, false, false, 0L, composer2, 6, 60);
+               PlayerComponents.textButton("Cancel", close2, null, false, false, 0L, composer2, 6, 60);
                composer2.Z(-1633490746);
                B6.c_2 onSave = this.onSubmit;
                boolean changed2 = composer2.f(onSave);
@@ -99,7 +99,7 @@ public final class PlaylistDialogActions implements B6.f_2 {
                B6.a_2 save = (B6.a_2)rememberedValue2;
 
                composer2.p(false);
-               IconCanvas.textButton("Save", save, null, false, false, 0L, composer2, 0, 60);
+               PlayerComponents.textButton("Save", save, null, false, false, 0L, composer2, 0, 60);
             } else {
                composer2.U();
             }

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.strings.AppConfig3;
-import app.icons.IconCanvas;
+import app.icons.PlayerComponents;
 
 
 import app.strings.AppColors;
@@ -90,7 +90,7 @@ public final class TrackOptionsMenu implements B6.f_2 {
          PlaylistScreensKt.FilterChip("Delete", enabled, AppColors.error, AppColors.onError, onDelete, composer, 0xd86, 0);
 
          // This row runs onCancel when clicked.
-         r0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(IconCanvas.clickableWithDefaults(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), false, false, this.onCancel, 3), 0.0f, 12, 1);
+         r0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickableWithDefaults(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), false, false, this.onCancel, 3), 0.0f, 12, 1);
 
          // box layout node holding the cancel row
          P0.P_2 measurePolicy = D.q_2.d(r0.c_2.m, false);

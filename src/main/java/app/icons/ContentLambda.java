@@ -30,11 +30,11 @@ implements B6.e_2 {
                 ComposeScreensKt.MessageInputField((String)this.first, (B6.c_2)this.second, (String)this.third, this.ratio, this.enabled, composer, updatedFlags, this.changed);
             } else {
                 updatedFlags = f0.b_2.C(this.flags | 1);
-                IconCanvas.AnimatedSelectionIcon(this.enabled, (r0.p_2)this.first, this.ratio, (PlaybackEvent)this.second, (B6.a_2)this.third, composer, updatedFlags, this.changed);
+                PlayerComponents.AnimatedSelectionIcon(this.enabled, (r0.p_2)this.first, this.ratio, (PlaybackEvent)this.second, (B6.a_2)this.third, composer, updatedFlags, this.changed);
             }
         } else {
             updatedFlags = f0.b_2.C(this.flags | 1);
-            IconCanvas.AnimatedSelectionIcon(this.enabled, (r0.p_2)this.first, this.ratio, (PlaybackEvent)this.second, (B6.a_2)this.third, composer, updatedFlags, this.changed);
+            PlayerComponents.AnimatedSelectionIcon(this.enabled, (r0.p_2)this.first, this.ratio, (PlaybackEvent)this.second, (B6.a_2)this.third, composer, updatedFlags, this.changed);
         }
         return m6.z_2.a;
     }

@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                     f0.s_2 composer = (f0.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = f0.b_2.C(changedFlags | 1);
-                    IconCanvas.resultSection(header, size, callback, composer, changed);
+                    PlayerComponents.resultSection(header, size, callback, composer, changed);
                     break;
                 }
             default:

@@ -29,7 +29,7 @@ public final class ContentLambda3 implements B6.e_2 {
         int updatedChanged = f0.b_2.C(this.changed | 1);
         switch (this.kind) {
             case 0:
-                IconCanvas.SectionHeader(
+                PlayerComponents.SectionHeader(
                         this.primary, this.secondary, this.modifier, composer, updatedChanged);
                 return m6.z_2.a;
             default:

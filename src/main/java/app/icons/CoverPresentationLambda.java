@@ -3,7 +3,7 @@ package app.icons;
 import app.mirerio.mobile.domain.model.CoverPresentation;
 
 /**
- * Captures the arguments of one IconCanvas.presentationHeader call so it can be run again. j
+ * Captures the arguments of one PlayerComponents.presentationHeader call so it can be run again. j
  * receives the composer as its first argument and ignores the second.
  */
 public final class CoverPresentationLambda implements B6.e_2 {
@@ -36,7 +36,7 @@ public final class CoverPresentationLambda implements B6.e_2 {
         // The captured flags are ORed with 1 and passed through f0.b_2.C before every call. Each
         // invocation therefore uses the same adjusted value.
         int changed = f0.b_2.C(this.$$changed | 1);
-        IconCanvas.presentationHeader(this.$title, this.$subtitle, this.$heroUrl, this.$presentation, this.$onClick, this.$trackCoverInteractionSource, this.$trackPlaying, this.$trackFavorite, this.$enabled, (f0.s_2) obj, changed);
+        PlayerComponents.presentationHeader(this.$title, this.$subtitle, this.$heroUrl, this.$presentation, this.$onClick, this.$trackCoverInteractionSource, this.$trackPlaying, this.$trackFavorite, this.$enabled, (f0.s_2) obj, changed);
         return m6.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function2 {
                     // Every kind replays with only bit 0 set. No per-parameter flags are carried
                     // over.
                     int changed = f0.b_2.C(1);
-                    IconCanvas.Placeholder(size, changed, composer, modifier);
+                    PlayerComponents.Placeholder(size, changed, composer, modifier);
                     break;
                 }
             case 1:

@@ -55,7 +55,7 @@ public final class IconCatalog implements B6.a_2 {
             // Ids 8, 9, 10 and 27 use the 16-unit viewport and id 12 uses the 20-unit one. All
             // other ids use the 24-unit viewport, so new path coordinates must fit the box chosen
             // for their id.
-            return AppIcons.buildIcon("M8 1.4a6.6 6.6 0 1 1 0 13.2A6.6 6.6 0 0 1 8 1.4Zm0 3.05v6.1m0 0L5.6 8.15M8 10.55l2.4-2.4", 1.4, AppIcons.viewport16);
+            return AppIcons.pathIcon("M8 1.4a6.6 6.6 0 1 1 0 13.2A6.6 6.6 0 0 1 8 1.4Zm0 3.05v6.1m0 0L5.6 8.15M8 10.55l2.4-2.4", 1.4, AppIcons.viewport16);
         } else if (i == 9) {
             return VectorIcons.filledIcon("M11.838.714a2.438 2.438 0 0 1 3.448 3.448l-9.841 9.841c-.358.358-.79.633-1.267.806l-3.173 1.146a.75.75 0 0 1-.96-.96l1.146-3.173c.173-.476.448-.909.806-1.267l9.84-9.84zm2.387 1.06a.94.94 0 0 0-1.327 0l-9.84 9.842a1.95 1.95 0 0 0-.456.716L2 14.002l1.669-.604a1.95 1.95 0 0 0 .716-.455l9.841-9.841a.94.94 0 0 0 0-1.327z", 6, AppIcons.viewport16);
         } else if (i == 10) {
@@ -75,15 +75,15 @@ public final class IconCatalog implements B6.a_2 {
         } else if (i == 15) {
             return VectorIcons.filledIcon("M19.46,5.02h-.98,0s-2.89-.01-2.89-.01v-.47c0-.85-.7-1.54-1.56-1.54h-4.24c-.86,0-1.56.69-1.56,1.54v.47h-3.03,0s-.65.01-.65.01c-.31,0-.55.24-.55.54s.25.54.55.54h.77l1.34,12.39c.12,1.43,1.31,2.51,2.77,2.51h4.82c1.45,0,2.65-1.08,2.77-2.5l1.34-12.4h1.1c.31,0,.55-.24.55-.54s-.25-.54-.55-.54ZM9.33,4.54c0-.25.21-.46.47-.46h4.24c.26,0,.47.2.47.46v.47h-5.18v-.47ZM15.91,18.41c-.07.86-.8,1.52-1.68,1.52h-4.81c-.88,0-1.6-.66-1.68-1.54l-1.33-12.29h10.83l-1.33,12.31Z", 6, AppIcons.viewport24);
         } else if (i == 16) {
-            return AppIcons.buildIcon("M4 7h16M9 7V5h6v2m-8 0 1 12a2 2 0 0 0 2 2h6a2 2 0 0 0 2-2l1-12", 2.0, AppIcons.viewport24);
+            return AppIcons.pathIcon("M4 7h16M9 7V5h6v2m-8 0 1 12a2 2 0 0 0 2 2h6a2 2 0 0 0 2-2l1-12", 2.0, AppIcons.viewport24);
         } else if (i == 17) {
             return VectorIcons.filledIcon("M18.76,9.57L8.06,3.38c-1.88-1.08-4.22.27-4.22,2.44v12.37c0,2.17,2.35,3.52,4.22,2.44l10.71-6.19c1.88-1.08,1.88-3.79,0-4.87h0v.02Z", 6, AppIcons.viewport24);
         } else if (i == 18) {
-            return AppIcons.buildIcon("M12.04,16.31v4.36M9.42,10.87c0,.67-.38,1.27-.97,1.55l-1.55.78c-.58.3-.97.9-.97,1.55v.67c0,.48.4.87.87.87h10.45c.48,0,.87-.4.87-.87v-.67c0-.67-.38-1.27-.97-1.55l-1.55-.78c-.58-.3-.97-.9-.97-1.55v-3.27c0-.48.4-.87.87-.87.96,0,1.74-.78,1.74-1.74s-.78-1.74-1.74-1.74h-6.97c-.96,0-1.74.78-1.74,1.74s.78,1.74,1.74,1.74c.48,0,.87.4.87.87v3.27h.02Z", 1.3, AppIcons.viewport24);
+            return AppIcons.pathIcon("M12.04,16.31v4.36M9.42,10.87c0,.67-.38,1.27-.97,1.55l-1.55.78c-.58.3-.97.9-.97,1.55v.67c0,.48.4.87.87.87h10.45c.48,0,.87-.4.87-.87v-.67c0-.67-.38-1.27-.97-1.55l-1.55-.78c-.58-.3-.97-.9-.97-1.55v-3.27c0-.48.4-.87.87-.87.96,0,1.74-.78,1.74-1.74s-.78-1.74-1.74-1.74h-6.97c-.96,0-1.74.78-1.74,1.74s.78,1.74,1.74,1.74c.48,0,.87.4.87.87v3.27h.02Z", 1.3, AppIcons.viewport24);
         } else if (i == 19) {
             return VectorIcons.filledIcon("M17.44,12.63l-1.55-.78c-.37-.19-.62-.57-.62-.98v-3.27c0-.12.1-.22.22-.22,1.32,0,2.39-1.07,2.39-2.39s-1.07-2.39-2.39-2.39h-6.97c-1.32,0-2.39,1.07-2.39,2.39s1.07,2.39,2.39,2.39c.12,0,.22.1.22.22v3.27s0,.08.01.12c-.04.37-.26.69-.61.85l-1.56.78c-.81.41-1.33,1.25-1.33,2.13v.67c0,.84.68,1.52,1.52,1.52h4.59v3.72c0,.36.29.65.65.65s.65-.29.65-.65v-3.72h4.56c.84,0,1.52-.68,1.52-1.52v-.67c0-.91-.53-1.75-1.33-2.14Z", 6, AppIcons.viewport24);
         } else if (i == 20) {
-            return AppIcons.buildIcon("M16.862 4.487l1.687 -1.688a1.875 1.875 0 1 1 2.652 2.652L10.582 16.07a4.5 4.5 0 0 1 -1.897 1.13L6 18l.8 -2.685a4.5 4.5 0 0 1 1.13 -1.897l11.963 -11.963z", 1.5, AppIcons.viewport24);
+            return AppIcons.pathIcon("M16.862 4.487l1.687 -1.688a1.875 1.875 0 1 1 2.652 2.652L10.582 16.07a4.5 4.5 0 0 1 -1.897 1.13L6 18l.8 -2.685a4.5 4.5 0 0 1 1.13 -1.897l11.963 -11.963z", 1.5, AppIcons.viewport24);
         } else if (i == 21) {
             return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new IconPath[]{PlayerComponents.iconFromPath("M12,3.1c4.91,0,8.9,3.99,8.9,8.9s-3.99,8.9-8.9,8.9S3.1,16.91,3.1,12,7.09,3.1,12,3.1M12,2C6.48,2,2,6.48,2,12s4.48,10,10,10,10-4.48,10-10S17.52,2,12,2h0Z", 6), PlayerComponents.iconWithDefaults("M5.73 5.76L18.64 18.68", 1.1, 16)}));
         } else if (i == 22) {
@@ -92,7 +92,7 @@ public final class IconCatalog implements B6.a_2 {
             String circlePath = AppIcons.circlePath(12.0, 12.07, 8.98);
             return VectorIcons.filledIcon(n6.m_2.L(62, new String[]{circlePath, "M11.27,7.86c2.31.05,3.99.45,5.79,1.29.29.14.96.44,1.12.71.28.47.11,1.14-.43,1.31-.47.15-.67-.08-1.05-.27-2.7-1.37-6.51-1.62-9.44-.96-.18.04-.36.11-.54.15-1.11.21-1.42-1.31-.47-1.67,1.03-.39,3.76-.58,5.02-.55Z", "M10.22,10.89c1.9-.01,3.88.37,5.6,1.18.3.14.98.46,1.14.74.35.59-.19,1.34-.86,1.07-.25-.1-.51-.28-.76-.41-2.13-1.05-4.84-1.36-7.17-.91-.33.06-1,.3-1.28.27-.72-.07-.87-1.16-.09-1.43.99-.35,2.36-.49,3.41-.5Z", "M9.89,13.81c1.89-.07,3.78.23,5.44,1.15.24.13.53.27.61.56.13.54-.32.93-.83.68-.17-.08-.35-.21-.53-.3-2.12-1.09-4.52-1.1-6.83-.65-.16.03-.37.12-.53.12-.65.02-.82-.96-.15-1.17.74-.23,2.03-.36,2.81-.39Z"}), 4, AppIcons.viewport24);
         } else if (i == 23) {
-            return AppIcons.buildIcon("M12 6v6h4.5m4.5 0a9 9 0 1 1-18 0 9 9 0 0 1 18 0Z", 1.5, AppIcons.viewport24);
+            return AppIcons.pathIcon("M12 6v6h4.5m4.5 0a9 9 0 1 1-18 0 9 9 0 0 1 18 0Z", 1.5, AppIcons.viewport24);
         } else if (i == 24) {
             return PlayerComponents.glyphToIcon(PlayerComponents.bellIcon);
         } else if (i == 25) {
@@ -100,7 +100,7 @@ public final class IconCatalog implements B6.a_2 {
         } else if (i == 26) {
             return PlayerComponents.glyphToIcon(PlayerComponents.targetIcon);
         } else if (i == 28) {
-            return AppIcons.buildIcon("M8.59 13.51l6.83 3.98m-.01-10.98l-6.82 3.98M21 5a3 3 0 1 1-6 0 3 3 0 0 1 6 0ZM9 12a3 3 0 1 1-6 0 3 3 0 0 1 6 0Zm12 7a3 3 0 1 1-6 0 3 3 0 0 1 6 0Z", 2.0, AppIcons.viewport24);
+            return AppIcons.pathIcon("M8.59 13.51l6.83 3.98m-.01-10.98l-6.82 3.98M21 5a3 3 0 1 1-6 0 3 3 0 0 1 6 0ZM9 12a3 3 0 1 1-6 0 3 3 0 0 1 6 0Zm12 7a3 3 0 1 1-6 0 3 3 0 0 1 6 0Z", 2.0, AppIcons.viewport24);
         } else if (i != 27) {
             // Fallback for every id not matched above except 27. It builds two separate paths on
             // the 24-unit viewport.

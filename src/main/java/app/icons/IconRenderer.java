@@ -32,7 +32,7 @@ public final class IconRenderer implements B6.e_2 {
         // received.
         int i = f0.b_2.C(changedBits | 1);
         // The third argument is always r0.m_2.b, whatever this renderer was built with.
-        IconCanvas.dialog(selected, onDismiss, r0.m_2.b, contentDescription, enabled, modifier, content, colors, composer, i, defaultBits);
+        PlayerComponents.dialog(selected, onDismiss, r0.m_2.b, contentDescription, enabled, modifier, content, colors, composer, i, defaultBits);
         return m6.z_2.a;
     }
 }

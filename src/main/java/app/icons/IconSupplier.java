@@ -24,20 +24,20 @@ public final class IconSupplier implements B6.a_2 {
         // StateHolder rather than failing.
         switch (this.kind) {
             case 0: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new PathData[] { PlayerComponents.iconFromPath("M11.75,10.58l-6.26-3.63c-1.11-.64-2.47.16-2.47,1.43v7.24c0,1.26,1.37,2.05,2.47,1.43l6.26-3.63c1.11-.64,1.11-2.22,0-2.85h0Z", 6), PlayerComponents.iconFromPath("M20.15,10.58l-6.26-3.63c-1.11-.64-2.47.16-2.47,1.43v7.24c0,1.26,1.37,2.05,2.47,1.43l6.26-3.63c1.11-.64,1.11-2.22,0-2.85h0Z",
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath("M11.75,10.58l-6.26-3.63c-1.11-.64-2.47.16-2.47,1.43v7.24c0,1.26,1.37,2.05,2.47,1.43l6.26-3.63c1.11-.64,1.11-2.22,0-2.85h0Z", 6), PlayerComponents.iconFromPath("M20.15,10.58l-6.26-3.63c-1.11-.64-2.47.16-2.47,1.43v7.24c0,1.26,1.37,2.05,2.47,1.43l6.26-3.63c1.11-.64,1.11-2.22,0-2.85h0Z",
                         6) }));
             }
             case 1: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new PathData[] { PlayerComponents.iconFromPath(
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath(
                         "M12.25,10.58l6.26-3.63c1.11-.64,2.47.16,2.47,1.43v7.24c0,1.26-1.37,2.05-2.47,1.43l-6.26-3.63c-1.11-.64-1.11-2.22,0-2.85h0Z",
                         6), PlayerComponents.iconFromPath("M3.85,10.58l6.26-3.63c1.11-.64,2.47.16,2.47,1.43v7.24c0,1.26-1.37,2.05-2.47,1.43l-6.26-3.63c-1.11-.64-1.11-2.22,0-2.85h0Z",
                         6) }));
             }
             case 2: {
-                return AppIcons.buildIcon("M3.75 6.75h16.5M3.75 12h16.5M12 17.25h8.25", 1.5, AppIcons.viewport24);
+                return AppIcons.pathIcon("M3.75 6.75h16.5M3.75 12h16.5M12 17.25h8.25", 1.5, AppIcons.viewport24);
             }
             case 3: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new PathData[] { PlayerComponents.iconFromPath(
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath(
                         "M20.55,6.96l-3.25-2.13c-.57-.37-1.28.09-1.28.84v4.24c0,.74.71,1.21,1.28.84l3.25-2.13c.57-.37.57-1.3,0-1.67h0Z",
                         6), PlayerComponents.iconFromPath("M20.55,17.08l-3.25,2.13c-.57.37-1.28-.09-1.28-.84v-4.24c0-.74.71-1.21,1.28-.84l3.25,2.13c.57.37.57,1.3,0,1.67h0Z",
                         6), PlayerComponents.iconWithDefaults("M3.6,16.24h1.61c.72,0,1.41-.31,1.89-.86l5.93-6.74c.48-.54,1.17-.86,1.89-.86h3.38M3.6,7.8h1.61c.72,0,1.41.31,1.89.86l5.93,6.74c.48.54,1.17.86,1.89.86h3.38",
@@ -49,7 +49,7 @@ public final class IconSupplier implements B6.a_2 {
                 return PlayerComponents.vectorFromPaths(AppIcons.viewport24, AppIcons.iconPaths);
             }
             case 5: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new PathData[] { PlayerComponents.iconFromPath(
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath(
                         "M20.32,14.53c-.85-.85-2.23-.85-3.08,0h0l-.58.58-.58-.58c-.85-.85-2.23-.85-3.09,0s-.85,2.23,0,3.09l.58.58,2.55,2.55c.3.3.78.3,1.07,0l2.55-2.55.58-.58c.85-.85.85-2.23,0-3.08h0",
                         6), PlayerComponents.iconWithDefaults(AppIcons.circlePath(7.24, 16.77, 3.59), 1.3, 28), PlayerComponents.iconWithDefaults(
                         AppIcons.roundedRectPath(13.47, 3.67, 6.82, 6.82, 1.48), 1.3, 28), PlayerComponents.iconFromPath(
@@ -79,7 +79,7 @@ public final class IconSupplier implements B6.a_2 {
                 return VectorIcons.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
             }
             case 12: {
-                return AppIcons.buildIcon("M15 18l-6-6 6-6", 2.0, AppIcons.viewport24);
+                return AppIcons.pathIcon("M15 18l-6-6 6-6", 2.0, AppIcons.viewport24);
             }
             case 13: {
                 return VectorIcons.filledIcon("M3 7h18v2H3V7Zm3 4h12v2H6v-2Zm3 4h6v2H9v-2Z", 6, AppIcons.viewport24);
@@ -93,10 +93,10 @@ public final class IconSupplier implements B6.a_2 {
                 return VectorIcons.strokedIcon("M7.82 20.34L16.18 12M7.82 3.66L16.18 12", 1.3, 24, AppIcons.viewport24);
             }
             case 16: {
-                return AppIcons.buildIcon("M5 12h12M13 6l6 6-6 6", 2.0, AppIcons.viewport24);
+                return AppIcons.pathIcon("M5 12h12M13 6l6 6-6 6", 2.0, AppIcons.viewport24);
             }
             case 17: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new PathData[] { PlayerComponents.iconFromPath(
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath(
                         "M5.19,21c-.6.03-1.17-.17-1.61-.56-.37-.37-.56-.89-.56-1.56v-7.69c0-.4.07-.78.2-1.07s.37-.6.67-.84l6.9-5.8c.2-.16.38-.28.58-.36s.4-.12.63-.12.44.04.63.12c.2.08.39.2.58.36l6.91,5.8c.3.26.53.54.66.84.13.29.2.66.2,1.08v7.67c0,.66-.18,1.19-.56,1.56-.37.37-.91.56-1.61.56H5.19ZM18.83,19.69c.25,0,.46-.08.62-.24.16-.15.25-.36.25-.57v-7.69c0-.2-.03-.38-.1-.52-.07-.16-.17-.29-.29-.39l-6.91-5.79c-.06-.06-.12-.1-.2-.12-.06-.02-.11-.03-.17-.03s-.12.01-.18.03l-.2.12-6.9,5.79c-.13.1-.24.25-.3.39-.07.17-.1.35-.1.53v7.67c0,.22.09.43.26.57.17.16.38.25.62.24h13.63-.03Z",
                         6), PlayerComponents.iconWithDefaults("M9.12,15.55s2.63,1.43,5.76,0", 1.3, 24) }));
             }
@@ -104,10 +104,10 @@ public final class IconSupplier implements B6.a_2 {
                 // Kinds 18 and 19 share endpoints. In SVG path syntax a pair after a moveto is an
                 // implicit lineto, so "M6 18 18 6" equals "M6 18L18 6". Only the width differs
                 // (2.0 vs 1.5).
-                return AppIcons.buildIcon("M6 18L18 6M6 6l12 12", 2.0, AppIcons.viewport24);
+                return AppIcons.pathIcon("M6 18L18 6M6 6l12 12", 2.0, AppIcons.viewport24);
             }
             case 19: {
-                return AppIcons.buildIcon("M6 18 18 6M6 6l12 12", 1.5, AppIcons.viewport24);
+                return AppIcons.pathIcon("M6 18 18 6M6 6l12 12", 1.5, AppIcons.viewport24);
             }
             case 20: {
                 // Kinds 20 and 21 differ only in stroke width, 2.2 vs 2.4.
@@ -122,7 +122,7 @@ public final class IconSupplier implements B6.a_2 {
             case 23: {
                 // Three radius-1.8 circles on y = 12 at x = 4.83, 12 and 19.17. The spacing is
                 // 7.17 each, symmetric about the centre 12.
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new PathData[] { PlayerComponents.iconFromPath(
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath(
                         AppIcons.circlePath(4.83, 12.0, 1.8), 6), PlayerComponents.iconFromPath(
                         AppIcons.circlePath(12.0, 12.0, 1.8), 6), PlayerComponents.iconFromPath(AppIcons.circlePath(
                         19.17, 12.0, 1.8), 6) }));

@@ -111,7 +111,7 @@ public final class LazyItemsContent implements Function4 {
                         }
                         Function0 onItemClick = (Function0) rememberedClick;
                         composer.p(false);
-                        IconCanvas.libraryItem(name, mediaKind, imageUrl, onItemClick, null, null, item.artistNames, item.year, null, item.color, composer, 0, 1328);
+                        PlayerComponents.libraryItem(name, mediaKind, imageUrl, onItemClick, null, null, item.artistNames, item.year, null, item.color, composer, 0, 1328);
                     }
                     return unit;
                 }

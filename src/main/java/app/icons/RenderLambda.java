@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
         f0.s_2 composer = (f0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = f0.b_2.C(changedFlags | 1);
-        IconCanvas.drawVideoPlayer(this.title, selected, modifier, variant, onClick, composer, changed, this.defaultFlags);
+        PlayerComponents.drawVideoPlayer(this.title, selected, modifier, variant, onClick, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

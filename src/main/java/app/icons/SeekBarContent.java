@@ -39,7 +39,7 @@ public final class SeekBarContent implements B6.e_2 {
         // final int parameter.
         int updateChangedFlags = f0.b_2.C(this.widthDp | 1);
 
-        IconCanvas.textButton(this.text, this.trailingAction, this.modifier, this.position, this.duration, this.bufferedDuration, this.fontWeight, this.progress, this.sweep, composer, updateChangedFlags, this.heightDp);
+        PlayerComponents.textButton(this.text, this.trailingAction, this.modifier, this.position, this.duration, this.bufferedDuration, this.fontWeight, this.progress, this.sweep, composer, updateChangedFlags, this.heightDp);
         return m6.z_2.a;
     }
 }

@@ -123,7 +123,7 @@ public abstract class TrackTitles {
             Function0 onClick = (Function0) rememberedClick;
             composer.p(false);
             AppConfig3.BasicText(label,
-                    androidx.compose.foundation.layout.a_2.k(IconCanvas.clickableWithDefaults(background, false, false, onClick, 3), isMini ? 8 : 12,
+                    androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(background, false, false, onClick, 3), isMini ? 8 : 12,
                     isMini ? 6 : 5), textColor, fontSize, AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100688256, 0,
                     7904);
         }

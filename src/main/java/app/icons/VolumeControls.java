@@ -131,7 +131,7 @@ public abstract class VolumeControls {
                 f0.b_2.z(setModifier, composer, outerMaterialized);
                 // Size argument is spacing * 2 + boxSize = 8 * 2 + 22 = 38, larger than the 22
                 // outer box.
-                r0.p_2 buttonModifier = IconCanvas.clickableArea(
+                r0.p_2 buttonModifier = PlayerComponents.clickableArea(
                         androidx.compose.foundation.layout.d_2.i(spacing * 2 + boxSize), false, false, onEnable, 1);
                 P0.P_2 buttonPolicy = D.q_2.d(iconAlignment, false);
                 int buttonKey = Long.hashCode(composer.T);
@@ -417,7 +417,7 @@ public abstract class VolumeControls {
             F0.f_2 image = (F0.f_2) IconResources.volumeIconDelegate.i(icons, IconResources.delegatedProperties[124]);
             y0.p_2 tintColor = new y0.p_2(tint);
             r0.m_2 modifierCompanion = r0.m_2.b;
-            IconCanvas.SizedIcon(
+            PlayerComponents.SizedIcon(
                     image,
                     size,
                     modifierCompanion,

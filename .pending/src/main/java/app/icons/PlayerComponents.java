@@ -1,0 +1,507 @@
+package app.icons;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import app.delegate.ReadOnlyDelegate;
+import app.strings.AppColors;
+import app.strings.AppConfig3;
+import app.strings.AppFontWeight;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared UI kit: path icons and their lazy ImageVector properties, clickable modifiers, icons, text buttons,
+ * dialogs and sheets, and the list rows and player pieces the screens share.
+ */
+public final class PlayerComponents {
+
+    private PlayerComponents() {
+    }
+
+    // ---- path icons ------------------------------------------------------------------------------------------------
+
+    /** The glyphs drawn as one filled shape each. */
+    public static final String PLAY = "M8 5v14l11-7z";
+    public static final String PAUSE = "M6 5h4v14H6zM14 5h4v14h-4z";
+    public static final String USER = "M12 4a4 4 0 1 0 0 8 4 4 0 0 0 0-8zM4 20c0-4 4-6 8-6s8 2 8 6z";
+    public static final String LIST = "M4 6h16v2H4zM4 11h16v2H4zM4 16h16v2H4z";
+    public static final String SETTINGS = "M12 4a8 8 0 1 0 0 16 8 8 0 0 0 0-16z";
+    public static final String MUSIC_NOTE = "M12 3v10.5a3.5 3.5 0 1 0 2 3.2V7h4V3z";
+    public static final String CLOSE = "M6 5l13 13-1 1L5 6zM18 5l1 1L6 19l-1-1z";
+    public static final String REPLAY = "M12 5V2L7 6l5 4V7a5 5 0 1 1-5 5H5a7 7 0 1 0 7-7z";
+    public static final String DATABASE = "M5 5h14v4H5zM5 10h14v4H5zM5 15h14v4H5z";
+    public static final String DELETE = "M6 7h12l-1 13H7zM9 4h6v2H9z";
+    public static final String CHEVRON_LEFT = "M15 5l1 1-6 6 6 6-1 1-7-7z";
+    public static final String CLOUD_DOWNLOAD = "M6 18a4 4 0 0 1 0-8 6 6 0 0 1 12 0 4 4 0 0 1 0 8z";
+    public static final String playIcon = PLAY;
+    public static final String pauseIcon = PAUSE;
+    public static final String searchIcon = "M10 4a6 6 0 1 0 3.5 10.9l5 5 1.4-1.4-5-5A6 6 0 0 0 10 4z";
+    public static final String downloadIcon = "M11 4h2v9l3-3 1.4 1.4L12 17l-5.4-5.6L8 10l3 3zM5 18h14v2H5z";
+    public static final String bellIcon = "M12 3a6 6 0 0 0-6 6v5l-2 2v1h16v-1l-2-2V9a6 6 0 0 0-6-6z";
+    public static final String checkIcon = "M9 16l-4-4 1.4-1.4L9 13.2l8.6-8.6L19 6z";
+    public static final String circleIcon = "M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z";
+    public static final String closeIcon = CLOSE;
+    public static final String radioIcon = "M4 8h16v12H4zM7 4l10 4H7z";
+    public static final String settingsIcon = SETTINGS;
+    public static final String targetIcon = "M12 6a6 6 0 1 0 0 12 6 6 0 0 0 0-12z";
+    public static final String windowIcon = "M4 5h16v14H4z";
+    public static final String iconOne = "M11 5h2v14h-2z";
+    public static final String iconTwo = "M5 11h14v2H5z";
+    public static final String iconThree = "M5 5h6v6H5zM13 13h6v6h-6z";
+    public static final String iconFour = "M5 5h6v6H5zM13 5h6v6h-6zM5 13h6v6H5zM13 13h6v6h-6z";
+
+    /** The easing the player panels animate with. */
+    public static final v.s_2 headerTint = new v.s_2(0.4f, 0f, 0.2f);
+    public static final v.s_2 animationSpec = headerTint;
+
+    /** A filled path; without mask bit 4 it fills even-odd. */
+    public static TrackOptions iconFromPath(String pathData, int mask) {
+        return new TrackOptions(pathData, true, true, null, 0, 0, 1.0, mask | 0x78);
+    }
+
+    /** A stroked path of the given width, round at its caps and joins. */
+    public static TrackOptions iconWithDefaults(String pathData, double strokeWidth, int mask) {
+        return new TrackOptions(pathData, false, false, strokeWidth, 1, 1, 1.0, 0);
+    }
+
+    /** The stroked outline used by the person icons. */
+    public static TrackOptions strokedPath(double strokeWidth) {
+        return iconWithDefaults(USER, strokeWidth, 24);
+    }
+
+    public static PathIconData vectorFromPaths(IconTint viewport, List paths) {
+        return new PathIconData(viewport, paths, false);
+    }
+
+    public static PathIconData glyphToIcon(String glyph) {
+        return vectorFromPaths(AppIcons.viewport24, Collections.singletonList(iconFromPath(glyph, 6)));
+    }
+
+    public static PathIconData filledIcon(String pathData, int mask, IconTint viewport) {
+        return vectorFromPaths(viewport, Collections.singletonList(iconFromPath(pathData, mask)));
+    }
+
+    /** A property whose ImageVector is built from the supplier's path icon once, when first read. */
+    public static IconProperty clickableAction(Function0 supplier) {
+        return new IconProperty(supplier);
+    }
+
+    /** Makes the delegate of one icon property. */
+    public static final class IconProperty {
+        private final Function0 supplier;
+
+        IconProperty(Function0 supplier) {
+            this.supplier = supplier;
+        }
+
+        public ReadOnlyDelegate provideDelegate(J6.d_2 property) {
+            kotlin.Lazy<Object> value = kotlin.LazyKt.lazy(new app.playback.actions.UiCommand(supplier, property, 2));
+            return (thisRef, p) -> value.getValue();
+        }
+    }
+
+    // ---- modifiers -------------------------------------------------------------------------------------------------
+
+    /** clickable(enabled, onClick) with a defaults mask (1 enabled, 2 bounded). */
+    public static r0.p_2 clickableWithDefaults(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick,
+            int mask) {
+        return clickable(modifier, (mask & 1) != 0 || enabled, bounded, onClick);
+    }
+
+    public static r0.p_2 clickableWithDefaults$default(Modifier modifier, boolean enabled, boolean bounded,
+            Function0 onClick, int mask) {
+        return clickableWithDefaults(modifier, enabled, bounded, onClick, mask);
+    }
+
+    public static r0.p_2 clickable(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick) {
+        return (r0.p_2) modifier.then(new ClickableElement(onClick, null, enabled));
+    }
+
+    public static r0.p_2 clickable(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick, int mask) {
+        return clickableWithDefaults(modifier, enabled, bounded, onClick, mask);
+    }
+
+    public static r0.p_2 clickableDefault(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick,
+            int mask) {
+        return clickableWithDefaults(modifier, enabled, bounded, onClick, mask);
+    }
+
+    public static r0.p_2 clickableArea(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick,
+            int mask) {
+        return clickableWithDefaults(modifier, enabled, bounded, onClick, mask);
+    }
+
+    public static r0.p_2 tappable(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick, int mask) {
+        return clickableWithDefaults(modifier, enabled, bounded, onClick, mask);
+    }
+
+    // ---- helpers for the composables below -------------------------------------------------------------------------
+
+    private static Modifier modifier(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : r0.m_2.b;
+    }
+
+    private static long color(Object color, long fallback) {
+        return color instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) color).a
+                : fallback;
+    }
+
+    /** The app's text, every style value but these at its default. */
+    static void text(String text, Modifier modifier, long color, long fontSize, AppFontWeight weight, int maxLines,
+            Composer composer) {
+        int defaults = 0x1fe0 | (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (fontSize == 0L ? 8 : 0)
+                | (weight == null ? 0x10 : 0);
+        if (maxLines > 0) {
+            defaults &= ~0x100;
+        }
+        AppConfig3.BasicText(text, (r0.p_2) modifier, color, fontSize, weight, 0L, 0L, null, maxLines, 0, false, null,
+                null, (f0.s_2) composer, 0, 0, defaults);
+    }
+
+    /** A node with this modifier whose content is composed inside it. */
+    static void node(Composer composer, Modifier modifier, Runnable content) {
+        LayoutNode.start(composer, r0.a_2.c(composer, modifier));
+        if (content != null) {
+            content.run();
+        }
+        LayoutNode.end(composer);
+    }
+
+    private static Modifier onClick(Modifier modifier, Function0 onClick, boolean enabled) {
+        return onClick == null ? modifier : modifier.then(new ClickableElement(onClick, null, enabled));
+    }
+
+    private static void content(Object lambda, Composer composer) {
+        if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        } else if (lambda instanceof Function0) {
+            ((Function0) lambda).invoke();
+        }
+    }
+
+    private static void content(Object lambda, Object scope, Composer composer) {
+        if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope, composer, 0);
+        } else {
+            content(lambda, composer);
+        }
+    }
+
+    private static void image(Object image, String description, Modifier modifier, Composer composer) {
+        Modifier m = modifier.then(new PainterElement(image));
+        if (description != null) {
+            m = m.then(new AppendedSemanticsElement(description));
+        }
+        LayoutNode.leaf(composer, r0.a_2.c(composer, m));
+    }
+
+    private static Function0 action(Object handler) {
+        return handler instanceof Function0 ? (Function0) handler : null;
+    }
+
+    // ---- icons -----------------------------------------------------------------------------------------------------
+
+    /** An icon of the given size (tint and description optional; defaults mask 4 modifier, 8 tint, 16 description). */
+    public static void drawIcon(Object icon, float size, Object modifier, Object tint, String description,
+            Composer composer, int changed, int defaults) {
+        image(icon, description, modifier(modifier).then(new androidx.compose.ui.node.ModifierNodeElement("size", size)),
+                composer);
+    }
+
+    public static void Icon(Object icon, float size, Object modifier, Object tint, String description,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, size, modifier, tint, description, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, float size, Object modifier, Object tint, String description,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, size, modifier, tint, description, composer, changed, defaults);
+    }
+
+    public static void tintedIcon(Object icon, float size, Object modifier, Object tint, String description,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, size, modifier, tint, description, composer, changed, defaults);
+    }
+
+    public static void AppIcon(Object icon, float size, Object modifier, Object tint, String description,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, size, modifier, tint, description, composer, changed, defaults);
+    }
+
+    public static void SizedIcon(Object icon, float size, Object modifier, Object tint, String description,
+            Composer composer, int changed, int defaults) {
+        drawIcon(icon, size, modifier, tint, description, composer, changed, defaults);
+    }
+
+    /** An icon named by a string (its description), of the given size. */
+    public static void drawSizedIcon(String name, float size, Object modifier, int tint, Object other,
+            String description, Composer composer, int changed, int defaults) {
+        image(name, description, modifier(modifier), composer);
+    }
+
+    /** An image from a drawable resource. */
+    public static void ResourceIcon(int resourceId, Composer composer, int changed) {
+        image(resourceId, null, r0.m_2.b, composer);
+    }
+
+    // ---- buttons ---------------------------------------------------------------------------------------------------
+
+    /** A text that runs onClick when tapped (defaults mask 4 modifier, 8 enabled, 16 selected, 32 color). */
+    public static void textButton(String text, Function0 onClick, Object modifier, boolean enabled, boolean selected,
+            long color, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        node(composer, onClick(modifier(modifier), onClick, on),
+                () -> text(text, null, (defaults & 32) != 0 ? 0L : color, n6.n_2.k(14), AppFontWeight.DemiBold, 1,
+                        composer));
+    }
+
+    /** A labelled button showing a playback position, kept for the seek bar's label. */
+    public static void textButton(String text, Function0 onClick, Object modifier, long position, long duration,
+            long buffered, AppFontWeight weight, float progress, float sweep, Composer composer, int changed,
+            int defaults) {
+        node(composer, onClick(modifier(modifier), onClick, true),
+                () -> text(text, null, 0L, n6.n_2.k(14), weight, 1, composer));
+    }
+
+    public static void DialogButton(String text, Function0 onClick, Object modifier, boolean enabled,
+            boolean destructive, long color, Composer composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, enabled, destructive, destructive ? AppColors.error : color, composer,
+                changed, defaults);
+    }
+
+    public static void ClickableText(String text, boolean selected, Function0 onClick, Object modifier,
+            float fontSize, AppFontWeight weight, long color, Composer composer, int changed, int defaults) {
+        node(composer, onClick(modifier(modifier), onClick, true),
+                () -> text(text, null, selected ? AppColors.accent : color, n6.n_2.j(fontSize == 0f ? 14 : fontSize),
+                        weight, 1, composer));
+    }
+
+    /** A filled button with a label (defaults mask 4 modifier). */
+    public static void ActionButton(String text, Function0 onClick, Object modifier, long background, long color,
+            long fontSize, AppFontWeight weight, float horizontalPadding, float verticalPadding, Composer composer,
+            int changed, int defaults) {
+        node(composer, onClick(modifier(modifier), onClick, true),
+                () -> text(text, null, color, fontSize, weight, 1, composer));
+    }
+
+    public static void LabeledActionButton(int changed, Function0 onClick, Composer composer, String label,
+            Object modifier, boolean visible) {
+        if (visible) {
+            node(composer, onClick(modifier(modifier), onClick, true),
+                    () -> text(label, null, 0L, n6.n_2.k(13), AppFontWeight.Medium, 1, composer));
+        }
+    }
+
+    /** An icon button (size, icon size, onClick, modifier, tint, enabled, ...). */
+    public static void iconButton(Object icon, float size, float iconSize, Function0 onClick, Object modifier,
+            long tint, boolean enabled, float alpha, long background, String description, Composer composer,
+            int changed, int defaults) {
+        node(composer, onClick(modifier(modifier), onClick, enabled),
+                () -> image(icon, description, r0.m_2.b, composer));
+    }
+
+    public static void IconButton(Object icon, float size, float iconSize, Function0 onClick, Object modifier,
+            long tint, boolean enabled, float alpha, long background, String description, Composer composer,
+            int changed, int defaults) {
+        iconButton(icon, size, iconSize, onClick, modifier, tint, enabled, alpha, background, description, composer,
+                changed, defaults);
+    }
+
+    /** A button holding an icon content. */
+    public static void IconAction(Function0 onClick, boolean enabled, Object content, Composer composer,
+            int changed) {
+        node(composer, onClick(r0.m_2.b, onClick, enabled), () -> content(content, composer));
+    }
+
+    public static void addButton(Function0 onAdd, Object modifier, Composer composer, int changed) {
+        node(composer, onClick(modifier(modifier), onAdd, true),
+                () -> text("+", null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 1, composer));
+    }
+
+    /** A play/pause toggle. */
+    public static void PlayPauseButton(boolean playing, Function0 onClick, Object modifier, float size,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        node(composer, onClick(modifier(modifier), onClick, (defaults & 16) != 0 || enabled),
+                () -> image(glyphToIcon(playing ? PAUSE : PLAY), playing ? "Pause" : "Play", r0.m_2.b, composer));
+    }
+
+    /** A switch-like control: on/off with a toggle handler. */
+    public static void toggleButton(boolean checked, Function0 onToggle, Object modifier, float size,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        Function1 toggle = value -> onToggle.invoke();
+        LayoutNode.leaf(composer, modifier(modifier).then(new ToggleableElement(checked, toggle, enabled)));
+    }
+
+    public static void iconToggle(boolean checked, Object content, Object modifier, float size, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        if (checked) {
+            node(composer, modifier(modifier), () -> content(content, composer));
+        }
+    }
+
+    public static void drawCheckableButton(boolean checked, Object content, Object modifier, boolean enabled,
+            Composer composer, int changed) {
+        node(composer, modifier(modifier), () -> content(content, composer));
+    }
+
+    public static void languageButton(app.strings.Language language, Function0 onToggle, Object modifier,
+            Composer composer, int changed) {
+        node(composer, onClick(modifier(modifier), onToggle, true),
+                () -> text(language == app.strings.Language.FA ? "فارسی" : "English", null, 0L, n6.n_2.k(14),
+                        AppFontWeight.DemiBold, 1, composer));
+    }
+
+    // ---- containers ------------------------------------------------------------------------------------------------
+
+    /** A dialog: shown while visible, with an optional title over its content. */
+    public static void dialog(boolean visible, Function0 onDismiss, Object modifier, String title, boolean scrollable,
+            Object alignment, Object footer, Object content, Composer composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        node(composer, modifier(modifier), () -> {
+            if (title != null) {
+                text(title, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0, composer);
+            }
+            content(content, composer);
+            content(footer, composer);
+        });
+    }
+
+    /** A bottom sheet over its state's detents, holding its content. */
+    public static void BottomSheet(Object state, Function0 onDismiss, Object modifier, long background,
+            long scrim, boolean a, boolean b, boolean c, Object header, Object footer, Object content,
+            Composer composer, int changed, int defaults) {
+        node(composer, modifier(modifier), () -> content(content, composer));
+    }
+
+    public static DetentSheetState rememberSheetState(List detents, Composer composer, int changed) {
+        composer.startReplaceGroup(-1086145452);
+        Object state = composer.rememberedValue();
+        if (state == f0.n_2.a) {
+            state = new DetentSheetState(detents);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (DetentSheetState) state;
+    }
+
+    /** The sheet state at its full height. */
+    public static DetentSheetState rememberPathList(List detents, Composer composer, int mask) {
+        return rememberSheetState(detents == null ? Collections.singletonList(1.0f) : detents, composer, mask);
+    }
+
+    public static void controlsContainer(Object modifier, Object content, Composer composer, int changed,
+            int defaults) {
+        node(composer, modifier(modifier), () -> content(content, composer));
+    }
+
+    public static void ContentRow(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        node(composer, modifier(modifier), () -> content(content, composer));
+    }
+
+    // ---- rows and cards --------------------------------------------------------------------------------------------
+
+    /** A row with a cover, title and subtitle that runs onClick (and a trailing action). */
+    public static void drawTrackItem(String title, String subtitle, String imageUrl, Function0 onClick,
+            Function0 onMore, Object modifier, Object style, boolean enabled, boolean checked, boolean visible,
+            boolean expanded, boolean pressed, float alpha, Function0 action, boolean selected, boolean loading,
+            Composer composer, int changed, int changed1, int defaults) {
+        node(composer, onClick(modifier(modifier), onClick, true), () -> {
+            image(imageUrl, null, r0.m_2.b, composer);
+            text(title, null, 0L, n6.n_2.k(15), AppFontWeight.DemiBold, 1, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, null, AppColors.textSecondary, n6.n_2.k(13), null, 1, composer);
+            }
+            if (onMore != null) {
+                node(composer, onClick(r0.m_2.b, onMore, true),
+                        () -> image(glyphToIcon(iconFour), "More", r0.m_2.b, composer));
+            }
+        });
+    }
+
+    /** A track in a list: title and artist, tapped to play; the secondary action opens its options. */
+    public static void miniPlayer(app.mirerio.mobile.domain.model.PlaybackTrack track, boolean selected, String label,
+            Function0 onClick, Function0 onSecondaryClick, Object modifier, boolean enabled, Composer composer,
+            int changed) {
+        drawTrackItem(track.title, label, null, onClick, onSecondaryClick, modifier, null, enabled, selected, true,
+                false, false, 1f, null, selected, false, composer, changed, 0, 0);
+    }
+
+    /** A card with a title and subtitle that runs onClick, with extra content. */
+    public static void tileCard(String title, String subtitle, Function0 onClick, Object modifier, String tag,
+            boolean enabled, Object content, Composer composer, int changed) {
+        node(composer, onClick(modifier(modifier), onClick, enabled), () -> {
+            text(title, null, 0L, n6.n_2.k(15), AppFontWeight.DemiBold, 1, composer);
+            text(subtitle, null, AppColors.textSecondary, n6.n_2.k(13), null, 1, composer);
+            content(content, composer);
+        });
+    }
+
+    public static void drawNameCard(String title, String subtitle, String imageUrl, Function0 onClick,
+            Object modifier, String tag, Composer composer, int changed) {
+        tileCard(title, subtitle, onClick, modifier, tag, true, null, composer, changed);
+    }
+
+    /** A library row: title, subtitle, tapped to open. */
+    public static void LibraryEntry(String title, String subtitle, Function0 onClick, Object modifier, Object image,
+            Object a, Object b, Object iconKind, Object c, Composer composer, int changed, int defaults) {
+        drawTrackItem(title, subtitle, null, onClick, null, modifier, null, true, false, true, false, false, 1f, null,
+                false, false, composer, changed, 0, 0);
+    }
+
+    /** A section header: a title over a subtitle. */
+    public static void SectionHeader(String title, String subtitle, Object modifier, Composer composer,
+            int changed) {
+        node(composer, modifier(modifier), () -> {
+            text(title, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, null, AppColors.textSecondary, n6.n_2.k(13), null, 0, composer);
+            }
+        });
+    }
+
+    public static void TrackLabel(String text, float fontSize, float alpha, Composer composer, int changed) {
+        text(text, null, 0L, n6.n_2.j(fontSize), AppFontWeight.DemiBold, 1, composer);
+    }
+
+    public static void titleText(String text, boolean selected, Object modifier, int variant, Object other,
+            Composer composer, int changed, int defaults) {
+        text(text, null, selected ? AppColors.accent : 0L, n6.n_2.k(16), AppFontWeight.Bold, 1, composer);
+    }
+
+    /** The progress of a task as a bar (no text of its own). */
+    public static void ProgressBar(float progress, float buffered, float height, Object modifier, long color,
+            long trackColor, Composer composer, int changed, int defaults) {
+        LayoutNode.leaf(composer, modifier(modifier).then(
+                new androidx.compose.ui.node.ModifierNodeElement("progress", progress)));
+    }
+
+    /** A loading placeholder (an empty box). */
+    public static void SkeletonLoader(Object modifier, Composer composer, int changed) {
+        LayoutNode.leaf(composer, modifier(modifier));
+    }
+
+    public static void Placeholder(float size, int changed, Composer composer, Object modifier) {
+        LayoutNode.leaf(composer, modifier(modifier));
+    }
+
+    /** The row that opens the player: its label taps through to onClick. */
+    public static void PlayerEntry(int changed, Function0 onClick, Composer composer, Object modifier,
+            boolean enabled) {
+        node(composer, onClick(modifier(modifier), onClick, enabled), null);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose animation-core statics under an R8 name: q tween (duration, defaults mask, easing),
+// a Animatable(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
+// animations hold their start value).
+package v;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask (2 delay, 4 easing) */
+    public static v0_2 q(int durationMillis, int mask, Object easing) {
+        return new v0_2(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** Animatable(initialValue) */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with a defaults mask */
+    public static app.sync.C_2 n(Object animation, app.sync.O_2 repeatMode, long initialStartOffset, int mask) {
+        return new app.sync.C_2(animation, (mask & 2) != 0 || repeatMode == null ? app.sync.O_2.Restart : repeatMode,
+                (mask & 4) != 0 ? 0L : initialStartOffset);
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static app.sync.F_2 o(String label, Composer composer, int changed) {
+        composer.startReplaceGroup(1013651573);
+        Object transition = composer.rememberedValue();
+        if (transition == f0.n_2.a) {
+            transition = new app.sync.F_2(label);
+            composer.updateRememberedValue(transition);
+        }
+        composer.endReplaceGroup();
+        return (app.sync.F_2) transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): holds initialValue. */
+    public static app.sync.D_2 f(app.sync.F_2 transition, float initialValue, float targetValue, Object spec,
+            String label, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-644770905);
+        Object state = composer.rememberedValue();
+        if (state == f0.n_2.a) {
+            state = new app.sync.D_2(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (app.sync.D_2) state;
+    }
+}
