@@ -10,4 +10,10 @@ public final class U_2 {
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        h(seen, goldenMask, descriptor);
+    }
 }

@@ -39,4 +39,9 @@ public class a_2 {
     public static j_2 f(Object first, Object second) {
         return new j_2(first, second);
     }
+
+    /** lazy(mode, initializer). */
+    public static g_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return c(mode, initializer);
+    }
 }

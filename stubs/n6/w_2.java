@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class w_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class w_2 extends AbstractList implements RandomAccess, Serializable {
     public static final w_2 i = new w_2();
 
     @Override

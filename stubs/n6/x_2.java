@@ -6,11 +6,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public class x_2 extends AbstractMap<Object, Object> implements Serializable {
+public class x_2 extends AbstractMap implements Serializable {
     public static final x_2 i = new x_2();
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

@@ -6,11 +6,11 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class y_2 extends AbstractSet<Object> implements Serializable {
+public class y_2 extends AbstractSet implements Serializable {
     public static final y_2 i = new y_2();
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

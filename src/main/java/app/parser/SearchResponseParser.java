@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import n6.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 

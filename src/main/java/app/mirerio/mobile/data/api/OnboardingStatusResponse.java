@@ -140,7 +140,7 @@ public final /* data */ class OnboardingStatusResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Null is the default, so it is skipped unless the format asks for defaults. A
             // non-null value is always written.
-            if (composite.shouldEncodeElementDefault(descriptor) || completed != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || completed != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, CauseSource.INSTANCE, completed);
             }
             composite.endStructure(descriptor);

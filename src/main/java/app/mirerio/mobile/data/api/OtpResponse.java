@@ -157,10 +157,10 @@ public final /* data */ class OtpResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is checked separately. A response with only phone set writes just the
             // phone key unless defaults are forced.
-            if (composite.shouldEncodeElementDefault(descriptor) || phone != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || phone != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phone);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || sms != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || sms != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, OtpSms.$serializer.INSTANCE, sms);
             }
             composite.endStructure(descriptor);

@@ -139,7 +139,7 @@ public final /* data */ class OtpSms {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null message is omitted unless the format writes defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
             }
             composite.endStructure(descriptor);

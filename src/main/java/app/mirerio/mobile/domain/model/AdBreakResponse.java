@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import m6.a_2;
 import m6.c_2;
 
-import providers.AdsInitializer;
+import lambdas.SerializerLambda;
 
 /**
  * An ad break: its config and the ad tracks to play. Both elements must be present on decode.
@@ -39,7 +39,7 @@ public final class AdBreakResponse {
     static {
         // Slot 0 stays null because config uses AdBreakConfig's serializer directly. Slot 1 holds
         // the serializer for the ads list and is built on first use.
-        AdsInitializer adsInitializer = new AdsInitializer(12);
+        SerializerLambda adsInitializer = new SerializerLambda(12);
         // With PUBLICATION, concurrent first calls may each run the initializer, but only the
         // first result is kept and every caller sees it.
         serializers = new Lazy[]{null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, adsInitializer)};

@@ -1,6 +1,6 @@
 package app.mirerio.mobile.domain.model;
 
-import e7.t_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -241,7 +241,7 @@ public final class AppConfig {
         hc2 = (hc2 + (this.platform == null ? 0 : this.platform.hashCode())) * 31;
         hc2 = (hc2 + (this.update == null ? 0 : this.update.hashCode())) * 31;
         hc2 = (hc2 + (this.user == null ? 0 : this.user.hashCode())) * 31;
-        return hc2 + (this.updateRaw == null ? 0 : this.updateRaw.i.hashCode());
+        return hc2 + (this.updateRaw == null ? 0 : this.updateRaw.hashCode());
     }
 
     @Override
@@ -338,7 +338,7 @@ public final class AppConfig {
             final KSerializer stringNullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer nullable = BuiltinSerializersKt.getNullable(AppConfigUpdate.$serializer.INSTANCE);
             final KSerializer nullable2 = BuiltinSerializersKt.getNullable(AppConfigUser.$serializer.INSTANCE);
-            final KSerializer nullable3 = BuiltinSerializersKt.getNullable(t_2.a);
+            final KSerializer nullable3 = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
             return new KSerializer[] {
                 IntSerializer.INSTANCE,
                 stringNullable,
@@ -434,7 +434,7 @@ public final class AppConfig {
                         seen0 |= 2048;
                         break;
                     case 12:
-                        updateRaw = (JsonObject) input.decodeNullableSerializableElement(serialDesc, 12, t_2.a, updateRaw);
+                        updateRaw = (JsonObject) input.decodeNullableSerializableElement(serialDesc, 12, JsonObjectSerializer.INSTANCE, updateRaw);
                         seen0 |= 4096;
                         break;
                     default:
@@ -509,7 +509,7 @@ public final class AppConfig {
             int i10 = 12;
             // updateRaw is written independently of update, so both may appear in the output.
             if (compositeOutp.shouldEncodeElementDefault(serialDesc, i10) || value.updateRaw != null) {
-                compositeOutp.v(serialDesc, i10, t_2.a, value.updateRaw);
+                compositeOutp.encodeNullableSerializableElement(serialDesc, i10, JsonObjectSerializer.INSTANCE, value.updateRaw);
             }
             compositeOutp.endStructure(serialDesc);
         }

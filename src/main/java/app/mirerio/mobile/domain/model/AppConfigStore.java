@@ -22,11 +22,11 @@ import kotlinx.serialization.encoding.Encoder;
 import core.Generated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.ArrayUtils;
 
-import initializers.LazyInitializer;
+import lambdas.SerializerLambda;
 
 import animation.CanvasRestore;
 
@@ -89,7 +89,7 @@ public final class AppConfigStore {
     public static final List<MyketSku> DEFAULT_MYKET_SKUS = ArrayUtils.listOf(new MyketSku[]{new MyketSku("mirerio-tajrobe-1", 30), new MyketSku("mirerio-hamrah-1", 90), new MyketSku("mirerio-special-1", 180), new MyketSku("mirerio-premium-12", 365)});
     public static final List<SibappPlanMapping> DEFAULT_SIBAPP_PLAN_MAP = ArrayUtils.listOf(new SibappPlanMapping[]{new SibappPlanMapping("premium-30", "f51736ba-742f-4d5a-b6c5-8ac376208590"), new SibappPlanMapping("premium-90", "ac5073ce-7f7d-4f5a-96e5-b0971c865483"), new SibappPlanMapping("premium-180", "a307cbd7-1294-4191-80a7-0fbe611596d5"), new SibappPlanMapping("premium-365", "04062ffb-bfb0-4375-a64b-7b602b107ab9")});
     /** Lazily created serializers of the list elements, indexed by element position. */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new LazyInitializer(13)), null, null, LazyKt.lazy(LazyMode.PUBLICATION, new LazyInitializer(14))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(14))};
     public static final AppConfigStore.Companion Companion = new AppConfigStore.Companion();
 
     /** Used by the serializer; each bit of {@code seen1} marks a field that was present. */

@@ -30,7 +30,7 @@ import m6.c_2;
 
 import kotlin.collections.EmptyList;
 
-import config.AppConfig2;
+import lambdas.SerializerLambda;
 
 /**
  * Response holding the trial, payment, optional user and plan list. All four elements are optional
@@ -77,7 +77,7 @@ public final class BillingPlansResponse {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] arr_lazy = BillingPlansResponse.lazySerializers;
-            return new KSerializer[]{BillingTrial.$serializer.INSTANCE, BillingPayment.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingUser.$serializer.INSTANCE), ((KSerializer)arr_lazy[3].getValue())};
+            return new KSerializer[]{BillingTrial.$serializer.INSTANCE, BillingPayment.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingUser.Companion.serializer()), ((KSerializer)arr_lazy[3].getValue())};
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class BillingPlansResponse {
                         break;
                     }
                     case 2: {
-                        billingUser0 = (BillingUser)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 2, BillingUser.$serializer.INSTANCE, billingUser0);
+                        billingUser0 = (BillingUser)compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 2, BillingUser.Companion.serializer(), billingUser0);
                         v |= 4;
                         break;
                     }
@@ -152,7 +152,7 @@ public final class BillingPlansResponse {
                 compositeEncoder0.encodeSerializableElement(serialDescriptor0, 1, BillingPayment.$serializer.INSTANCE, billingPlansResponse0.payment);
             }
             if(compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2) || billingPlansResponse0.user != null) {
-                compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 2, BillingUser.$serializer.INSTANCE, billingPlansResponse0.user);
+                compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 2, BillingUser.Companion.serializer(), billingPlansResponse0.user);
             }
             // A plans list equal to the empty default is left out, and decoding then restores the
             // empty default.
@@ -181,7 +181,7 @@ public final class BillingPlansResponse {
 
     static {
         // Only the plans list needs a lazily created serializer.
-        AppConfig2 appConfig20 = new AppConfig2(15);
+        SerializerLambda appConfig20 = new SerializerLambda(15);
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but every
         // caller receives the one value that was stored first.
         lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, appConfig20)};

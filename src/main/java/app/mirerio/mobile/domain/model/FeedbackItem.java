@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import e7.j_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -232,7 +232,7 @@ public final class FeedbackItem {
       // The count 18 and the name order below fix the serial indexes. Those indexes drive the
       // seen1 bits, childSerializers, the $childSerializers table and the switch in deserialize.
       // Adding or reordering a property means changing all of them together.
-      PluginGeneratedSerialDescriptor serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackItem", INSTANCE, 18);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.FeedbackItem", INSTANCE, 18);
       // id is the only property registered with false, and the constructor likewise rejects input
       // without it.
       serialDescriptor.addElement("id", false);
@@ -282,7 +282,7 @@ public final class FeedbackItem {
       serializers[12] = S3.a_2.t(stringSerializer);
       serializers[13] = stringSerializer;
       serializers[14] = stringSerializer;
-      j_2 jsonSerializer = j_2.a;
+      JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
       serializers[15] = S3.a_2.t(jsonSerializer);
       serializers[16] = S3.a_2.t(jsonSerializer);
       // Reuses the lazily built serializer from the shared table instead of creating a new one.
@@ -386,11 +386,11 @@ public final class FeedbackItem {
             seen |= 16384;
             break;
           case 15:
-            contextJson = (JsonElement) input.r(descriptor, 15, j_2.a, contextJson);
+            contextJson = (JsonElement) input.decodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, contextJson);
             seen |= 32768;
             break;
           case 16:
-            attachments = (JsonElement) input.r(descriptor, 16, j_2.a, attachments);
+            attachments = (JsonElement) input.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, attachments);
             seen |= 65536;
             break;
           case 17:
@@ -465,10 +465,10 @@ public final class FeedbackItem {
         output.encodeStringElement(descriptor, 14, value.updatedAt);
       }
       if (output.shouldEncodeElementDefault(descriptor, 15) || value.contextJson != null) {
-        output.v(descriptor, 15, j_2.a, value.contextJson);
+        output.encodeNullableSerializableElement(descriptor, 15, JsonElementSerializer.INSTANCE, value.contextJson);
       }
       if (output.shouldEncodeElementDefault(descriptor, 16) || value.attachments != null) {
-        output.v(descriptor, 16, j_2.a, value.attachments);
+        output.encodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, value.attachments);
       }
       if (output.shouldEncodeElementDefault(descriptor, 17) || !k_2.a(value.messages, w_2.i)) {
         output.encodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), value.messages);

@@ -106,7 +106,7 @@ public final class FeedbackMessage {
       $stable = 8;
       // The count 5 and the name order fix the serial indexes used by the seen1 bits,
       // childSerializers and the switch in deserialize. Change them together.
-      PluginGeneratedSerialDescriptor serialDescriptor = new W_2("app.mirerio.mobile.domain.model.FeedbackMessage", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.FeedbackMessage", INSTANCE, 5);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("authorType", true);
       serialDescriptor.addElement("authorId", true);
@@ -166,7 +166,7 @@ public final class FeedbackMessage {
             break;
           // Any index outside 0..4 throws rather than being skipped.
           default:
-            throw new g_2(index);
+            throw new UnknownFieldException(index);
         }
       }
       input.endStructure(descriptor);

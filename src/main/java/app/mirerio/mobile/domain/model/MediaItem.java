@@ -4,7 +4,7 @@ import app.dispatch.IconFactory;
 
 import animation.CanvasRestore;
 
-import init.Initializer;
+import lambdas.SerializerLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,14 +102,14 @@ public final class MediaItem {
     public final String albumType;
 
     static {
-        Initializer kindInitializer = new Initializer(19);
+        SerializerLambda kindInitializer = new SerializerLambda(19);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array must stay 45 long and index-aligned with the descriptor elements. A moved slot
         // would hand the wrong serializer to an element, and a null slot read through getValue()
         // throws NullPointerException. PUBLICATION mode lets concurrent first readers each run the
         // initializer, but only one result is kept.
         serializers = new Lazy[]{null, LazyKt.lazy(mode, kindInitializer), null, null, null, null,
-                LazyKt.lazy(mode, new Initializer(20)),
+                LazyKt.lazy(mode, new SerializerLambda(20)),
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
@@ -153,7 +153,7 @@ public final class MediaItem {
             }
             // Every missing required name is collected before throwing, so one failure lists all
             // absent fields together with the descriptor's serial name.
-            throw new Z6.a_2(descriptor.getSerialName(), missing);
+            throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
         }
         // Once the presence check passes, the required values are stored exactly as decoded.
         this.id = id;
@@ -925,7 +925,7 @@ public final class MediaItem {
             children[27] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[28] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[29] = BuiltinSerializersKt.getNullable(stringSerializer);
-            children[30] = BuiltinSerializersKt.getNullable(CoverPresentation.$serializer.INSTANCE);
+            children[30] = BuiltinSerializersKt.getNullable(CoverPresentation.Companion.serializer());
             children[31] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[32] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[33] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -1014,7 +1014,7 @@ public final class MediaItem {
                         seen0 |= 1;
                         break;
                     case 1:
-                        kind = (MediaKind) composite.x(descriptor, 1, (KSerializer) lazySerializers[1].getValue(),
+                        kind = (MediaKind) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(),
                                 kind);
                         seen0 |= 2;
                         break;
@@ -1134,8 +1134,8 @@ public final class MediaItem {
                         seen0 = 0x20000000 | seen0;
                         break;
                     case 30:
-                        coverPresentation = (CoverPresentation) composite.r(descriptor, 30,
-                                CoverPresentation.$serializer.INSTANCE, coverPresentation);
+                        coverPresentation = (CoverPresentation) composite.decodeNullableSerializableElement(descriptor, 30,
+                                CoverPresentation.Companion.serializer(), coverPresentation);
                         seen0 = 0x40000000 | seen0;
                         break;
                     case 31:
@@ -1271,7 +1271,7 @@ public final class MediaItem {
             String imageUrl = value.imageUrl;
             // id, kind and name are written unconditionally because reading requires them.
             output.encodeStringElement(descriptor, 0, id);
-            output.w(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.kind);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.kind);
             output.encodeStringElement(descriptor, 2, value.name);
             // An optional element is left out only when z returns false and the value equals the
             // default the deserializing constructor would fill in: the empty string for imageUrl,
@@ -1361,7 +1361,7 @@ public final class MediaItem {
                 output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, originalId);
             }
             if (output.shouldEncodeElementDefault(descriptor, 30) || coverPresentation != null) {
-                output.v(descriptor, 30, CoverPresentation.$serializer.INSTANCE, coverPresentation);
+                output.encodeNullableSerializableElement(descriptor, 30, CoverPresentation.Companion.serializer(), coverPresentation);
             }
             if (output.shouldEncodeElementDefault(descriptor, 31) || canvasTitle != null) {
                 output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, canvasTitle);

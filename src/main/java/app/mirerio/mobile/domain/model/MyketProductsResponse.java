@@ -4,7 +4,7 @@ import C6.k_2;
 
 import kotlinx.serialization.Serializable;
 
-import app.serializers.SerializersSupplier;
+import lambdas.SerializerLambda;
 
 import d7.U_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -41,7 +41,7 @@ public final class MyketProductsResponse {
     public final List skus;
 
     static {
-        SerializersSupplier supplier = new SerializersSupplier(21);
+        SerializerLambda supplier = new SerializerLambda(21);
         $childSerializers = new g_2[]{a_2.c(h_2.PUBLICATION, supplier)};
     }
 
@@ -87,7 +87,7 @@ public final class MyketProductsResponse {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.MyketProductsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.MyketProductsResponse", INSTANCE, 1);
             // This marks skus optional (true), which is why the seen constructor accepts a value
             // without bit 0 instead of rejecting it.
             serialDesc.addElement("skus", true);

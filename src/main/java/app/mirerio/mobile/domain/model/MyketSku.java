@@ -89,7 +89,7 @@ public final class MyketSku {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.MyketSku", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.MyketSku", INSTANCE, 2);
             serialDesc.addElement("sku", false);
             serialDesc.addElement("days", false);
             descriptor = serialDesc;
@@ -118,7 +118,7 @@ public final class MyketSku {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new g_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         days = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;

@@ -124,7 +124,7 @@ public final class OnboardingArtist {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.OnboardingArtist", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.OnboardingArtist", INSTANCE, 5);
             serialDesc.addElement("artistId", false);
             serialDesc.addElement("displayName", true);
             serialDesc.addElement("lang", true);
@@ -164,7 +164,7 @@ public final class OnboardingArtist {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new g_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // Each read passes the previous value back in and sets that
                                     // field's bit, so fields may arrive in any order. An index

@@ -4,7 +4,7 @@ import C6.k_2;
 
 import kotlinx.serialization.Serializable;
 
-import app.serializers.SerializersSupplier;
+import lambdas.SerializerLambda;
 
 import d7.U_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,7 +39,7 @@ public final class OnboardingArtistGroup {
     public final List artists;
 
     static {
-        SerializersSupplier supplier = new SerializersSupplier(22);
+        SerializerLambda supplier = new SerializerLambda(22);
         // Entry 0 is null because lang uses StringSerializer.a directly in childSerializers, deserialize and
         // serialize. Only entry 1, for artists, is read through getValue, and any added field
         // needs an entry at its own index.
@@ -98,7 +98,7 @@ public final class OnboardingArtistGroup {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.OnboardingArtistGroup", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.OnboardingArtistGroup", INSTANCE, 2);
             serialDesc.addElement("lang", true);
             serialDesc.addElement("artists", true);
             descriptor = serialDesc;

@@ -98,7 +98,7 @@ public final class PlaybackArtist {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor serialDesc = new W_2("app.mirerio.mobile.domain.model.PlaybackArtist", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.mirerio.mobile.domain.model.PlaybackArtist", INSTANCE, 2);
             serialDesc.addElement("uri", true);
             serialDesc.addElement("name", false);
             descriptor = serialDesc;
@@ -128,7 +128,7 @@ public final class PlaybackArtist {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new g_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;

@@ -4,7 +4,7 @@ import animation.CanvasRestore;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import config.AppConfig2;
+import lambdas.SerializerLambda;
 
 import d7.U_2;
 
@@ -47,7 +47,7 @@ public final class PlaybackPlaylist {
     public final Integer mainLength;
 
     // Only the tracks list needs a non-builtin serializer; it is created lazily.
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppConfig2(23)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(23)), null, null};
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

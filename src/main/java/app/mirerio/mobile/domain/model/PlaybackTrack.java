@@ -31,11 +31,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import L6.n_2;
 import L6.u_2;
 
-import lazyinit.SerializerFactory;
+import lambdas.SerializerLambda;
 
 import m6.c_2;
 
-import mappers.ArtistNameMapper;
+import text.Formatter;
 
 import n6.o_2;
 import n6.w_2;
@@ -107,7 +107,7 @@ public final class PlaybackTrack {
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24)),
                 null,
                 null,
                 null,
@@ -178,7 +178,7 @@ public final class PlaybackTrack {
      * "Unknown" instead of the joined text whenever n_2.S0 is true for it.
      */
     public final String getArtistsName() {
-        String joined = o_2.R(this.artists, ", ", null, null, new ArtistNameMapper(10), 30);
+        String joined = o_2.R(this.artists, ", ", null, null, new Formatter(10), 30);
         return n_2.S0(joined) ? "Unknown" : joined;
     }
 

@@ -314,22 +314,22 @@ public final class RecentSearch {
             // An optional field is written only when it is non-null or the format asks for
             // defaults. A skipped null decodes back as absent, which gives null, so the round trip
             // stays equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || images != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || images != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, images);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || owner != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || owner != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, owner);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || color != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || color != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, color);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || year != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || year != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, year);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || artistNames != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || artistNames != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, artistNames);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || item != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || item != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, item);
             }
             beginStructure.endStructure(serialDescriptor);

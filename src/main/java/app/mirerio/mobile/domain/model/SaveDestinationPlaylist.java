@@ -99,7 +99,7 @@ public final class SaveDestinationPlaylist {
     }
 
     public final String toString() {
-        return MathUtils.startToString("SaveDestinationPlaylist(id=", this.id, ", name=", this.name, ", images=") + this.images + ", containsTrack=" + this.containsTrack + ")";
+        return MathUtils.startToString("SaveDestinationPlaylist(id=", this.id, ", name=", this.name, ", images=").toString() + this.images + ", containsTrack=" + this.containsTrack + ")";
     }
 
     @Serializer
@@ -187,15 +187,15 @@ public final class SaveDestinationPlaylist {
             String name = saveDestinationPlaylist.name;
             // id is always written.
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || images != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || images != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, images);
             }
             // false is the default, so it is written only when the format asks for defaults.
             // Omitting it still decodes back to false.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || containsTrack) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || containsTrack) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, containsTrack);
             }
             beginStructure.endStructure(serialDescriptor);

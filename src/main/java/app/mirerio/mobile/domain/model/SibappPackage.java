@@ -86,7 +86,7 @@ public final class SibappPackage {
     }
 
     public final String toString() {
-        return MathUtils.startToString("SibappPackage(id=", this.id, ", name=", this.name, ", price=") + this.price + ")";
+        return MathUtils.startToString("SibappPackage(id=", this.id, ", name=", this.name, ", price=").toString() + this.price + ")";
     }
 
     @Serializer
@@ -168,12 +168,12 @@ public final class SibappPackage {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
             // A null name is omitted unless the format asks for defaults. It still decodes back as
             // null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
             // Double.compare is used so only +0.0 counts as the default. -0.0 compares as -1 and
             // NaN as nonzero, so both are written and survive a round trip.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(price, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(price, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, price);
             }
             beginStructure.endStructure(serialDescriptor);

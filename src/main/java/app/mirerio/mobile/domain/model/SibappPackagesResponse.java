@@ -148,7 +148,7 @@ public final class SibappPackagesResponse {
             // Any empty list equals EmptyList.INSTANCE, so an empty list is omitted unless the
             // format asks for defaults. It decodes back as EmptyList.INSTANCE, which is still
             // equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.ChildSerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Track and artist lists; both default to empty.
@@ -38,11 +38,11 @@ public final class SuggestLessSets {
     public final List artists;
 
     static {
-        ChildSerializerFactory tracksSerializer = new ChildSerializerFactory(26);
+        SerializerLambda tracksSerializer = new SerializerLambda(26);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one
         // result is kept and no lock is taken.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, tracksSerializer), LazyKt.lazy(mode, new ChildSerializerFactory(27))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, tracksSerializer), LazyKt.lazy(mode, new SerializerLambda(27))};
     }
 
     /**

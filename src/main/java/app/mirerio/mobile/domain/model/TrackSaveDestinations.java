@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ChildSerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Where a track is saved: Liked Songs and the playlists holding it.
@@ -41,7 +41,7 @@ public final class TrackSaveDestinations {
     public final List playlists;
 
     static {
-        ChildSerializerFactory playlistsSerializer = new ChildSerializerFactory(28);
+        SerializerLambda playlistsSerializer = new SerializerLambda(28);
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, playlistsSerializer)};
     }
 

@@ -116,7 +116,7 @@ public final class TransactionsResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // With defaults off, success=false is left out. A reader then gets false back from the
             // constructor default.
-            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor)) {
+            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 if (success) {
                     compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, success);
                 }
@@ -125,7 +125,7 @@ public final class TransactionsResponse {
             }
             // List equality compares elements, so any empty list, not only EmptyList, counts as
             // the default and is skipped.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) TransactionsResponse.serializers[1].getValue(), list);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

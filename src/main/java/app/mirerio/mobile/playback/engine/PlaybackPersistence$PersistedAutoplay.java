@@ -132,7 +132,7 @@ public final class PlaybackPersistence$PersistedAutoplay {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // true equals the default and is written only when defaults are requested; false is
             // always written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !enabled) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !enabled) {
                 composite.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
             composite.endStructure(serialDescriptor);

@@ -155,11 +155,11 @@ public final class PlaybackPersistence$PersistedCadenceV1 {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default or defaults are
             // requested; version 1 with count 0 encodes as an empty structure.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || version != 1) {
-                composite.encodeIntElement(0, version, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
+                composite.encodeIntElement(serialDescriptor, 0, version);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || completedSinceAd != 0) {
-                composite.encodeIntElement(1, completedSinceAd, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || completedSinceAd != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, completedSinceAd);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -294,32 +294,32 @@ public final class PlaybackPersistence$PersistedPlaybackV1 {
             // Each guard writes a field only when it differs from what the decoding constructor
             // would substitute, or when defaults are requested. An all-default value encodes as an
             // empty structure.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || version != 1) {
-                composite.encodeIntElement(0, version, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+                composite.encodeIntElement(serialDescriptor, 0, version);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || playlist != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || playlist != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, PlaybackPlaylist.$serializer.INSTANCE, playlist);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || originalPlaylist != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || originalPlaylist != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, PlaybackPlaylist.$serializer.INSTANCE, originalPlaylist);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || currentIndex != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || currentIndex != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, currentIndex);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || shuffled) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || shuffled) {
                 composite.encodeBooleanElement(serialDescriptor, 4, shuffled);
             }
             // Compared by content against "off" to match the decode default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(repeatMode, "off")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(repeatMode, "off")) {
                 composite.encodeStringElement(serialDescriptor, 5, repeatMode);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || guestPlayCount != 0) {
-                composite.encodeIntElement(6, guestPlayCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || guestPlayCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 6, guestPlayCount);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || lastGuestCountedTrackId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || lastGuestCountedTrackId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lastGuestCountedTrackId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || continuationState != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || continuationState != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, ContinuationState.$serializer.INSTANCE, continuationState);
             }
             composite.endStructure(serialDescriptor);
