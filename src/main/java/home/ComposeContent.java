@@ -164,7 +164,7 @@ public final class ComposeContent implements B6.Function2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlayerController playbackController = ((MainActivity) arg).playbackController;
+                        PlayerController playbackController = ((MainActivity) arg).lifecycleHelper;
                         // playbackController is a late-initialized field; reading it before it is
                         // set raises the uninitialized-property error.
                         if (playbackController == null) {

@@ -15,7 +15,7 @@ import events.ShareText;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import app.coroutine.EventChannel;
+import R6.O_2;
 
 import platform.ComposeHost;
 
@@ -114,14 +114,14 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
             boolean booleanExtra = intent.getBooleanExtra("open_player", false);
             OpenPlayer openPlayer = OpenPlayer.INSTANCE;
             if (booleanExtra) {
-                EventChannels.events.send(openPlayer);
+                EventChannels.events.tryEmit(openPlayer);
                 return;
             }
             if (intent.hasExtra("mirerio_notification_url")) {
-                EventChannel eventChannel = EventChannels.events;
+                O_2 eventChannel = EventChannels.events;
                 String stringExtra = intent.getStringExtra("mirerio_notification_url");
                 // The extra is present but may hold null; "/" is sent in that case.
-                EventChannels.events.send(new NotificationTarget(stringExtra == null ? "/" : stringExtra));
+                EventChannels.events.tryEmit(new NotificationTarget(stringExtra == null ? "/" : stringExtra));
                 return;
             }
             if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
@@ -140,12 +140,12 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                 String stringExtra2 = intent.getStringExtra("android.intent.extra.TEXT");
                 // An audio MIME type with a stream wins over any text in the same intent.
                 if (StringsKt.startsWith(type, "audio/", false) && uri != null) {
-                    EventChannels.events.send(new ShareAudio(uri, type));
+                    EventChannels.events.tryEmit(new ShareAudio(uri, type));
                     return;
                 }
                 // Blank text falls through to the stream-only case.
                 if (stringExtra2 != null && !StringsKt.isBlank(stringExtra2)) {
-                    EventChannels.events.send(new ShareText(stringExtra2));
+                    EventChannels.events.tryEmit(new ShareText(stringExtra2));
                     return;
                 } else if (uri != null) {
                     // A stream with a non-audio or missing type is still sent as audio. A blank
@@ -154,7 +154,7 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                     if (StringsKt.isBlank(type)) {
                         str = null;
                     }
-                    EventChannels.events.send(new ShareAudio(uri, str));
+                    EventChannels.events.tryEmit(new ShareAudio(uri, str));
                     return;
                 }
             } else if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && intent.getData() != null) {
@@ -165,10 +165,10 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                 // Links containing notification.click open the player instead of going out as deep
                 // links.
                 if (StringsKt.contains(uri2, "notification.click", false)) {
-                    EventChannels.events.send(openPlayer);
+                    EventChannels.events.tryEmit(openPlayer);
                     return;
                 } else {
-                    EventChannels.events.send(new DeepLink(data));
+                    EventChannels.events.tryEmit(new DeepLink(data));
                     return;
                 }
             }

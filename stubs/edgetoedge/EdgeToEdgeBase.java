@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's edge-to-edge implementation of one API level (all levels act alike on the host).
+package edgetoedge;
+
+public final class EdgeToEdgeBase extends edge.FoundationModifiersKt {
+}
