@@ -11,7 +11,6 @@ import android.app.Application;
 import androidx.lifecycle.E_2;
 
 import app.di.AppComponent;
-import di.ComponentHolder;
 
 import components.CauseSource;
 
@@ -19,11 +18,12 @@ import managers.ComponentSupplier;
 
 import observers.AppLifecycleObserver;
 
-import providers.LazyProvider;
 
 import work.WorkConfiguration;
 
-public final class MirerioApp extends Application implements GeneratedComponentOwner, ComponentSupplier {
+import androidx.work.Configuration;
+
+public final class MirerioApp extends Application implements GeneratedComponentOwner, ComponentSupplier, Configuration.Provider {
     public WorkConfiguration workConfiguration;
     public boolean initialized = false;
     public final CauseSource componentManager = new CauseSource(new ComponentProvider(21, this));
@@ -39,16 +39,22 @@ public final class MirerioApp extends Application implements GeneratedComponentO
             // size 2 passed to WorkerMap.of.
             Object[] workerEntries = new Object[4];
             workerEntries[0] = "app.mirerio.mobile.data.download.DownloadWorker";
-            AppComponent appComponent = (AppComponent) (ComponentHolder) this.componentManager.generatedComponent();
-            LazyProvider downloadProvider = (LazyProvider) (workerEntries[1] = appComponent.downloadWorkerProvider);
+            AppComponent appComponent = (AppComponent) this.componentManager.generatedComponent();
+            l6.e_2 downloadProvider = (l6.e_2) (workerEntries[1] = appComponent.lazyHandler);
             workerEntries[2] = "app.mirerio.mobile.core.notifications.NotificationInboxWorker";
-            LazyProvider inboxProvider = (LazyProvider) (workerEntries[3] = appComponent.inboxWorkerProvider);
+            l6.e_2 inboxProvider = (l6.e_2) (workerEntries[3] = appComponent.lazyDispatcher);
             WorkerRegistry.register("app.mirerio.mobile.data.download.DownloadWorker", downloadProvider);
             WorkerRegistry.register("app.mirerio.mobile.core.notifications.NotificationInboxWorker", inboxProvider);
             WorkerMap workerMap = WorkerMap.of(2, workerEntries, null);
             this.workConfiguration = new WorkConfiguration(workerMap);
         }
         super.onCreate();
+    }
+
+    /** WorkManager builds the app's workers through the worker factory made in initialize. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration(this.workConfiguration);
     }
 
     @Override
