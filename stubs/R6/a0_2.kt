@@ -8,5 +8,9 @@ interface a0_2<T> : MutableStateFlow<T> {
         this.value = value
     }
 
+    fun j(expect: Any?, value: T) {
+        this.value = value
+    }
+
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

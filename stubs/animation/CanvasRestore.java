@@ -18,6 +18,10 @@ public final class CanvasRestore {
         return (b + a) * c;
     }
 
+    public static int combine(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
+    }
+
     public static int combineBoolean(int a, int b, boolean c) {
         return (a + Boolean.hashCode(c)) * b;
     }

@@ -6,5 +6,5 @@ public abstract class ButtonStyleCache {
     /**
      * Created once at class load; every use shares this wrapped lambda.
      */
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.cacheDialogText, false, -718505391);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.clearCacheMessage, false, -718505391);
 }

@@ -6,5 +6,5 @@ public abstract class ScreenStyleCache {
     /**
      * Created once at class load; every use shares this wrapped lambda.
      */
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.spacerItem, false, -1481792319);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.thumb, false, -1481792319);
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * follows the same fields.
  */
 public final class SubscriptionStatus2 {
-    public final NavigationHandler kind;
+    public final SubscriptionStatus kind;
     public final String shortLabel;
     public final String label;
 
-    public SubscriptionStatus2(NavigationHandler kind, String shortLabel, String label) {
+    public SubscriptionStatus2(SubscriptionStatus kind, String shortLabel, String label) {
         this.kind = kind;
         this.shortLabel = shortLabel;
         this.label = label;

@@ -6,5 +6,5 @@ public abstract class TextStyleCache {
     /**
      * Created once at class load; every use shares this wrapped lambda.
      */
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.emptyPackagesItem, false, -337591443);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(ScreenContentLambda.emptyPackages, false, -337591443);
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * a given lambda.
  */
 public abstract class LambdaSingletons {
-    public static final ComposableLambdaImpl colorPaletteContent = new ComposableLambdaImpl(1812858243, false, ComposeContentLambda.INDEX_3);
+    public static final ComposableLambdaImpl colorPaletteContent = new ComposableLambdaImpl(ComposeContentLambda.INDEX_3, false, 1812858243);
 
-    public static final ComposableLambdaImpl gradientDividerContent = new ComposableLambdaImpl(-297833116, false, ComposeContentLambda.INDEX_2);
+    public static final ComposableLambdaImpl gradientDividerContent = new ComposableLambdaImpl(ComposeContentLambda.INDEX_2, false, -297833116);
 
-    public static final ComposableLambdaImpl linkIconContent = new ComposableLambdaImpl(-1266360261, false, ComposeContentLambda.INDEX_1);
+    public static final ComposableLambdaImpl linkIconContent = new ComposableLambdaImpl(ComposeContentLambda.INDEX_1, false, -1266360261);
 }

@@ -1,0 +1,7 @@
+package app.premium;
+
+/**
+ * A message the paywall shows in a dialog: an ErrorState or an InfoState.
+ */
+public interface PremiumMessage {
+}
