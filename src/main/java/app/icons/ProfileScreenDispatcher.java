@@ -26,7 +26,7 @@ import app.feedback.GeneralUiState;
 import app.feedback.GeneralViewModel;
 import app.feedback.MaintenanceViewModel;
 import app.feedback.NetworkClient;
-import app.feedback.RedeemUiState;
+import app.feedback.SendState;
 import app.feedback.SettingToggle;
 import app.feedback.StorageCallbackWrapper;
 import app.feedback.StorageUiState;
@@ -1074,11 +1074,11 @@ public final class ProfileScreenDispatcher implements Function3 {
                     UiComponentsKt.SurfaceBox(null, 0.0f, 0L, 0L, 0.0f, 0.0f, 0.0f, ComposableLambdas.composableLambda(1534802007, new ContentLambda(networkClient, redeemState, 11), composer), composer, 12582912, 127);
                     // The message appears only when it is non-null. Its colour follows the success
                     // flag: success colour when true, error colour otherwise.
-                    String message = ((RedeemUiState) redeemState.getValue()).message;
+                    String message = ((SendState) redeemState.getValue()).message;
                     composer.startReplaceableGroup(-1629265385);
                     if (message != null) {
                         long messageSize = ColorResources.sp(13);
-                        TextKt.BasicText(message, null, ((RedeemUiState) redeemState.getValue()).success ? AppColors.success : AppColors.error, messageSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
+                        TextKt.BasicText(message, null, !((SendState) redeemState.getValue()).isError ? AppColors.success : AppColors.error, messageSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(5004770);
@@ -1093,12 +1093,12 @@ public final class ProfileScreenDispatcher implements Function3 {
                     }
                     Function0 onRedeem = (Function0) rememberedRedeem;
                     composer.endGroup(false);
-                    RedeemUiState redeemValue = (RedeemUiState) redeemState.getValue();
+                    SendState redeemValue = (SendState) redeemState.getValue();
                     // Redeem is enabled only when the code has a non-whitespace character and no
                     // redeem is running. Example: "  " is disabled, and "ABC" is disabled while
                     // redeeming.
-                    boolean canRedeem = !StringsKt.isBlank(redeemValue.code) && !redeemValue.redeeming;
-                    boolean redeeming = ((RedeemUiState) redeemState.getValue()).redeeming;
+                    boolean canRedeem = !StringsKt.isBlank(redeemValue.text) && !redeemValue.busy;
+                    boolean redeeming = ((SendState) redeemState.getValue()).busy;
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     UiComponentsKt.PrimaryButton("Redeem", onRedeem, buttonModifier, canRedeem, redeeming, 0.0f, 0.0f, 0L, composer, 390, 224);
                 }

@@ -20,8 +20,8 @@ import app.listening.SearchViewModel
 import app.search.TrackProcessingViewModel
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
-import app.settings.GiftCodeUiState
-import app.settings.GiftCodeViewModel
+import app.feedback.SendState as GiftCodeUiState
+import app.feedback.NetworkClient as GiftCodeViewModel
 import app.snapshot.StateValueReader
 import app.state.ValueCollector
 import app.tasks.ProgressTask
@@ -208,14 +208,14 @@ class SuspendableCaseContinuation(
             // A failed validation call, seen as null, and an invalid code take the same path. The
             // server's message is preferred over the fallback.
             if (validation == null || !validation.isValid) {
-                viewModel.uiState.update {
-                    it.copy(isLoading = false, message = validation?.message ?: "Gift code is not valid", isError = true)
+                viewModel.state.update {
+                    GiftCodeUiState(it.text, false, validation?.message ?: "Gift code is not valid", true)
                 }
             } else {
                 // Redemption is attempted only after validation passes.
                 val redemption = runCatching { viewModel.billingRepository.redeemGiftCode(code) }.getOrNull()
                 if (redemption != null && redemption.isValid) {
-                    viewModel.uiState.update {
+                    viewModel.state.update {
                         val message = redemption.days?.let { days -> "Subscription extended by $days days." }
                             ?: "Gift code redeemed successfully"
                         // Success replaces the whole state and clears the entered code. For
@@ -223,8 +223,8 @@ class SuspendableCaseContinuation(
                         GiftCodeUiState("", false, message, false)
                     }
                 } else {
-                    viewModel.uiState.update {
-                        it.copy(isLoading = false, message = redemption?.message ?: "Unable to redeem code", isError = true)
+                    viewModel.state.update {
+                        GiftCodeUiState(it.text, false, redemption?.message ?: "Unable to redeem code", true)
                     }
                 }
             }

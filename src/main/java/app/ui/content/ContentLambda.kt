@@ -2,8 +2,8 @@ package app.ui.content
 
 import account.AccountViewModel
 import account.AccountViews
-import account.GiftCodeState
-import account.GiftCodeViewModel
+import app.feedback.SendState as GiftCodeState
+import app.feedback.NetworkClient as GiftCodeViewModel
 import actions.ReferenceAction
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -384,7 +384,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 } else {
                     // code is read from the state's value on every call, so the field always shows
                     // the latest GiftCodeState.
-                    val code = ((second as P0_2).value as GiftCodeState).code
+                    val code = ((second as P0_2).value as GiftCodeState).text
                     val viewModel = first as GiftCodeViewModel
                     composer.Z(5004770)
                     val viewModelChanged = composer.h(viewModel)
