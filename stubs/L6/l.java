@@ -1,22 +1,37 @@
-// Stand-in for kotlin.text.Regex under its R8 name: hands on to the real Regex (a containsMatchIn, d matches).
+// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, e replace, f replaceFirst.
 package L6;
 
-import kotlin.text.Regex;
+import java.util.regex.Pattern;
 
-public class l {
-    public final Regex regex;
+public final class l {
+    public final Pattern nativePattern;
 
     public l(String pattern) {
-        this.regex = new Regex(pattern);
+        this(pattern, 0);
     }
 
-    /** containsMatchIn */
-    public final boolean a(CharSequence input) {
-        return regex.containsMatchIn(input);
+    /** A pattern with java.util.regex flags (0 for none). */
+    public l(String pattern, int flags) {
+        this.nativePattern = Pattern.compile(pattern, flags);
     }
 
-    /** matches */
-    public final boolean d(CharSequence input) {
-        return regex.matches(input);
+    /** containsMatchIn. */
+    public boolean a(CharSequence input) {
+        return nativePattern.matcher(input).find();
+    }
+
+    /** replace: every match. */
+    public String e(CharSequence input, String replacement) {
+        return nativePattern.matcher(input).replaceAll(replacement);
+    }
+
+    /** replaceFirst. */
+    public String f(CharSequence input, String replacement) {
+        return nativePattern.matcher(input).replaceFirst(replacement);
+    }
+
+    @Override
+    public String toString() {
+        return nativePattern.toString();
     }
 }
