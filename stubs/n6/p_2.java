@@ -53,4 +53,13 @@ public class p_2 {
     public static Object w(kotlin.jvm.functions.Function2 block, Object receiver, Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs. */
+    public static Iterable<t3.s_2> k(t3.s_2 destination) {
+        List<t3.s_2> chain = new java.util.ArrayList<>();
+        for (t3.s_2 node = destination; node != null; node = node.k) {
+            chain.add(node);
+        }
+        return chain;
+    }
 }

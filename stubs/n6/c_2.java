@@ -1,0 +1,45 @@
+// Stand-in for navigation-compose's NavGraphBuilder functions under one R8 name: f composable, i and j dialog,
+// o navigation (a nested graph).
+package n6;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    /** composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) with defaults. */
+    public static void f(t3.v_2 builder, String route, List arguments, List deepLinks, Function1 enter, Function1 exit,
+            Function1 popEnter, Function1 popExit, n0.d_2 content, int mask) {
+        u3.l destination = new u3.l(content);
+        destination.setRoute(route);
+        destination.addArguments(arguments);
+        destination.addDeepLinks(deepLinks);
+        destination.enterTransition = enter;
+        destination.exitTransition = exit;
+        destination.popEnterTransition = (mask & 64) != 0 ? enter : popEnter;
+        destination.popExitTransition = (mask & 128) != 0 ? exit : popExit;
+        builder.h.add(destination);
+    }
+
+    /** dialog(route, arguments, deepLinks, properties, content) */
+    public static void i(t3.v_2 builder, String route, List arguments, List deepLinks, Object properties, n0.d_2 content) {
+        u3.h_2 destination = new u3.h_2(properties, content);
+        destination.setRoute(route);
+        destination.addArguments(arguments);
+        destination.addDeepLinks(deepLinks);
+        builder.h.add(destination);
+    }
+
+    /** dialog with defaults (mask 2: no arguments, 4: no deep links) */
+    public static void j(t3.v_2 builder, String route, List arguments, List deepLinks, Object properties, n0.d_2 content,
+            int mask) {
+        i(builder, route, arguments, deepLinks, properties, content);
+    }
+
+    /** navigation(startDestination, route) { ... }: a nested graph. */
+    public static void o(t3.v_2 builder, String startDestination, String route, Function1 build) {
+        t3.v_2 nested = new t3.v_2(builder.f, startDestination, route);
+        build.invoke(nested);
+        builder.h.add(nested.a());
+    }
+}
