@@ -57,7 +57,7 @@ import app.net2.LinkUtils;
 
 import navigation.ListItemContent;
 import app.navigation2.Navigator;
-import navigation.NavigatorCompanion;
+import app.navigation2.PlayerViewModelCompanion;
 
 import app.catalog.data.CollectionPage;
 
@@ -322,7 +322,7 @@ public final class UiActionLambda implements B6.c_2 {
                         playlistId = playback.id;
                     }
                     PlaybackQueues.setValidTrackIds(playlistId != null ? n6.p_2.o(playlistId) : emptyList);
-                    NavigatorCompanion companion = Navigator.Companion;
+                    PlayerViewModelCompanion companion = Navigator.Companion;
                     r.setExpanded(false);
                 } else {
                     // The animation starts before the save checks, so it runs even when nothing is

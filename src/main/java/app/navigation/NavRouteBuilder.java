@@ -199,7 +199,7 @@ public final class NavRouteBuilder implements B6.c_2 {
                     Iterator hierarchy = n6.p_2.k(current).iterator();
                     while (hierarchy.hasNext()) {
                         if (C6.k_2.a((String) ((t3.s_2) hierarchy.next()).j.e, route)) {
-                            if (C6.k_2.a(navigator.currentRoute(), TabRoutes.startRoute(route))) {
+                            if (C6.k_2.a(navigator.currentRoute(), TabRoutes.tabRouteToName(route))) {
                                 i = 1;
                             }
                             break;
@@ -209,7 +209,7 @@ public final class NavRouteBuilder implements B6.c_2 {
                 // The tab is always selected and its start route navigated to, even on
                 // reselection. The reselect event is sent only afterwards.
                 navigator.selectTab(route);
-                t3.x_2.d(controller, TabRoutes.startRoute(route));
+                t3.x_2.d(controller, TabRoutes.tabRouteToName(route));
                 if (i != 0) {
                     TabReselectEvents.events.send(route);
                     break;

@@ -20,7 +20,7 @@ public final class ActionHandler implements B6.a_2 {
     public final Object b() {
         switch (this.classId) {
             case 0:
-                this.owner.navigateToPlayer();
+                this.owner.openPlayer();
                 return m6.z_2.a;
             case 1:
                 Navigator readyOwner = this.owner;

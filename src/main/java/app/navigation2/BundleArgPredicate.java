@@ -35,7 +35,7 @@ public final class BundleArgPredicate implements B6.c_2
                     // yields "a%20b".
                     final String string = bundle.getString((String) ((L6.i_2) match.a()).get(1));
                     if (string != null) {
-                        final List routes = TabRoutes.routes;
+                        final List routes = TabRoutes.tabRoutes;
                         encode = Uri.encode(string);
                         C6.k_2.d(encode, "encode(...)");
                         return encode;

@@ -132,7 +132,7 @@ public abstract class NavRoutes
                     int companionMarker = t3.s_2.m;
                     for (Iterator parents = n6.p_2.k(destination).iterator(); parents.hasNext();) {
                         t3.s_2 parent = (t3.s_2) parents.next();
-                        Iterator tabs = TabRoutes.topLevelRoutes.iterator();
+                        Iterator tabs = TabRoutes.tabRouteKeys.iterator();
                         Object tab;
                         do {
                             if (!tabs.hasNext()) {
@@ -181,7 +181,7 @@ public abstract class NavRoutes
             } else {
                 showTabs = false;
             }
-            List routes = TabRoutes.routes;
+            List routes = TabRoutes.tabRoutes;
             // A null route counts as not a watch route.
             int watchRoute = route != null && L6.n_2.H0(route, "/watch/", false) ? 1 : 0;
             Boolean initialHidden = Boolean.FALSE;
@@ -230,7 +230,7 @@ public abstract class NavRoutes
                 libraryEffectSlot = new LibraryCoroutine(navigator, navController, null, 6);
                 appState2.k0(libraryEffectSlot);
             }
-            B6.e_2 libraryEffect = (B6.e_2) libraryEffectSlot;
+            kotlin.jvm.functions.Function2 libraryEffect = (kotlin.jvm.functions.Function2) libraryEffectSlot;
             appState2.p(false);
             f0.b_2.f(libraryEffect, appState2, navController);
             appState2.Z(5004770);
@@ -238,20 +238,20 @@ public abstract class NavRoutes
             Object firstNavigatorEffectSlot = appState2.O();
             if (navigatorChanged || firstNavigatorEffectSlot == empty) {
                 // Two effects of kinds 0 and 1 use the same keys but each has its own slot.
-                firstNavigatorEffectSlot = new NavigatorEffect(navigator, null, 0);
+                firstNavigatorEffectSlot = new LaunchCoroutine(navigator, 0);
                 appState2.k0(firstNavigatorEffectSlot);
             }
-            B6.e_2 firstNavigatorEffect = (B6.e_2) firstNavigatorEffectSlot;
+            kotlin.jvm.functions.Function2 firstNavigatorEffect = (kotlin.jvm.functions.Function2) firstNavigatorEffectSlot;
             appState2.p(false);
             f0.b_2.f(firstNavigatorEffect, appState2, navController);
             appState2.Z(5004770);
             boolean navigatorChanged2 = appState2.f(navigator);
             Object secondNavigatorEffectSlot = appState2.O();
             if (navigatorChanged2 || secondNavigatorEffectSlot == empty) {
-                secondNavigatorEffectSlot = new NavigatorEffect(navigator, null, 1);
+                secondNavigatorEffectSlot = new LaunchCoroutine(navigator, 1);
                 appState2.k0(secondNavigatorEffectSlot);
             }
-            B6.e_2 secondNavigatorEffect = (B6.e_2) secondNavigatorEffectSlot;
+            kotlin.jvm.functions.Function2 secondNavigatorEffect = (kotlin.jvm.functions.Function2) secondNavigatorEffectSlot;
             appState2.p(false);
             f0.b_2.f(secondNavigatorEffect, appState2, navController);
             WeakHashMap insetsCache = D.C0_2.v;
@@ -359,24 +359,24 @@ public abstract class NavRoutes
      */
     public static final void registerAllRoutes(final t3.v_2 navGraphBuilder, final String s, final Navigator navigator, final boolean b) {
         final DetailRoute album = DetailRoute.ALBUM;
-        navigateWithDeepLinks(navGraphBuilder, album.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, album), new n0.d_2(new DetailScreenContent(navigator, 3), true, 1195710885));
+        navigateWithDeepLinks(navGraphBuilder, album.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, album), new n0.d_2(new DetailScreenContent(navigator, 3), true, 1195710885));
         final DetailRoute artist = DetailRoute.ARTIST;
-        navigateWithDeepLinks(navGraphBuilder, artist.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artist), new n0.d_2(new DetailScreenContent(navigator, 4), true, -1090219826));
+        navigateWithDeepLinks(navGraphBuilder, artist.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artist), new n0.d_2(new DetailScreenContent(navigator, 4), true, -1090219826));
         final DetailRoute artistTracks = DetailRoute.ARTIST_TRACKS;
-        navigateWithDeepLinks(navGraphBuilder, artistTracks.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artistTracks), new n0.d_2(new DetailScreenContent(navigator, 5), true, -945810131));
+        navigateWithDeepLinks(navGraphBuilder, artistTracks.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artistTracks), new n0.d_2(new DetailScreenContent(navigator, 5), true, -945810131));
         final DetailRoute playlist = DetailRoute.PLAYLIST;
-        navigateWithDeepLinks(navGraphBuilder, playlist.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlist), new n0.d_2(new DetailScreenContent(navigator, 6), true, -801400436));
+        navigateWithDeepLinks(navGraphBuilder, playlist.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlist), new n0.d_2(new DetailScreenContent(navigator, 6), true, -801400436));
         final DetailRoute playlistMirerio = DetailRoute.PLAYLIST_MIRERIO;
-        navigateWithDeepLinks(navGraphBuilder, playlistMirerio.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlistMirerio), new n0.d_2(new DetailScreenContent(navigator, 7), true, -656990741));
-        navigateWithDeepLinksDefaults(navGraphBuilder, DetailRoute.PLAYLIST_MIRERIO_REORDER.route(s), NavRoutes.ID_ARGUMENTS, null, new n0.d_2(new DetailScreenContent(navigator, 8), true, -512581046), 4);
+        navigateWithDeepLinks(navGraphBuilder, playlistMirerio.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlistMirerio), new n0.d_2(new DetailScreenContent(navigator, 7), true, -656990741));
+        navigateWithDeepLinksDefaults(navGraphBuilder, DetailRoute.PLAYLIST_MIRERIO_REORDER.buildPath(s), NavRoutes.ID_ARGUMENTS, null, new n0.d_2(new DetailScreenContent(navigator, 8), true, -512581046), 4);
         final DetailRoute show = DetailRoute.SHOW;
-        navigateWithDeepLinks(navGraphBuilder, show.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, show), new n0.d_2(new DetailScreenContent(navigator, 9), true, -368171351));
+        navigateWithDeepLinks(navGraphBuilder, show.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, show), new n0.d_2(new DetailScreenContent(navigator, 9), true, -368171351));
         final DetailRoute podcast = DetailRoute.PODCAST;
-        navigateWithDeepLinks(navGraphBuilder, podcast.route(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, podcast), new n0.d_2(new DetailScreenContent(navigator, 10), true, -223761656));
+        navigateWithDeepLinks(navGraphBuilder, podcast.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, podcast), new n0.d_2(new DetailScreenContent(navigator, 10), true, -223761656));
         // The watch route is registered through a separate call with the dialog properties, with
         // its deep links built inline the same way.
         final DetailRoute watch = DetailRoute.WATCH;
-        final String watchRoute = watch.route(s);
+        final String watchRoute = watch.buildPath(s);
         Iterable watchLinks = cassetteDeepLinks(b, watch);
         ArrayList deepLinks = new ArrayList<>(n6.q_2.x(watchLinks, 10));
         for (String uri : (Iterable<String>) watchLinks) {

@@ -481,7 +481,7 @@ public final class Navigator {
             while (iterator.hasNext()) {
                 t3.s_2 parent = (t3.s_2) iterator.next();
                 String match = null;
-                Iterator screens = TabRoutes.tabScreens.iterator();
+                Iterator screens = TabRoutes.tabRouteKeys.iterator();
                 while (screens.hasNext()) {
                     String screen = (String) screens.next();
                     if (C6.k_2.a(screen, (String) parent.j.e)) {
@@ -495,16 +495,16 @@ public final class Navigator {
                 }
             }
             if (tabScreen != null) {
-                String prefix = TabRoutes.tabPrefix(tabScreen);
+                String prefix = TabRoutes.tabRouteToName(tabScreen);
                 if (TabRoutes.tabRoutes.contains(prefix)) {
                     tabPrefix = prefix;
                 }
             }
         }
         C6.k_2.e(id, "");
-        String routePattern = detailRoute.routePattern;
+        String routePattern = detailRoute.path;
         String encodedId = Uri.encode(id);
         C6.k_2.d(encodedId, "encode(...)");
-        navigateRawRoute(tabPrefix + "/" + L6.u_2.C0(routePattern, "", encodedId, false));
+        navigateRawRoute(tabPrefix + "/" + L6.u_2.C0(routePattern, "{id}", encodedId, false));
     }
 }
