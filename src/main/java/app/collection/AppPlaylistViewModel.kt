@@ -1,10 +1,10 @@
 package app.collection
 
 import androidx.lifecycle.SavedStateHandle
+import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.User
 import app.catalog.data.CollectionPage
-import app.catalog.data.MediaType
-import app.catalog.data.TrackPage
+import app.catalog.data.MediaKind as MediaType
 import app.repository.UserRepository as LibraryRepository
 import repository.CatalogRepository
 import app.repository.AuthRepositoryImpl
@@ -13,9 +13,9 @@ import app.net.NetworkMonitor
 import app.download.DownloadManager
 import app.playback.actions2.PlayerController
 import app.net2.LinkUtils
-import app.net2.getJsonMember
-import app.net2.getJsonPath
-import app.net2.toPrimitiveString
+import app.net2.SharedHelpers.getJsonMember
+import app.net2.SharedHelpers.getJsonPath
+import app.net2.SharedHelpers.toPrimitiveString
 import app.premium.PremiumGate
 import data.MediaLibrary
 import data.ContentType
@@ -51,7 +51,7 @@ internal class AppPlaylistViewModel(
      */
     private val playlistId: String = LinkUtils.extractPlaylistId((savedState["id"] as String?) ?: "")
     private val collectionId: String = playlistId
-    override val collectionKey: String = LinkUtils.toAppPlaylistUri(collectionId)
+    override val collectionKey: String = LinkUtils.toCustomPlaylistUri(collectionId)
     override val collectionType: MediaType = MediaType.PLAYLIST_MIRERIO
     override val collectionSourceId: String get() = collectionId
     private var sortOrderApplied: Boolean = false
@@ -62,7 +62,7 @@ internal class AppPlaylistViewModel(
     }
 
     override fun isSavedBy(user: User?): Boolean =
-        user?.likedPlaylists?.any { SpotifyUriParser.isSameUri(it.id, libraryId) } == true
+        user?.likedPlaylists?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, libraryId) } == true
 
     // Only the owner, whose id follows '_' in the playlist id, can edit.
     override fun canEditFor(currentUser: User?): Boolean {
@@ -74,9 +74,9 @@ internal class AppPlaylistViewModel(
     }
 
     override suspend fun fetchCollection(): Any? =
-        offlineLibrary.getPlaylist(playlistId, type = ContentType.PLAYLIST_MIRERIO)
+        offlineLibrary.getPlaylist(playlistId, kind = ContentType.PLAYLIST_MIRERIO)
 
-    override suspend fun fetchTracks(offset: Int): TrackPage {
+    override suspend fun fetchTracks(offset: Int): CollectionPage {
         // Uses the sort order currently held in the UI state
         val sortOrder = uiState.value.sortOrder
         // Pages hold 50 tracks, so offset advances in steps of 50.
@@ -94,7 +94,7 @@ internal class AppPlaylistViewModel(
                 // The flag is set only once a non-blank order is found, so later loads keep trying
                 // until one arrives, then never reset the order held in the state.
                 sortOrderApplied = true
-                _stateFlow.update { it.copy(sortOrder = defaultOrder) }
+                _stateFlow.update { CollectionScreenState.copy(it, false, null, false, null, null, false, false, 0, false, false, null, null, 0f, null, defaultOrder, false, null, 0x1ffff and 16384.inv()) }
             }
         }
     }

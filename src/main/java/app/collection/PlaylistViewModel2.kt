@@ -1,9 +1,10 @@
 package app.collection
 
 import androidx.lifecycle.SavedStateHandle
+import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.User
 import app.catalog.data.CollectionPage
-import app.catalog.data.MediaType
+import app.catalog.data.MediaKind as MediaType
 import app.repository.UserRepository as LibraryRepository
 import repository.CatalogRepository
 import app.repository.AuthRepositoryImpl
@@ -12,8 +13,8 @@ import app.net.NetworkMonitor
 import app.download.DownloadManager
 import app.playback.actions2.PlayerController
 import app.net2.LinkUtils
-import app.net2.getJsonPath
-import app.net2.toPrimitiveString
+import app.net2.SharedHelpers.getJsonPath
+import app.net2.SharedHelpers.toPrimitiveString
 import app.premium.PremiumGate
 import data.MediaLibrary
 import data.ContentType
@@ -55,7 +56,7 @@ internal class PlaylistViewModel2(
     /**
      * Falls back to the raw id when no key can be derived.
      */
-    override val collectionKey: String = LinkUtils.getPlaylistKey(playlistId) ?: playlistId
+    override val collectionKey: String = LinkUtils.toSpotifyPlaylistUri(playlistId) ?: playlistId
     override val collectionType: MediaType = MediaType.PLAYLIST
     override val collectionSourceId: String get() = collectionId
     var watchFeedEntrypoint: String? = null; private set
@@ -65,10 +66,10 @@ internal class PlaylistViewModel2(
     }
 
     override fun isSavedBy(user: User?): Boolean =
-        user?.likedPlaylists?.any { SpotifyUriParser.isSameUri(it.id, libraryId) } == true
+        user?.likedPlaylists?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, libraryId) } == true
 
     override suspend fun fetchCollection(): Any? =
-        offlineLibrary.getPlaylist(playlistId, type = ContentType.PLAYLIST)
+        offlineLibrary.getPlaylist(playlistId, kind = ContentType.PLAYLIST)
 
     /**
      * Pages hold 50 tracks, with no sort order, unlike app playlists.

@@ -2,6 +2,7 @@ package app.collection
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.User
 import app.catalog.data.CollectionPage
 import app.catalog.data.MediaKind
@@ -13,6 +14,8 @@ import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
+import app.premium.PremiumGate
+import data.MediaLibrary
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -86,7 +89,7 @@ class PodcastViewModel(
 
     override fun onDetailsLoaded(result: CollectionPage) {
         // The feed is recorded only while online. Offline loads skip it without retrying later.
-        if (networkMonitor.isOnline.value) {
+        if (networkMonitor.state.value) {
             viewModelScope.launch {
                 repository.recordPodcastFeed(
                     kind = contentKind,
@@ -100,7 +103,7 @@ class PodcastViewModel(
      * Gives false for a null user or a null list.
      */
     override fun isSavedBy(user: User?): Boolean =
-        user?.persianPodcasts?.any { it.id.matchesSharedKey(sourceId) } == true
+        user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { it.id.matchesSharedKey(sourceId) } == true
 
     override suspend fun syncLibrary(shouldBeSaved: Boolean) {
         // Exceptions from either call reach RefreshStateContinuation, which restores the saved

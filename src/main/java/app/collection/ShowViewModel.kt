@@ -1,6 +1,7 @@
 package app.collection
 
 import androidx.lifecycle.SavedStateHandle
+import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.User
 import app.catalog.data.MediaKind
 import app.download.DownloadManager
@@ -10,6 +11,8 @@ import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
+import app.premium.PremiumGate
+import data.MediaLibrary
 
 /**
  * Backs Show-detail: loads the show detail; pages after the first carry no episodes.
@@ -68,5 +71,5 @@ class ShowViewModel(
      * Gives false for a null user or a null list.
      */
     override fun isSavedBy(user: User?): Boolean =
-        user?.persianPodcasts?.any { it.id.matchesSharedKey(sourceId) } == true
+        user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { it.id.matchesSharedKey(sourceId) } == true
 }
