@@ -51,11 +51,13 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendableCaseContinuation(
-    private val caseIndex: Int,
     private val firstArg: Any?,
     private val secondArg: Any?,
-    private val resultValue: Any? = null,
-) {
+    private val resultValue: Any?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? = runCase(receiver)
+
     suspend fun runCase(receiver: Any?): Any? = when (caseIndex) {
         0 -> {
             val viewModel = firstArg as TrackMenuViewModel
