@@ -4,8 +4,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
-import app.billing.BillingMessage
-import app.billing.BillingViewModel
+import app.premium.ErrorState as BillingMessage
+import app.premium.PremiumUiState
+import app.premium.ShareHelper as BillingViewModel
 import app.mirerio.mobile.data.api.FeatureIntroEventRequest
 import app.mirerio.mobile.domain.model.MediaItem
 import app.errors.errorMessage
@@ -79,13 +80,13 @@ class SuspendableCaseContinuation(
         }
         2 -> {
             val viewModel = secondArg as BillingViewModel
-            val loaded = runCatching { viewModel.billingRepository.api.getPlans("android") }
+            val loaded = runCatching { viewModel.billing.api.getPlans("android") }
             val error = loaded.exceptionOrNull()
             if (error != null) {
-                viewModel.events.trySend(BillingMessage("Error", errorMessage(error, "Failed to load plans")))
+                viewModel.events.tryEmit(BillingMessage("Error", errorMessage(error, "Failed to load plans")))
                 // On failure only the loading flags are reset, so the previously loaded plans stay
                 // on screen.
-                viewModel.uiState.update { it.copy(isLoading = false, isRefreshing = false) }
+                viewModel.uiState.update { PremiumUiState.copy(it, false, it.restoring, null, 0, null, null, null, null, null, 0x3F8) }
             } else {
                 val response = loaded.getOrThrow()
                 // premiumPlans keeps every plan whose id is premium, but the feature labels come
@@ -132,15 +133,8 @@ class SuspendableCaseContinuation(
                         }
                     }
                     // A missing plan or feature set yields an empty label list, never null.
-                    state.copy(
-                        isLoading = false,
-                        isRefreshing = false,
-                        user = response.user,
-                        freePlan = freePlan,
-                        premiumPlans = premiumPlans,
-                        premiumFeatures = premiumLabels ?: emptyList(),
-                        freeFeatures = freeLabels ?: emptyList(),
-                    )
+                    PremiumUiState(false, false, state.restoring, state.purchasingId, state.trialDays, response.user, freePlan,
+                        premiumPlans, premiumLabels ?: emptyList(), freeLabels ?: emptyList())
                 }
             }
             Unit

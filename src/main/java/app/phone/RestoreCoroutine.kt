@@ -6,7 +6,9 @@ import androidx.compose.animation.core.tween
 import app.net.ErrorMessages
 import app.premium.ErrorState
 import app.premium.InfoState
+import app.premium.PremiumUiState
 import app.premium.ShareHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,41 +16,43 @@ import kotlinx.coroutines.flow.update
  * repository, refreshes the account when something was restored and emits the outcome as an
  * event; [wobble] moves an animated value through a short series of offsets.
  */
-internal class RestoreCoroutine(private val owner: ShareHelper) {
+internal class RestoreCoroutine(private val owner: ShareHelper, private val completion: Any?, private val mode: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restore()
 
     suspend fun restore() {
         val owner = this.owner
         val callback = owner.events
         val flow = owner.uiState
 
-        // Only billing.restore() is guarded; auth.refresh() runs inside onSuccess, outside
+        // Only the claim of pending transactions is guarded; auth.refreshUser() runs inside onSuccess, outside
         // runCatching, so its exception leaves restore instead of reaching onFailure.
-        runCatching { owner.billing.restore() }
+        runCatching { owner.billing.renewPendingTransactions().applied }
             .onSuccess { restoredCount ->
-                if (restoredCount > 0) owner.auth.refresh()
+                if (restoredCount > 0) owner.auth.refreshUser()
                 owner.setLoading(false)
-                flow.update { it.copy(restoring = false) }
+                flow.update { PremiumUiState.copy(it, it.refreshing, false, null, 0, null, null, null, null, null, 0x3FB) }
                 callback.tryEmit(
                     if (restoredCount > 0) {
                         InfoState(
-                            title = "Purchase restored",
-                            message = "Your Premium has been activated.",
+                            "Purchase restored",
+                            "Your Premium has been activated.",
                         )
                     } else {
                         InfoState(
-                            title = "No pending purchase",
-                            message = "We could not find a completed purchase for this account yet. " +
+                            "No pending purchase",
+                            "We could not find a completed purchase for this account yet. " +
                                 "If you just paid, wait a moment and try again.",
                         )
                     },
                 )
             }
             .onFailure { e ->
-                flow.update { it.copy(restoring = false) }
+                flow.update { PremiumUiState.copy(it, it.refreshing, false, null, 0, null, null, null, null, null, 0x3FB) }
                 callback.tryEmit(
                     ErrorState(
-                        title = "Restore failed",
-                        message = ErrorMessages.humanize(e, "Could not reach the server. Try again later."),
+                        "Restore failed",
+                        ErrorMessages.humanize(e, "Could not reach the server. Try again later."),
                     ),
                 )
             }
