@@ -33,7 +33,7 @@ import app.pages.SaveToPlaylistViewModel
 import app.playback.actions2.PlayerUiState
 import app.premium.ErrorState
 import app.premium.InfoState
-import app.premium.PaywallMessage
+import app.premium.PremiumMessage as PaywallMessage
 import app.repository.PushNotificationManager
 import app.repository.UsageLimiter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

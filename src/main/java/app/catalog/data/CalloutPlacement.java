@@ -1,0 +1,11 @@
+package app.catalog.data;
+
+/**
+ * The side of its anchor a feature-intro callout is drawn on.
+ */
+public enum CalloutPlacement {
+    TOP,
+    BOTTOM,
+    LEFT,
+    RIGHT
+}
