@@ -3,7 +3,6 @@ package app.downloads;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.catalog.data.DownloadQueueCounts;
-import app.coroutine.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.dispatch.StateMachineLambda;
@@ -12,7 +11,6 @@ import app.download.DownloadManager;
 import app.repository.AppConfigRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.Coroutines;
 import premium.PremiumGate;
 import tasks.LibraryCoroutine;
 import kotlin.collections.EmptyList;
@@ -37,12 +35,12 @@ extends ViewModel {
         this.premiumGate = premiumGate;
         // Starts with loading true and everything else empty, zero, false or null until the
         // launched coroutines publish.
-        MutableStateFlow mutableStateFlow = FlowFactory.mutableStateFlow(new DownloadsUiState(EmptyList.INSTANCE, new DownloadQueueCounts(), 0.0, false, true, false, EmptySet.INSTANCE, false, null));
+        MutableStateFlow mutableStateFlow = R6.m_2.b(new DownloadsUiState(EmptyList.INSTANCE, new DownloadQueueCounts(), 0.0, false, true, false, EmptySet.INSTANCE, false, null));
         this.state = mutableStateFlow;
-        this.uiState = new StateFlow(mutableStateFlow);
+        this.uiState = new R6.K_2(mutableStateFlow);
         // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 15), 3);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new AppTaskContinuation(this, null, 0), 3);
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 15), 3);
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new AppTaskContinuation(this, null, 0), 3);
     }
 
     /**
@@ -84,7 +82,7 @@ extends ViewModel {
         while (!mutableStateFlow.compareAndSet(object = mutableStateFlow.getValue(), DownloadsUiState.copy((DownloadsUiState)object, null, null, 0.0, false, true, null, false, null, 479))) {
         }
         // The callback is handed to the coroutine that clears the queue.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LibraryCoroutine(this, function1, null), 3);
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new LibraryCoroutine(this, function1, null), 3);
     }
 
     /**
@@ -103,6 +101,6 @@ extends ViewModel {
             // change to busyRows is not lost. Mask 447 (0x1BF) replaces only busyRows.
             downloadsUiState = (DownloadsUiState)object;
         } while (!mutableStateFlow.compareAndSet(object, DownloadsUiState.copy(downloadsUiState, null, null, 0.0, false, false, SetUtils.plus(string, downloadsUiState.busyRows), false, null, 447)));
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, function1, string, null), 3);
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, function1, string, null), 3);
     }
 }

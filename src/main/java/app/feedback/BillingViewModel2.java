@@ -1,9 +1,6 @@
 package app.feedback;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutine.FlowFactory;
-import app.coroutine.ReadonlyStateFlow;
-import app.coroutine.StateFlowImpl;
 import app.repository.AuthRepositoryImpl;
 import app.repository.SibappRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +13,8 @@ public final class BillingViewModel2 extends ViewModel {
     public static final BillingViewModelCompanion Companion = new BillingViewModelCompanion();
     public final SibappRepository billing;
     public final AuthRepositoryImpl auth;
-    public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow uiState;
+    public final R6.a0_2 mutableState;
+    public final R6.K_2 uiState;
     public boolean started;
 
     public BillingViewModel2(SibappRepository billing, AuthRepositoryImpl auth) {
@@ -25,10 +22,10 @@ public final class BillingViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(auth, "auth");
         this.billing = billing;
         this.auth = auth;
-        StateFlowImpl MutableStateFlow = FlowFactory.MutableStateFlow(new SubscriptionUiState(true, null, null, false, false, false, null, null));
+        R6.a0_2 MutableStateFlow = R6.m_2.b(new SubscriptionUiState(true, null, null, false, false, false, null, null));
         this.mutableState = MutableStateFlow;
         // uiState is a read-only view of mutableState, so it reflects every write made to that
         // flow.
-        this.uiState = new ReadonlyStateFlow(MutableStateFlow);
+        this.uiState = new R6.K_2(MutableStateFlow);
     }
 }

@@ -3,7 +3,7 @@ package app.feedback;
 import app.mirerio.mobile.domain.model.FeedbackItem;
 import animation.CanvasRestore;
 import app.dispatch.IconFactory;
-import common.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class FeedbackUiState {
         // must therefore set those bits to keep the related context.
         String str15 = (i & 8192) != 0 ? feedbackUiState.relatedType : null;
         String str16 = (i & 16384) != 0 ? feedbackUiState.relatedId : null;
-        Map extraContext = (i & 32768) != 0 ? feedbackUiState.extraContext : EmptyMap.INSTANCE;
+        Map extraContext = (i & 32768) != 0 ? feedbackUiState.extraContext : MapsKt.emptyMap();
         return new FeedbackUiState(items, z5, str8, str9, str10, str11, z6, str12, feedbackItem2, z7, str13, z8, str14, str15, str16, extraContext);
     }
 

@@ -2,16 +2,12 @@ package app.feedback;
 
 import androidx.lifecycle.ViewModel;
 import app.mirerio.mobile.domain.model.UserPreferences;
-import app.coroutine.FlowFactory;
-import app.coroutine.ReadonlyStateFlow;
-import app.coroutine.StateFlowImpl;
 import app.downloads.AppTaskContinuation;
 import app.repository.LanguageManager;
 import app.repository.UserPreferencesRepository;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.Coroutines;
 
 /**
  * Exposes the language and preferences. Preference changes are routed through sendEvent.
@@ -19,8 +15,8 @@ import jobs.Coroutines;
 public final class GeneralViewModel extends ViewModel {
     public final LanguageManager localeRepository;
     public final UserPreferencesRepository preferences;
-    public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow uiState;
+    public final R6.a0_2 mutableState;
+    public final R6.K_2 uiState;
 
     public GeneralViewModel(LanguageManager locale, UserPreferencesRepository prefs) {
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -28,16 +24,16 @@ public final class GeneralViewModel extends ViewModel {
         this.localeRepository = locale;
         this.preferences = prefs;
         // Holds "en" and default preferences until the coroutine started below replaces them.
-        this.mutableState = FlowFactory.MutableStateFlow(new GeneralUiState("en", new UserPreferences()));
-        this.uiState = new ReadonlyStateFlow(this.mutableState);
+        this.mutableState = R6.m_2.b(new GeneralUiState("en", new UserPreferences()));
+        this.uiState = new R6.K_2(this.mutableState);
         // The coroutine is launched when the view model is constructed.
-        Coroutines.launch(androidx.lifecycle.M_2.g(this), null, null, new SyncDownloadsAction(this, null, 0), 3);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncDownloadsAction(this, null, 0), 3);
     }
 
     /**
      * Each event starts its own coroutine and is passed to AppTaskContinuation for handling.
      */
     public final void sendEvent(Function1 event) {
-        Coroutines.launch(androidx.lifecycle.M_2.g(this), null, null, new AppTaskContinuation(this, event, null, 19), 3);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new AppTaskContinuation(this, event, null, 19), 3);
     }
 }

@@ -7,13 +7,11 @@ import app.downloads.AppTaskContinuation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import jobs.Coroutines;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
@@ -21,13 +19,13 @@ import java.util.Iterator;
 public final class SubscriptionViewModel2 extends ViewModel {
     public final SibappRepository billing;
     public final MutableStateFlow<SubscriptionListUiState> state;
-    public final ReadonlyStateFlow<SubscriptionListUiState> uiState;
+    public final R6.K_2<SubscriptionListUiState> uiState;
 
     public SubscriptionViewModel2(SibappRepository billing) {
         Intrinsics.checkNotNullParameter(billing, "billing");
         this.billing = billing;
         this.state = StateFlowKt.MutableStateFlow(new SubscriptionListUiState(true, null, EmptyList.INSTANCE, null));
-        this.uiState = new ReadonlyStateFlow<SubscriptionListUiState>(state);
+        this.uiState = new R6.K_2<SubscriptionListUiState>(state);
 
         MutableStateFlow<SubscriptionListUiState> state = this.state;
         SubscriptionListUiState current;
@@ -39,7 +37,7 @@ public final class SubscriptionViewModel2 extends ViewModel {
         } while (!state.compareAndSet(current, SubscriptionListUiState.copy(current, true, null, null, null, 12)));
 
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new AppTaskContinuation(this, null, 22), 3);
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new AppTaskContinuation(this, null, 22), 3);
     }
 
     /**
