@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics under one R8 name: z Updater.set, C updateChangedFlags, v mutableStateOf,
 // f/g/h/i LaunchedEffect, c DisposableEffect, j SideEffect, o rememberCoroutineScope's scope, y rememberUpdatedState,
-// r derivedStateOf, s currentCompositeKeyHash, b CompositionLocalProvider.
+// r derivedStateOf, s currentCompositeKeyHash, b CompositionLocalProvider, m collectAsState.
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -106,5 +106,11 @@ public final class b_2 {
         c.startProviders(values);
         content.invoke(c, changed >> 3 & 14);
         c.endProviders();
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static P0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return (P0_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

@@ -62,4 +62,13 @@ public class p_2 {
         }
         return chain;
     }
+
+    /** The app's NavHost(navController, startDestination "tabs", modifier, builder). */
+    public static void a(t3.x_2 navController, r0.p_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "tabs", (androidx.compose.ui.Modifier) modifier, null,
+                builder, composer, 0, 8);
+    }
 }

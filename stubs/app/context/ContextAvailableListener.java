@@ -1,0 +1,6 @@
+// Stand-in for activity's OnContextAvailableListener under another name.
+package app.context;
+
+public interface ContextAvailableListener {
+    void onContextAvailable(app.base.ContextHost context);
+}

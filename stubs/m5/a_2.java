@@ -1,0 +1,35 @@
+// Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory.
+package m5;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class a_2 {
+    /** collectAsStateWithLifecycle */
+    public static f0.P0_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (f0.P0_2) androidx.lifecycle.compose.LocalLifecycleOwnerKt.collectAsStateWithLifecycle(flow, composer, 0);
+    }
+
+    /**
+     * createHiltViewModelFactory: for an owner with a default factory, the hosting activity's Hilt factory over the
+     * owner's own; null for any other owner.
+     */
+    public static g6.e_2 A(ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            if (!(context instanceof ContextWrapper)) {
+                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return new g6.e_2(((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(),
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for activity-compose statics under one R8 name: b = BackHandler(enabled, onBack).
+package p7;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}
