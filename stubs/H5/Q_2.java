@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class Q_2 extends AbstractMap {
+public class Q_2 extends AbstractMap {
     private final Map entries;
 
     public Q_2(Map entries) {

@@ -1,6 +1,6 @@
-// Stand-in for javax.inject.Provider / dagger.internal.Provider under its R8 name.
+// Stand-in for dagger.internal.Provider under its R8 name: a javax.inject.Provider (providers.LazyProvider).
 package l6;
 
-public interface e_2 {
+public interface e_2 extends providers.LazyProvider {
     Object get();
 }

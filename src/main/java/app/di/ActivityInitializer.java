@@ -35,8 +35,8 @@ public final class ActivityInitializer implements ContextAvailableListener {
                     // The flag is set before the lookup, so if the lookup throws, later calls skip
                     // injection instead of retrying.
                     activity.injected = true;
-                    // componentInstance() must be an ActivityComponent, or this cast fails.
-                    activity.lifecycleHelper = (PlayerController) ((ActivityComponent) (ComponentProvider) activity.componentInstance()).owner.mediaScanner.get();
+                    // generatedComponent() must be the activity's ComponentBindings, or this cast fails.
+                    activity.lifecycleHelper = (PlayerController) ((ComponentBindings) activity.generatedComponent()).owner.playerController.get();
                 }
                 return;
             }

@@ -15,7 +15,9 @@ public final class ComponentBindings implements ActivityInjector, g6.a_2, g6.f_2
    }
 
    /**
-    * Builds a map in which every key is bound to TRUE, then wraps it in an l6.c_2.
+    * Builds a map in which every key is bound to TRUE, then wraps it in an l6.c_2. The keys are the
+    * class names of the view models the component binds, in the order of their ids in
+    * ServiceProvider, by which the view model factory finds them.
     */
    public final l6.c_2 createBindingMap() {
       // 45 matches the number of u calls below. When adding or removing a key, update both
@@ -23,51 +25,51 @@ public final class ComponentBindings implements ActivityInjector, g6.a_2, g6.f_2
       t_2.d("expectedSize", 45);
       i_2 builder = new i_2(45);
       Boolean present = Boolean.TRUE;
-      builder.u("R4.b", present);
-      builder.u("P4.i", present);
-      builder.u("J4.g", present);
-      builder.u("O4.h", present);
-      builder.u("J4.B", present);
-      builder.u("J4.J", present);
-      builder.u("R4.d", present);
-      builder.u("F4.F0", present);
-      builder.u("M4.t", present);
-      builder.u("F4.M0", present);
-      builder.u("G4.s", present);
-      builder.u("R4.n", present);
-      builder.u("K4.O", present);
-      builder.u("R4.t", present);
-      builder.u("S4.d", present);
-      builder.u("R4.v", present);
-      builder.u("L4.q", present);
-      builder.u("M4.U", present);
-      builder.u("M4.a0", present);
-      builder.u("S4.o", present);
-      builder.u("N4.s", present);
-      builder.u("P4.A", present);
-      builder.u("T4.f", present);
-      builder.u("R4.A", present);
-      builder.u("P4.c0", present);
-      builder.u("J4.y0", present);
-      builder.u("J4.G0", present);
-      builder.u("J4.J0", present);
-      builder.u("J4.P0", present);
-      builder.u("Q4.n", present);
-      builder.u("R4.Q", present);
-      builder.u("P4.o0", present);
-      builder.u("R4.U", present);
-      builder.u("I4.N", present);
-      builder.u("P4.A0", present);
-      builder.u("S4.B", present);
-      builder.u("S4.J", present);
-      builder.u("P4.H0", present);
-      builder.u("J4.T0", present);
-      builder.u("R4.b0", present);
-      builder.u("R4.g0", present);
-      builder.u("R4.l0", present);
-      builder.u("M4.f0", present);
-      builder.u("P4.h1", present);
-      builder.u("L4.A", present);
+      builder.u("app.feedback.SubscriptionViewModel", present);
+      builder.u("app.pages.SearchViewModel", present);
+      builder.u("app.collection.AlbumViewModel", present);
+      builder.u("account.AccountViewModel", present);
+      builder.u("app.collection.PlaylistViewModel", present);
+      builder.u("app.collection.PlaybackViewModel", present);
+      builder.u("app.feedback.BillingViewModel", present);
+      builder.u("app.icons.NetworkStatusViewModel", present);
+      builder.u("app.downloads.DownloadsViewModel", present);
+      builder.u("app.icons.NotificationPromptViewModel", present);
+      builder.u("app.library.db.ThemeHolder", present);
+      builder.u("app.feedback.FeedbackViewModel", present);
+      builder.u("app.files.FilesViewModel", present);
+      builder.u("app.feedback.GeneralViewModel", present);
+      builder.u("app.listening.GenreViewModel", present);
+      builder.u("app.feedback.NetworkClient", present);
+      builder.u("home.HomeViewModel", present);
+      builder.u("app.downloads.LibraryViewModel", present);
+      builder.u("app.downloads.LikedTracksViewModel", present);
+      builder.u("app.listening.ReadingStats", present);
+      builder.u("app.phone.PhoneAuthViewModel", present);
+      builder.u("app.sync.CloudSync", present);
+      builder.u("app.feedback.AuthManager", present);
+      builder.u("app.pages.PlaybackViewModel2", present);
+      builder.u("app.collection.TrackListViewModel", present);
+      builder.u("app.collection.MirerioPlaylistViewModel", present);
+      builder.u("app.collection.PlaylistViewModel2", present);
+      builder.u("app.collection.PodcastViewModel", present);
+      builder.u("app.premium.ShareHelper", present);
+      builder.u("app.feedback.ProfileViewModel", present);
+      builder.u("app.pages.ControllerUsageViewModel", present);
+      builder.u("app.feedback.RequestsViewModel", present);
+      builder.u("app.navigation2.RootViewModel", present);
+      builder.u("app.pages.SaveToPlaylistViewModel", present);
+      builder.u("app.listening.SearchViewModel", present);
+      builder.u("app.listening.SearchViewModel2", present);
+      builder.u("app.pages.PlaybackViewModel", present);
+      builder.u("app.collection.ShowViewModel", present);
+      builder.u("app.feedback.MaintenanceViewModel", present);
+      builder.u("app.feedback.SubscriptionViewModel2", present);
+      builder.u("app.feedback.BillingViewModel2", present);
+      builder.u("app.downloads.SyncTracksViewModel", present);
+      builder.u("app.pages.MediaActionViewModel", present);
+      builder.u("app.home.LibraryViewModel", present);
+      builder.u("app.pages.NowPlayingViewModel", present);
       Q_2 keys = builder.g();
       return new l6.c_2(keys);
    }

@@ -1,6 +1,23 @@
 package app.di;
 
-public final class IndexedRef {
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.download.DownloadManager;
+import app.mirerio.mobile.core.notifications.NotificationInboxWorker;
+import app.mirerio.mobile.data.download.DownloadWorker;
+import app.repository.PushNotificationManager;
+
+import notifications.DownloadNotifications;
+
+/**
+ * The factory of one worker (index 0: DownloadWorker, 1: NotificationInboxWorker), which takes the
+ * worker's other arguments from the component of ref.
+ */
+public final class IndexedRef implements WorkerAssistedFactory {
    public final int index;
    public final ServiceFactory ref;
 
@@ -10,5 +27,19 @@ public final class IndexedRef {
    public IndexedRef(ServiceFactory ref, int index) {
       this.index = index;
       this.ref = ref;
+   }
+
+   @Override
+   public final ListenableWorker create(Context appContext, WorkerParameters parameters) {
+      AppComponent component = ref.component;
+      switch (index) {
+         case 0:
+            return new DownloadWorker(appContext, parameters, (DownloadManager) component.downloadManager.get(),
+               new DownloadNotifications(component.module.i));
+         case 1:
+            return new NotificationInboxWorker(appContext, parameters, (PushNotificationManager) component.sessionRepository.get());
+         default:
+            throw new AssertionError(index);
+      }
    }
 }

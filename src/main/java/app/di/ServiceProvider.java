@@ -219,7 +219,7 @@ public final class ServiceProvider implements Provider {
             case 44:
                 // This case returns a factory rather than a view model, handing it this provider
                 // itself along with its container, scope and id.
-                return new ProviderFactory(this);
+                return new SessionFactory(this);
             default:
                 // An id outside 0 through 44 is a wiring error. It fails here with the id in the
                 // message instead of handing null to the caller.

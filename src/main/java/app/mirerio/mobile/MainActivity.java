@@ -47,9 +47,8 @@ import deeplink.DeepLinkHandler;
 
 import di.ActivityCompanion;
 import app.di.ActivityInitializer;
-import di.ActivityScopeComponent;
+import app.di.ComponentBindings;
 
-import viewmodel.FactoryEntryPoint;
 import viewmodel.ViewModelFactory;
 
 import entrypoints.EntryPointAccessor;
@@ -66,8 +65,6 @@ import components.ActivityComponentManager;
 import components.HolderViewModel;
 
 import app.playback.actions2.PlayerController;
-
-import providers.KeySet;
 
 import windows.WindowFlags;
 
@@ -185,9 +182,9 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
         // The default factory is wrapped with the view model keys and a component builder.
         // requireNonNull throws if the default factory value is null.
         V_2 value = (V_2) this.defaultFactory.getValue();
-        ActivityScopeComponent component = (ActivityScopeComponent) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, this);
-        KeySet keys = component.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent, 8);
+        ComponentBindings component = (ComponentBindings) EntryPointAccessor.get(g6.a_2.class, this);
+        l6.c_2 keys = component.createBindingMap();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.owner, component.factory, 8);
         return new ViewModelFactory(keys, Objects.requireNonNull(value), builder);
     }
 

@@ -8,6 +8,8 @@ import owners.GeneratedComponentOwner;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import androidx.lifecycle.E_2;
 
 import app.di.AppComponent;
@@ -23,7 +25,7 @@ import providers.LazyProvider;
 
 import work.WorkConfiguration;
 
-public final class MirerioApp extends Application implements GeneratedComponentOwner, ComponentSupplier {
+public final class MirerioApp extends Application implements GeneratedComponentOwner, ComponentSupplier, Configuration.Provider {
     public WorkConfiguration workConfiguration;
     public boolean initialized = false;
     public final CauseSource componentManager = new CauseSource(new ComponentProvider(21, this));
@@ -40,15 +42,21 @@ public final class MirerioApp extends Application implements GeneratedComponentO
             Object[] workerEntries = new Object[4];
             workerEntries[0] = "app.mirerio.mobile.data.download.DownloadWorker";
             AppComponent appComponent = (AppComponent) (ComponentHolder) this.componentManager.generatedComponent();
-            LazyProvider downloadProvider = (LazyProvider) (workerEntries[1] = appComponent.downloadWorkerProvider);
+            LazyProvider downloadProvider = (LazyProvider) (workerEntries[1] = appComponent.lazyHandler);
             workerEntries[2] = "app.mirerio.mobile.core.notifications.NotificationInboxWorker";
-            LazyProvider inboxProvider = (LazyProvider) (workerEntries[3] = appComponent.inboxWorkerProvider);
+            LazyProvider inboxProvider = (LazyProvider) (workerEntries[3] = appComponent.lazyDispatcher);
             WorkerRegistry.register("app.mirerio.mobile.data.download.DownloadWorker", downloadProvider);
             WorkerRegistry.register("app.mirerio.mobile.core.notifications.NotificationInboxWorker", inboxProvider);
             WorkerMap workerMap = WorkerMap.of(2, workerEntries, null);
             this.workConfiguration = new WorkConfiguration(workerMap);
         }
         super.onCreate();
+    }
+
+    /** WorkManager builds the workers through the worker factory set up in initialize. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration(this.workConfiguration);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The injector of the application: what its component is to MirerioApp. */
+public interface CrossfadeMath extends di.ComponentHolder {
+}

@@ -1,0 +1,5 @@
+package app.inject;
+
+/** A provider of one binding of a generated component, as the component's switching providers are. */
+public interface Provider extends l6.e_2 {
+}

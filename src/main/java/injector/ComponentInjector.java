@@ -1,0 +1,5 @@
+package injector;
+
+/** The injector of the playback service: what its component is to the service. */
+public interface ComponentInjector {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** What an activity's component offers to the view model factories: its view model keys and its component builder. */
+public interface FactoryEntryPoint {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Hilt's ApplicationContextModule under an R8 name (i = the application context); other roles of the name are added by their parts.
+package R1;
+
+import android.content.Context;
+
+public final class m_2 {
+    public final Context i;
+
+    public m_2(Context context) {
+        this.i = context;
+    }
+}
