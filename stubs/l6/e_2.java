@@ -1,6 +1,6 @@
-// Stand-in for dagger.internal.Provider under its R8 name: a javax.inject.Provider (providers.LazyProvider).
+// Stand-in for javax.inject.Provider / dagger.internal.Provider under its R8 name.
 package l6;
 
-public interface e_2 extends providers.LazyProvider {
+public interface e_2 {
     Object get();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.hilt.work.WorkerAssistedFactory: builds one worker class with its injected arguments.
+// Stand-in for androidx.hilt.work.WorkerAssistedFactory: makes one worker class with its injected dependencies.
 package androidx.hilt.work;
 
 import android.content.Context;

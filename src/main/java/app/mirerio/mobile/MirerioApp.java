@@ -8,12 +8,9 @@ import owners.GeneratedComponentOwner;
 
 import android.app.Application;
 
-import androidx.work.Configuration;
-
 import androidx.lifecycle.E_2;
 
 import app.di.AppComponent;
-import di.ComponentHolder;
 
 import components.CauseSource;
 
@@ -21,9 +18,10 @@ import managers.ComponentSupplier;
 
 import observers.AppLifecycleObserver;
 
-import providers.LazyProvider;
 
 import work.WorkConfiguration;
+
+import androidx.work.Configuration;
 
 public final class MirerioApp extends Application implements GeneratedComponentOwner, ComponentSupplier, Configuration.Provider {
     public WorkConfiguration workConfiguration;
@@ -41,10 +39,10 @@ public final class MirerioApp extends Application implements GeneratedComponentO
             // size 2 passed to WorkerMap.of.
             Object[] workerEntries = new Object[4];
             workerEntries[0] = "app.mirerio.mobile.data.download.DownloadWorker";
-            AppComponent appComponent = (AppComponent) (ComponentHolder) this.componentManager.generatedComponent();
-            LazyProvider downloadProvider = (LazyProvider) (workerEntries[1] = appComponent.lazyHandler);
+            AppComponent appComponent = (AppComponent) this.componentManager.generatedComponent();
+            l6.e_2 downloadProvider = (l6.e_2) (workerEntries[1] = appComponent.lazyHandler);
             workerEntries[2] = "app.mirerio.mobile.core.notifications.NotificationInboxWorker";
-            LazyProvider inboxProvider = (LazyProvider) (workerEntries[3] = appComponent.lazyDispatcher);
+            l6.e_2 inboxProvider = (l6.e_2) (workerEntries[3] = appComponent.lazyDispatcher);
             WorkerRegistry.register("app.mirerio.mobile.data.download.DownloadWorker", downloadProvider);
             WorkerRegistry.register("app.mirerio.mobile.core.notifications.NotificationInboxWorker", inboxProvider);
             WorkerMap workerMap = WorkerMap.of(2, workerEntries, null);
@@ -53,7 +51,7 @@ public final class MirerioApp extends Application implements GeneratedComponentO
         super.onCreate();
     }
 
-    /** WorkManager builds the workers through the worker factory set up in initialize. */
+    /** WorkManager builds the app's workers through the worker factory made in initialize. */
     @Override
     public final Configuration getWorkManagerConfiguration() {
         return new Configuration(this.workConfiguration);

@@ -1,5 +1,0 @@
-package di;
-
-/** The app-wide generated component, as the application sees it. */
-public interface ComponentHolder {
-}

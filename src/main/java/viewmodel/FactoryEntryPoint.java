@@ -1,5 +1,0 @@
-package viewmodel;
-
-/** What an activity's component offers to the view model factories: its view model keys and its component builder. */
-public interface FactoryEntryPoint {
-}
