@@ -94,7 +94,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 ContinuationState.Companion.getClass();
                 // This is a full reset: repeat OFF, CONTENT mode, DIRECT seek, paused, a disabled
                 // mixer and an EMPTY continuation.
-                playbackScope.context = PlaybackContext.copy$default(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind2.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
+                playbackScope.context = PlaybackContext.copy(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind2.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
             case 5:

@@ -1,11 +1,33 @@
-// Stand-in for an R8 holder of static helpers; here only okhttp's MediaType.get (o).
+// Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers.
 package android.support.v4.media.session;
 
 import h7.r_2;
+import kotlin.text.CharsKt;
 import okhttp3.MediaType;
 
-public final class b_2 {
+public class b_2 {
+    /** titlecase(char). */
+    public static String B(char c) {
+        return CharsKt.titlecase(c);
+    }
+
+    /** isWhitespace(char). */
+    public static boolean v(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix(radix). */
+    public static int i(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** okhttp's MediaType.get. */
     public static r_2 o(String mediaType) {
         return new r_2(MediaType.get(mediaType));
+    }
+
+    /** javaClass of a Kotlin class. */
+    public static Class s(C6.f_2 kotlinClass) {
+        return kotlinClass.jClass;
     }
 }
