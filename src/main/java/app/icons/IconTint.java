@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The view box of a path icon: its origin and size in path units.
+ * An icon's view box: the origin and size its path data is drawn in.
  */
 public final class IconTint {
     public final double minX;

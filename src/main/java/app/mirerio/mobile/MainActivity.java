@@ -15,7 +15,7 @@ import events.ShareText;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
-import app.coroutine.EventChannel;
+import R6.O_2;
 
 import platform.ComposeHost;
 
@@ -47,9 +47,8 @@ import deeplink.DeepLinkHandler;
 
 import di.ActivityCompanion;
 import app.di.ActivityInitializer;
-import di.ActivityScopeComponent;
+import app.di.ComponentBindings;
 
-import viewmodel.FactoryEntryPoint;
 import viewmodel.ViewModelFactory;
 
 import entrypoints.EntryPointAccessor;
@@ -66,8 +65,6 @@ import components.ActivityComponentManager;
 import components.HolderViewModel;
 
 import app.playback.actions2.PlayerController;
-
-import providers.KeySet;
 
 import windows.WindowFlags;
 
@@ -114,14 +111,14 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
             boolean booleanExtra = intent.getBooleanExtra("open_player", false);
             OpenPlayer openPlayer = OpenPlayer.INSTANCE;
             if (booleanExtra) {
-                EventChannels.events.send(openPlayer);
+                EventChannels.events.tryEmit(openPlayer);
                 return;
             }
             if (intent.hasExtra("mirerio_notification_url")) {
-                EventChannel eventChannel = EventChannels.events;
+                O_2 eventChannel = EventChannels.events;
                 String stringExtra = intent.getStringExtra("mirerio_notification_url");
                 // The extra is present but may hold null; "/" is sent in that case.
-                EventChannels.events.send(new NotificationTarget(stringExtra == null ? "/" : stringExtra));
+                EventChannels.events.tryEmit(new NotificationTarget(stringExtra == null ? "/" : stringExtra));
                 return;
             }
             if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
@@ -140,12 +137,12 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                 String stringExtra2 = intent.getStringExtra("android.intent.extra.TEXT");
                 // An audio MIME type with a stream wins over any text in the same intent.
                 if (StringsKt.startsWith(type, "audio/", false) && uri != null) {
-                    EventChannels.events.send(new ShareAudio(uri, type));
+                    EventChannels.events.tryEmit(new ShareAudio(uri, type));
                     return;
                 }
                 // Blank text falls through to the stream-only case.
                 if (stringExtra2 != null && !StringsKt.isBlank(stringExtra2)) {
-                    EventChannels.events.send(new ShareText(stringExtra2));
+                    EventChannels.events.tryEmit(new ShareText(stringExtra2));
                     return;
                 } else if (uri != null) {
                     // A stream with a non-audio or missing type is still sent as audio. A blank
@@ -154,7 +151,7 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                     if (StringsKt.isBlank(type)) {
                         str = null;
                     }
-                    EventChannels.events.send(new ShareAudio(uri, str));
+                    EventChannels.events.tryEmit(new ShareAudio(uri, str));
                     return;
                 }
             } else if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && intent.getData() != null) {
@@ -165,10 +162,10 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
                 // Links containing notification.click open the player instead of going out as deep
                 // links.
                 if (StringsKt.contains(uri2, "notification.click", false)) {
-                    EventChannels.events.send(openPlayer);
+                    EventChannels.events.tryEmit(openPlayer);
                     return;
                 } else {
-                    EventChannels.events.send(new DeepLink(data));
+                    EventChannels.events.tryEmit(new DeepLink(data));
                     return;
                 }
             }
@@ -185,9 +182,9 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
         // The default factory is wrapped with the view model keys and a component builder.
         // requireNonNull throws if the default factory value is null.
         V_2 value = (V_2) this.defaultFactory.getValue();
-        ActivityScopeComponent component = (ActivityScopeComponent) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, this);
-        KeySet keys = component.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent, 8);
+        ComponentBindings component = (ComponentBindings) EntryPointAccessor.get(g6.a_2.class, this);
+        l6.c_2 keys = component.createBindingMap();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.owner, component.factory, 8);
         return new ViewModelFactory(keys, Objects.requireNonNull(value), builder);
     }
 
