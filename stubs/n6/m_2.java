@@ -35,4 +35,9 @@ public class m_2 {
     public static byte[] B(byte[] bytes, int from, int to) {
         return ArraysKt.copyOfRange(bytes, from, to);
     }
+
+    /** joinToString with a defaults mask (every argument but the array at its default). */
+    public static String L(int mask, Object[] elements) {
+        return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
+    }
 }

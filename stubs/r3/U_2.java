@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's vector PathParser under an R8 name: k parses SVG path data into the nodes i.
+// Stand-in for Compose UI's vector PathParser under an R8 name: k parses SVG path data into the nodes i; p makes the
+// parsed nodes a Path.
 package r3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -60,6 +61,13 @@ public final class U_2 {
             numbers.add(Float.parseFloat(pathData.substring(start, pos)));
         }
         this.i = nodes;
+    }
+
+    /** toPath */
+    public static y0.g_2 p(U_2 parser) {
+        y0.g_2 path = y0.i_2.a();
+        y0.g_2.a(path, parser.i);
+        return path;
     }
 
     private static int arity(char command) {

@@ -84,9 +84,9 @@ public final class VectorIconSupplier implements Function0 {
                 return PlayerComponents.vectorFromPaths(viewport244, ArrayUtils.asList(pathDataArr3));
             case 12:
                 // Plus sign 14 units across. Type 13 is the same shape with a 2.2 stroke.
-                return IconFactory.strokedIcon("M12 5v14M5 12h14", 2.0d, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M12 5v14M5 12h14", 2.0d, 24, AppIcons.viewport24);
             case 13:
-                return IconFactory.strokedIcon("M12 5v14M5 12h14", 2.2d, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M12 5v14M5 12h14", 2.2d, 24, AppIcons.viewport24);
             case 14:
                 AppIcons appIcons5 = AppIcons.INSTANCE;
                 IconTint viewport245 = AppIcons.viewport24;
@@ -105,9 +105,9 @@ public final class VectorIconSupplier implements Function0 {
                 return PlayerComponents.filledIcon("M8 1.5a6.5 6.5 0 1 0 3.845 11.643.75.75 0 1 0-.955-1.157A5 5 0 1 1 8 3v1.75a.75.75 0 0 0 1.28.53l2.25-2.25a.75.75 0 0 0 0-1.06l-2.25-2.25A.75.75 0 0 0 8 0v1.5z", 6, AppIcons.viewport16);
             case 18:
                 // Plus sign spanning 3.69 to 20.32 on both axes of the 24 viewport.
-                return IconFactory.strokedIcon("M3.69 12.01H20.32M12.01 3.69V20.32", 1.3d, 16, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M3.69 12.01H20.32M12.01 3.69V20.32", 1.3d, 16, AppIcons.viewport24);
             case 19:
-                return IconFactory.strokedIcon("M3.68 12.7L8.76 17.79M20.32 6.21L8.76 17.79", 1.3d, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M3.68 12.7L8.76 17.79M20.32 6.21L8.76 17.79", 1.3d, 24, AppIcons.viewport24);
             case 20:
                 IconTint viewport246 = AppIcons.viewport24;
                 AppIcons appIcons6 = AppIcons.INSTANCE;
@@ -122,9 +122,9 @@ public final class VectorIconSupplier implements Function0 {
                 return PlayerComponents.vectorFromPaths(viewport247, ArrayUtils.asList(pathDataArr6));
             case 22:
                 // Four list lines, the lower two half-length to leave room for a plus.
-                return IconFactory.strokedIcon("M3.71 3.68H20.22M3.71 8.87H20.29M3.71 14.06H11.15M3.71 19.25H11.15M12.99 16.64H20.33M16.66 12.97V20.31", 1.3d, 16, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M3.71 3.68H20.22M3.71 8.87H20.29M3.71 14.06H11.15M3.71 19.25H11.15M12.99 16.64H20.33M16.66 12.97V20.31", 1.3d, 16, AppIcons.viewport24);
             case 23:
-                return IconFactory.strokedIcon("M16.91,19.54l-4.47-4.59c-.24-.25-.65-.25-.89,0l-4.47,4.59c-.54.56-1.5.18-1.5-.61V5.59c0-.78.63-1.41,1.41-1.41h10.02c.78,0,1.41.63,1.41,1.41v13.34c0,.79-.96,1.17-1.5.61Z", 1.3d, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M16.91,19.54l-4.47-4.59c-.24-.25-.65-.25-.89,0l-4.47,4.59c-.54.56-1.5.18-1.5-.61V5.59c0-.78.63-1.41,1.41-1.41h10.02c.78,0,1.41.63,1.41,1.41v13.34c0,.79-.96,1.17-1.5.61Z", 1.3d, 24, AppIcons.viewport24);
             case 24:
                 return PlayerComponents.filledIcon("M9.55 18.2 3.65 12.3l1.4-1.4 4.5 4.5L18.95 6l1.4 1.4z", 6, AppIcons.viewport24);
             case 25:

@@ -535,7 +535,7 @@ public final class AppIcons {
     * choose only the path, the stroke width and the viewport.
     */
    public static PathIconData pathIcon(String path, double strokeWidth, IconTint viewport) {
-      return IconHelpers.pathIcon(path, strokeWidth, 16, viewport);
+      return PlayerComponents.strokedIcon(path, strokeWidth, 16, viewport);
    }
 
    // SVG path of a rectangle with rounded corners of the given radius

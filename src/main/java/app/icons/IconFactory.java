@@ -83,7 +83,7 @@ public final class IconFactory implements B6.a_2 {
             case 25:
                 // Cases 13, 16, 18 and 27 go through app.dispatch.PathIconBuilder.filledIcon, and
                 // case 25 through its strokedIcon. The rest use IconCanvas or IconResources.
-                return app.dispatch.IconHelpers.pathIcon("M21 21l-4.35-4.35M10.5 18a7.5 7.5 0 1 1 0-15 7.5 7.5 0 0 1 0 15z", 2.0d, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M21 21l-4.35-4.35M10.5 18a7.5 7.5 0 1 1 0-15 7.5 7.5 0 0 1 0 15z", 2.0d, 24, AppIcons.viewport24);
             case 26:
                 return PlayerComponents.glyphToIcon(PlayerComponents.searchIcon);
             case 27:

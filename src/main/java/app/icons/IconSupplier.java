@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.library.db.StateHolder;
-import app.vectors.VectorIcons;
 import java.util.List;
 
 /**
@@ -43,10 +42,10 @@ public final class IconSupplier implements B6.a_2 {
                         6), PlayerComponents.iconWithDefaults("M3.6,16.24h1.61c.72,0,1.41-.31,1.89-.86l5.93-6.74c.48-.54,1.17-.86,1.89-.86h3.38M3.6,7.8h1.61c.72,0,1.41.31,1.89.86l5.93,6.74c.48.54,1.17.86,1.89.86h3.38",
                         1.3, 24) }));
             }
-            // Kinds 4 and 7 return the same call on the shared AppIcons.iconPaths. Editing that
+            // Kinds 4 and 7 return the same call on the shared AppIcons.repeatPaths. Editing that
             // shared value changes both.
             case 4: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, AppIcons.iconPaths);
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, AppIcons.repeatPaths);
             }
             case 5: {
                 return PlayerComponents.vectorFromPaths(AppIcons.viewport24, n6.p_2.p(new TrackOptions[] { PlayerComponents.iconFromPath(
@@ -60,29 +59,29 @@ public final class IconSupplier implements B6.a_2 {
                 return PlayerComponents.glyphToIcon(PlayerComponents.iconFour);
             }
             case 7: {
-                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, AppIcons.iconPaths);
+                return PlayerComponents.vectorFromPaths(AppIcons.viewport24, AppIcons.repeatPaths);
             }
             case 8: {
-                return VectorIcons.filledIcon(
+                return PlayerComponents.filledIcon(
                         "M12.53 16.28a.75.75 0 0 1-1.06 0l-7.5-7.5a.75.75 0 0 1 1.06-1.06L12 14.69l6.97-6.97a.75.75 0 1 1 1.06 1.06l-7.5 7.5Z",
                         4, AppIcons.viewport24);
             }
             // Kinds 9, 10 and 11 return identical icons: same path, stroke 1.3 and size 24.
             // Changing one branch leaves the other two as they are.
             case 9: {
-                return VectorIcons.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
             }
             case 10: {
-                return VectorIcons.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
             }
             case 11: {
-                return VectorIcons.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M16.18 20.34L7.82 12M16.18 3.66L7.82 12", 1.3, 24, AppIcons.viewport24);
             }
             case 12: {
                 return AppIcons.pathIcon("M15 18l-6-6 6-6", 2.0, AppIcons.viewport24);
             }
             case 13: {
-                return VectorIcons.filledIcon("M3 7h18v2H3V7Zm3 4h12v2H6v-2Zm3 4h6v2H9v-2Z", 6, AppIcons.viewport24);
+                return PlayerComponents.filledIcon("M3 7h18v2H3V7Zm3 4h12v2H6v-2Zm3 4h6v2H9v-2Z", 6, AppIcons.viewport24);
             }
             case 14: {
                 return PlayerComponents.glyphToIcon(PlayerComponents.CHEVRON_LEFT);
@@ -90,7 +89,7 @@ public final class IconSupplier implements B6.a_2 {
             case 15: {
                 // These are the strokes of kinds 9 to 11 with 7.82 and 16.18 swapped in each x, so
                 // the shape is reflected about x = 12 (7.82 + 16.18 = 24).
-                return VectorIcons.strokedIcon("M7.82 20.34L16.18 12M7.82 3.66L16.18 12", 1.3, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M7.82 20.34L16.18 12M7.82 3.66L16.18 12", 1.3, 24, AppIcons.viewport24);
             }
             case 16: {
                 return AppIcons.pathIcon("M5 12h12M13 6l6 6-6 6", 2.0, AppIcons.viewport24);
@@ -111,10 +110,10 @@ public final class IconSupplier implements B6.a_2 {
             }
             case 20: {
                 // Kinds 20 and 21 differ only in stroke width, 2.2 vs 2.4.
-                return VectorIcons.strokedIcon("M6 6l12 12M18 6 6 18", 2.2, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M6 6l12 12M18 6 6 18", 2.2, 24, AppIcons.viewport24);
             }
             case 21: {
-                return VectorIcons.strokedIcon("M6 6l12 12M18 6 6 18", 2.4, 24, AppIcons.viewport24);
+                return PlayerComponents.strokedIcon("M6 6l12 12M18 6 6 18", 2.4, 24, AppIcons.viewport24);
             }
             case 22: {
                 return PlayerComponents.glyphToIcon(PlayerComponents.closeIcon);
@@ -128,7 +127,7 @@ public final class IconSupplier implements B6.a_2 {
                         19.17, 12.0, 1.8), 6) }));
             }
             case 24: {
-                return VectorIcons.filledIcon("M9.55 17.6 4.4 12.45l1.42-1.42 3.73 3.73 8.63-8.63 1.42 1.42z", 6, AppIcons.viewport24);
+                return PlayerComponents.filledIcon("M9.55 17.6 4.4 12.45l1.42-1.42 3.73 3.73 8.63-8.63 1.42 1.42z", 6, AppIcons.viewport24);
             }
             case 25: {
                 int noIndex = SettingsComposablesKt.NoIndex;

@@ -94,6 +94,10 @@ public final class PlayerComponents {
         return vectorFromPaths(viewport, Collections.singletonList(iconFromPath(pathData, mask)));
     }
 
+    public static PathIconData strokedIcon(String pathData, double strokeWidth, int mask, IconTint viewport) {
+        return vectorFromPaths(viewport, Collections.singletonList(iconWithDefaults(pathData, strokeWidth, mask)));
+    }
+
     /** A property whose ImageVector is built from the supplier's path icon once, when first read. */
     public static IconProperty clickableAction(Function0 supplier) {
         return new IconProperty(supplier);
@@ -437,7 +441,7 @@ public final class PlayerComponents {
     public static void miniPlayer(app.mirerio.mobile.domain.model.PlaybackTrack track, boolean selected, String label,
             Function0 onClick, Function0 onSecondaryClick, Object modifier, boolean enabled, Composer composer,
             int changed) {
-        drawTrackItem(track.title, label, null, onClick, onSecondaryClick, modifier, null, enabled, selected, true,
+        drawTrackItem(track.trackName, label, null, onClick, onSecondaryClick, modifier, null, enabled, selected, true,
                 false, false, 1f, null, selected, false, composer, changed, 0, 0);
     }
 
