@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under its R8 name: the four paddings kept as data.
+// Stand-in for Compose foundation's PaddingValuesImpl under its R8 name: the four paddings; a is the bottom, c the top.
 package D;
 
 public final class m0_2 {
@@ -12,5 +12,15 @@ public final class m0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding */
+    public final float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding */
+    public final float c() {
+        return top;
     }
 }

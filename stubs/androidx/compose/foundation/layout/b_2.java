@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's BoxScopeInstance under its R8 name: a is the instance; its a(modifier, alignment)
+// aligns a child (kept as data).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+
+    /** align */
+    public r0.p_2 a(Modifier modifier, Object alignment) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("align", alignment));
+    }
+}
