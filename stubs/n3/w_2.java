@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's graphics modifiers under an R8 name: d is alpha(modifier, alpha), kept as data.
+// Stand-in for Compose UI's graphics modifiers under an R8 name: d is alpha(modifier, alpha), kept as data; a is
+// Canvas(modifier, onDraw), a node that draws nothing here.
 package n3;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +12,12 @@ public final class w_2 {
     /** alpha */
     public static r0.p_2 d(Modifier modifier, float alpha) {
         return (r0.p_2) modifier.then(new ModifierNodeElement("alpha", alpha));
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode.leaf(composer,
+                r0.a_2.c(composer, modifier.then(new ModifierNodeElement("drawBehind", onDraw))));
     }
 }

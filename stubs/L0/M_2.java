@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's pointer-input node under its R8 name: the scope a pointerInput handler runs in; a is the
+// density. No pointer events reach it here (taps go through the clickable handlers).
+package L0;
+
+public class M_2 implements PointerInputScope {
+    /** density */
+    public float a() {
+        return o1.c_2.SCREEN.b();
+    }
+
+    @Override
+    public float b() {
+        return a();
+    }
+}
