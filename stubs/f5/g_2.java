@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library statics under one name: e0 is Material's AutoMirrored.Filled.ArrowBack icon.
+// Stand-in for R8-merged library statics under one name: e0 is Material's AutoMirrored.Filled.ArrowBack icon;
+// H is foundation's LazyColumn, I LazyRow: a node that composes its items in order.
 package f5;
 
 public final class g_2 {
@@ -13,5 +14,35 @@ public final class g_2 {
             arrowBack = F0.e_2.placeholder("AutoMirrored.Filled.ArrowBack");
         }
         return arrowBack;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * userScrollEnabled, flingBehavior, content) */
+    public static void H(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object reverse,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        lazyList(modifier, state, gestures.Orientation.Vertical, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void I(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyList(modifier, state, gestures.Orientation.Horizontal, content, composer);
+    }
+
+    private static void lazyList(androidx.compose.ui.Modifier modifier, Object state, Object orientation,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier m = modifier == null ? r0.m_2.b : modifier;
+        F.i_2 scope = new F.i_2();
+        content.invoke(scope);
+        androidx.compose.ui.node.LayoutNode.start(composer, r0.a_2.c(composer,
+                m.then(new androidx.compose.foundation.ScrollingContainerElement(null, null, null, null, orientation,
+                        state, true, false, true))));
+        scope.compose(composer);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 }
