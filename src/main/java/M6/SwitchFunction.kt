@@ -35,7 +35,9 @@ import kotlin.math.roundToInt
 /**
  * Single-argument lambdas; [kind] selects which one is evaluated.
  */
-class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
+class SwitchFunction(val kind: Int) : B6.c_2 {
+  override fun a(p1: Any?): Any? = invoke(p1)
+
   /**
    * Each branch casts its argument to the type that kind expects, so a mismatched argument throws
    * ClassCastException instead of returning a value.

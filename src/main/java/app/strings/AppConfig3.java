@@ -278,7 +278,7 @@ public abstract class AppConfig3 {
             Object cached = composer.O();
             V_2 empty = f0.n_2.a;
             if (invalid != 0 || cached == empty) {
-                L6.l arabicRegex = ScriptRegexes.arabic;
+                L6.l arabicRegex = ScriptRegexes.arabicPattern;
                 C6.k_2.e(resolvedWeight, "weight");
                 int length = text.length();
                 ScriptType latin = ScriptType.LATIN;
@@ -306,8 +306,8 @@ public abstract class AppConfig3 {
                         classifyIndex++;
                         String character = (String) item;
                         // The Arabic test wins over the neutral test. A null entry means neutral.
-                        scripts.add(ScriptRegexes.arabic.d(character) ? ScriptType.ARABIC
-                                : ScriptRegexes.neutral.d(character) ? null : latin);
+                        scripts.add(ScriptRegexes.arabicPattern.d(character) ? ScriptType.ARABIC
+                                : ScriptRegexes.neutralPattern.d(character) ? null : latin);
                     }
                     int scriptCount = scripts.size();
                     int searchIndex = 0;
@@ -387,7 +387,7 @@ public abstract class AppConfig3 {
                     if (run == null || (script = run.script) == null) {
                         script = latin;
                     }
-                    g1.i_2 fontFamily = MediaItem2.create(script, resolvedWeight);
+                    g1.i_2 fontFamily = AppFonts.fontFamily(script, resolvedWeight);
                     g1.r_2 normalWeight = g1.r_2.s;
                     D_2 spanStyle = new D_2(0L, 0L, normalWeight, null, null, fontFamily, null, 0L, null, null, null,
                             0L, null, null, 65499);
@@ -403,8 +403,8 @@ public abstract class AppConfig3 {
                     // Each run gets its own span over its start and end, and together the runs
                     // cover the text with no gaps.
                     for (ScriptRun run : (List<ScriptRun>) runs) {
-                        Object instance = MediaItem2.INSTANCE;
-                        g1.i_2 fontFamily = MediaItem2.create(run.script, resolvedWeight);
+                        Object instance = AppFonts.INSTANCE;
+                        g1.i_2 fontFamily = AppFonts.fontFamily(run.script, resolvedWeight);
                         g1.r_2 normalWeight = g1.r_2.s;
                         D_2 spanStyle = new D_2(0L, 0L, normalWeight, null, null, fontFamily, null, 0L, null, null,
                                 null, 0L, null, null, 65499);
@@ -433,7 +433,7 @@ public abstract class AppConfig3 {
                 composer.Z(1849434622);
                 Object callback = composer.O();
                 if (callback == empty) {
-                    callback = new M6.f_2(19);
+                    callback = new M6.SwitchFunction(19);
                     composer.k0(callback);
                 }
                 layoutCallback = (B6.c_2) callback;
@@ -668,13 +668,13 @@ public abstract class AppConfig3 {
             boolean invalid = composer.f(combined) | (maskedDirty & 0x1c00000) == 8388608;
             Object cachedFamily = composer.O();
             if (invalid || cachedFamily == empty) {
-                L6.l arabicRegex = ScriptRegexes.arabic;
+                L6.l arabicRegex = ScriptRegexes.arabicPattern;
                 C6.k_2.e(resolvedWeight, "weight");
-                Object instance = MediaItem2.INSTANCE;
+                Object instance = AppFonts.INSTANCE;
                 // This is a single test over the whole combined string, so mixed-script input gets
                 // one family with no per-run spans.
-                cachedFamily = MediaItem2.create(
-                        combined != null && ScriptRegexes.arabic.a(combined) ? ScriptType.ARABIC : ScriptType.LATIN,
+                cachedFamily = AppFonts.fontFamily(
+                        combined != null && ScriptRegexes.arabicPattern.a(combined) ? ScriptType.ARABIC : ScriptType.LATIN,
                         resolvedWeight);
                 composer.k0(cachedFamily);
             }
