@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, e replace, f replaceFirst.
+// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, d matches, e replace, f replaceFirst.
 package L6;
 
 import java.util.regex.Pattern;
@@ -18,6 +18,11 @@ public final class l {
     /** containsMatchIn. */
     public boolean a(CharSequence input) {
         return nativePattern.matcher(input).find();
+    }
+
+    /** matches: the whole input. */
+    public boolean d(CharSequence input) {
+        return nativePattern.matcher(input).matches();
     }
 
     /** replace: every match. */
