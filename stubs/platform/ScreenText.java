@@ -118,6 +118,21 @@ public final class ScreenText {
         }
     }
 
+    /** The first text shown in the node or below it (a row's title labels the switch beside it). */
+    private static String firstText(LayoutNode node) {
+        String own = own(node);
+        if (own != null && !own.isEmpty()) {
+            return own;
+        }
+        for (LayoutNode child : node.children) {
+            String text = firstText(child);
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return "";
+    }
+
     private static boolean interactive(LayoutNode node) {
         return element(node, ClickableElement.class) != null || element(node, ToggleableElement.class) != null
                 || element(node, SelectableElement.class) != null || element(node, TextFieldElement.class) != null;
@@ -127,13 +142,13 @@ public final class ScreenText {
     private static String line(LayoutNode node, LayoutNode parent) {
         TextFieldElement field = element(node, TextFieldElement.class);
         if (field != null) {
-            return "Field \"" + (field.label == null ? "" : field.label) + "\" = \"" + field.value + "\"";
+            return "Field \"" + (field.label != null ? field.label : merged(node)) + "\" = \"" + field.value + "\"";
         }
         ToggleableElement toggle = element(node, ToggleableElement.class);
         if (toggle != null) {
             String label = merged(node);
             if (label.isEmpty() && parent != null) {
-                label = merged(parent);
+                label = firstText(parent);
             }
             return "Switch \"" + label + "\" " + (toggle.value ? "on" : "off");
         }
