@@ -300,7 +300,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onRecentlyPlayed = (Function1) rememberedRecentlyPlayed;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, onRecentlyPlayed, null, composer, 54);
+            UiComponentsKt.ToggleRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, onRecentlyPlayed, null, composer, 54);
             boolean hideRecentSearches = ((GeneralUiState) generalState.getValue()).settings.hideRecentSearches;
             composer.startReplaceableGroup(5004770);
             boolean recentSearchesChanged = composer.changedInstance(viewModel);
@@ -311,7 +311,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onRecentSearches = (Function1) rememberedRecentSearches;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, onRecentSearches, null, composer, 54);
+            UiComponentsKt.ToggleRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, onRecentSearches, null, composer, 54);
             boolean canvasVideo = ((GeneralUiState) generalState.getValue()).settings.canvasVideo;
             composer.startReplaceableGroup(5004770);
             boolean canvasChanged = composer.changedInstance(viewModel);
@@ -322,7 +322,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onCanvas = (Function1) rememberedCanvas;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, onCanvas, null, composer, 54);
+            UiComponentsKt.ToggleRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, onCanvas, null, composer, 54);
             boolean playlistCoverAnimation = ((GeneralUiState) generalState.getValue()).settings.playlistCoverAnimation;
             composer.startReplaceableGroup(5004770);
             boolean playlistCoverChanged = composer.changedInstance(viewModel);
@@ -333,7 +333,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onPlaylistCover = (Function1) rememberedPlaylistCover;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, onPlaylistCover, null, composer, 54);
+            UiComponentsKt.ToggleRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, onPlaylistCover, null, composer, 54);
             boolean svgCoverAnimation = ((GeneralUiState) generalState.getValue()).settings.svgCoverAnimation;
             composer.startReplaceableGroup(5004770);
             boolean svgCoverChanged = composer.changedInstance(viewModel);
@@ -344,7 +344,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onSvgCover = (Function1) rememberedSvgCover;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("SVG cover animation", "Animate radio and mix covers on Home cards", svgCoverAnimation, onSvgCover, null, composer, 54);
+            UiComponentsKt.ToggleRow("SVG cover animation", "Animate radio and mix covers on Home cards", svgCoverAnimation, onSvgCover, null, composer, 54);
         }
         return Unit.INSTANCE;
     }
