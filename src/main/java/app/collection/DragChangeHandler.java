@@ -13,7 +13,6 @@ import app.strings.LocalizedResources;
 import app.parcel.AppSupport;
 import app.navigation2.Navigator;
 import app.pages.QueueContent;
-import app.text.CodePointClassifier;
 import f0.P0_2;
 import f0.a0_2;
 import f0.b_2;
@@ -153,7 +152,7 @@ public final class DragChangeHandler implements Function2 {
                         // Turns the dragged distance into a slot count. The target is clamped to 0
                         // through p_2.m of the list, so it always stays a valid position.
                         int movedSlots = E6.a_2.V(offsetY.h() / fFloatValue);
-                        targetIndex.i(CodePointClassifier.clamp(startIndex.h() + movedSlots, 0, p_2.m(list2)));
+                        targetIndex.i(kotlin.ranges.RangesKt.coerceIn(startIndex.h() + movedSlots, 0, p_2.m(list2)));
                     }
                 }
                 return Unit.INSTANCE;

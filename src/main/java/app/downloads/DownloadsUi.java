@@ -108,7 +108,6 @@ import paths.PathBuilder;
 
 import checks.Preconditions;
 
-import ranges.CodePointClassifier;
 
 import shapes.DpFactory;
 
@@ -393,7 +392,7 @@ public abstract class DownloadsUi {
             DownloadStatus status = downloadQueueItem.status;
             // Progress is clamped to 0..100 before it feeds both the label and the bar width. A
             // reported 104.7 shows as 100% and fills the whole bar.
-            double clampedProgress = CodePointClassifier.coerceIn(progress, 0.0d, 100.0d);
+            double clampedProgress = kotlin.ranges.RangesKt.coerceIn(progress, 0.0d, 100.0d);
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changed(str);
             Object objNextSlot = composer.nextSlot();
@@ -876,7 +875,7 @@ public abstract class DownloadsUi {
             // Overall progress is divided by 100 and clamped to 0..1 for the fill. 250 fills the
             // bar and -5 leaves it empty, while the text above still shows the unclamped rounded
             // value.
-            Modifier2 modifier2C4 = FlowUtils.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, (float) CodePointClassifier.coerceIn(overallProgress / 100.0d, 0.0d, 1.0d)), 1.0f), DpFactory.rounded(3));
+            Modifier2 modifier2C4 = FlowUtils.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, (float) kotlin.ranges.RangesKt.coerceIn(overallProgress / 100.0d, 0.0d, 1.0d)), 1.0f), DpFactory.rounded(3));
             BoxKt.spacer(androidx.compose.foundation.a_2.b(modifier2C4, j3, AlignmentConstants.rectangle), composer, 0);
             composer.endReplaceableGroup(true);
             // The breakdown always lists five counts in this fixed order and leaves cancelled out,

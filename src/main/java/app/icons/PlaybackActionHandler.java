@@ -8,7 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.media.MediaCards;
 import app.pages.DragCoroutine;
-import app.text.CodePointClassifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,7 @@ public final class PlaybackActionHandler implements Function2 {
                 // running offset and clamped to 0..size. The clamped value is stored back so the
                 // next event continues from it. With size 200 and offset 190, a delta of +30 gives
                 // 200.
-                float clamped = dragOffset.element = CodePointClassifier.clamp(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + previous, 0.0f, size);
+                float clamped = dragOffset.element = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + previous, 0.0f, size);
                 // A size of zero or less yields 0 instead of dividing by it. With size 200 and
                 // offset 50, the fraction is 0.25.
                 float fraction = size > 0.0f ? clamped / size : 0.0f;

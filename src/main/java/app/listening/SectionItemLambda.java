@@ -10,7 +10,6 @@ import f0.Composer;
 
 import f0.b_2;
 
-import U3.CodePointClassifier;
 
 import n6.o_2;
 
@@ -59,14 +58,14 @@ public final class SectionItemLambda implements Function2 {
                 MediaItem mediaItem = (MediaItem) o_2.N(index, catalogSection.items);
                 // When o_2.N yields null for this index, nothing is opened.
                 if (mediaItem != null) {
-                    CodePointClassifier.openMediaItem(mediaItem, navigator, searchViewModel);
+                    app.helpers.CodePointClassifier.openMediaItem(mediaItem, navigator, searchViewModel);
                 }
                 return unit;
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = b_2.C(1);
-                CodePointClassifier.SearchScreen(navigator, searchViewModel, composer, changed);
+                app.helpers.CodePointClassifierKt.SearchScreen(navigator, searchViewModel, composer, changed, 0);
                 return unit;
         }
     }

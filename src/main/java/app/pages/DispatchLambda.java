@@ -18,7 +18,6 @@ import app.icons.DetentSheetState;
 import app.listening.SearchViewModel2;
 import app.navigation2.Navigator;
 import app.net2.LinkUtils;
-import app.text.CodePointClassifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.ExceptionsKt;
@@ -82,7 +81,7 @@ public final class DispatchLambda implements Function1 {
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.first;
                 MediaItem mediaItem = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "it");
-                CodePointClassifier.openMediaItem(mediaItem, navigator, searchViewModel2);
+                app.helpers.CodePointClassifier.openMediaItem(mediaItem, navigator, searchViewModel2);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -19,7 +19,6 @@ import R6.O_2;
 
 import platform.ComposeHost;
 
-import views.CodePointClassifier;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -238,7 +237,7 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
         if (M_2.e(decorView2) == null) {
             decorView2.setTag(2131362064, this);
         }
-        if (CodePointClassifier.findSavedStateOwner(decorView2) == null) {
+        if (app.helpers.CodePointClassifier.INSTANCE.findViewSavedStateOwner(decorView2) == null) {
             decorView2.setTag(2131362063, this);
         }
         setContentView(composeHost2, ContentDefaults.layoutParams);
