@@ -4,5 +4,5 @@ package t3;
 import androidx.navigation.NavType;
 
 public final class G_2 {
-    public static final NavType j = NavType.StringType;
+    public static final Object j = NavType.StringType;
 }

@@ -98,13 +98,14 @@ public class s_2 extends androidx.navigation.NavDestination {
         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
             String name = entry.getKey();
             NavArgument argument = entry.getValue();
+            NavType type = argument.getType();
             if (args.containsKey(name)) {
                 Object raw = args.get(name);
-                if (raw instanceof String && argument.getType() != NavType.StringType) {
-                    argument.getType().put(args, name, argument.getType().parseValue((String) raw));
+                if (raw instanceof String && type != NavType.StringType) {
+                    type.put(args, name, type.parseValue((String) raw));
                 }
             } else if (argument.isDefaultValuePresent()) {
-                argument.getType().put(args, name, argument.getDefaultValue());
+                type.put(args, name, argument.getDefaultValue());
             }
         }
         return args;

@@ -4,13 +4,13 @@ package androidx.navigation;
 
 public final class NavArgument {
     public static final class Builder {
-        public NavType d;
+        public Object d;
         public boolean b;
         public Object e;
         public boolean c;
 
-        public NavType getType() {
-            return d;
+        public NavType<?> getType() {
+            return (NavType<?>) d;
         }
 
         public boolean isNullable() {
@@ -26,19 +26,19 @@ public final class NavArgument {
         }
     }
 
-    private final NavType type;
+    private final NavType<?> type;
     private final boolean nullable;
     private final Object defaultValue;
     private final boolean defaultValuePresent;
 
-    public NavArgument(NavType type, boolean nullable, Object defaultValue, boolean defaultValuePresent) {
+    public NavArgument(NavType<?> type, boolean nullable, Object defaultValue, boolean defaultValuePresent) {
         this.type = type;
         this.nullable = nullable;
         this.defaultValue = defaultValue;
         this.defaultValuePresent = defaultValuePresent;
     }
 
-    public NavType getType() {
+    public NavType<?> getType() {
         return type;
     }
 
