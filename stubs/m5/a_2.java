@@ -1,4 +1,5 @@
-// Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory.
+// Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory,
+// P rememberLauncherForActivityResult.
 package m5;
 
 import android.content.Context;
@@ -31,5 +32,50 @@ public final class a_2 {
         }
         return new g6.e_2(((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory(),
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** The launcher a composition keeps for a contract; registered while it is remembered. */
+    static final class RememberedLauncher extends e.k_2 implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.ActivityResults.Launcher launcher;
+
+        RememberedLauncher(androidx.activity.ActivityResults.Launcher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void C(Object input) {
+            launcher.C(input);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.unregister();
+        }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static e.k_2 P(W1.p_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        composer.startReplaceGroup(-1408504823);
+        Object remembered = composer.rememberedValue();
+        if (remembered == f0.n_2.a) {
+            remembered = new RememberedLauncher(((androidx.activity.ComponentActivity) context).activityResults.register(contract, onResult));
+            composer.updateRememberedValue(remembered);
+        }
+        ((RememberedLauncher) remembered).launcher.callback = onResult;
+        composer.endReplaceGroup();
+        return (e.k_2) remembered;
     }
 }

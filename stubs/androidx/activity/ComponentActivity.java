@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle, view model store and
-// back-dispatcher owner, with a saved state registry and context-available listeners.
+// back-dispatcher owner, with a saved state registry, context-available listeners and activity results.
 package androidx.activity;
 
 import android.app.Activity;
@@ -30,6 +30,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
             return w3.e_2.DEFAULT_FACTORY.create(modelClass, extras);
         }
     });
+    public final ActivityResults activityResults = new ActivityResults(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
@@ -94,6 +95,20 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateController.registry.save(outState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResults.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResults.dispatchPermissions(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
