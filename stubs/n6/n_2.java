@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextUnit helpers under an R8 name: k and j make a size in sp (as a packed long).
+// Stand-in for Compose UI's TextUnit helpers under an R8 name: k and j make a size in sp (as a packed long); R8
+// merged navigation-compose's createNavController (f) into it.
 package n6;
 
 public final class n_2 {
@@ -10,5 +11,10 @@ public final class n_2 {
     /** sp(double) */
     public static long j(double value) {
         return androidx.compose.ui.unit.TextUnitKt.pack((float) value);
+    }
+
+    /** createNavController(context): a controller with the composable and dialog navigators. */
+    public static t3.x_2 f(android.content.Context context) {
+        return new t3.x_2(context);
     }
 }

@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function1;
 
 public class x_2 {
     public final w3.e_2 b = new w3.e_2(this);
+    public final android.content.Context context;
+
+    public x_2() {
+        this(null);
+    }
+
+    public x_2(android.content.Context context) {
+        this.context = context;
+    }
 
     /** navigate(route) { options } */
     public final void b(String route, Function1 builder) {

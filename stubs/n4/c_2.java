@@ -1,0 +1,28 @@
+// Stand-in for navigation statics R8 merged under one name: r navArgument(name) { ... }, c the entry's
+// LocalOwnersProvider.
+package n4;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    /** navArgument(name, builder): the type set, else a string one. */
+    public static NamedNavArgument r(String name, Function1 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
+        builder.invoke(argument);
+        NavArgument.Builder b = argument.getBuilder();
+        NavType<?> type = b.getType() != null ? b.getType() : NavType.StringType;
+        return new NamedNavArgument(name, new NavArgument(type, b.isNullable(), b.getDefaultValue(), b.getDefaultValuePresent()));
+    }
+
+    /** entry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void c(t3.i_2 entry, Object saveableStateHolder, Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+}
