@@ -1,13 +1,16 @@
 package lambdas;
 
 import app.catalog.data.MediaKind;
+import app.mirerio.mobile.data.api.FeatureIntroDto;
 import app.mirerio.mobile.domain.model.AdTrack;
 import app.mirerio.mobile.domain.model.BillingPlan;
+import app.mirerio.mobile.domain.model.FeedbackItem;
 import app.mirerio.mobile.domain.model.FeedbackMessage;
 import app.mirerio.mobile.domain.model.MediaArtist;
 import app.mirerio.mobile.domain.model.MyketProduct;
 import app.mirerio.mobile.domain.model.MyketSku;
 import app.mirerio.mobile.domain.model.OnboardingArtist;
+import app.mirerio.mobile.domain.model.OnboardingArtistGroup;
 import app.mirerio.mobile.domain.model.PlaybackArtist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.SaveDestinationPlaylist;
@@ -20,7 +23,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The lazily built child serializers of the domain models, one per id: each list field gets a
+ * The lazily built child serializers of the domain models and API DTOs, one per id: each list field gets a
  * list serializer of its element type, and MediaItem.kind the enum serializer of MediaKind.
  */
 public final class SerializerLambda implements Function0 {
@@ -33,6 +36,16 @@ public final class SerializerLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (this.id) {
+            case 0:
+                return BuiltinSerializersKt.ListSerializer(FeatureIntroDto.$serializer.INSTANCE);
+            case 1:
+                return BuiltinSerializersKt.ListSerializer(FeedbackItem.$serializer.INSTANCE);
+            case 2:
+                return BuiltinSerializersKt.ListSerializer(OnboardingArtistGroup.$serializer.INSTANCE);
+            case 3:
+                return BuiltinSerializersKt.ListSerializer(OnboardingArtist.$serializer.INSTANCE);
+            case 4:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 12:
                 return BuiltinSerializersKt.ListSerializer(AdTrack.$serializer.INSTANCE);
             case 13:

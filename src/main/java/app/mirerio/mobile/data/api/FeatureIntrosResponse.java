@@ -23,7 +23,7 @@ import m6.a_2;
 
 import n6.EmptyList;
 
-import serializers.AppConfig2;
+import lambdas.SerializerLambda;
 
 /**
  * Response listing feature intros plus an optional nextEligibleAt string. Both keys may be absent
@@ -38,7 +38,7 @@ public final class FeatureIntrosResponse {
      * element that needs no lazy holder. Slot 0 must stay aligned with "intros" in
      * childSerializers, deserialize and serialize.
      */
-    public static final Lazy[] serializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new AppConfig2(0)), null};
+    public static final Lazy[] serializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(0)), null};
     public final List intros;
     public final String nextEligibleAt;
 

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import n6.EmptyList;
 
-import serializers.AppConfig2;
+import lambdas.SerializerLambda;
 
 /**
  * Same shape as FeedbackDetailResponse, but it carries a list of items. A missing items key
@@ -41,7 +41,7 @@ public final class FeedbackListResponse {
      * Slot i pairs with element i. Only items (index 1) uses a lazily built serializer, and slots
      * 0 and 2 are null, so they must never be dereferenced.
      */
-    public static final Lazy[] serializers = {null, m6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new AppConfig2(1)), null};
+    public static final Lazy[] serializers = {null, m6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(1)), null};
     public final boolean success;
     public final List items;
     public final String error;

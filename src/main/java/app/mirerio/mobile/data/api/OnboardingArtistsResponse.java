@@ -21,7 +21,7 @@ import m6.c_2;
 
 import n6.EmptyList;
 
-import o4.SerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Response holding the onboarding artist groups. After decoding, groups is never absent; it
@@ -132,7 +132,7 @@ public final class OnboardingArtistsResponse {
         Lazy[] lazyArr = new Lazy[1];
         // PUBLICATION mode lets several threads build the serializer at the same time, but every
         // caller sees the one value published first.
-        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
+        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2));
         serializers = lazyArr;
     }
 

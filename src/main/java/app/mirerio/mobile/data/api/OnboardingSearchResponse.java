@@ -21,7 +21,7 @@ import m6.c_2;
 
 import n6.EmptyList;
 
-import o4.SerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Response holding onboarding artist search results. After decoding, artists is never absent; it
@@ -131,7 +131,7 @@ public final class OnboardingSearchResponse {
         Lazy[] lazyArr = new Lazy[1];
         // PUBLICATION mode may run the factory more than once under contention, but only the first
         // published result is used.
-        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
+        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3));
         serializers = lazyArr;
     }
 

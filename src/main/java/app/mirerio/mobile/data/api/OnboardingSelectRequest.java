@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import m6.a_2;
 import m6.c_2;
 
-import o4.SerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Request carrying the artist ids a user selected. The serialized names are user_id and
@@ -32,7 +32,7 @@ public final class OnboardingSelectRequest {
      * Indexed by element. Slot 0 is null because userId uses kotlinx.serialization.internal.StringSerializer directly, and slot 1
      * holds the lazily built serializer for the artistIds list.
      */
-    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4))};
     public final List artistIds;
     public final String userId;
 

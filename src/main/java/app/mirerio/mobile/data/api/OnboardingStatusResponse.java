@@ -2,11 +2,11 @@ package app.mirerio.mobile.data.api;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CrossfadeMath;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.CauseSource;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import media.MediaItem2;
+import stdlibsupport.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final /* data */ class OnboardingStatusResponse {
         return "OnboardingStatusResponse(completed=" + completed + ")";
     }
 
-    @MediaItem2
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final app.mirerio.mobile.data.api.OnboardingStatusResponse.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -97,14 +97,14 @@ public final /* data */ class OnboardingStatusResponse {
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             // The serializer is wrapped as nullable because the payload may carry an explicit null
             // for this key.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(CauseSource.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @java.lang.Override()
         public final app.mirerio.mobile.data.api.OnboardingStatusResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CrossfadeMath composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             java.lang.Boolean completed = null;
             int reading = 1;
             int seenFields = 0;
@@ -116,7 +116,7 @@ public final /* data */ class OnboardingStatusResponse {
                     }
                     // The previous value is passed back in. With a repeated key, the last decoded
                     // value is the one kept.
-                    completed = (java.lang.Boolean) composite.decodeNullableSerializableElement(descriptor, 0, CauseSource.INSTANCE, completed);
+                    completed = (java.lang.Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, completed);
                     // The bit records presence only, so a decoded null still sets it.
                     seenFields = 1;
                     continue;
@@ -141,7 +141,7 @@ public final /* data */ class OnboardingStatusResponse {
             // Null is the default, so it is skipped unless the format asks for defaults. A
             // non-null value is always written.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || completed != null) {
-                composite.encodeNullableSerializableElement(descriptor, 0, CauseSource.INSTANCE, completed);
+                composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, completed);
             }
             composite.endStructure(descriptor);
         }

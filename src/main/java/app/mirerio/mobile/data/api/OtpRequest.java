@@ -2,7 +2,7 @@ package app.mirerio.mobile.data.api;
 
 import animation.CanvasRestore;
 
-import decoding.CrossfadeMath;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import media.MediaItem2;
+import stdlibsupport.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final /* data */ class OtpRequest {
         return CanvasRestore.concat("OtpRequest(phone=", phone, ")");
     }
 
-    @MediaItem2
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final app.mirerio.mobile.data.api.OtpRequest.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -103,7 +103,7 @@ public final /* data */ class OtpRequest {
         public final app.mirerio.mobile.data.api.OtpRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CrossfadeMath composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             java.lang.String phone = null;
             int reading = 1;
             int seenFields = 0;

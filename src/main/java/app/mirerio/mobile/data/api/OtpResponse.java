@@ -2,7 +2,7 @@ package app.mirerio.mobile.data.api;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CrossfadeMath;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import media.MediaItem2;
+import stdlibsupport.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final /* data */ class OtpResponse {
         return "OtpResponse(phone=" + phone + ", sms=" + sms + ")";
     }
 
-    @MediaItem2
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final app.mirerio.mobile.data.api.OtpResponse.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -113,7 +113,7 @@ public final /* data */ class OtpResponse {
         public final app.mirerio.mobile.data.api.OtpResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CrossfadeMath composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             java.lang.String phone = null;
             int reading = 1;
             int seenFields = 0;

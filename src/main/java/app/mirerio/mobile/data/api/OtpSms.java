@@ -4,7 +4,7 @@ import animation.CanvasRestore;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CrossfadeMath;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import media.MediaItem2;
+import stdlibsupport.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final /* data */ class OtpSms {
         return CanvasRestore.concat("OtpSms(message=", message, ")");
     }
 
-    @MediaItem2
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final app.mirerio.mobile.data.api.OtpSms.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -103,7 +103,7 @@ public final /* data */ class OtpSms {
         public final app.mirerio.mobile.data.api.OtpSms deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CrossfadeMath composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             java.lang.String message = null;
             int reading = 1;
             int seenFields = 0;

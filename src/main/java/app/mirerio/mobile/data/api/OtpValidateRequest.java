@@ -1,6 +1,6 @@
 package app.mirerio.mobile.data.api;
 
-import decoding.CrossfadeMath;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import media.MediaItem2;
+import stdlibsupport.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final /* data */ class OtpValidateRequest {
         return MathUtils.concat("OtpValidateRequest(phone=", phone, ", otp=", otp, ")");
     }
 
-    @MediaItem2
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final app.mirerio.mobile.data.api.OtpValidateRequest.$serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -119,7 +119,7 @@ public final /* data */ class OtpValidateRequest {
         public final app.mirerio.mobile.data.api.OtpValidateRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CrossfadeMath composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             java.lang.String phone = null;
             int reading = 1;
             int seenFields = 0;
