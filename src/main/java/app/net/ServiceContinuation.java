@@ -4,7 +4,7 @@ import B6.Function1;
 import java.util.Map;
 
 /**
- * Stores the resumed value and sets the top bit of state before re-entering getFirstValid with
+ * Stores the resumed value and sets the top bit of state before re-entering getWithFallback with
  * this continuation.
  */
 public final class ServiceContinuation extends s6.c_2 {
@@ -24,6 +24,6 @@ public final class ServiceContinuation extends s6.c_2 {
     public final Object q(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.service.getFirstValid(null, null, null, null, this);
+        return this.service.getWithFallback(null, null, null, null, this);
     }
 }

@@ -2,8 +2,6 @@ package app.cache.download;
 
 import B6.Function1;
 
-import l7.RealCall;
-
 import kotlin.ResultKt;
 import m6.Unit;
 
@@ -14,9 +12,9 @@ public final class CallCancellation implements Function1 {
      * thrown by cancel.
      */
     public final int kind;
-    public final RealCall call;
+    public final l7.i_2 call;
 
-    public CallCancellation(RealCall call, int kind) {
+    public CallCancellation(l7.i_2 call, int kind) {
         this.kind = kind;
         this.call = call;
     }
@@ -31,7 +29,7 @@ public final class CallCancellation implements Function1 {
                 }
             default:
                 {
-                    RealCall call = this.call;
+                    l7.i_2 call = this.call;
                     try {
                         call.cancel();
                     } catch (Throwable e) {

@@ -1,31 +1,28 @@
 package app.cache.download;
 
-import B5.HttpException;
+import retrofit2.HttpException;
 
 import C6.Intrinsics;
 
-import O6.CancellableContinuationImpl;
-import O6.CancelledContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import h7.Request;
-import h7.Response;
-
-import l7.RealCall;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.ResultKt;
 
-import app.core.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import app.api.TypedApiClient;
 
-import w7.Invocation;
+import retrofit2.Invocation;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
 
 /** Resumes a suspended coroutine from an OkHttp or Retrofit callback; {@code kind} selects the handling. */
-public final class ResponseCallback implements h7.Callback, w7.Callback {
+public final class ResponseCallback implements h7.Callback, retrofit2.Callback {
     /**
      * Kind 0 reports whether a URL is not 404; 2 and 3 unwrap Retrofit bodies; other values resume
      * with the raw response.
@@ -39,7 +36,7 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
     }
 
     @Override
-    public void onFailure(w7.Call call, Throwable t) {
+    public void onFailure(retrofit2.Call call, Throwable t) {
         // Every kind resumes with the failure.
         switch (this.kind) {
             case 2:
@@ -55,7 +52,7 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
     }
 
     @Override
-    public void onFailure(RealCall call, IOException e) {
+    public void onFailure(l7.i_2 call, IOException e) {
         switch (this.kind) {
             case 0:
                 // Kind 0 treats a network failure as true, so only a confirmed 404 yields false.
@@ -65,7 +62,7 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
                 {
                     CancellableContinuationImpl continuation = this.continuation;
                     // Only resume a continuation that is not cancelled.
-                    if (!(CancellableContinuationImpl.o.get(continuation) instanceof CancelledContinuation)) {
+                    if (!continuation.isCancelled()) {
                         continuation.resumeWith(ResultKt.createFailure(e));
                     }
                     return;
@@ -74,7 +71,7 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
     }
 
     @Override
-    public void onResponse(RealCall call, Response response) {
+    public void onResponse(l7.i_2 call, Response response) {
         switch (this.kind) {
             case 0:
                 {
@@ -82,9 +79,9 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
                     try {
                         // Kind 0 consumes and closes the response; the caller only learns whether
                         // the code was not 404.
-                        continuation.resumeWith(response.code != 404);
+                        continuation.resumeWith(response.code() != 404);
                     } catch (Throwable e) {
-                        CloseableUtils.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -98,21 +95,21 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
     }
 
     @Override
-    public void onResponse(w7.Call call, w7.Response response) {
+    public void onResponse(retrofit2.Call call, retrofit2.Response response) {
         switch (this.kind) {
             case 2:
                 {
-                    boolean successful = response.rawResponse.isSuccessful();
+                    boolean successful = response.raw().isSuccessful();
                     CancellableContinuationImpl continuation = this.continuation;
                     if (successful) {
-                        Object body = response.body;
+                        Object body = response.body();
                         // A success with no body fails, naming the method from the request's
                         // Invocation tag, because the declared body type is non-null.
                         if (body == null) {
                             Request request = call.request();
-                            Object invocation = Invocation.class.cast(request.tags.get(Invocation.class));
+                            Object invocation = request.tag(Invocation.class);
                             Intrinsics.checkNotNull(invocation);
-                            Method method = ((Invocation) invocation).method;
+                            Method method = ((Invocation) invocation).method();
                             continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException("Response from "
                                     + TypedApiClient.class.getName() + "." + method.getName()
                                     + " was null but response body type was declared as non-null")));
@@ -127,11 +124,11 @@ public final class ResponseCallback implements h7.Callback, w7.Callback {
                 }
             case 3:
                 {
-                    boolean successful = response.rawResponse.isSuccessful();
+                    boolean successful = response.raw().isSuccessful();
                     CancellableContinuationImpl continuation = this.continuation;
                     if (successful) {
                         // Kind 3 allows a null body on success.
-                        continuation.resumeWith(response.body);
+                        continuation.resumeWith(response.body());
                     } else {
                         continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
                     }
