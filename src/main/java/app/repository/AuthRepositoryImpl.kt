@@ -21,7 +21,7 @@ import app.mirerio.mobile.data.api.OnboardingSkipRequest
 import app.mirerio.mobile.data.api.OtpRequest
 import app.mirerio.mobile.data.api.OtpResponse
 import app.mirerio.mobile.data.api.OtpValidateRequest
-import app.mirerio.mobile.domain.model.Artist
+import app.mirerio.mobile.domain.model.OnboardingArtist as Artist
 import app.mirerio.mobile.domain.model.User
 import app.playback.event.AuthRepository
 import app.net.ApiCache
