@@ -23,3 +23,6 @@ interface TokenResult
 
 /** The code was refused, or the check failed. */
 class TokenFailure : TokenResult
+
+/** The stored token was accepted; [user] is the profile the server returned. */
+data class Restored(val user: app.mirerio.mobile.domain.model.User) : UserRefreshResult

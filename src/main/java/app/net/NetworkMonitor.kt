@@ -17,6 +17,9 @@ class NetworkMonitor(context: Context) {
   private val _state = MutableStateFlow(isOnline())
   val state: StateFlow<Boolean> = _state
 
+  /** The same state, for a caller that has just checked the network itself. */
+  val online: MutableStateFlow<Boolean> get() = _state
+
   init {
     // If registration fails, the state keeps its initial value and never updates.
     runCatching {
@@ -35,7 +38,7 @@ class NetworkMonitor(context: Context) {
     if (_state.value != value) _state.value = value
   }
 
-  private fun isOnline(): Boolean = runCatching {
+  fun isOnline(): Boolean = runCatching {
     val network = connectivityManager.activeNetwork
     val capabilities = connectivityManager.getNetworkCapabilities(network)
     // Online needs both INTERNET and VALIDATED on the active network. No active network or any

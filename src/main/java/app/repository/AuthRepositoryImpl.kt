@@ -33,6 +33,7 @@ import app.net.NetworkMonitor
 import app.net2.JsonHelper
 import app.net2.LinkUtils
 import app.net2.SharedHelpers
+import app.net2.SharedHelpers.toStringOrNull
 import app.parser.UserParser
 import app.storage.AppStore
 import app.storage.KeyValueStore
@@ -114,7 +115,7 @@ class AuthRepositoryImpl(
         SendCodeError(error = response.sms?.message)
       }
     } catch (error: Throwable) {
-      ErrorMessages.logError(error, context = "requestOtp")
+      ErrorMessages.errorMessageFor(error, null, "requestOtp", 2)
       // A null error marks a transport or parsing failure, as opposed to a message from the
       // server.
       SendCodeError(error = null)
@@ -128,12 +129,12 @@ class AuthRepositoryImpl(
       val token = response.body()?.token
       // Success needs both a 2xx response and a token that is not blank.
       if (response.isSuccessful && !token.isNullOrBlank()) {
-        TokenSuccess(token = token)
+        TokenSuccess(token)
       } else {
         TokenFailure()
       }
     } catch (error: Throwable) {
-      ErrorMessages.logError(error, context = "validateOtp")
+      ErrorMessages.errorMessageFor(error, null, "validateOtp", 2)
       TokenFailure()
     }
   }
@@ -159,7 +160,7 @@ class AuthRepositoryImpl(
     val storedToken = runCatching { tokenStore.getToken() }.getOrNull()
     val storedUser = runCatching {
       val saved = store.getString("userData")
-      SharedHelpers.jsonObjectOrNull(JsonHelper.parseJson(saved))?.let { UserParser.parseUser(it) }
+      UserParser.toJsonObject(JsonHelper.parseJson(saved))?.let { UserParser.parseUser(it) }
     }.getOrNull()
     // A cached profile is applied before the token is checked, so the UI can show the saved user
     // and drop the loading state at once, before any network call.
@@ -218,7 +219,7 @@ class AuthRepositoryImpl(
         loadingState.value = false
         // Only the server's "Invalid token" error clears the session and emits loginEvents; any
         // other error keeps the token and cached user and returns RestoreFailure.
-        if (SharedHelpers.stringOrNull(SharedHelpers.getField("error", body)) == "Invalid token") {
+        if (SharedHelpers.getJsonMember("error", body).toStringOrNull() == "Invalid token") {
           storeUser(user = null, persist = false)
           setAuthToken(token = null)
           loggedInState.value = false
@@ -240,7 +241,7 @@ class AuthRepositoryImpl(
       analyticsEvents.sendEvent(
         userId = userId,
         eventType = "session_end",
-        metadata = mapOf("source_surface" to "mobile_auth"),
+        extraContext = mapOf("source_surface" to "mobile_auth"),
       )
     }
     sessionUserId = null
@@ -291,7 +292,7 @@ class AuthRepositoryImpl(
 
   private fun updateExpiredState(user: User?) {
     val now = System.currentTimeMillis()
-    val calendarTime = user?.let { User.parseDateToMillis(date = it.expirationDate) }
+    val calendarTime = user?.let { User.parseDateToMillis(it.expirationDate) }
     // The user counts as expired unless the expiration date parses and is strictly later than now.
     // A null user, an unparsable date, or a date equal to now all give true.
     expiredState.value = !(calendarTime != null && calendarTime > now)
@@ -304,7 +305,7 @@ class AuthRepositoryImpl(
     analyticsEvents.sendEvent(
       userId = userId,
       eventType = "session_start",
-      metadata = mapOf("source_surface" to "mobile_auth"),
+      extraContext = mapOf("source_surface" to "mobile_auth"),
     )
   }
 
@@ -329,7 +330,7 @@ class AuthRepositoryImpl(
     }
     onboardingState.value = runCatching {
       val response =
-        typedApi.getOnboardingStatus(endpoint = "https://service.example/api/onboarding/status?user_id=${LinkUtils.urlEncode(userId)}")
+        typedApi.getOnboardingStatus(endpoint = "https://service.example/api/onboarding/status?user_id=${LinkUtils.encodeUriComponent(userId)}")
       // Any non-2xx response or exception stores true.
       if (response.isSuccessful) response.body()?.completed == true else true
     }.getOrDefault(true)
@@ -339,7 +340,7 @@ class AuthRepositoryImpl(
     return runCatching {
       val user = userIdState.value.orEmpty()
       val response: OnboardingArtistsResponse =
-        typedApi.getOnboardingArtists(endpoint = "https://service.example/api/onboarding/artists?limit=$limit${if (user.isEmpty()) "" else "&user_id=${LinkUtils.urlEncode(user)}"}")
+        typedApi.getOnboardingArtists(endpoint = "https://service.example/api/onboarding/artists?limit=$limit${if (user.isEmpty()) "" else "&user_id=${LinkUtils.encodeUriComponent(user)}"}")
       // Groups are flattened in order. An artist that appears in several groups is kept each time.
       response.groups.flatMap { group -> group.artists }
     }.getOrElse { emptyList() }
@@ -351,7 +352,7 @@ class AuthRepositoryImpl(
     if (q.length == 0) return null
     return runCatching {
       val response: OnboardingSearchResponse =
-        typedApi.searchOnboardingArtists(endpoint = "https://service.example/api/onboarding/artists/search?q=${LinkUtils.urlEncode(q)}")
+        typedApi.searchOnboardingArtists(endpoint = "https://service.example/api/onboarding/artists/search?q=${LinkUtils.encodeUriComponent(q)}")
       response.artists
     }.getOrNull()
   }

@@ -9,6 +9,8 @@ import d7.U_2;
 
 import java.util.List;
 
+import app.mirerio.mobile.domain.model.OnboardingArtistGroup;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,7 +37,7 @@ public final class OnboardingArtistsResponse {
      * list, shared by childSerializers, deserialize and serialize.
      */
     public static final Lazy[] serializers;
-    public final List groups;
+    public final List<OnboardingArtistGroup> groups;
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -9,6 +9,8 @@ import d7.U_2;
 
 import java.util.List;
 
+import app.mirerio.mobile.domain.model.OnboardingArtist;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,7 +37,7 @@ public final class OnboardingSearchResponse {
      * it from here, so it is built only once.
      */
     public static final Lazy[] serializers;
-    public final List artists;
+    public final List<OnboardingArtist> artists;
 
     public static final class Companion {
         public final KSerializer serializer() {

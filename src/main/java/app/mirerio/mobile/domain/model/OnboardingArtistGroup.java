@@ -36,7 +36,7 @@ public final class OnboardingArtistGroup {
     public static final Companion Companion = new Companion();
     public static final g_2[] $childSerializers;
     public final String lang;
-    public final List artists;
+    public final List<OnboardingArtist> artists;
 
     static {
         SerializerLambda supplier = new SerializerLambda(22);

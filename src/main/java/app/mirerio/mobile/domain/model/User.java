@@ -505,6 +505,11 @@ public final class User {
      * days round up. For example, 1.5 days left (129600000 ms) gives 2, and half a day past gives
      * ceil(-0.5) = 0.
      */
+    /** The companion's date parser, as Kotlin callers reach it on the class. */
+    public static Long parseDateToMillis(String str) {
+        return Companion.parseDateToMillis(str);
+    }
+
     public static Integer daysUntilExpiration(User user) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         Companion companion = Companion;
