@@ -1,7 +1,7 @@
 package data;
 
 import app.mirerio.mobile.data.db.MirerioDatabase_Impl;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import database.ColumnInfo;
 import database.ForeignKey;
 import database.IndexInfo;
@@ -133,7 +133,7 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         LinkedHashSet trackIndices = new LinkedHashSet();
         // An index created without an explicit order reads back as ASC, so every index entry lists
         // "ASC" once per column.
-        trackIndices.add(new IndexInfo("idx_tracks_albumId", false, CollectionHelpers.single("albumId"), CollectionHelpers.single("ASC")));
+        trackIndices.add(new IndexInfo("idx_tracks_albumId", false, CollectionsKt.listOf("albumId"), CollectionsKt.listOf("ASC")));
         TableInfo expectedTracks = new TableInfo("tracks", trackColumns, trackForeignKeys, trackIndices);
         TableInfo foundTracks = TableInfo.read(connection, "tracks");
         // Any difference in columns, foreign keys or indices fails validation. The message shows
@@ -219,11 +219,11 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         // The arguments are the referenced table, the ON DELETE action, the ON UPDATE action, the
         // local columns and the referenced columns. They must agree with the FOREIGN KEY clause in
         // createAllTables.
-        playlistTrackForeignKeys.add(new ForeignKey("playlists", "CASCADE", "NO ACTION", CollectionHelpers.single("playlistId"), CollectionHelpers.single("id")));
-        playlistTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionHelpers.single("trackId"), CollectionHelpers.single("id")));
+        playlistTrackForeignKeys.add(new ForeignKey("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
+        playlistTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionsKt.listOf("trackId"), CollectionsKt.listOf("id")));
         LinkedHashSet playlistTrackIndices = new LinkedHashSet();
-        playlistTrackIndices.add(new IndexInfo("idx_playlist_tracks_playlistId", false, CollectionHelpers.single("playlistId"), CollectionHelpers.single("ASC")));
-        playlistTrackIndices.add(new IndexInfo("idx_playlist_tracks_trackId", false, CollectionHelpers.single("trackId"), CollectionHelpers.single("ASC")));
+        playlistTrackIndices.add(new IndexInfo("idx_playlist_tracks_playlistId", false, CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("ASC")));
+        playlistTrackIndices.add(new IndexInfo("idx_playlist_tracks_trackId", false, CollectionsKt.listOf("trackId"), CollectionsKt.listOf("ASC")));
         TableInfo expectedPlaylistTracks = new TableInfo("playlist_tracks", playlistTrackColumns, playlistTrackForeignKeys, playlistTrackIndices);
         TableInfo foundPlaylistTracks = TableInfo.read(connection, "playlist_tracks");
         if (!expectedPlaylistTracks.equals(foundPlaylistTracks)) {
@@ -234,12 +234,12 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         albumTrackColumns.put("trackId", new ColumnInfo(2, 1, "trackId", "TEXT", null, true));
         albumTrackColumns.put("position", new ColumnInfo(0, 1, "position", "INTEGER", "0", true));
         LinkedHashSet albumTrackForeignKeys = new LinkedHashSet();
-        albumTrackForeignKeys.add(new ForeignKey("albums", "CASCADE", "NO ACTION", CollectionHelpers.single("albumId"), CollectionHelpers.single("id")));
-        albumTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionHelpers.single("trackId"), CollectionHelpers.single("id")));
+        albumTrackForeignKeys.add(new ForeignKey("albums", "CASCADE", "NO ACTION", CollectionsKt.listOf("albumId"), CollectionsKt.listOf("id")));
+        albumTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionsKt.listOf("trackId"), CollectionsKt.listOf("id")));
         LinkedHashSet albumTrackIndices = new LinkedHashSet();
         // Only albumId is indexed for album_tracks, matching createAllTables. Adding a trackId
         // index in one place requires adding it in the other.
-        albumTrackIndices.add(new IndexInfo("idx_album_tracks_albumId", false, CollectionHelpers.single("albumId"), CollectionHelpers.single("ASC")));
+        albumTrackIndices.add(new IndexInfo("idx_album_tracks_albumId", false, CollectionsKt.listOf("albumId"), CollectionsKt.listOf("ASC")));
         TableInfo expectedAlbumTracks = new TableInfo("album_tracks", albumTrackColumns, albumTrackForeignKeys, albumTrackIndices);
         TableInfo foundAlbumTracks = TableInfo.read(connection, "album_tracks");
         if (!expectedAlbumTracks.equals(foundAlbumTracks)) {
@@ -249,11 +249,11 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         artistTrackColumns.put("artistId", new ColumnInfo(1, 1, "artistId", "TEXT", null, true));
         artistTrackColumns.put("trackId", new ColumnInfo(2, 1, "trackId", "TEXT", null, true));
         LinkedHashSet artistTrackForeignKeys = new LinkedHashSet();
-        artistTrackForeignKeys.add(new ForeignKey("artists", "CASCADE", "NO ACTION", CollectionHelpers.single("artistId"), CollectionHelpers.single("id")));
-        artistTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionHelpers.single("trackId"), CollectionHelpers.single("id")));
+        artistTrackForeignKeys.add(new ForeignKey("artists", "CASCADE", "NO ACTION", CollectionsKt.listOf("artistId"), CollectionsKt.listOf("id")));
+        artistTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionsKt.listOf("trackId"), CollectionsKt.listOf("id")));
         LinkedHashSet artistTrackIndices = new LinkedHashSet();
-        artistTrackIndices.add(new IndexInfo("idx_artist_tracks_artistId", false, CollectionHelpers.single("artistId"), CollectionHelpers.single("ASC")));
-        artistTrackIndices.add(new IndexInfo("idx_artist_tracks_trackId", false, CollectionHelpers.single("trackId"), CollectionHelpers.single("ASC")));
+        artistTrackIndices.add(new IndexInfo("idx_artist_tracks_artistId", false, CollectionsKt.listOf("artistId"), CollectionsKt.listOf("ASC")));
+        artistTrackIndices.add(new IndexInfo("idx_artist_tracks_trackId", false, CollectionsKt.listOf("trackId"), CollectionsKt.listOf("ASC")));
         TableInfo expectedArtistTracks = new TableInfo("artist_tracks", artistTrackColumns, artistTrackForeignKeys, artistTrackIndices);
         TableInfo foundArtistTracks = TableInfo.read(connection, "artist_tracks");
         if (!expectedArtistTracks.equals(foundArtistTracks)) {
@@ -264,12 +264,12 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         podcastTrackColumns.put("trackId", new ColumnInfo(2, 1, "trackId", "TEXT", null, true));
         podcastTrackColumns.put("position", new ColumnInfo(0, 1, "position", "INTEGER", "0", true));
         LinkedHashSet podcastTrackForeignKeys = new LinkedHashSet();
-        podcastTrackForeignKeys.add(new ForeignKey("persianPodcasts", "CASCADE", "NO ACTION", CollectionHelpers.single("persianPodcastId"), CollectionHelpers.single("id")));
-        podcastTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionHelpers.single("trackId"), CollectionHelpers.single("id")));
+        podcastTrackForeignKeys.add(new ForeignKey("persianPodcasts", "CASCADE", "NO ACTION", CollectionsKt.listOf("persianPodcastId"), CollectionsKt.listOf("id")));
+        podcastTrackForeignKeys.add(new ForeignKey("tracks", "CASCADE", "NO ACTION", CollectionsKt.listOf("trackId"), CollectionsKt.listOf("id")));
         LinkedHashSet podcastTrackIndices = new LinkedHashSet();
         // The index name says podcastId while the column is persianPodcastId. The name must stay
         // exactly as created, or the comparison fails.
-        podcastTrackIndices.add(new IndexInfo("idx_persianPodcast_tracks_podcastId", false, CollectionHelpers.single("persianPodcastId"), CollectionHelpers.single("ASC")));
+        podcastTrackIndices.add(new IndexInfo("idx_persianPodcast_tracks_podcastId", false, CollectionsKt.listOf("persianPodcastId"), CollectionsKt.listOf("ASC")));
         TableInfo expectedPodcastTracks = new TableInfo("persianPodcast_tracks", podcastTrackColumns, podcastTrackForeignKeys, podcastTrackIndices);
         TableInfo foundPodcastTracks = TableInfo.read(connection, "persianPodcast_tracks");
         if (!expectedPodcastTracks.equals(foundPodcastTracks)) {
@@ -292,10 +292,10 @@ public final class MirerioDatabaseCallback extends OpenDelegate {
         queueColumns.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
         LinkedHashSet queueForeignKeys = new LinkedHashSet();
         LinkedHashSet queueIndices = new LinkedHashSet();
-        queueIndices.add(new IndexInfo("idx_download_queue_status", false, CollectionHelpers.single("status"), CollectionHelpers.single("ASC")));
+        queueIndices.add(new IndexInfo("idx_download_queue_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
         // Both lists are ordered and must line up: priority then createdAt, each ASC, as in
         // idx_download_queue_priority.
-        queueIndices.add(new IndexInfo("idx_download_queue_priority", false, CollectionHelpers.ofAll(new String[]{"priority", "createdAt"}), CollectionHelpers.ofAll(new String[]{"ASC", "ASC"})));
+        queueIndices.add(new IndexInfo("idx_download_queue_priority", false, CollectionsKt.listOf(new String[]{"priority", "createdAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo expectedQueue = new TableInfo("download_queue", queueColumns, queueForeignKeys, queueIndices);
         TableInfo foundQueue = TableInfo.read(connection, "download_queue");
         if (!expectedQueue.equals(foundQueue)) {

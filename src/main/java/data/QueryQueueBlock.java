@@ -3,7 +3,7 @@ package data;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import screens.PlaybackHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 import L3.SqliteConnection;
 import L3.SqliteStatement;
 
@@ -70,18 +70,18 @@ public final class QueryQueueBlock implements Function1 {
                     }
                     // Column positions are looked up by name once, before the row loop. This lets
                     // SELECT * work whatever the table's column order is.
-                    int columnIndexOrThrow = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "id");
-                    int columnIndexOrThrow2 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "trackId");
-                    int columnIndexOrThrow3 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "trackUrl");
-                    int columnIndexOrThrow4 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "trackTitle");
-                    int columnIndexOrThrow5 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "trackData");
-                    int columnIndexOrThrow6 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "status");
-                    int columnIndexOrThrow7 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "progress");
-                    int columnIndexOrThrow8 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "priority");
-                    int columnIndexOrThrow9 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "error");
-                    int columnIndexOrThrow10 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "jobId");
-                    int columnIndexOrThrow11 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "createdAt");
-                    int columnIndexOrThrow12 = PlaybackHelpers.getColumnIndexOrThrow(sqlitePrepare2, "updatedAt");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "trackId");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "trackUrl");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "trackTitle");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "trackData");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "status");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "progress");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "priority");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "error");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "jobId");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "createdAt");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlitePrepare2, "updatedAt");
                     arrayList = new ArrayList();
                     // step() returns false once the rows run out, so no matching rows gives an
                     // empty list.

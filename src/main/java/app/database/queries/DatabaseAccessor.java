@@ -13,7 +13,7 @@ import B6.Function1;
 import C6.Intrinsics;
 import L3.SQLiteConnection;
 import L3.SQLiteStatement;
-import c2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import data.AlbumEntity;
 import data.ArtistEntity;
 import data.DownloadQueueEntity;
@@ -313,7 +313,7 @@ public final class DatabaseAccessor implements Function1 {
                 // Selectors 14, 15 and 16 share this body and all yield the artist's name.
                 MediaArtist artist = (MediaArtist) o;
                 Intrinsics.checkNotNullParameter(artist, "it");
-                return artist.name;
+                return artist.artistName;
             }
             case 17: {
                 SQLiteConnection sqliteConnection = (SQLiteConnection) o;
