@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LanguageSetupCoroutine(
     private val context: LanguageManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
