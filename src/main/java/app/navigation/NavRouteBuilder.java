@@ -13,7 +13,7 @@ import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
 import app.navigation2.ContentSlot;
-import routing.DeepLinks;
+import app.navigation2.DeepLinkPatterns;
 import app.navigation2.DetailRoute;
 import app.navigation2.ListItemContent;
 import app.navigation2.NavRoutes;
@@ -22,7 +22,7 @@ import app.navigation2.Navigator;
 import app.navigation2.PlayerViewModelCompanion;
 import app.navigation2.RouteContent;
 import app.navigation2.ScreenContent;
-import routing.TabItem;
+import app.navigation2.TabSpec;
 import routing.TabReselectEvents;
 import app.navigation2.TabRoutes;
 
@@ -111,30 +111,30 @@ public final class NavRouteBuilder implements B6.c_2 {
                 t3.v_2 navigation = (t3.v_2) obj;
                 C6.k_2.e(navigation, "$this$navigation");
                 NavRoutes.composeWithDeepLinks(navigation, "search", n6.w_2.i, new n0.d_2(new ContentSlot(navigator, 4), true, -1044503817));
-                NavRoutes.navigateWithDeepLinks(navigation, "search/genre/{id}", (List) NavRoutes.defaultArgs, (List) DeepLinks.genre, new n0.d_2(new ListItemContent(navigator, i), true, -1558332654));
-                NavRoutes.composeWithDefaults(navigation, "search/tracks", null, null, new n0.d_2(new ListItemContent(navigator, 1), true, -598545591), 6);
+                NavRoutes.navigateWithDeepLinks(navigation, "search/genre/{id}", (List) NavRoutes.ID_ARGUMENTS, (List) DeepLinkPatterns.genreRoutes, new n0.d_2(new ListItemContent(navigator, i), true, -1558332654));
+                NavRoutes.navigateWithDeepLinksDefaults(navigation, "search/tracks", null, null, new n0.d_2(new ListItemContent(navigator, 1), true, -598545591), 6);
                 n6.c_2.f(navigation, "search/listening", null, null, new NavLambdas(12), null, null, new NavLambdas(13), new n0.d_2(new RouteContent(navigator, 3), true, -479980846), 182);
                 NavRoutes.registerAllRoutes(navigation, "search", navigator, false);
                 break;
             case 2:
                 t3.v_2 navigation2 = (t3.v_2) obj;
                 C6.k_2.e(navigation2, "$this$navigation");
-                NavRoutes.composeWithDeepLinks(navigation2, "library", (List) DeepLinks.library, new n0.d_2(new ContentSlot(navigator, 1), true, -411626262));
-                NavRoutes.composeWithDefaults(navigation2, "premium", null, (List) DeepLinks.premium, new n0.d_2(new ScreenContent(navigator, 22), true, 839548975), 2);
-                NavRoutes.composeWithDefaults(navigation2, "files", null, (List) DeepLinks.files, new n0.d_2(new ScreenContent(navigator, 23), true, 528176856), 2);
-                NavRoutes.composeWithDefaults(navigation2, "library/tracks", null, null, new n0.d_2(new ScreenContent(navigator, 24), true, 183261111), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/syncTracks", null, null, new n0.d_2(new ScreenContent(navigator, 25), true, -161654634), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/downloads", null, null, new n0.d_2(new ScreenContent(navigator, 26), true, -506570379), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile", null, (List) DeepLinks.profile, new n0.d_2(new ScreenContent(navigator, 27), true, -851486124), 2);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/account", null, null, new n0.d_2(new ScreenContent(navigator, 28), true, -1196401869), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/notifications", null, null, new n0.d_2(new ScreenContent(navigator, 29), true, -1541317614), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/general", null, null, new n0.d_2(new ScreenContent(navigator, 13), true, -1886233359), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/playback", null, null, new n0.d_2(new ScreenContent(navigator, 14), true, 2063818192), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/storage", null, null, new n0.d_2(new ScreenContent(navigator, 15), true, -907164444), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/requests", null, null, new n0.d_2(new ScreenContent(navigator, 16), true, -1252080189), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/feedback", null, null, new n0.d_2(new ScreenContent(navigator, 17), true, -1596995934), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/billing", null, null, new n0.d_2(new ScreenContent(navigator, 18), true, -1941911679), 6);
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/gifts", null, null, new n0.d_2(new ScreenContent(navigator, 19), true, 2008139872), 6);
+                NavRoutes.composeWithDeepLinks(navigation2, "library", (List) DeepLinkPatterns.libraryRoutes, new n0.d_2(new ContentSlot(navigator, 1), true, -411626262));
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "premium", null, (List) DeepLinkPatterns.premiumRoutes, new n0.d_2(new ScreenContent(navigator, 22), true, 839548975), 2);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "files", null, (List) DeepLinkPatterns.convertRoutes, new n0.d_2(new ScreenContent(navigator, 23), true, 528176856), 2);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/tracks", null, null, new n0.d_2(new ScreenContent(navigator, 24), true, 183261111), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/syncTracks", null, null, new n0.d_2(new ScreenContent(navigator, 25), true, -161654634), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/downloads", null, null, new n0.d_2(new ScreenContent(navigator, 26), true, -506570379), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile", null, (List) DeepLinkPatterns.profileRoutes, new n0.d_2(new ScreenContent(navigator, 27), true, -851486124), 2);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/account", null, null, new n0.d_2(new ScreenContent(navigator, 28), true, -1196401869), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/notifications", null, null, new n0.d_2(new ScreenContent(navigator, 29), true, -1541317614), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/general", null, null, new n0.d_2(new ScreenContent(navigator, 13), true, -1886233359), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/playback", null, null, new n0.d_2(new ScreenContent(navigator, 14), true, 2063818192), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/storage", null, null, new n0.d_2(new ScreenContent(navigator, 15), true, -907164444), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/requests", null, null, new n0.d_2(new ScreenContent(navigator, 16), true, -1252080189), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/feedback", null, null, new n0.d_2(new ScreenContent(navigator, 17), true, -1596995934), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/billing", null, null, new n0.d_2(new ScreenContent(navigator, 18), true, -1941911679), 6);
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/gifts", null, null, new n0.d_2(new ScreenContent(navigator, 19), true, 2008139872), 6);
                 // One navigation argument per purchase id query parameter of the subscription route.
                 Iterable purchaseIds = n6.p_2.p(new String[]{"purchase_id", "purchase_id_ZP", "purchase_id_Zibal"});
                 ArrayList arrayList = new ArrayList(n6.q_2.x(purchaseIds, 10));
@@ -145,8 +145,8 @@ public final class NavRouteBuilder implements B6.c_2 {
                 // The three navigation arguments must match the placeholders in this route string
                 // by name. Adding a purchase id means changing both the list above and the
                 // pattern.
-                NavRoutes.navigateWithDeepLinks(navigation2, "library/profile/subscription?purchase_id={purchase_id}&purchase_id_ZP={purchase_id_ZP}&purchase_id_Zibal={purchase_id_Zibal}", (List) arrayList, (List) DeepLinks.subscription, new n0.d_2(new ScreenContent(navigator, 20), true, 1663224127));
-                NavRoutes.composeWithDefaults(navigation2, "library/profile/subscriptionList", null, null, new n0.d_2(new ScreenContent(navigator, 21), true, 1318308382), 6);
+                NavRoutes.navigateWithDeepLinks(navigation2, "library/profile/subscription?purchase_id={purchase_id}&purchase_id_ZP={purchase_id_ZP}&purchase_id_Zibal={purchase_id_Zibal}", (List) arrayList, (List) DeepLinkPatterns.subscriptionRoutes, new n0.d_2(new ScreenContent(navigator, 20), true, 1663224127));
+                NavRoutes.navigateWithDeepLinksDefaults(navigation2, "library/profile/subscriptionList", null, null, new n0.d_2(new ScreenContent(navigator, 21), true, 1318308382), 6);
                 NavRoutes.registerAllRoutes(navigation2, "library", navigator, false);
                 break;
             case 3:
@@ -159,8 +159,8 @@ public final class NavRouteBuilder implements B6.c_2 {
                 n6.c_2.o(NavHost, "tab/home", "tabs", new NavRouteBuilder(navigator, 5));
                 // Each player deep-link pattern becomes one deep link. A null entry throws
                 // IllegalStateException while the graph is being built.
-                ArrayList arrayList2 = new ArrayList(n6.q_2.x(DeepLinks.player, 10));
-                Iterator it2 = DeepLinks.player.iterator();
+                ArrayList arrayList2 = new ArrayList(n6.q_2.x(DeepLinkPatterns.playerRoutes, 10));
+                Iterator it2 = DeepLinkPatterns.playerRoutes.iterator();
                 while (it2.hasNext()) {
                     c4.c_2 deepLinkBuilder = new c4.c_2(14);
                     deepLinkBuilder.k = (String) it2.next();
@@ -185,7 +185,7 @@ public final class NavRouteBuilder implements B6.c_2 {
                 n6.c_2.j(NavHost, "premiumGate/{reason}", n6.p_2.o(SpotifyHelper.navArgument("reason", new NavLambdas(23))), null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 10), true, 1227214213), 4);
                 break;
             case 4:
-                TabItem it3 = (TabItem) obj;
+                TabSpec it3 = (TabSpec) obj;
                 C6.k_2.e(it3, "it");
                 String route = it3.graphRoute;
                 navigator.getClass();
@@ -211,7 +211,7 @@ public final class NavRouteBuilder implements B6.c_2 {
                 navigator.selectTab(route);
                 t3.x_2.d(controller, TabRoutes.tabRouteToName(route));
                 if (i != 0) {
-                    TabReselectEvents.events.send(route);
+                    TabReselectEvents.events.tryEmit(route);
                     break;
                 }
                 break;
@@ -221,11 +221,11 @@ public final class NavRouteBuilder implements B6.c_2 {
                 t3.v_2 native_navigation = (t3.v_2) obj;
                 C6.k_2.e(native_navigation, "$this$navigation");
                 t3.v_2 home_graph = new t3.v_2(native_navigation.f, "home", "tab/home");
-                NavRoutes.composeWithDeepLinks(home_graph, "home", (List) DeepLinks.home, new n0.d_2(new ContentSlot(navigator, 0), true, -1881785824));
+                NavRoutes.composeWithDeepLinks(home_graph, "home", (List) DeepLinkPatterns.homeRoutes, new n0.d_2(new ContentSlot(navigator, 0), true, -1881785824));
                 NavRoutes.registerAllRoutes(home_graph, "home", navigator, true);
                 native_navigation.h.add(home_graph.a());
                 t3.v_2 new_graph = new t3.v_2(native_navigation.f, "new", "tab/new");
-                NavRoutes.composeWithDeepLinks(new_graph, "new", (List) DeepLinks.newest, new n0.d_2(new ContentSlot(navigator, 2), true, -140842267));
+                NavRoutes.composeWithDeepLinks(new_graph, "new", (List) DeepLinkPatterns.newRoutes, new n0.d_2(new ContentSlot(navigator, 2), true, -140842267));
                 NavRoutes.registerAllRoutes(new_graph, "new", navigator, false);
                 native_navigation.h.add(new_graph.a());
                 n6.c_2.o(native_navigation, "search", "tab/search", new NavRouteBuilder(navigator, 1));

@@ -261,7 +261,7 @@ public abstract class NavRoutes
             // Content reads the navigator through NavigatorLocal, so it sees the same instance the
             // effects use.
             f0.b_2.a(NavigatorLocal.local.a(navigator),
-                    n0.i_2.d(-932685385, new ScreenRouteContent(screenModifier, showTabs, insetPadding, showBar, selectedTab, navigator, isDialog, navController, appThemeState), appState2), appState2, 56);
+                    n0.i_2.d(-932685385, new StatusPanel(screenModifier, showTabs, insetPadding, showBar, selectedTab, navigator, isDialog, navController, appThemeState), appState2), appState2, 56);
             appState2.Z(585920817);
             AuthState authenticated = AuthState.AUTHENTICATED;
             // Onboarding and the dialog host are composed only for AUTHENTICATED. The progress bar
@@ -321,7 +321,7 @@ public abstract class NavRoutes
             linkBuilder.j = uriPattern;
             deepLinks.add(new t3.q_2(linkBuilder.j));
         }
-        n6.c_2.f(navGraphBuilder, s, list, deepLinks, new NavLambdas(5), new NavLambdas(6), new NavLambdas(7), new NavLambdas(8), new n0.d_2(new DeepLinkRouteContent(composableLambda, 0), true, -1789820621), 128);
+        n6.c_2.f(navGraphBuilder, s, list, deepLinks, new NavLambdas(5), new NavLambdas(6), new NavLambdas(7), new NavLambdas(8), new n0.d_2(new ScreenRouteContent(composableLambda, 0), true, -1789820621), 128);
     }
     
     /**
@@ -350,7 +350,7 @@ public abstract class NavRoutes
             linkBuilder.j = uriPattern;
             deepLinks.add(new t3.q_2(linkBuilder.j));
         }
-        n6.c_2.f(navGraphBuilder, s, null, deepLinks, new NavLambdas(14), new NavLambdas(15), new NavLambdas(14), new NavLambdas(16), new n0.d_2(new DeepLinkRouteContent(composableLambda, 1), true, 408269056), 130);
+        n6.c_2.f(navGraphBuilder, s, null, deepLinks, new NavLambdas(14), new NavLambdas(15), new NavLambdas(14), new NavLambdas(16), new n0.d_2(new ScreenRouteContent(composableLambda, 1), true, 408269056), 130);
     }
     
     /**
@@ -359,20 +359,20 @@ public abstract class NavRoutes
      */
     public static final void registerAllRoutes(final t3.v_2 navGraphBuilder, final String s, final Navigator navigator, final boolean b) {
         final DetailRoute album = DetailRoute.ALBUM;
-        navigateWithDeepLinks(navGraphBuilder, album.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, album), new n0.d_2(new DetailScreenContent(navigator, 3), true, 1195710885));
+        navigateWithDeepLinks(navGraphBuilder, album.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, album), new n0.d_2(new ListItemContent(navigator, 3), true, 1195710885));
         final DetailRoute artist = DetailRoute.ARTIST;
-        navigateWithDeepLinks(navGraphBuilder, artist.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artist), new n0.d_2(new DetailScreenContent(navigator, 4), true, -1090219826));
+        navigateWithDeepLinks(navGraphBuilder, artist.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artist), new n0.d_2(new ListItemContent(navigator, 4), true, -1090219826));
         final DetailRoute artistTracks = DetailRoute.ARTIST_TRACKS;
-        navigateWithDeepLinks(navGraphBuilder, artistTracks.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artistTracks), new n0.d_2(new DetailScreenContent(navigator, 5), true, -945810131));
+        navigateWithDeepLinks(navGraphBuilder, artistTracks.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, artistTracks), new n0.d_2(new ListItemContent(navigator, 5), true, -945810131));
         final DetailRoute playlist = DetailRoute.PLAYLIST;
-        navigateWithDeepLinks(navGraphBuilder, playlist.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlist), new n0.d_2(new DetailScreenContent(navigator, 6), true, -801400436));
+        navigateWithDeepLinks(navGraphBuilder, playlist.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlist), new n0.d_2(new ListItemContent(navigator, 6), true, -801400436));
         final DetailRoute playlistMirerio = DetailRoute.PLAYLIST_MIRERIO;
-        navigateWithDeepLinks(navGraphBuilder, playlistMirerio.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlistMirerio), new n0.d_2(new DetailScreenContent(navigator, 7), true, -656990741));
-        navigateWithDeepLinksDefaults(navGraphBuilder, DetailRoute.PLAYLIST_MIRERIO_REORDER.buildPath(s), NavRoutes.ID_ARGUMENTS, null, new n0.d_2(new DetailScreenContent(navigator, 8), true, -512581046), 4);
+        navigateWithDeepLinks(navGraphBuilder, playlistMirerio.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, playlistMirerio), new n0.d_2(new ListItemContent(navigator, 7), true, -656990741));
+        navigateWithDeepLinksDefaults(navGraphBuilder, DetailRoute.PLAYLIST_MIRERIO_REORDER.buildPath(s), NavRoutes.ID_ARGUMENTS, null, new n0.d_2(new ListItemContent(navigator, 8), true, -512581046), 4);
         final DetailRoute show = DetailRoute.SHOW;
-        navigateWithDeepLinks(navGraphBuilder, show.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, show), new n0.d_2(new DetailScreenContent(navigator, 9), true, -368171351));
+        navigateWithDeepLinks(navGraphBuilder, show.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, show), new n0.d_2(new ListItemContent(navigator, 9), true, -368171351));
         final DetailRoute podcast = DetailRoute.PODCAST;
-        navigateWithDeepLinks(navGraphBuilder, podcast.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, podcast), new n0.d_2(new DetailScreenContent(navigator, 10), true, -223761656));
+        navigateWithDeepLinks(navGraphBuilder, podcast.buildPath(s), NavRoutes.ID_ARGUMENTS, cassetteDeepLinks(b, podcast), new n0.d_2(new ListItemContent(navigator, 10), true, -223761656));
         // The watch route is registered through a separate call with the dialog properties, with
         // its deep links built inline the same way.
         final DetailRoute watch = DetailRoute.WATCH;
@@ -391,12 +391,12 @@ public abstract class NavRoutes
             deepLinks.add(new t3.q_2(linkBuilder.j));
         }
         s1.q_2 dialogProperties = NavigationHost.dialogProperties;
-        n6.c_2.i(navGraphBuilder, watchRoute, NavRoutes.ID_ARGUMENTS, deepLinks, dialogProperties, new n0.d_2(new DetailScreenContent(navigator, 2), true, -423012702));
+        n6.c_2.i(navGraphBuilder, watchRoute, NavRoutes.ID_ARGUMENTS, deepLinks, dialogProperties, new n0.d_2(new ListItemContent(navigator, 2), true, -423012702));
     }
     
     public static final List cassetteDeepLinks(final boolean b, final DetailRoute detailRoute) {
         if (b) {
-            final List links = DeepLinkRoutes.links;
+            final List links = DeepLinkPatterns.homeRoutes;
             final String path = detailRoute.path;
             return n6.p_2.p(new String[] { "mirerio://".concat(path), "mirerio://(tabs)/".concat(path) });
         }
