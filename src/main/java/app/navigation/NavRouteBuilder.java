@@ -173,16 +173,16 @@ public final class NavRouteBuilder implements B6.c_2 {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     }
                 }
-                n6.c_2.j(NavHost, "player", null, arrayList2, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 12), true, 1673935049), 2);
+                n6.c_2.j(NavHost, "player", null, arrayList2, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 12), true, 1673935049), 2);
                 n6.c_2.f(NavHost, "share", null, null, new NavLambdas(18), new NavLambdas(15), new NavLambdas(14), new NavLambdas(19), new n0.d_2(new RouteContent(navigator, 0), true, 27377118), 134);
-                n6.c_2.j(NavHost, "queue", null, null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 1), true, -1796008576), 6);
-                n6.c_2.j(NavHost, "lyrics", null, null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 3), true, -332370559), 6);
-                n6.c_2.j(NavHost, "trackInfo", null, null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 5), true, 1131267458), 6);
-                n6.c_2.j(NavHost, "saveTrack", null, null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 7), true, -1700061821), 6);
-                n6.c_2.j(NavHost, "addPlaylistTracks", null, null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 9), true, -236423804), 6);
+                n6.c_2.j(NavHost, "queue", null, null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 1), true, -1796008576), 6);
+                n6.c_2.j(NavHost, "lyrics", null, null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 3), true, -332370559), 6);
+                n6.c_2.j(NavHost, "trackInfo", null, null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 5), true, 1131267458), 6);
+                n6.c_2.j(NavHost, "saveTrack", null, null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 7), true, -1700061821), 6);
+                n6.c_2.j(NavHost, "addPlaylistTracks", null, null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 9), true, -236423804), 6);
                 // premiumGate takes its reason as a path argument, so navigating needs a value for
                 // {reason}.
-                n6.c_2.j(NavHost, "premiumGate/{reason}", n6.p_2.o(SpotifyHelper.navArgument("reason", new NavLambdas(23))), null, NavigationHost.dialogProperties, new n0.d_2(new ScreenContent(navigator, 10), true, 1227214213), 4);
+                n6.c_2.j(NavHost, "premiumGate/{reason}", n6.p_2.o(SpotifyHelper.navArgument("reason", new NavLambdas(23))), null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 10), true, 1227214213), 4);
                 break;
             case 4:
                 TabSpec it3 = (TabSpec) obj;

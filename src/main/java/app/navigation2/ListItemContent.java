@@ -58,9 +58,9 @@ public final class ListItemContent implements B6.f_2 {
                 C6.k_2.e(backStackEntry, "entry");
                 // Kind 2 hands the back stack entry itself, not an id, to ProfileScreenDispatcher
                 // kind 2. A new spec is built on every call.
-                A5.m_2 spec = new A5.m_2(300);
+                app.config.NavArgs spec = new app.config.NavArgs(300);
                 Navigator navigator = this.owner;
-                NavigationHost.Host(navigator, spec, null, null, n0.i_2.d(196801397, new ProfileScreenDispatcher(navigator, backStackEntry, 2), composer3), composer3, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, spec, null, null, n0.i_2.d(196801397, new ProfileScreenDispatcher(navigator, backStackEntry, 2), composer3), composer3, 24576, 12);
                 return m6.z_2.a;
             case 3:
                 t3.i_2 entry3 = (t3.i_2) receiver;

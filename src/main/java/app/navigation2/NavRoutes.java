@@ -390,7 +390,7 @@ public abstract class NavRoutes
             linkBuilder.j = uriPattern;
             deepLinks.add(new t3.q_2(linkBuilder.j));
         }
-        s1.q_2 dialogProperties = NavigationHost.dialogProperties;
+        s1.q_2 dialogProperties = NavigationHost.defaultStyle;
         n6.c_2.i(navGraphBuilder, watchRoute, NavRoutes.ID_ARGUMENTS, deepLinks, dialogProperties, new n0.d_2(new ListItemContent(navigator, 2), true, -423012702));
     }
     

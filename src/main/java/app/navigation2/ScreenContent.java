@@ -20,7 +20,7 @@ import app.pages.AddTracksScreens;
 import app.pages.QueueContent;
 import app.feedback.SubscriptionScreens;
 import app.feedback.SubscriptionScreensKt;
-import app.transitions.TransitionSpec;
+import app.config.NavArgs;
 import f5.ScreenComposables;
 
 import android.os.BaseBundle;
@@ -70,11 +70,11 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                TransitionSpec enterTransition = new TransitionSpec(220);
+                NavArgs enterTransition = new NavArgs(220);
                 Navigator navigator = this.owner;
                 // This hosts case 0. The flags 24576 and 12 are shared by every NavHost call
                 // except case 10's.
-                NavigationHost.NavHost(navigator, enterTransition, null, null, n0.i_2.d(416963149, new ScreenContent(navigator, 0), composer), composer, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, enterTransition, null, null, n0.i_2.d(416963149, new ScreenContent(navigator, 0), composer), composer, 24576, 12);
                 return m6.z_2.a;
             }
             case 2: {
@@ -102,9 +102,9 @@ public final class ScreenContent implements B6.f_2 {
                 C6.k_2.e(it, "it");
                 // This case and case 12 pass 150. The other hosts pass 220, and case 10 passes
                 // 200.
-                TransitionSpec enterTransition = new TransitionSpec(150);
+                NavArgs enterTransition = new NavArgs(150);
                 Navigator navigator = this.owner;
-                NavigationHost.NavHost(navigator, enterTransition, null, null, n0.i_2.d(1880601166, new ScreenContent(navigator, 2), composer), composer, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, enterTransition, null, null, n0.i_2.d(1880601166, new ScreenContent(navigator, 2), composer), composer, 24576, 12);
                 return m6.z_2.a;
             }
             case 4: {
@@ -128,9 +128,9 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                TransitionSpec enterTransition = new TransitionSpec(220);
+                NavArgs enterTransition = new NavArgs(220);
                 Navigator navigator = this.owner;
-                NavigationHost.NavHost(navigator, enterTransition, null, null, n0.i_2.d(-950728113, new ScreenContent(navigator, 4), composer), composer, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, enterTransition, null, null, n0.i_2.d(-950728113, new ScreenContent(navigator, 4), composer), composer, 24576, 12);
                 return m6.z_2.a;
             }
             case 6: {
@@ -154,9 +154,9 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                TransitionSpec enterTransition = new TransitionSpec(220);
+                NavArgs enterTransition = new NavArgs(220);
                 Navigator navigator = this.owner;
-                NavigationHost.NavHost(navigator, enterTransition, null, null, n0.i_2.d(512909904, new ScreenContent(navigator, 6), composer), composer, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, enterTransition, null, null, n0.i_2.d(512909904, new ScreenContent(navigator, 6), composer), composer, 24576, 12);
                 return m6.z_2.a;
             }
             case 8: {
@@ -180,9 +180,9 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                TransitionSpec enterTransition = new TransitionSpec(220);
+                NavArgs enterTransition = new NavArgs(220);
                 Navigator navigator = this.owner;
-                NavigationHost.NavHost(navigator, enterTransition, null, null, n0.i_2.d(1976547921, new ScreenContent(navigator, 8), composer), composer, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, enterTransition, null, null, n0.i_2.d(1976547921, new ScreenContent(navigator, 8), composer), composer, 24576, 12);
                 return m6.z_2.a;
             }
             case 10: {
@@ -211,7 +211,7 @@ public final class ScreenContent implements B6.f_2 {
                 composer.p(false);
                 m6.z_2 unit = m6.z_2.a;
                 f0.b_2.c(unit, effect, composer);
-                TransitionSpec enterTransition = new TransitionSpec(200);
+                NavArgs enterTransition = new NavArgs(200);
                 composer.Z(1849434622);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
@@ -224,7 +224,7 @@ public final class ScreenContent implements B6.f_2 {
                 B6.a_2 onDismiss = (B6.a_2) rememberedDismiss;
                 composer.p(false);
                 n0.d_2 content = n0.i_2.d(-854781358, new ProfileScreenDispatcher(premiumPlan, this.owner, 1), composer);
-                NavigationHost.NavHost(this.owner, enterTransition, null, onDismiss, content, composer, 27648, 4);
+                NavigationHost.NavigationHostContent(this.owner, enterTransition, null, onDismiss, content, composer, 27648, 4);
                 return unit;
             }
             case 11: {
@@ -248,9 +248,9 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                TransitionSpec enterTransition = new TransitionSpec(150);
+                NavArgs enterTransition = new NavArgs(150);
                 Navigator navigator = this.owner;
-                NavigationHost.NavHost(navigator, enterTransition, null, null, n0.i_2.d(509758678, new ScreenContent(navigator, 11), composer), composer, 24576, 12);
+                NavigationHost.NavigationHostContent(navigator, enterTransition, null, null, n0.i_2.d(509758678, new ScreenContent(navigator, 11), composer), composer, 24576, 12);
                 return m6.z_2.a;
             }
             case 13: {
