@@ -23,7 +23,7 @@ internal class PlaylistSyncLambda(private val viewModel: PlaybackViewModel, priv
         // to other fields are not lost.
         while (true) {
             val value = _stateFlow.value
-            val copy = value.copy(allTracksLoading = true)
+            val copy = ArtistUiState.`copy$default`(value, false, null, false, null, null, null, true, false, false, null, null, 0x7ff and 64.inv())
             if (_stateFlow.compareAndSet(value, copy)) {
                 break
             }
@@ -34,7 +34,7 @@ internal class PlaylistSyncLambda(private val viewModel: PlaybackViewModel, priv
         }.onSuccess { trackPage ->
             while (true) {
                 val value3 = _stateFlow.value
-                val copy3 = value3.copy(allTracks = trackPage.tracks, allTracksLoading = false)
+                val copy3 = ArtistUiState.`copy$default`(value3, false, null, false, null, null, trackPage.tracks, false, false, false, null, null, 0x7ff and 96.inv())
                 if (_stateFlow.compareAndSet(value3, copy3)) {
                     break
                 }
@@ -43,7 +43,7 @@ internal class PlaylistSyncLambda(private val viewModel: PlaybackViewModel, priv
             // The loading flag is cleared on failure too, so the screen never stays stuck loading.
             while (true) {
                 val value2 = _stateFlow.value
-                val copy2 = value2.copy(allTracksLoading = false)
+                val copy2 = ArtistUiState.`copy$default`(value2, false, null, false, null, null, null, false, false, false, null, null, 0x7ff and 64.inv())
                 if (_stateFlow.compareAndSet(value2, copy2)) {
                     break
                 }

@@ -8,7 +8,7 @@ import app.catalog.data.CollectionPage
 import app.catalog.data.MediaKind
 import app.download.DownloadManager
 import app.net.NetworkMonitor
-import app.net2.extractId
+import app.net2.LinkUtils
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
@@ -57,44 +57,38 @@ class PodcastViewModel(
         // Pages past the first return no tracks without a network call, so all episodes come from
         // the offset-0 fetch.
         if (offset != 0) {
-            return CollectionPage(
-                kind = contentKind, id = sourceId,
-                tracks = emptyList(), offset = offset, total = 50,
-                feed = JsonObject(emptyMap()),
-            )
+            return CollectionPage(contentKind, sourceId, null, null, null, null, null, null, null, null, null, 50, null, null,
+                emptyList<MediaItem>(), offset, 50, JsonObject(emptyMap()))
         }
 
         val podcastDetail = repository.getPodcast(contentId)
-        val allEpisodes = podcastDetail.tracks
+        val allEpisodes = podcastDetail.tracks.filterIsInstance<MediaItem>()
         // The matching episode (or the only one) fills in metadata fields the detail leaves empty.
         val activeEpisode = allEpisodes
-            .find { it.id.extractId() == contentId.extractId() }
+            .find { LinkUtils.extractId(it.id) == LinkUtils.extractId(contentId) }
             ?: allEpisodes.singleOrNull()
         val tracks = activeEpisode?.let { listOf(it) } ?: emptyList()
 
         // A null or empty detail field falls back to the episode's value. Color is the reverse:
         // the episode's color wins over the detail's.
-        return podcastDetail.copy(
-            name = podcastDetail.name?.takeIf { it.isNotEmpty() } ?: activeEpisode?.name,
-            imageUrl = podcastDetail.imageUrl?.takeIf { it.isNotEmpty() } ?: activeEpisode?.imageUrl,
-            owner = podcastDetail.owner?.takeIf { it.isNotEmpty() } ?: activeEpisode?.artistNames,
-            color = activeEpisode?.color?.takeIf { it.isNotEmpty() } ?: podcastDetail.color,
-            releaseDate = podcastDetail.releaseDate?.takeIf { it.isNotEmpty() } ?: activeEpisode?.releaseDate,
-            tracks = tracks,
+        return CollectionPage.`copy$default`(podcastDetail,
+            podcastDetail.name?.takeIf { it.isNotEmpty() } ?: activeEpisode?.name,
+            podcastDetail.imageUrl?.takeIf { it.isNotEmpty() } ?: activeEpisode?.imageUrl,
+            podcastDetail.owner?.takeIf { it.isNotEmpty() } ?: activeEpisode?.artistNames,
+            activeEpisode?.color?.takeIf { it.isNotEmpty() } ?: podcastDetail.color,
+            podcastDetail.releaseDate?.takeIf { it.isNotEmpty() } ?: activeEpisode?.releaseDate,
+            tracks, 0,
         )
     }
 
     override suspend fun fetchCollection(): Any =
-        mediaLibrary.getPodcast(routeId, title = uiState.value.collection?.name)
+        mediaLibrary.getPodcast(routeId, title = uiState.value.page?.name)
 
     override fun onDetailsLoaded(result: CollectionPage) {
         // The feed is recorded only while online. Offline loads skip it without retrying later.
         if (networkMonitor.state.value) {
             viewModelScope.launch {
-                repository.recordPodcastFeed(
-                    kind = contentKind,
-                    id = contentId,
-                )
+                library.recordRecentlyPlayed(contentId, result.name ?: "", "podcast", result.imageUrl ?: "")
             }
         }
     }
@@ -103,7 +97,7 @@ class PodcastViewModel(
      * Gives false for a null user or a null list.
      */
     override fun isSavedBy(user: User?): Boolean =
-        user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { it.id.matchesSharedKey(sourceId) } == true
+        user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, sourceId) } == true
 
     override suspend fun syncLibrary(shouldBeSaved: Boolean) {
         // Exceptions from either call reach RefreshStateContinuation, which restores the saved

@@ -15,12 +15,12 @@ class RefreshStateContinuation (private val viewModel: MediaCollectionViewModel,
                     // The call receives !toValue, the same value the flag is restored to on
                     // failure.
                     viewModel.library.toggleFavorite(viewModel.sourceId, viewModel.contentKind, !toValue)
-                }.onFailure { viewModel.mutableUiState.update { it.copy(favorited = !toValue) } }
+                }.onFailure { viewModel.mutableUiState.update { CollectionScreenState.copy(it, false, null, false, null, null, false, false, 0, false, !toValue, null, null, 0f, null, null, false, null, 0x1ffff and 512.inv()) } }
             }
             else -> {
                 runCatching {
                     viewModel.syncLibrary(toValue)
-                }.onFailure { viewModel.mutableUiState.update { it.copy(saved = !toValue) } }
+                }.onFailure { viewModel.mutableUiState.update { CollectionScreenState.copy(it, false, null, false, null, null, false, false, 0, !toValue, false, null, null, 0f, null, null, false, null, 0x1ffff and 256.inv()) } }
             }
         }
     }

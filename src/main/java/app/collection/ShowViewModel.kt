@@ -3,6 +3,7 @@ package app.collection
 import androidx.lifecycle.SavedStateHandle
 import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.User
+import app.catalog.data.CollectionPage
 import app.catalog.data.MediaKind
 import app.download.DownloadManager
 import app.net.NetworkMonitor
@@ -53,7 +54,7 @@ class ShowViewModel(
      * The title is the name already loaded into state, or null before any collection is shown.
      */
     override suspend fun fetchCollection(): Any =
-        mediaLibrary.getPodcast(routeId, title = uiState.value.collection?.name)
+        mediaLibrary.getPodcast(routeId, title = uiState.value.page?.name)
 
     override suspend fun fetchTracks(offset: Int): Any {
         // Both branches fetch the full show detail. Later pages still make the request but keep
@@ -63,7 +64,7 @@ class ShowViewModel(
             return showDetail
         } else {
             val showDetail = repository.getShow(contentId)
-            return showDetail.copy(tracks = emptyList())
+            return CollectionPage.`copy$default`(showDetail, null, null, null, null, null, emptyList<MediaItem>(), 4 or 8 or 16 or 64 or 256)
         }
     }
 
@@ -71,5 +72,5 @@ class ShowViewModel(
      * Gives false for a null user or a null list.
      */
     override fun isSavedBy(user: User?): Boolean =
-        user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { it.id.matchesSharedKey(sourceId) } == true
+        user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, sourceId) } == true
 }
