@@ -171,7 +171,7 @@ public final class ActionRunner implements B6.a_2 {
             case 3:
                 {
                     CollectionPage page = (CollectionPage) this.payload;
-                    MirerioPlaylistViewModel viewModel = (MirerioPlaylistViewModel) this.source;
+                    AppPlaylistViewModel viewModel = (AppPlaylistViewModel) this.source;
                     Navigator navigator = (Navigator) this.callback;
                     f0.P0_2 screenState = (f0.a0_2) this.state;
                     R6.a0_2 queueFlow = PlaybackQueues.queueFlow;
