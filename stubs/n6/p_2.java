@@ -53,4 +53,22 @@ public class p_2 {
     public static Object w(kotlin.jvm.functions.Function2 block, Object receiver, Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs. */
+    public static Iterable<t3.s_2> k(t3.s_2 destination) {
+        List<t3.s_2> chain = new java.util.ArrayList<>();
+        for (t3.s_2 node = destination; node != null; node = node.k) {
+            chain.add(node);
+        }
+        return chain;
+    }
+
+    /** The app's NavHost(navController, startDestination "tabs", modifier, builder). */
+    public static void a(t3.x_2 navController, r0.p_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "tabs", (androidx.compose.ui.Modifier) modifier, null,
+                builder, composer, 0, 8);
+    }
 }
