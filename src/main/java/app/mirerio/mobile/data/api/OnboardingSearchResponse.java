@@ -9,6 +9,8 @@ import d7.U_2;
 
 import java.util.List;
 
+import app.mirerio.mobile.domain.model.OnboardingArtist;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,7 @@ import m6.c_2;
 
 import n6.EmptyList;
 
-import o4.SerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Response holding onboarding artist search results. After decoding, artists is never absent; it
@@ -35,7 +37,7 @@ public final class OnboardingSearchResponse {
      * it from here, so it is built only once.
      */
     public static final Lazy[] serializers;
-    public final List artists;
+    public final List<OnboardingArtist> artists;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -131,7 +133,7 @@ public final class OnboardingSearchResponse {
         Lazy[] lazyArr = new Lazy[1];
         // PUBLICATION mode may run the factory more than once under contention, but only the first
         // published result is used.
-        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
+        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3));
         serializers = lazyArr;
     }
 
