@@ -1,17 +1,21 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt under its R8 name: b sets the content description, d the role.
+// Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt) under their R8 name: b = contentDescription,
+// d = role.
 package Z0;
 
+import java.util.Collections;
+
 public final class t_2 {
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final String ROLE = "Role";
+
     private t_2() {
     }
 
-    /** contentDescription = value */
     public static void b(j_2 receiver, String value) {
-        receiver.contentDescription = value;
+        receiver.g(CONTENT_DESCRIPTION, Collections.singletonList(value));
     }
 
-    /** role = value */
     public static void d(j_2 receiver, int role) {
-        receiver.role = role;
+        receiver.g(ROLE, new g_2(role));
     }
 }
