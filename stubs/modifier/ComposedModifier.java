@@ -15,7 +15,7 @@ public final class ComposedModifier extends ModifierNodeElement {
     }
 
     /** composed(modifier, factory) */
-    public static Modifier2 composed(Modifier2 modifier, Function3 factory) {
-        return modifier.then(new ComposedModifier(factory));
+    public static r0.p_2 composed(androidx.compose.ui.Modifier modifier, Function3 factory) {
+        return (r0.p_2) modifier.then(new ComposedModifier(factory));
     }
 }

@@ -7,11 +7,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static modifier.Modifier2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static r0.p_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return J_2.c(modifier, shape);
     }
 
-    public static modifier.Modifier2 applyEffect(modifier.Modifier2 modifier, Object effect) {
-        return modifier.then(new ModifierNodeElement("clipScrollableContainer", effect));
+    public static r0.p_2 applyEffect(androidx.compose.ui.Modifier modifier, Object effect) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("clipScrollableContainer", effect));
     }
 }

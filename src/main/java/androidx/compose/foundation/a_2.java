@@ -38,19 +38,19 @@ public abstract class a_2 {
     /**
      * Fills with the given brush on a rectangle shape; no solid color is passed.
      */
-    public static Modifier2 a(Modifier2 modifier, FillBrush brush) {
+    public static r0.p_2 a(androidx.compose.ui.Modifier modifier, FillBrush brush) {
         RectangleOutline rectangle = Shapes.rectangle;
-        return modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
+        return (r0.p_2) modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }
 
     /**
      * Solid-color background on the given shape, with no brush.
      */
-    public static final Modifier2 b(Modifier2 modifier, long color, OutlineShape shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    public static final r0.p_2 b(androidx.compose.ui.Modifier modifier, long color, OutlineShape shape) {
+        return (r0.p_2) modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier2 c(Modifier2 modifier, PageLoadStep interactionSource, ClickIndication indication, boolean enabled, Role role, Callback onClick, int defaultsMask) {
+    public static r0.p_2 c(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, ClickIndication indication, boolean enabled, Role role, Callback onClick, int defaultsMask) {
         // Bits 4 and 16 mark enabled and role as left at their defaults.
         boolean clickEnabled = (defaultsMask & 4) != 0 ? true : enabled;
         Role clickRole = (defaultsMask & 16) != 0 ? null : role;
@@ -69,38 +69,38 @@ public abstract class a_2 {
                 modifierAbstract = ComposedModifier.composed(emptyModifier, new b_2(indication, clickEnabled, clickRole, onClick));
             }
         }
-        return modifier.then(modifierAbstract);
+        return (r0.p_2) modifier.then(modifierAbstract);
     }
 
     /**
      * Clickable with no interaction source and no indication, always enabled, and carrying the
      * given click label.
      */
-    public static Modifier2 d(Modifier2 modifier, String onClickLabel, Callback onClick) {
-        return modifier.then(new ClickableElement(null, null, true, true, onClickLabel, null, onClick));
+    public static r0.p_2 d(androidx.compose.ui.Modifier modifier, String onClickLabel, Callback onClick) {
+        return (r0.p_2) modifier.then(new ClickableElement(null, null, true, true, onClickLabel, null, onClick));
     }
 
-    public static final Modifier2 e(Modifier2 modifier, PageLoadStep interactionSource, Callback onClick) {
-        return modifier.then(new CombinedClickableElement(interactionSource, onClick, null, false));
+    public static final r0.p_2 e(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, Callback onClick) {
+        return (r0.p_2) modifier.then(new CombinedClickableElement(interactionSource, onClick, null, false));
     }
 
     /**
      * onClick and onLongClick sit in different argument slots than in e, where onClick is the
      * second argument.
      */
-    public static Modifier2 f(Modifier2 modifier, Callback onClick, Callback onLongClick) {
-        return modifier.then(new CombinedClickableElement(null, onLongClick, onClick, true));
+    public static r0.p_2 f(androidx.compose.ui.Modifier modifier, Callback onClick, Callback onLongClick) {
+        return (r0.p_2) modifier.then(new CombinedClickableElement(null, onLongClick, onClick, true));
     }
 
     /**
      * When disabled nothing is added, so the node never takes focus.
      */
-    public static final Modifier2 g(Modifier2 modifier, boolean enabled, PageLoadStep interactionSource) {
-        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.empty);
+    public static final r0.p_2 g(androidx.compose.ui.Modifier modifier, boolean enabled, PageLoadStep interactionSource) {
+        return (r0.p_2) modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.empty);
     }
 
-    public static Modifier2 h(Modifier2 modifier, PageLoadStep interactionSource) {
-        return modifier.then(new HoverableElement(interactionSource));
+    public static r0.p_2 h(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource) {
+        return (r0.p_2) modifier.then(new HoverableElement(interactionSource));
     }
 
     // True for the keys that activate a focused element.
@@ -117,7 +117,7 @@ public abstract class a_2 {
      * The overscroll effect is picked by orientation and chained before the scrolling container
      * element.
      */
-    public static final Modifier2 j(Modifier2 modifier, ScrollableStateHolder state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, PageLoadStep interactionSource, boolean overscrollEnabled, BringIntoViewPolicy bringIntoViewSpec, ScrollPosition scrollPosition) {
+    public static final r0.p_2 j(androidx.compose.ui.Modifier modifier, ScrollableStateHolder state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, PageLoadStep interactionSource, boolean overscrollEnabled, BringIntoViewPolicy bringIntoViewSpec, ScrollPosition scrollPosition) {
         float threshold = ScrollDefaults.threshold;
         Modifier2 effectModifier;
         if (orientation == Orientation.Vertical) {
@@ -125,6 +125,6 @@ public abstract class a_2 {
         } else {
             effectModifier = FlowUtils.applyEffect(ModifierCompanion.empty, OverscrollEffects.horizontal);
         }
-        return modifier.then(effectModifier).then(new ScrollingContainerElement(interactionSource, bringIntoViewSpec, scrollPosition, flingBehavior, orientation, state, enabled, reverseDirection, overscrollEnabled));
+        return (r0.p_2) modifier.then(effectModifier).then(new ScrollingContainerElement(interactionSource, bringIntoViewSpec, scrollPosition, flingBehavior, orientation, state, enabled, reverseDirection, overscrollEnabled));
     }
 }

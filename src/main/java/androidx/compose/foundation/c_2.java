@@ -26,12 +26,12 @@ public abstract class c_2 {
      * No indication leaves the modifier unchanged. A NodeIndication becomes a node element
      * directly, and any other indication goes through composition.
      */
-    public static final Modifier2 a(Modifier2 modifier, PageLoadStep interactionSource, IndicationEffect indication) {
+    public static final r0.p_2 a(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, IndicationEffect indication) {
         if (indication == null) {
-            return modifier;
+            return (r0.p_2) modifier;
         }
         if (indication instanceof NodeIndication) {
-            return modifier.then(new IndicationModifierElement(interactionSource, (NodeIndication) indication));
+            return (r0.p_2) modifier.then(new IndicationModifierElement(interactionSource, (NodeIndication) indication));
         }
         return ComposedModifier.composed(modifier, new ProfileScreenDispatcher(indication, interactionSource, 17));
     }
