@@ -33,7 +33,7 @@ public final class PlaybackCommandAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        Composer composer = (Composer) obj;
+        f0.s_2 composer = (f0.s_2) obj;
         ((Integer) obj2).getClass();
         Function0 function0 = this.onClick;
         r0.p_2 modifier = this.modifier;

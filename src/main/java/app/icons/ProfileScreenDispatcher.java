@@ -175,7 +175,7 @@ public final class ProfileScreenDispatcher implements Function3 {
         // This body serves kind 13. first must be the GeneralUiState holder and second the
         // GeneralViewModel.
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerObj;
+        f0.s_2 composer = (f0.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         MutableState generalState = (MutableState) first;
         GeneralViewModel viewModel = (GeneralViewModel) second;
@@ -354,7 +354,7 @@ public final class ProfileScreenDispatcher implements Function3 {
         // This body serves kind 15. first must be the StorageUiState holder and second the
         // MaintenanceViewModel.
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerObj;
+        f0.s_2 composer = (f0.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         MaintenanceViewModel viewModel = (MaintenanceViewModel) second;
         MutableState storageState = (MutableState) first;
@@ -536,7 +536,7 @@ public final class ProfileScreenDispatcher implements Function3 {
         switch (caseKind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The content is forced to right-to-left layout whatever the surrounding
@@ -549,7 +549,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 1: {
                 Function0 dismiss = (Function0) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // When the caller left bits 1 and 2 unset, the dismiss lambda is compared with the
@@ -581,7 +581,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 2: {
                 Function0 unusedCallback = (Function0) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 // The lambda parameter is only checked for null. The screen is driven by the
                 // captured navigator and the entry id.
@@ -595,7 +595,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 3: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ((ComposableContent) secondValue).render((Function0) firstValue, composer, 0);
@@ -603,7 +603,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 4: {
                 Function2 inner = (Function2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((flags & 6) == 0) {
@@ -650,7 +650,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 5: {
                 ArtistSection card = (ArtistSection) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(card, "card");
                 MutableState homeState = (MutableState2) firstValue;
@@ -661,7 +661,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 6: {
                 Modifier2 modifier = (Modifier2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 // The coroutine scope and the press state are remembered once with no key. They
                 // persist for as long as this call site stays in the composition.
@@ -710,7 +710,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -789,7 +789,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             case 8: {
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) firstValue;
                 ContentScope dialogScope = (ContentScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 LocalizedResources localizedResources = (LocalizedResources) secondValue;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$AppDialog");
@@ -826,7 +826,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 LocalizedResources localizedResources = (LocalizedResources) secondValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -839,7 +839,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 10: {
                 Function2 inner = (Function2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((flags & 6) == 0) {
@@ -881,7 +881,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ShareHelper shareHelper = (ShareHelper) secondValue;
                 MutableState premiumState = (MutableState2) firstValue;
@@ -940,7 +940,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 12: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 MutableState billingState = (MutableState) firstValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
@@ -1059,7 +1059,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             case 14: {
                 NetworkClient networkClient = (NetworkClient) secondValue;
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 MutableState redeemState = (MutableState) firstValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
@@ -1108,7 +1108,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 return storageSection(scope, composerObj, changedObj);
             case 16: {
                 Modifier2 modifier = (Modifier2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 composer.startReplaceableGroup(759876635);
                 Function0 targetValue = (Function0) firstValue;
@@ -1160,7 +1160,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 17: {
                 Modifier2 modifier = (Modifier2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 composer.startReplaceableGroup(-353972293);
                 ScopeHolder holder = ((ScopeProvider) secondValue).holderFor((SkipController) firstValue, composer);
@@ -1178,7 +1178,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 // The body runs when shouldExecute allows it, given bit 0 of the flags and whether
                 // the flags differ from 16 under mask 17. Otherwise the whole group is skipped.
