@@ -32,9 +32,11 @@ public class o_2 {
         return CollectionsKt.toList(items);
     }
 
-    /** plus(elements). */
-    public static <T> List<T> W(Collection<? extends T> items, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(elements), as the ArrayList it builds. */
+    public static <T> java.util.ArrayList<T> W(Collection<? extends T> items, Iterable<? extends T> elements) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** plus(element). */
@@ -65,6 +67,11 @@ public class o_2 {
     /** toMutableList. */
     public static <T> java.util.ArrayList<T> f0(Collection<? extends T> items) {
         return new java.util.ArrayList<>(items);
+    }
+
+    /** toMutableList of an Iterable. */
+    public static <T> List<T> g0(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
     }
 
     /** sortedWith(comparator). */

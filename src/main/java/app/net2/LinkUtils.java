@@ -69,7 +69,7 @@ public abstract class LinkUtils {
     public static String buildSpotifyUri(final String type, String rawId) {
         try {
             final String decode = URLDecoder.decode(rawId, "UTF-8");
-            String uri = app.net2.SharedHelpers.asStringOrNull(app.net2.SharedHelpers.getElement("uri", JsonHelper.json.parseToJsonElement(decode)));
+            String uri = app.net2.SharedHelpers.toStringOrNull(app.net2.SharedHelpers.getJsonMember("uri", JsonHelper.json.parseToJsonElement(decode)));
             if (uri == null) {
                 uri = "";
             }

@@ -63,7 +63,7 @@ public final class ContentParser {
 
     // Walks the entries from the last one back and returns the first url found.
     public static String findFirstUrl(kotlinx.serialization.json.JsonElement value) {
-        List<kotlinx.serialization.json.JsonElement> images = SharedHelpers.asList(value);
+        List<kotlinx.serialization.json.JsonElement> images = SharedHelpers.asJsonList(value);
         // An empty or missing list returns null without entering the loop.
         int index = images.size() - 1;
         if (index < 0) {
@@ -73,7 +73,7 @@ public final class ContentParser {
             int index1 = index - 1;
             // Entries with no url string are skipped. The result is the url of the last entry that
             // has one.
-            String url = SharedHelpers.asString(SharedHelpers.child("url", images.get(index)));
+            String url = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonMember("url", images.get(index)));
             if (url != null) {
                 return url;
             }
@@ -98,12 +98,12 @@ public final class ContentParser {
         k_2.e(fallbackTargetId, "fallbackId");
         // A value that is not an object is replaced by a new object, so the lookups below run
         // against a map rather than null.
-        kotlinx.serialization.json.JsonObject map = SharedHelpers.asObject(value);
+        kotlinx.serialization.json.JsonObject map = SharedHelpers.asJsonObject(value);
         if (map == null) {
             map = new kotlinx.serialization.json.JsonObject(x_2.i);
         }
         // "id" wins over "uri", and the caller's fallback id is used only when both are absent.
-        String id = SharedHelpers.firstString(map.get("id"), map.get("uri"));
+        String id = SharedHelpers.firstNonNullString(map.get("id"), map.get("uri"));
         if (id == null) {
             id = fallbackTargetId;
         }
@@ -113,24 +113,24 @@ public final class ContentParser {
         if (imagesValue == null) {
             imagesValue = map.get("image");
         }
-        String image = SharedHelpers.imageUrl(imagesValue, 0);
+        String image = SharedHelpers.findUrl(imagesValue, 0);
         String normalizedImage = image != null ? MediaItemMapper.normalizeImageUrl(image, targetKind) : null;
         // Only shows and podcasts read the owner id from "id". Every other kind uses the fallback
         // id.
-        String ownerId = isShowOrPodcast ? SharedHelpers.asString(map.get("id")) : null;
+        String ownerId = isShowOrPodcast ? SharedHelpers.toPrimitiveString(map.get("id")) : null;
         if (ownerId == null) {
             ownerId = fallbackTargetId;
         }
         kotlinx.serialization.json.JsonElement trackRoot = map.get("tracks");
-        kotlinx.serialization.json.JsonElement trackContainerValue = SharedHelpers.child("items", trackRoot);
+        kotlinx.serialization.json.JsonElement trackContainerValue = SharedHelpers.getJsonMember("items", trackRoot);
         // "tracks" may be a wrapper with an "items" array or the array itself.
-        List<kotlinx.serialization.json.JsonElement> trackItems = SharedHelpers.asList(trackContainerValue != null ? trackContainerValue : trackRoot);
+        List<kotlinx.serialization.json.JsonElement> trackItems = SharedHelpers.asJsonList(trackContainerValue != null ? trackContainerValue : trackRoot);
         ArrayList mappedTracks = new ArrayList<>();
 
         for (Object trackObject : trackItems) {
             kotlinx.serialization.json.JsonElement trackValue = (kotlinx.serialization.json.JsonElement) trackObject;
             // Playlist rows wrap the track under "track". Bare tracks are used as they are.
-            kotlinx.serialization.json.JsonElement nestedTrack = SharedHelpers.child("track", trackValue);
+            kotlinx.serialization.json.JsonElement nestedTrack = SharedHelpers.getJsonMember("track", trackValue);
             if (nestedTrack != null) {
                 trackValue = nestedTrack;
             }
@@ -144,7 +144,7 @@ public final class ContentParser {
                         mappedTrack.parentId != null ? mappedTrack.parentId : ownerId,
                         null, null, null, null, null, null, null, null, null, null, null,
                         mappedTrack.showId != null ? mappedTrack.showId : ownerId,
-                        mappedTrack.showName != null ? mappedTrack.showName : SharedHelpers.asString(map.get("name")), null, -259, 8179)
+                        mappedTrack.showName != null ? mappedTrack.showName : SharedHelpers.toPrimitiveString(map.get("name")), null, -259, 8179)
                         : MediaItem.copy(mappedTrack, null, MediaKind.TRACK, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, -3, 8191);
             }
@@ -157,9 +157,9 @@ public final class ContentParser {
         kotlinx.serialization.json.JsonElement ownerValue = map.get("owner");
         // The owner is tried first as a plain string, then as owner.name, owner.displayName,
         // ownerV2.data.name, ownerName and owner_name.
-        String artistName = SharedHelpers.firstString(ownerValue, SharedHelpers.child("name", ownerValue), SharedHelpers.child("displayName", ownerValue), SharedHelpers.atPath(map, "ownerV2", "data", "name"), map.get("ownerName"), map.get("owner_name"));
+        String artistName = SharedHelpers.firstNonNullString(ownerValue, SharedHelpers.getJsonMember("name", ownerValue), SharedHelpers.getJsonMember("displayName", ownerValue), SharedHelpers.getJsonPath(map, "ownerV2", "data", "name"), map.get("ownerName"), map.get("owner_name"));
         if (artistName == null) {
-            List<String> artistNames = SharedHelpers.stringList(map.get("artists"));
+            List<String> artistNames = SharedHelpers.jsonToStringList(map.get("artists"));
             // An empty artists list is treated like a missing one, so artistName stays null.
             if (artistNames.isEmpty()) {
                 artistNames = null;
@@ -169,27 +169,27 @@ public final class ContentParser {
                     : null;
         }
 
-        String collectionName = SharedHelpers.asString(map.get("name"));
-        String collectionDescription = SharedHelpers.asString(map.get("description"));
+        String collectionName = SharedHelpers.toPrimitiveString(map.get("name"));
+        String collectionDescription = SharedHelpers.toPrimitiveString(map.get("description"));
         // When no color key is present, the page gets the grey default.
-        String colorHex = SharedHelpers.firstString(map.get("color"), SharedHelpers.atPath(map, "bg_colors", "hex"), map.get("bg_colors"));
+        String colorHex = SharedHelpers.firstNonNullString(map.get("color"), SharedHelpers.getJsonPath(map, "bg_colors", "hex"), map.get("bg_colors"));
         if (colorHex == null) {
             colorHex = "#828282";
         }
-        String collectionYear = SharedHelpers.asString(map.get("year"));
+        String collectionYear = SharedHelpers.toPrimitiveString(map.get("year"));
         // releaseDate falls back to the year fields, so it can hold only a year.
-        String releaseDate = SharedHelpers.firstString(
+        String releaseDate = SharedHelpers.firstNonNullString(
                 map.get("releaseDate"),
                 map.get("release_date"),
                 map.get("year"),
-                SharedHelpers.atPath(map, "date", "year")
+                SharedHelpers.getJsonPath(map, "date", "year")
         );
 
         kotlinx.serialization.json.JsonElement canvasCoverValue = map.get("canvasCover");
         if (canvasCoverValue == null) {
             canvasCoverValue = map.get("canvas_cover");
         }
-        String canvasCoverUrl = SharedHelpers.imageUrl(canvasCoverValue, 0);
+        String canvasCoverUrl = SharedHelpers.findUrl(canvasCoverValue, 0);
 
         kotlinx.serialization.json.JsonElement coverPresentationValue = map.get("coverPresentation");
         if (coverPresentationValue == null) {
@@ -203,7 +203,7 @@ public final class ContentParser {
                 coverPresentationUrl = ((kotlinx.serialization.json.JsonPrimitive) coverPresentationValue).getContent();
             } else {
                 // Anything other than a plain string is kept as its JSON text.
-                coverPresentationUrl = JsonHelper.JsonSerializerHolder.decode((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), coverPresentationValue);
+                coverPresentationUrl = JsonHelper.json.encodeToString((KSerializer) kotlinx.serialization.json.JsonElement.Companion.serializer(), coverPresentationValue);
             }
         }
 
@@ -211,13 +211,13 @@ public final class ContentParser {
         if (totalTracksValue == null) {
             totalTracksValue = map.get("total");
         }
-        Integer totalTracks = SharedHelpers.asInt(totalTracksValue);
+        Integer totalTracks = SharedHelpers.toIntOrNull(totalTracksValue);
         kotlinx.serialization.json.JsonElement totalDurationValue = map.get("totalDurationMs");
         if (totalDurationValue == null) {
             totalDurationValue = map.get("total_duration_ms");
         }
-        Long totalDurationMs = SharedHelpers.asLong(totalDurationValue);
-        String sortOrder = SharedHelpers.firstString(map.get("sortOrder"), map.get("defaultSortOrder"));
+        Long totalDurationMs = SharedHelpers.toLongOrNull(totalDurationValue);
+        String sortOrder = SharedHelpers.firstNonNullString(map.get("sortOrder"), map.get("defaultSortOrder"));
         // The original value is kept as raw data. The empty object is used only when value was
         // null.
         kotlinx.serialization.json.JsonElement rawData = value != null ? value : map;
@@ -227,12 +227,12 @@ public final class ContentParser {
 
     public static HomeSections parseHomeSections(kotlinx.serialization.json.JsonElement value) {
         // A missing or non-object "sections" yields a page with no sections.
-        kotlinx.serialization.json.JsonObject sectionsObject = SharedHelpers.asObject(SharedHelpers.child("sections", value));
+        kotlinx.serialization.json.JsonObject sectionsObject = SharedHelpers.asJsonObject(SharedHelpers.getJsonMember("sections", value));
         if (sectionsObject == null) {
             sectionsObject = new kotlinx.serialization.json.JsonObject(x_2.i);
         }
 
-        Map<String, kotlinx.serialization.json.JsonElement> sectionMap = sectionsObject.i;
+        Map<String, kotlinx.serialization.json.JsonElement> sectionMap = sectionsObject;
         // A LinkedHashMap keeps sections in the order the source map iterates them.
         LinkedHashMap<String, List<MediaItem>> sections = new LinkedHashMap<>(B_2.i(sectionMap.size()));
 
@@ -248,15 +248,15 @@ public final class ContentParser {
      * Maps each entry of "items" to an ALBUM item. Entries without a uri are left out.
      */
     public static ArrayList parseReleaseItems(kotlinx.serialization.json.JsonElement value) {
-        List<kotlinx.serialization.json.JsonElement> items = SharedHelpers.asList(SharedHelpers.child("items", value));
+        List<kotlinx.serialization.json.JsonElement> items = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("items", value));
         ArrayList releaseItems = new ArrayList();
 
         for (kotlinx.serialization.json.JsonElement item : items) {
             // releases.items[0] is preferred, then the first element of a "releases" array. If
             // neither exists, the entry itself is read.
-            kotlinx.serialization.json.JsonElement release = SharedHelpers.atPath(item, "releases", "items", "0");
+            kotlinx.serialization.json.JsonElement release = SharedHelpers.getJsonPath(item, "releases", "items", "0");
             if (release == null) {
-                kotlinx.serialization.json.JsonElement releaseArray = SharedHelpers.child("releases", item);
+                kotlinx.serialization.json.JsonElement releaseArray = SharedHelpers.getJsonMember("releases", item);
                 if (releaseArray != null) {
                     kotlinx.serialization.json.JsonArray array = releaseArray instanceof kotlinx.serialization.json.JsonArray
                             ? (kotlinx.serialization.json.JsonArray) releaseArray
@@ -270,24 +270,24 @@ public final class ContentParser {
                 item = release;
             }
 
-            String uri = SharedHelpers.asString(SharedHelpers.child("uri", item));
+            String uri = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonMember("uri", item));
             MediaItem mappedRelease = null;
             if (uri != null) {
                 String href = uri;
                 String id = LinkUtils.extractId(href);
-                String name = SharedHelpers.asString(SharedHelpers.child("name", item));
-                kotlinx.serialization.json.JsonElement coverArt = SharedHelpers.atPath(item, "coverArt", "sources");
-                String coverUrl = SharedHelpers.imageUrl(coverArt, 0);
-                String itemType = SharedHelpers.asString(SharedHelpers.child("type", item));
+                String name = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonMember("name", item));
+                kotlinx.serialization.json.JsonElement coverArt = SharedHelpers.getJsonPath(item, "coverArt", "sources");
+                String coverUrl = SharedHelpers.findUrl(coverArt, 0);
+                String itemType = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonMember("type", item));
                 // The release type string is stored as the single artist's name. A missing type
                 // gives the w_2.i list.
                 List artists = itemType != null ? p_2.o(new MediaArtist(null, itemType)) : w_2.i;
-                String subtitle = SharedHelpers.asString(SharedHelpers.child("type", item));
+                String subtitle = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonMember("type", item));
                 // subtitle2 and releaseDate both come from date.year.
-                String subtitle2 = SharedHelpers.asString(SharedHelpers.atPath(item, "date", "year"));
-                String releaseDate = SharedHelpers.asString(SharedHelpers.atPath(item, "date", "year"));
-                String colorHex = SharedHelpers.asString(SharedHelpers.atPath(item, "coverArt", "extractedColors", "colorDark", "hex"));
-                String itemKind = SharedHelpers.asString(SharedHelpers.child("type", item));
+                String subtitle2 = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonPath(item, "date", "year"));
+                String releaseDate = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonPath(item, "date", "year"));
+                String colorHex = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonPath(item, "coverArt", "extractedColors", "colorDark", "hex"));
+                String itemKind = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonMember("type", item));
                 // A missing name or cover becomes an empty string rather than null. The uri is
                 // passed as both link fields.
                 mappedRelease = new MediaItem(id, MediaKind.ALBUM, name != null ? name : "", coverUrl != null ? coverUrl : "", null, null, artists, null, null, colorHex, null, null, subtitle, null, null, null, null, null, releaseDate, null, null, subtitle2, href, null, null, href, itemKind, -838865488, 7039);

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.ListUtils;
+import n6.EmptyMap;
+import collections.ListUtils;
 
 import app.catalog.data.MediaKind;
 import app.catalog.data.RecentlyPlayedItem;
@@ -36,10 +36,10 @@ public final class MediaItemJsonMapper {
         // A bare array wins, then "rows", then "items"; any other shape yields an empty list.
         if (root instanceof JsonArray) {
             iterable = ListUtils.toList((Iterable) root);
-        } else if (SharedHelpers.getField("rows", root) instanceof JsonArray) {
-            iterable = SharedHelpers.arrayItems(SharedHelpers.getField("rows", root));
-        } else if (SharedHelpers.getField("items", root) instanceof JsonArray) {
-            iterable = SharedHelpers.arrayItems(SharedHelpers.getField("items", root));
+        } else if (SharedHelpers.getJsonMember("rows", root) instanceof JsonArray) {
+            iterable = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("rows", root));
+        } else if (SharedHelpers.getJsonMember("items", root) instanceof JsonArray) {
+            iterable = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("items", root));
         } else {
             iterable = EmptyList.INSTANCE;
         }
@@ -49,10 +49,10 @@ public final class MediaItemJsonMapper {
             JsonElement raw = (JsonElement) it.next();
             Intrinsics.checkNotNullParameter(raw, "raw");
             // Array elements that are not objects are skipped.
-            JsonObject obj = SharedHelpers.asObjectOrNull(raw);
+            JsonObject obj = SharedHelpers.asJsonObject(raw);
             RecentlyPlayedItem entry = null;
             if (obj != null) {
-                JsonObject itemObj = SharedHelpers.asObjectOrNull((JsonElement) obj.get("item"));
+                JsonObject itemObj = SharedHelpers.asJsonObject((JsonElement) obj.get("item"));
                 MediaItem item = null;
                 if (itemObj != null) {
                     item = MediaItemMapper.toMediaItem(itemObj);
@@ -64,13 +64,13 @@ public final class MediaItemJsonMapper {
                 }
                 // Id precedence is the entry's "itemId", then the nested item's "id", then the
                 // entry's "id".
-                String itemId = SharedHelpers.firstString((JsonElement) obj.get("itemId"),
+                String itemId = SharedHelpers.firstNonNullString((JsonElement) obj.get("itemId"),
                         itemObj != null ? (JsonElement) itemObj.get("id") : null,
                         (JsonElement) obj.get("id"));
                 // Entries with no id from any source are dropped here: entry stays null and is
                 // never added to the list.
                 if (itemId != null) {
-                    String rawType = SharedHelpers.firstString((JsonElement) obj.get("itemType"),
+                    String rawType = SharedHelpers.firstNonNullString((JsonElement) obj.get("itemType"),
                             (JsonElement) obj.get("type"),
                             itemObj != null ? (JsonElement) itemObj.get("type") : null);
                     String type = rawType;
@@ -79,7 +79,7 @@ public final class MediaItemJsonMapper {
                     if (rawType == null) {
                         if (item != null) {
                             MediaKind kind = item.kind;
-                            type = kind != null ? kind.typeName : "TRACK";
+                            type = kind != null ? kind.name() : "TRACK";
                         } else {
                             type = "TRACK";
                         }
@@ -89,7 +89,7 @@ public final class MediaItemJsonMapper {
                         images = (JsonElement) obj.get("image");
                     }
                     // Only the first image is used. The "images" field wins over "image".
-                    String firstImage = SharedHelpers.stringAt(images, 0);
+                    String firstImage = SharedHelpers.findUrl(images, 0);
                     String normalized = null;
                     if (firstImage != null) {
                         MediaKind kind2;
@@ -113,7 +113,7 @@ public final class MediaItemJsonMapper {
                     } else {
                         image = null;
                     }
-                    String rawName = SharedHelpers.firstString((JsonElement) obj.get("name"),
+                    String rawName = SharedHelpers.firstNonNullString((JsonElement) obj.get("name"),
                             itemObj != null ? (JsonElement) itemObj.get("name") : null,
                             itemObj != null ? (JsonElement) itemObj.get("trackName") : null);
                     String name = rawName;
@@ -151,10 +151,10 @@ public final class MediaItemJsonMapper {
                         updatedItem = MediaItem.copy(item, id, null, name2, imageUrl, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, -14, 8191);
                     }
-                    String color = SharedHelpers.firstString((JsonElement) obj.get("color"),
+                    String color = SharedHelpers.firstNonNullString((JsonElement) obj.get("color"),
                             itemObj != null ? (JsonElement) itemObj.get("color") : null);
-                    String owner = SharedHelpers.firstString((JsonElement) obj.get("owner"), SharedHelpers.path(obj, "owner", "name"));
-                    String description = SharedHelpers.asString((JsonElement) obj.get("description"));
+                    String owner = SharedHelpers.firstNonNullString((JsonElement) obj.get("owner"), SharedHelpers.getJsonPath(obj, "owner", "name"));
+                    String description = SharedHelpers.toPrimitiveString((JsonElement) obj.get("description"));
                     // The raw entry object is kept alongside the parsed fields.
                     entry = new RecentlyPlayedItem(itemId, type, name, image, color, owner, description, updatedItem, obj);
                 }

@@ -4,7 +4,7 @@ import app.mirerio.mobile.domain.model.CoverPresentation;
 import app.mirerio.mobile.domain.model.MediaArtist;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.catalog.data.MediaKind;
-import app.lyrics.LyricsUiState;
+import app.database.queries.DatabaseAccessor;
 import app.net2.JsonHelper;
 import app.net2.LinkUtils;
 import app.net2.SharedHelpers;
@@ -64,7 +64,7 @@ public abstract class MediaItemMapper {
      * always returns an item, with name defaulting to "Unknown".
      */
     public static final MediaItem toMediaItem(JsonElement element) {
-        JsonObject obj = SharedHelpers.getJsonObjOrNull(element);
+        JsonObject obj = SharedHelpers.asJsonObject(element);
         if (obj == null) {
             return null;
         }
@@ -85,7 +85,7 @@ public abstract class MediaItemMapper {
         if (rawId == null) {
             id = "";
         } else {
-            String originalIdText = SharedHelpers.asStringOrNull(obj.get("originalId"));
+            String originalIdText = SharedHelpers.toStringOrNull(obj.get("originalId"));
             // When the check on rawId with '_' holds and originalId is non-empty, the id is
             // extracted from originalId instead of from the raw value.
             id = originalIdText != null && originalIdText.length() != 0 && n_2.I0(rawId, '_') ? LinkUtils.extractId(originalIdText) : LinkUtils.extractId(rawId);
@@ -96,11 +96,11 @@ public abstract class MediaItemMapper {
         }
         // This text only feeds kind detection. Unlike the id lookup above, it does not consult
         // itemId.
-        String idText = SharedHelpers.asStringOrNull(obj.get("id"));
+        String idText = SharedHelpers.toStringOrNull(obj.get("id"));
         if (idText == null) {
-            idText = SharedHelpers.asStringOrNull(obj.get("originalId"));
+            idText = SharedHelpers.toStringOrNull(obj.get("originalId"));
             if (idText == null) {
-                idText = SharedHelpers.asStringOrNull(obj.get("uri"));
+                idText = SharedHelpers.toStringOrNull(obj.get("uri"));
                 if (idText == null) {
                     idText = "";
                 }
@@ -143,7 +143,7 @@ public abstract class MediaItemMapper {
                             break imageLookup;
                         }
                     }
-                    rawImage = SharedHelpers.asStringOrNull(SharedHelpers.getJsonMember("url", firstImage));
+                    rawImage = SharedHelpers.toStringOrNull(SharedHelpers.getJsonMember("url", firstImage));
                     if (rawImage != null) {
                         break imageLookup;
                     }
@@ -160,7 +160,7 @@ public abstract class MediaItemMapper {
             }
         }
         String imageUrl = normalizeImageUrl(rawImage, mediaKind);
-        String link = SharedHelpers.asStringOrNull(obj.get("uri"));
+        String link = SharedHelpers.toStringOrNull(obj.get("uri"));
         // Local file paths and non-http references are not usable as links
         if (link == null || localPathPattern.a(link) || (n_2.H0(link, "/Containers/", false) || !u_2.E0(link, "http", true) && !u_2.E0(link, "/", false))) {
             link = null;
@@ -190,7 +190,7 @@ public abstract class MediaItemMapper {
             if (artistsElement instanceof JsonArray && !((Collection) artistsElement).isEmpty()) {
                 ArrayList<MediaArtist> parsedArtists = new ArrayList<>();
                 for (JsonElement artistElement : (JsonArray) artistsElement) {
-                    JsonObject artistObj = SharedHelpers.getJsonObjOrNull(artistElement);
+                    JsonObject artistObj = SharedHelpers.asJsonObject(artistElement);
                     MediaArtist mediaArtist;
                     String artistName;
                     if (artistObj != null && (artistName = SharedHelpers.firstNonNullString(SharedHelpers.getJsonPath(artistObj, "profile", "name"), artistObj.get("name"), artistObj.get("displayName"))) != null) {
@@ -290,7 +290,7 @@ public abstract class MediaItemMapper {
         String artistNames = SharedHelpers.toPrimitiveString(obj.get("artistNames"));
         // An explicit artistNames field wins. Otherwise the parsed artists are joined with ", ".
         if (artistNames == null) {
-            artistNames = o_2.R(artists, ", ", null, null, new LyricsUiState(1), 30);
+            artistNames = o_2.R(artists, ", ", null, null, new DatabaseAccessor(14), 30);
             if (n_2.S0(artistNames)) {
                 artistNames = null;
             }
@@ -311,7 +311,7 @@ public abstract class MediaItemMapper {
             presentationElement = obj.get("cover_presentation");
         }
         String albumName = SharedHelpers.firstNonNullString(obj.get("albumName"), SharedHelpers.getJsonPath(obj, "album", "name"), SharedHelpers.getJsonPath(obj, "albumOfTrack", "name"));
-        String contentRating = SharedHelpers.asStringOrNull(obj.get("contentRating"));
+        String contentRating = SharedHelpers.toStringOrNull(obj.get("contentRating"));
         String playcount = SharedHelpers.toPrimitiveString(obj.get("playcount"));
         String bucketLink = SharedHelpers.toPrimitiveString(obj.get("bucketLink"));
         String bucketUrl = bucketLink != null ? LinkUtils.normalizeUrl(bucketLink) : null;
@@ -340,7 +340,7 @@ public abstract class MediaItemMapper {
                         presentationJson = JsonHelper.parseJson(presentationPrimitive.getContent());
                     }
                 }
-                JsonObject presentationObj = SharedHelpers.getJsonObjOrNull(presentationJson);
+                JsonObject presentationObj = SharedHelpers.asJsonObject(presentationJson);
                 // A string that does not parse to a JSON object also gives no presentation. The
                 // raw text is still kept in presentationText below.
                 if (presentationObj == null) {
@@ -531,7 +531,7 @@ public abstract class MediaItemMapper {
                         if (assetsHostPattern.a(trimmed)) {
                             normalized = assetsHostPattern.f(trimmed, "https://proxy.media.example/rj/image/");
                         } else {
-                            l proxyImagePattern = LinkUtils.proxyImagePattern;
+                            l proxyImagePattern = LinkUtils.siteImagePattern;
                             if (proxyImagePattern.a(trimmed)) {
                                 normalized = proxyImagePattern.f(trimmed, "https://proxy.media.example/rj/image/");
                             } else if (u_2.E0(trimmed, "/rj/image/", false)) {

@@ -12,7 +12,6 @@ import java.util.Map;
 import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import n6.EmptyMap;
 
@@ -24,7 +23,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import lyrics.LyricsUiState;
+import app.database.queries.DatabaseAccessor;
 
 import app.catalog.data.MediaKind;
 import app.catalog.data.SearchAllResult;
@@ -45,7 +44,7 @@ public final class SearchResponseParser {
         if (searchV2 != null) {
             Intrinsics.checkNotNull(jsonElement);
             Iterable topItems = SharedHelpers.asJsonList(SharedHelpers.getJsonPath(searchV2, "topResultsV2", "itemsV2"));
-            ArrayList topDataList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(topItems, 10));
+            ArrayList topDataList = new ArrayList(CollectionsKt.collectionSizeOrDefault(topItems, 10));
             for (JsonElement element : (Iterable<JsonElement>) topItems) {
                 topDataList.add(SharedHelpers.getJsonPath(element, "item", "data"));
             }
@@ -176,7 +175,7 @@ public final class SearchResponseParser {
                 MediaItem podcast;
                 if (mediaItem != null) {
                     // The item is re-tagged as a podcast, whatever kind the mapper gave it.
-                    podcast = MediaItem.copy$default(mediaItem, null, podcastKind, null, null, null, null, null, null, null,
+                    podcast = MediaItem.copy(mediaItem, null, podcastKind, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, -3, 8191);
                 } else {
                     podcast = null;
@@ -220,10 +219,10 @@ public final class SearchResponseParser {
                 parsedTracks.add(mediaItem);
             }
         }
-        ArrayList tracks = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(parsedTracks, 10));
+        ArrayList tracks = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsedTracks, 10));
         int size = parsedTracks.size();
         for (int i = 0; i < size; i++) {
-            tracks.add(MediaItem.copy$default((MediaItem) parsedTracks.get(i), null, trackKind, null, null, null, null, null,
+            tracks.add(MediaItem.copy((MediaItem) parsedTracks.get(i), null, trackKind, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, -3, 8191));
         }
         Iterable resultElements = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("results", jsonElement));
@@ -254,7 +253,7 @@ public final class SearchResponseParser {
             MediaItem mediaItem = MediaItemMapper.toMediaItem(element);
             MediaItem podcast;
             if (mediaItem != null) {
-                podcast = MediaItem.copy$default(mediaItem, null, podcastKind, null, null, null, null, null, null, null,
+                podcast = MediaItem.copy(mediaItem, null, podcastKind, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, -3, 8191);
             } else {
                 podcast = null;
@@ -276,10 +275,10 @@ public final class SearchResponseParser {
                     podcastResults.add(obj);
                 }
             }
-            podcasts = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(podcastResults, 10));
+            podcasts = new ArrayList(CollectionsKt.collectionSizeOrDefault(podcastResults, 10));
             int size2 = podcastResults.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                podcasts.add(MediaItem.copy$default((MediaItem) ((Pair) podcastResults.get(i2)).getFirst(), null, podcastKind,
+                podcasts.add(MediaItem.copy((MediaItem) ((Pair) podcastResults.get(i2)).getFirst(), null, podcastKind,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, -3, 8191));
             }
@@ -305,7 +304,7 @@ public final class SearchResponseParser {
                 }
                 trackResults.add(obj);
             }
-            tracks = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(trackResults, 10));
+            tracks = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackResults, 10));
             int size2 = trackResults.size();
             int i2 = 0;
             while (i2 < size2) {
@@ -326,7 +325,7 @@ public final class SearchResponseParser {
                 artistResults.add(obj);
             }
         }
-        ArrayList artists = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(artistResults, 10));
+        ArrayList artists = new ArrayList(CollectionsKt.collectionSizeOrDefault(artistResults, 10));
         int size2 = artistResults.size();
         int i2 = 0;
         while (i2 < size2) {
@@ -344,7 +343,7 @@ public final class SearchResponseParser {
                 albumResults.add(obj);
             }
         }
-        ArrayList albums = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(albumResults, 10));
+        ArrayList albums = new ArrayList(CollectionsKt.collectionSizeOrDefault(albumResults, 10));
         int size4 = albumResults.size();
         int i4 = 0;
         while (i4 < size4) {
@@ -362,7 +361,7 @@ public final class SearchResponseParser {
                 playlistResults.add(obj);
             }
         }
-        ArrayList playlists = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(playlistResults, 10));
+        ArrayList playlists = new ArrayList(CollectionsKt.collectionSizeOrDefault(playlistResults, 10));
         int size6 = playlistResults.size();
         int i6 = 0;
         while (i6 < size6) {
@@ -437,7 +436,7 @@ public final class SearchResponseParser {
             // gets the placeholder "Unknown" rather than being rejected.
             String str = strFirstNonNullString == null ? "Unknown" : strFirstNonNullString;
             // A negative limit means the join is never truncated, so the "..." marker is not used.
-            String strJoinToString = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new LyricsUiState(3));
+            String strJoinToString = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DatabaseAccessor(16));
             // No parsed artists gives an empty join, which is stored as null rather than "".
             String artistNames = StringsKt.isBlank(strJoinToString) ? null : strJoinToString;
             String ownerName = SharedHelpers.toPrimitiveString(SharedHelpers.getJsonPath(jsonObjectAsJsonObject, "ownerV2", "data", "name"));
@@ -498,7 +497,7 @@ public final class SearchResponseParser {
                 if (StringsKt.isBlank(str)) {
                     str = strFindUrl == null ? "" : strFindUrl;
                 }
-                String strJoinToString = CollectionsKt.joinToString(artists, ", ", "", "", -1, "...", new LyricsUiState(2));
+                String strJoinToString = CollectionsKt.joinToString(artists, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DatabaseAccessor(15));
                 // An empty artists list gives a blank join. The mapper's artistNames is then kept
                 // instead.
                 if (StringsKt.isBlank(strJoinToString)) {
@@ -524,9 +523,9 @@ public final class SearchResponseParser {
                 // A top-level "uri" overrides the mapper's rawUri. The mapper's value is kept only
                 // when that string is absent.
                 String primitiveString = SharedHelpers.toPrimitiveString((JsonElement) jsonObject.get("uri"));
-                return MediaItem.copy$default(mediaItem, null, MediaKind.TRACK, null, str, artists, l9, null, str4, str3, str2,
+                return MediaItem.copy(mediaItem, null, MediaKind.TRACK, null, str, artists, l9, null, str4, str3, str2,
                         strJoinToString, null, null, null, null, null, null, null, null, null,
-                        primitiveString == null ? mediaItem.rawUri : primitiveString, -7883, 8063);
+                        primitiveString == null ? mediaItem.uri : primitiveString, -7883, 8063);
             }
         }
         return null;
@@ -553,7 +552,7 @@ public final class SearchResponseParser {
                     String str = SharedHelpers.firstNonNullString((JsonElement) jsonObjectAsJsonObject.get("type"),
                             (JsonElement) jsonObjectAsJsonObject.get("kind"));
                     if (str == null) {
-                        str = mediaKind.value.toLowerCase(Locale.ROOT);
+                        str = mediaKind.key.toLowerCase(Locale.ROOT);
                     }
                     String image = SharedHelpers.firstNonNullString((JsonElement) jsonObjectAsJsonObject.get("image"),
                             (JsonElement) jsonObjectAsJsonObject.get("images"));
@@ -568,7 +567,7 @@ public final class SearchResponseParser {
                     if (originalId == null) {
                         originalId = mediaItem.originalId;
                     }
-                    searchHit = new SearchHit(str, MediaItem.copy$default(mediaItem, null, null, null, imageUrl, null, null,
+                    searchHit = new SearchHit(str, MediaItem.copy(mediaItem, null, null, null, imageUrl, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, originalId, null, null, null,
                             -536870921, 8191), jsonObjectAsJsonObject);
                 }
@@ -623,10 +622,10 @@ public final class SearchResponseParser {
         }
         // Every mapped item is re-tagged as TRACK, including results whose type was something
         // else.
-        ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            arrayList3.add(MediaItem.copy$default((MediaItem) it2.next(), null, MediaKind.TRACK, null, null, null, null, null,
+            arrayList3.add(MediaItem.copy((MediaItem) it2.next(), null, MediaKind.TRACK, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, -3, 8191));
         }
         return arrayList3;

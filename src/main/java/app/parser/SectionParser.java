@@ -35,14 +35,14 @@ public final class SectionParser {
     public static AuthResult parseSections(kotlinx.serialization.json.JsonElement value) {
         // The section list is read from "data", then "sections", then the value itself. The first
         // non-empty list wins.
-        List<kotlinx.serialization.json.JsonElement> sourceItems = SharedHelpers.asList(SharedHelpers.child("data", value));
+        List<kotlinx.serialization.json.JsonElement> sourceItems = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("data", value));
 
         if (sourceItems.isEmpty()) {
-            sourceItems = SharedHelpers.asList(SharedHelpers.child("sections", value));
+            sourceItems = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("sections", value));
         }
 
         if (sourceItems.isEmpty()) {
-            sourceItems = SharedHelpers.asList(value);
+            sourceItems = SharedHelpers.asJsonList(value);
         }
 
         ArrayList sections = new ArrayList();
@@ -50,25 +50,25 @@ public final class SectionParser {
         for (Object sourceObject : sourceItems) {
             kotlinx.serialization.json.JsonElement section = (kotlinx.serialization.json.JsonElement) sourceObject;
             // Elements that are not objects produce no section.
-            kotlinx.serialization.json.JsonObject sectionObject = SharedHelpers.asObject(section);
+            kotlinx.serialization.json.JsonObject sectionObject = SharedHelpers.asJsonObject(section);
             Section parsedSection = null;
 
             if (sectionObject != null) {
-                String id = SharedHelpers.firstString(sectionObject.get("id"), sectionObject.get("sectionId"));
-                String name = SharedHelpers.firstString(sectionObject.get("name"), sectionObject.get("title"));
+                String id = SharedHelpers.firstNonNullString(sectionObject.get("id"), sectionObject.get("sectionId"));
+                String name = SharedHelpers.firstNonNullString(sectionObject.get("name"), sectionObject.get("title"));
                 if (name == null) {
                     name = "";
                 }
 
-                String sort = SharedHelpers.asText(sectionObject.get("sort"));
+                String sort = SharedHelpers.toPrimitiveString(sectionObject.get("sort"));
                 // Both flags are false when the section has no id. They only affect how playlist
                 // entries are classified.
                 boolean inNavBar = id != null && u_2.E0(id, "mood-mixes-", false);
                 boolean inLibrary = id != null && u_2.E0(id, "radio-stations-", false);
 
-                List<kotlinx.serialization.json.JsonElement> playlistItems = o_2.a0(SharedHelpers.asList(sectionObject.get("playlist")), 10);
-                List<kotlinx.serialization.json.JsonElement> albumItems = o_2.a0(SharedHelpers.asList(sectionObject.get("album")), 10);
-                List<kotlinx.serialization.json.JsonElement> podcastItems = o_2.a0(SharedHelpers.asList(sectionObject.get("persianPodcast")), 10);
+                List<kotlinx.serialization.json.JsonElement> playlistItems = o_2.a0(SharedHelpers.asJsonList(sectionObject.get("playlist")), 10);
+                List<kotlinx.serialization.json.JsonElement> albumItems = o_2.a0(SharedHelpers.asJsonList(sectionObject.get("album")), 10);
+                List<kotlinx.serialization.json.JsonElement> podcastItems = o_2.a0(SharedHelpers.asJsonList(sectionObject.get("persianPodcast")), 10);
 
                 List<SectionEntry> entries;
                 // The typed lists take precedence. "items" is read only when playlist, album and
@@ -81,7 +81,7 @@ public final class SectionParser {
                         kotlinx.serialization.json.JsonElement playlistItem = (kotlinx.serialization.json.JsonElement) playlistObject;
                         // Each typed entry may wrap its object under its own key. The wrapped
                         // object is also what the entry keeps as raw data.
-                        kotlinx.serialization.json.JsonElement nestedPlaylist = SharedHelpers.child("playlist", playlistItem);
+                        kotlinx.serialization.json.JsonElement nestedPlaylist = SharedHelpers.getJsonMember("playlist", playlistItem);
                         SectionEntry entry = parsePlaylistEntry(nestedPlaylist != null ? nestedPlaylist : playlistItem, inNavBar, inLibrary);
                         if (entry != null) {
                             typedEntries.add(entry);
@@ -90,7 +90,7 @@ public final class SectionParser {
 
                     for (Object albumObject : albumItems) {
                         kotlinx.serialization.json.JsonElement albumItem = (kotlinx.serialization.json.JsonElement) albumObject;
-                        kotlinx.serialization.json.JsonElement nestedAlbum = SharedHelpers.child("album", albumItem);
+                        kotlinx.serialization.json.JsonElement nestedAlbum = SharedHelpers.getJsonMember("album", albumItem);
                         MediaItem albumMedia = MediaItemMapper.toMediaItem(nestedAlbum != null ? nestedAlbum : albumItem);
                         SectionEntry entry = albumMedia != null
                                 ? new SectionEntry(
@@ -107,7 +107,7 @@ public final class SectionParser {
 
                     ArrayList<SectionEntry> typedWithPodcasts = o_2.W(typedEntries, podcastItems.stream().map(podcastObject -> {
                         kotlinx.serialization.json.JsonElement podcastItem = (kotlinx.serialization.json.JsonElement) podcastObject;
-                        kotlinx.serialization.json.JsonElement nestedPodcast = SharedHelpers.child("persianPodcast", podcastItem);
+                        kotlinx.serialization.json.JsonElement nestedPodcast = SharedHelpers.getJsonMember("persianPodcast", podcastItem);
                         MediaItem podcastMedia = MediaItemMapper.toMediaItem(nestedPodcast != null ? nestedPodcast : podcastItem);
                         return podcastMedia != null
                                 ? new SectionEntry(
@@ -122,13 +122,13 @@ public final class SectionParser {
                     entries = typedWithPodcasts;
                 } else {
                     // Generic items are classified by "kind", falling back to "type".
-                    entries = o_2.a0(SharedHelpers.asList(sectionObject.get("items")), 10).stream().map(item -> {
+                    entries = o_2.a0(SharedHelpers.asJsonList(sectionObject.get("items")), 10).stream().map(item -> {
                         MediaItem media = MediaItemMapper.toMediaItem(item);
                         if (media == null) {
                             return null;
                         }
 
-                        String kind = SharedHelpers.firstString(SharedHelpers.child("kind", item), SharedHelpers.child("type", item));
+                        String kind = SharedHelpers.firstNonNullString(SharedHelpers.getJsonMember("kind", item), SharedHelpers.getJsonMember("type", item));
                         String normalizedKind = kind != null ? kind : "";
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // matches like "album" do not change with the locale.
@@ -192,18 +192,18 @@ public final class SectionParser {
         }
 
         // PLAYLIST_MIRERIO items keep their type. Every other type is forced to PLAYLIST.
-        MediaItem playlistMedia = mappedMedia.type == MediaKind.PLAYLIST_MIRERIO
+        MediaItem playlistMedia = mappedMedia.kind == MediaKind.PLAYLIST_MIRERIO
                 ? mappedMedia
                 : MediaItem.copy(mappedMedia, null, MediaKind.PLAYLIST, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -3, 8191);
 
         // The cover falls back to imageUrl when coverArt is null.
-        String coverArt = playlistMedia.coverArt;
+        String coverArt = playlistMedia.canvasCover;
         if (coverArt == null) {
             coverArt = playlistMedia.imageUrl;
         }
 
         boolean hasCover = coverArt != null && !n_2.S0(coverArt);
-        boolean hasGeneratedMix = playlistMedia.generatedMix != null;
+        boolean hasGeneratedMix = playlistMedia.generatedKind != null;
 
         // Items with a generated mix become GENERATED_MIX except in nav-bar sections that are not
         // library sections. The library flag is carried into the entry.
