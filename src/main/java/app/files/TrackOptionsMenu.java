@@ -1,8 +1,8 @@
 package app.files;
 
-import app.icons.IconCanvas;
+import app.strings.AppConfig3;
+import app.icons.PlayerComponents;
 
-import app.strings.AppTextKt;
 
 import app.strings.AppColors;
 
@@ -90,7 +90,7 @@ public final class TrackOptionsMenu implements B6.f_2 {
          PlaylistScreensKt.FilterChip("Delete", enabled, AppColors.error, AppColors.onError, onDelete, composer, 0xd86, 0);
 
          // This row runs onCancel when clicked.
-         r0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(IconCanvas.clickableWithDefaults(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), false, false, this.onCancel, 3), 0.0f, 12, 1);
+         r0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickableWithDefaults(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), false, false, this.onCancel, 3), 0.0f, 12, 1);
 
          // box layout node holding the cancel row
          P0.P_2 measurePolicy = D.q_2.d(r0.c_2.m, false);
@@ -120,7 +120,7 @@ public final class TrackOptionsMenu implements B6.f_2 {
 
          f0.b_2.z(R0.j_2.d, composer, composedModifier);
 
-         AppTextKt.AppText("Cancel", null, 0L, n6.n_2.k(14), null, 0L, 0L, null, 0, 0, false, null, null, composer, 0xc06, 0, 8182);
+         AppConfig3.BasicText("Cancel", null, 0L, n6.n_2.k(14), null, 0L, 0L, null, 0, 0, false, null, null, composer, 0xc06, 0, 8182);
 
          // p(true) closes the node started by d0().
          composer.p(true);
