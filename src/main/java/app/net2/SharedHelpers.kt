@@ -21,18 +21,18 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import app.concurrent.DirectExecutor
-import app.concurrent.FutureValues
+import com.google.common.util.concurrent.Uninterruptibles as FutureValues
 import app.database.DatabaseRunner
 import data.AlbumTrackDaoImpl
-import app.database.queries.CauseSource
+import data.AlbumTrackEntity as CauseSource
 import app.pages.DispatchLambda
 import app.fling.FlingConstants
-import app.image.Image
+import coil3.Image
 import app.library.db.LibraryQuery
 import app.overscroll.EdgeEffectApi31
-import app.request.ErrorResult
-import app.request.ImageRequest
-import app.request.NullRequestDataException
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.NullRequestDataException
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonArray
