@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory,
-// P rememberLauncherForActivityResult.
+// P rememberLauncherForActivityResult, e Channel(capacity) (kotlinx.coroutines).
 package m5;
 
 import android.content.Context;
@@ -77,5 +77,11 @@ public final class a_2 {
         ((RememberedLauncher) remembered).launcher.callback = onResult;
         composer.endReplaceGroup();
         return (e.k_2) remembered;
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); mask bits 1 and 2 leave the last two at their defaults. */
+    public static kotlinx.coroutines.channels.Channel e(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement);
     }
 }
