@@ -16,7 +16,7 @@ import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
 
 class AnalyticsTracker(
-    private val api: ApiClient,
+    internal val api: ApiClient,
     private val store: KeyValueStore,
     private val auth: AuthManager<AuthRepositoryImpl>
 ) {
@@ -93,6 +93,32 @@ class AnalyticsTracker(
             }
             put("context", JsonObject(contextMap))
         }
+    }
+
+    /**
+     * A generic event under the session: the session id is keyed by sessionKey; value, duration,
+     * label and extras are left out when absent.
+     */
+    @JvmName("buildSessionEventPayload")
+    fun buildEventPayload(
+        sessionKey: String,
+        sessionId: String,
+        category: String,
+        action: String,
+        value: Int?,
+        duration: Int?,
+        label: String?,
+        interactive: Boolean,
+        extras: Map<String, Any?>?,
+    ): JsonObject = buildJsonObject {
+        put(sessionKey, JsonPrimitive(sessionId))
+        put("category", JsonPrimitive(category))
+        put("action", JsonPrimitive(action))
+        value?.let { put("value", JsonPrimitive(it)) }
+        duration?.let { put("duration", JsonPrimitive(it)) }
+        label?.let { put("label", JsonPrimitive(it)) }
+        put("interactive", JsonPrimitive(interactive))
+        extras?.let { map -> put("extras", JsonObject(map.mapValues { (_, v) -> JsonPrimitive(v?.toString()) })) }
     }
 
     fun trackEvent(type: String, trackId: String? = null, context: Map<String, String> = emptyMap()) {
