@@ -23,8 +23,8 @@ public final class TrackSaveStore {
         }
         C6.k_2.e(trackId, "trackId");
         TrackSaveSnapshot current = store.getSnapshot(trackId);
-        boolean isSaved = saved != null ? saved.booleanValue() : current.saved;
-        List newIds = ids == null ? current.ids : ids;
+        boolean isSaved = saved != null ? saved.booleanValue() : current.likedSongs;
+        List newIds = ids == null ? current.playlistIds : ids;
         store.putSnapshot(trackId, new TrackSaveSnapshot(newIds, isSaved));
     }
 
@@ -32,8 +32,8 @@ public final class TrackSaveStore {
         C6.k_2.e(trackId, "trackId");
         // An empty trackId is ignored and nothing is stored.
         if (trackId.length() != 0) {
-            boolean saved = snapshot.saved;
-            Iterable ids = snapshot.ids;
+            boolean saved = snapshot.likedSongs;
+            Iterable ids = snapshot.playlistIds;
             ArrayList nonEmptyIds = new ArrayList<>();
             for (Object id : ids) {
                 // Empty ids are dropped before normalizing.

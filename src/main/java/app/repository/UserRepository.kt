@@ -13,6 +13,10 @@ import app.net.ErrorMessages
 import app.net.HttpUtils
 import app.net2.LinkUtils
 import app.net2.SharedHelpers
+import app.net2.SharedHelpers.asJsonList
+import app.net2.SharedHelpers.isTruthy
+import app.net2.SharedHelpers.toPrimitiveString
+import app.net2.SharedHelpers.toStringOrNull
 import app.parser.ContentParser
 import app.parser.MediaItemJsonMapper
 import java.io.IOException
@@ -79,7 +83,7 @@ class UserRepository(
             put("userId", JsonPrimitive(requireUserId()))
             // A null image is sent as an explicit JSON null rather than leaving the key out.
             put("image", if (image == null) JsonNull else JsonPrimitive(image))
-            if (playlistId != null) put("playlistId", JsonPrimitive(LinkUtils.toAppPlaylistUri(playlistId)))
+            if (playlistId != null) put("playlistId", JsonPrimitive(LinkUtils.toCustomPlaylistUri(playlistId)))
         }
         val response = api.post("$BASE_URL/api/user/createPlaylistV2", body)
         auth.refreshUser()
@@ -103,7 +107,7 @@ class UserRepository(
     suspend fun updatePlaylistSortOrder(playlistId: String, sortOrder: String) {
         api.post(
             "$BASE_URL/api/app/playlist/update-sort-order",
-            JsonObject(mapOf("playlistId" to JsonPrimitive(LinkUtils.toAppPlaylistUri(playlistId)), "sortOrder" to JsonPrimitive(sortOrder))),
+            JsonObject(mapOf("playlistId" to JsonPrimitive(LinkUtils.toCustomPlaylistUri(playlistId)), "sortOrder" to JsonPrimitive(sortOrder))),
         )
     }
 
@@ -114,7 +118,7 @@ class UserRepository(
         api.post(
             "$BASE_URL/api/app/playlist/reorder",
             JsonObject(mapOf(
-                "playlistId" to JsonPrimitive(LinkUtils.toAppPlaylistUri(playlistId)),
+                "playlistId" to JsonPrimitive(LinkUtils.toCustomPlaylistUri(playlistId)),
                 "trackOrders" to JsonArray(trackIds.mapIndexed { index, trackId ->
                     JsonObject(mapOf(
                         "trackId" to JsonPrimitive(trackId),
@@ -206,7 +210,7 @@ class UserRepository(
             }
         } catch (e: Throwable) {
             // Any thrown error becomes a Failed result instead of propagating.
-            ReportResult.Failed(ErrorMessages.errorMessageFor(e, "Failed to report track"))
+            ReportResult.Failed(ErrorMessages.errorMessageFor(e, "Failed to report track", null, 4))
         }
     }
 
@@ -215,14 +219,14 @@ class UserRepository(
         val tid = LinkUtils.extractId(trackId)
         val url = "$BASE_URL/api/app/tracks/addToPlaylist" +
             "?trackId=${LinkUtils.encodeUriComponent(tid)}" +
-            "&playlistId=${LinkUtils.encodeUriComponent(LinkUtils.toAppPlaylistUri(playlistId))}"
+            "&playlistId=${LinkUtils.encodeUriComponent(LinkUtils.toCustomPlaylistUri(playlistId))}"
         val response = api.get(url)
         // The local save state changes only after the server call returns, because a thrown error
         // skips it. Entries are keyed by the extracted track id.
-        val existing = saveState.snapshotOf(tid).playlistIds
+        val existing = saveState.getSnapshot(tid).playlistIds
         val suffix = LinkUtils.extractPlaylistId(playlistId)
         // distinct keeps the playlist list free of duplicates when the same add is repeated.
-        saveState.updateSnapshot(tid, playlistIds = (existing + suffix).distinct())
+        TrackSaveStore.updateSnapshot(saveState, tid, null, ArrayList((existing + suffix).distinct()), 2)
         events.trackEvent("add_to_playlist", trackId)
         return response
     }
@@ -232,13 +236,13 @@ class UserRepository(
         val tid = LinkUtils.extractId(trackId)
         val url = "$BASE_URL/api/app/tracks/removeFromPlaylist" +
             "?trackId=${LinkUtils.encodeUriComponent(tid)}" +
-            "&playlistId=${LinkUtils.encodeUriComponent(LinkUtils.toAppPlaylistUri(playlistId))}"
+            "&playlistId=${LinkUtils.encodeUriComponent(LinkUtils.toCustomPlaylistUri(playlistId))}"
         val response = api.get(url)
         val suffix = LinkUtils.extractPlaylistId(playlistId)
-        val existing = saveState.snapshotOf(tid).playlistIds
+        val existing = saveState.getSnapshot(tid).playlistIds
         // Both the extracted suffix and the raw playlistId are removed, so an entry stored in
         // either form is dropped.
-        saveState.updateSnapshot(tid, playlistIds = existing.filterNot { it == suffix || it == playlistId })
+        TrackSaveStore.updateSnapshot(saveState, tid, null, ArrayList(existing.filterNot { it == suffix || it == playlistId }), 2)
         events.trackEvent("remove_from_playlist", trackId)
         return response
     }
@@ -248,14 +252,14 @@ class UserRepository(
         api.get("$BASE_URL/api/user/save/track?userId=$userId&trackId=${LinkUtils.extractId(trackId)}")
         // The store is keyed by the extracted id, but the analytics event receives the raw
         // trackId.
-        saveState.updateSnapshot(LinkUtils.extractId(trackId), isSaved = true)
+        TrackSaveStore.updateSnapshot(saveState, LinkUtils.extractId(trackId), true, null, 4)
         events.trackEvent("like", trackId)
     }
 
     suspend fun dislikeTrack(trackId: String) {
         val userId = requireUserId()
         api.get("$BASE_URL/api/user/delete/track?userId=$userId&trackId=${LinkUtils.extractId(trackId)}")
-        saveState.updateSnapshot(LinkUtils.extractId(trackId), isSaved = false)
+        TrackSaveStore.updateSnapshot(saveState, LinkUtils.extractId(trackId), false, null, 4)
         events.trackEvent("dislike", trackId)
     }
 
@@ -270,16 +274,16 @@ class UserRepository(
         val body = api.get("$BASE_URL/api/user/suggest-less?userId=${requireUserId()}")
         // An error can arrive inside an otherwise returned body. A truthy "error" member becomes
         // an IOException that carries its text when it has any.
-        if (SharedHelpers.isTruthy(SharedHelpers.getJsonMember("error", body))) {
-            throw IOException(SharedHelpers.toStringOrNull(SharedHelpers.getJsonMember("error", body)) ?: "fetchSuggestLessSets failed")
+        if (SharedHelpers.getJsonMember("error", body).isTruthy()) {
+            throw IOException(SharedHelpers.getJsonMember("error", body).toStringOrNull() ?: "fetchSuggestLessSets failed")
         }
         // Track ids are stored in extracted form and artist ids in URI form, with empty results
         // dropped. isSuggestedLess converts to these same forms before it compares.
         return SuggestLessSets(
-            trackIds = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("tracks", body))
-                .mapNotNull { SharedHelpers.toPrimitiveString(it)?.let(LinkUtils::extractId) }.filter { it.isNotEmpty() },
-            artistIds = SharedHelpers.asJsonList(SharedHelpers.getJsonMember("artists", body))
-                .mapNotNull { SharedHelpers.toPrimitiveString(it)?.let { id -> LinkUtils.buildSpotifyUri("artist", id) } }.filter { it.isNotEmpty() },
+            ArrayList(SharedHelpers.getJsonMember("tracks", body).asJsonList()
+                .mapNotNull { it.toPrimitiveString()?.let(LinkUtils::extractId) }.filter { it.isNotEmpty() }),
+            ArrayList(SharedHelpers.getJsonMember("artists", body).asJsonList()
+                .mapNotNull { it.toPrimitiveString()?.let { id -> LinkUtils.buildSpotifyUri("artist", id) } }.filter { it.isNotEmpty() }),
         )
     }
 
@@ -290,8 +294,8 @@ class UserRepository(
         val url = if (suggestLess) "$BASE_URL/api/user/suggest-less/track?userId=${requireUserId()}&trackId=${LinkUtils.extractId(trackId)}"
             else "$BASE_URL/api/user/undo-suggest-less/track?userId=${requireUserId()}&trackId=${LinkUtils.extractId(trackId)}"
         val response = if (suggestLess) api.request(url = url, method = "POST", body = null, allowEmptyResponse = true) else api.delete(url)
-        if (SharedHelpers.isTruthy(SharedHelpers.getJsonMember("error", response))) {
-            throw IOException(SharedHelpers.toStringOrNull(SharedHelpers.getJsonMember("error", response)) ?: "suggestLess failed")
+        if (SharedHelpers.getJsonMember("error", response).isTruthy()) {
+            throw IOException(SharedHelpers.getJsonMember("error", response).toStringOrNull() ?: "suggestLess failed")
         }
     }
 
@@ -302,8 +306,8 @@ class UserRepository(
         val url = if (suggestLess) "$BASE_URL/api/user/suggest-less/artist?userId=${requireUserId()}&artistId=$artist"
             else "$BASE_URL/api/user/undo-suggest-less/artist?userId=${requireUserId()}&artistId=$artist"
         val response = if (suggestLess) api.request(url = url, method = "POST", body = null, allowEmptyResponse = true) else api.delete(url)
-        if (SharedHelpers.isTruthy(SharedHelpers.getJsonMember("error", response))) {
-            throw IOException(SharedHelpers.toStringOrNull(SharedHelpers.getJsonMember("error", response)) ?: "suggestLess failed")
+        if (SharedHelpers.getJsonMember("error", response).isTruthy()) {
+            throw IOException(SharedHelpers.getJsonMember("error", response).toStringOrNull() ?: "suggestLess failed")
         }
     }
 
@@ -320,13 +324,13 @@ class UserRepository(
         // returned as they are.
         if (normalizedTrackId.isEmpty()) return destinations
         // This replaces the whole snapshot. Only playlists flagged containsTrack are recorded.
-        saveState.storeSnapshot(
+        saveState.putSnapshot(
             normalizedTrackId,
             TrackSaveSnapshot(
-                playlistIds = destinations.playlists
-                    .filter(SaveDestinationPlaylist::containsTrack)
-                    .map(SaveDestinationPlaylist::id),
-                isSaved = destinations.isSaved,
+                destinations.playlists
+                    .filter { (it as SaveDestinationPlaylist).containsTrack }
+                    .map { (it as SaveDestinationPlaylist).id },
+                destinations.likedSongs,
             ),
         )
         return destinations
@@ -364,24 +368,24 @@ class UserRepository(
         fun resolveEntityId(id: String, kind: MediaKind): String = when (kind) {
             // Tracks, app playlists and podcasts use the bare extracted id.
             MediaKind.TRACK,
-            MediaKind.APP_PLAYLIST,
+            MediaKind.PLAYLIST_MIRERIO,
             MediaKind.PODCAST,
             -> LinkUtils.extractId(id)
 
             MediaKind.ALBUM -> LinkUtils.buildSpotifyUri("album", id)
             MediaKind.ARTIST -> LinkUtils.buildSpotifyUri("artist", id)
             // When no playlist URI can be built, the input is passed through unchanged.
-            MediaKind.SPOTIFY_PLAYLIST -> LinkUtils.toSpotifyPlaylistUri(id) ?: id
+            MediaKind.PLAYLIST -> LinkUtils.toSpotifyPlaylistUri(id) ?: id
             // Extracting first and then rebuilding gives the same URI whether the input is a bare
             // id or already a URI.
-            MediaKind.APP -> LinkUtils.toAppPlaylistUri(LinkUtils.extractPlaylistId(id))
+            else -> LinkUtils.toCustomPlaylistUri(LinkUtils.extractPlaylistId(id))
         }
 
         fun isSuggestedLess(sets: SuggestLessSets, type: String, entityId: String): Boolean {
             // An empty id is never reported as suggested-less.
             if (entityId.isEmpty()) return false
-            return if (type == "track") LinkUtils.extractId(entityId) in sets.trackIds
-            else LinkUtils.buildSpotifyUri("artist", entityId) in sets.artistIds
+            return if (type == "track") LinkUtils.extractId(entityId) in sets.tracks
+            else LinkUtils.buildSpotifyUri("artist", entityId) in sets.artists
         }
     }
 }
