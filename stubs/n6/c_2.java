@@ -1,6 +1,9 @@
 // Stand-in for navigation-compose's NavGraphBuilder functions under one R8 name: f composable, i and j dialog,
-// o navigation (a nested graph).
+// o navigation (a nested graph); the same name holds foundation's p rememberScrollState and t verticalScroll.
 package n6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -41,5 +44,23 @@ public final class c_2 {
         t3.v_2 nested = new t3.v_2(builder.f, startDestination, route);
         build.invoke(nested);
         builder.h.add(nested.a());
+    }
+
+    /** rememberScrollState(0) */
+    public static x.m0_2 p(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == f0.n_2.a) {
+            state = new x.m0_2(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (x.m0_2) state;
+    }
+
+    /** verticalScroll(state, reverse) with a defaults mask */
+    public static r0.p_2 t(Modifier modifier, x.m0_2 state, boolean reverseScrolling, int mask) {
+        return (r0.p_2) modifier.then(new androidx.compose.foundation.ScrollingContainerElement(null, null, null, null,
+                gestures.Orientation.Vertical, state, true, reverseScrolling, true));
     }
 }
