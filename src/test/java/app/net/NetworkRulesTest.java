@@ -1,0 +1,87 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import backend.BackendRoute;
+import backend.BackendServer;
+import h7.u_2;
+import h7.v_2;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The rules the network jobs rest on, through the app's HTTP code against the stand-in server. */
+public class NetworkRulesTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = new BackendServer().start(0);
+        System.setProperty(BackendRoute.PROPERTY, server.getUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(BackendRoute.PROPERTY);
+        server.stop();
+    }
+
+    private int profileStatus(v_2 client, String host) throws Exception {
+        Request request = new Request.Builder().url("https://" + host + "/api/user/profile").build();
+        try (Response response = client.newCall(request).execute()) {
+            return response.code();
+        }
+    }
+
+    @Test
+    public void tokenOnlyToServiceHosts() throws Exception {
+        String token = server.getState().issueToken(server.getState().userByPhone("09120000001"));
+        AuthState state = new AuthState();
+        state.token = token;
+        u_2 builder = new u_2();
+        builder.c.add(new AuthInterceptor(state));
+        v_2 client = new v_2(builder);
+
+        assertEquals(200, profileStatus(client, "api.service.example"));
+        assertEquals(200, profileStatus(client, "media-service.example"));
+        assertEquals(401, profileStatus(client, "music.example"));
+        assertEquals(401, profileStatus(client, "app-backend.example"));
+        assertEquals(401, profileStatus(client, "player.example"));
+    }
+
+    private JsonElement withFallback(ApiClient api, String primary, String fallback) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> api.getWithFallback(primary, fallback, Collections.emptyMap(), null, continuation));
+    }
+
+    /** A failing v3 route falls back to the legacy one; a failing legacy route reaches the caller. */
+    @Test
+    public void v3FailureFallsBackToLegacy() throws Exception {
+        ApiClient api = new ApiClient(new v_2(new u_2()));
+        String v3 = "https://music.example/api/v3/podcast/701";
+        String legacy = "https://music.example/api/rj/podcast/701";
+        server.getFailing().add("/api/v3/");
+
+        JsonObject podcast = JsonElementKt.getJsonObject(withFallback(api, v3, legacy));
+        assertEquals("Sound Stories", JsonElementKt.getJsonPrimitive(podcast.get("name")).getContent());
+
+        server.getFailing().add("/api/rj/");
+        try {
+            withFallback(api, v3, legacy);
+            fail("the legacy route's failure should reach the caller");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof HttpException);
+            assertEquals(404, ((HttpException) e).code);
+        }
+    }
+}
