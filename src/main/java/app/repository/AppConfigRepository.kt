@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonNull
 
 class AppConfigRepository(
@@ -36,7 +37,7 @@ class AppConfigRepository(
      * Holds AdPolicy(3, 20, true) only until the mapped config first emits. After that it changes
      * only when the policy itself differs.
      */
-    val adPolicy: StateFlow<AdPolicy> = configState
+    override val adPolicy: StateFlow<AdPolicy> = configState
         .map { it.adPolicy }
         .distinctUntilChanged()
         .stateIn(scope, SharingStarted.Eagerly, AdPolicy(3, 20, true))
@@ -52,6 +53,9 @@ class AppConfigRepository(
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     override val isFeatureEnabled: Boolean get() = featureEnabled.value
+
+    /** Premium while the signed-in user's subscription has not expired. */
+    fun isPremium(): Boolean = !auth.expired.value
 
     private val userAgent by lazy {
         api.createUserAgent()
@@ -97,7 +101,7 @@ class AppConfigRepository(
         // State is updated before the cache write, so a failing write still leaves the fetched
         // config in place.
         configState.value = fetched
-        store.putString(CACHE_KEY, JsonHelper.json.encodeToString(AppConfig.serializer(), fetched))
+        store.putString(CACHE_KEY, JsonHelper.json.encodeToString(AppConfig.Companion.serializer() as KSerializer<AppConfig>, fetched))
         return fetched
     }
 

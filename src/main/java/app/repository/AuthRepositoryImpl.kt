@@ -76,8 +76,9 @@ class AuthRepositoryImpl(
   private val loggedInState = MutableStateFlow(false)
   override val loggedIn = loggedInState.asStateFlow()
 
-  private val expiredState = MutableStateFlow<Boolean?>(null)
-  override val expired = expiredState.asStateFlow()
+  /** Expired until a signed-in user's expiration date says otherwise; a renewal may set it. */
+  private val expiredState = MutableStateFlow(true)
+  override val expired = expiredState
 
   private val loadingState = MutableStateFlow(true)
   override val loading = loadingState.asStateFlow()

@@ -4,6 +4,12 @@ import app.mirerio.mobile.data.api.CheckoutRequest
 import app.mirerio.mobile.data.api.GiftCodeRequest
 import app.mirerio.mobile.domain.model.User
 import app.net2.SharedHelpers
+import app.net2.SharedHelpers.asJsonObject
+import app.net2.SharedHelpers.isTruthy
+import app.net2.SharedHelpers.toBooleanOrNull
+import app.net2.SharedHelpers.toIntOrNull
+import app.net2.SharedHelpers.toPrimitiveString
+import app.net2.SharedHelpers.toStringOrNull
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import app.catalog.data.ClaimResult
@@ -140,18 +146,16 @@ class SibappRepository(
         )
         // A response that is not a JSON object becomes an empty object, so success reads false and
         // the caller reports nothing to claim.
-        val obj = SharedHelpers.asJsonObject(raw) ?: JsonObject(emptyMap())
-        val success = SharedHelpers.isTruthy(obj["end"])
+        val obj = raw.asJsonObject() ?: JsonObject(emptyMap())
+        val success = (obj["end"]).isTruthy()
         // A strict boolean wins; otherwise any truthy value counts as used.
-        val used = SharedHelpers.toBooleanOrNull(obj["used"]) ?: SharedHelpers.isTruthy(obj["used"])
+        val used = (obj["used"]).toBooleanOrNull() ?: (obj["used"]).isTruthy()
         // Days come from the "length" member of the nested "target" object.
-        val length = SharedHelpers.toIntOrNull(
-            SharedHelpers.getJsonMember("length", obj["target"])
-        )
+        val length = SharedHelpers.getJsonMember("length", obj["target"]).toIntOrNull()
         // "transactionId" is preferred over "id"; blank values count as missing.
         val transactionId = arrayOf(
-            SharedHelpers.toPrimitiveString(obj["transactionId"]),
-            SharedHelpers.toPrimitiveString(obj["id"])
+            (obj["transactionId"]).toPrimitiveString(),
+            (obj["id"]).toPrimitiveString()
         ).firstOrNull { !it.isNullOrBlank() }
         return TransactionVerification(
             success = success,
@@ -179,23 +183,17 @@ class SibappRepository(
         val body = response.body() ?: JsonObject(emptyMap())
         // Redemption needs both an HTTP success and a truthy "success" in the body; only then is
         // the user refreshed.
-        val redeemed = response.isSuccessful && SharedHelpers.isTruthy(
-            SharedHelpers.getJsonMember("success", body)
-        )
+        val redeemed = response.isSuccessful && SharedHelpers.getJsonMember("success", body).isTruthy()
         if (redeemed) {
             auth.refreshUser()
         }
         return GiftCodeResult(
             redeemed = redeemed,
-            error = SharedHelpers.toStringOrNull(
-                SharedHelpers.getJsonMember("error", body)
-            ),
-            duration = SharedHelpers.toIntOrNull(
-                SharedHelpers.getJsonMember(
+            error = SharedHelpers.getJsonMember("error", body).toStringOrNull(),
+            duration = SharedHelpers.getJsonMember(
                     "duration",
                     SharedHelpers.getJsonMember("giftCode", body)
-                )
-            ),
+                ).toIntOrNull(),
             raw = body
         )
     }
@@ -258,8 +256,8 @@ class SibappRepository(
         val response = typedApi.redeemWithToken(GiftCodeRequest(code.trim(), userId, null))
         val body = response.body() ?: JsonObject(emptyMap())
         return GiftCodeResult(
-            redeemed = response.isSuccessful && SharedHelpers.isTruthy(SharedHelpers.getJsonMember("success", body)),
-            error = SharedHelpers.toStringOrNull(SharedHelpers.getJsonMember("error", body)),
+            redeemed = response.isSuccessful && SharedHelpers.getJsonMember("success", body).isTruthy(),
+            error = SharedHelpers.getJsonMember("error", body).toStringOrNull(),
             duration = null,
             raw = body
         )
@@ -267,12 +265,12 @@ class SibappRepository(
 
     suspend fun verifyZarinpal(purchaseId: String): TransactionVerification {
         val raw = api.get("https://api.service.example/api/payment/zarinpal/verification?id=$purchaseId")
-        val transaction = SharedHelpers.asJsonObject(SharedHelpers.getJsonMember("transaction", raw)) ?: JsonObject(emptyMap())
+        val transaction = SharedHelpers.getJsonMember("transaction", raw).asJsonObject() ?: JsonObject(emptyMap())
         return TransactionVerification(
             success = transaction.isNotEmpty(),
-            used = SharedHelpers.isTruthy(transaction["used"]),
-            days = SharedHelpers.toIntOrNull(transaction["days"]),
-            transactionId = SharedHelpers.toPrimitiveString(transaction["transactionId"]),
+            used = (transaction["used"]).isTruthy(),
+            days = (transaction["days"]).toIntOrNull(),
+            transactionId = (transaction["transactionId"]).toPrimitiveString(),
             raw = transaction
         )
     }

@@ -8,6 +8,7 @@ import app.catalog.data.Feature
 import app.catalog.data.PlaybackAction
 import app.net2.JsonHelper
 import app.net2.SharedHelpers
+import app.net2.SharedHelpers.toIntOrNull
 import app.playback.event.UsageGate
 import app.storage.KeyValueStore
 import premium.PremiumGate
@@ -163,9 +164,9 @@ class UsageLimiter(
         // to 0.
         val obj = JsonHelper.parseJson(stored) ?: return DailyUsage(0, 0, 0)
         return DailyUsage(
-            lyricsCount = SharedHelpers.toIntOrNull(SharedHelpers.getJsonMember("lyrics", obj)) ?: 0,
-            removeVocalsCount = SharedHelpers.toIntOrNull(SharedHelpers.getJsonMember("removeVocals", obj)) ?: 0,
-            skipTrackCount = SharedHelpers.toIntOrNull(SharedHelpers.getJsonMember("skipTrack", obj)) ?: 0,
+            lyricsCount = SharedHelpers.getJsonMember("lyrics", obj).toIntOrNull() ?: 0,
+            removeVocalsCount = SharedHelpers.getJsonMember("removeVocals", obj).toIntOrNull() ?: 0,
+            skipTrackCount = SharedHelpers.getJsonMember("skipTrack", obj).toIntOrNull() ?: 0,
         )
     }
 

@@ -16,7 +16,7 @@ interface AuthRepository {
     val userId: StateFlow<String?>
     val authStatus: StateFlow<AuthState>
     val loggedIn: StateFlow<Boolean>
-    val expired: StateFlow<Boolean?>
+    val expired: StateFlow<Boolean>
     val loading: StateFlow<Boolean>
     val trial: StateFlow<Boolean>
     val onboardingRequired: StateFlow<Boolean?>

@@ -174,6 +174,17 @@ public final class AppConfig {
      * Every field counts, fetchedAt included, so two configs with identical settings but different
      * fetchedAt values are unequal.
      */
+    /** The ad policy the engine follows: ads play only when enabled and the user is not exempt. */
+    public final app.playback.event.AdPolicy getAdPolicy() {
+        boolean exempt = user != null && user.adsExempt;
+        return new app.playback.event.AdPolicy(playback.playAfterTracks, playback.playAdsAfterPodcastMinutes, playback.adsEnabled && !exempt);
+    }
+
+    /** Whether offline downloads are on in this config. */
+    public final boolean getFeatureEnabled() {
+        return features.offlineDownloads;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
