@@ -19,8 +19,17 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The rules the network jobs rest on, through the app's HTTP code against the stand-in server. */
+/**
+ * The rules the network jobs rest on, through the app's HTTP code against the stand-in server. It runs in
+ * Robolectric's sandbox: OkHttp in the plain JVM would set up TLS against Android classes that fail there and
+ * leave them broken for the Robolectric tests after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class NetworkRulesTest {
     private BackendServer server;
 
