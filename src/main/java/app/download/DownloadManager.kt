@@ -10,6 +10,7 @@ import androidx.work.workDataOf
 import app.mirerio.mobile.data.db.MirerioDatabase
 import app.mirerio.mobile.data.download.DownloadWorker
 import app.mirerio.mobile.domain.model.DownloadTrackData
+import app.mirerio.mobile.domain.model.MediaArtist
 import app.mirerio.mobile.domain.model.MediaItem
 import app.catalog.data.DownloadCancelled
 import app.catalog.data.DownloadCompleted
@@ -41,6 +42,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -101,10 +103,12 @@ class DownloadManager(
     downloads
       .map { items ->
         DownloadQueueCounts(
-          pending = items.count { it.status == DownloadStatus.PENDING },
-          downloading = items.count { it.status == DownloadStatus.DOWNLOADING },
-          completed = items.count { it.status == DownloadStatus.COMPLETED },
-          failed = items.count { it.status == DownloadStatus.FAILED },
+          items.count { it.status == DownloadStatus.DOWNLOADING },
+          items.count { it.status == DownloadStatus.PENDING },
+          items.count { it.status == DownloadStatus.PAUSED },
+          items.count { it.status == DownloadStatus.FAILED },
+          items.count { it.status == DownloadStatus.CANCELLED },
+          items.count { it.status == DownloadStatus.COMPLETED },
         )
       }.distinctUntilChanged()
       .stateIn(scope, SharingStarted.Eagerly, DownloadQueueCounts())
@@ -144,18 +148,18 @@ class DownloadManager(
 
   private fun toTrackModel(entity: DownloadQueueEntity): DownloadQueueItem =
     DownloadQueueItem(
-      id = entity.id,
-      trackId = entity.trackId,
-      trackUrl = entity.trackUrl,
-      trackTitle = entity.trackTitle,
-      trackData = entity.trackData,
-      status = DownloadStatus.entries.firstOrNull { it.value == entity.status } ?: DownloadStatus.PENDING,
-      progress = entity.progress,
-      priority = entity.priority,
-      error = entity.error,
-      jobId = entity.jobId,
-      createdAt = entity.createdAt,
-      updatedAt = entity.updatedAt,
+      entity.id,
+      entity.trackId,
+      entity.trackUrl,
+      entity.trackTitle,
+      entity.trackData,
+      DownloadStatus.entries.firstOrNull { it.value == entity.status } ?: DownloadStatus.PENDING,
+      entity.progress,
+      entity.priority,
+      entity.error,
+      entity.jobId,
+      entity.createdAt,
+      entity.updatedAt,
     )
 
   fun buildTrackData(
@@ -166,30 +170,30 @@ class DownloadManager(
   ): DownloadTrackData =
     DownloadTrackData(
       track.id,
-      track.title,
+      track.name,
       JsonArray(
-          track.artists.map {
+          (track.artists as List<MediaArtist>).map {
             // Each artist is written as {uri?, profile: {name}}, the shape finishDownload reads
             // back.
             JsonObject(
               buildMap {
-                it.uri?.let { put("uri", JsonPrimitive(it)) }
-                put("profile", JsonObject(mapOf("name" to JsonPrimitive(it.name))))
+                it.artistId?.let { put("uri", JsonPrimitive(it)) }
+                put("profile", JsonObject(mapOf("name" to JsonPrimitive(it.artistName))))
               },
             )
           },
         ),
-      track.artworkUri ?: track.thumbnailUri,
-      track.imageUrl.takeUnless { it.isBlank() },
-      track.colorHex?.let { JsonObject(mapOf("hex" to JsonPrimitive(it))) },
-      track.contentType ?: track.mediaType.value,
+      track.albumId,
+      track.imageUrl?.takeUnless { it.isBlank() },
+      track.color?.let { JsonObject(mapOf("hex" to JsonPrimitive(it))) },
+      track.rawType ?: track.kind.key,
       track.durationMs,
-      track.playCount,
-      track.isExplicit,
-      albumId,
+      track.contentRating,
+      track.playability,
       playlistId,
-      track.podcastId,
-      track.podcastName,
+      albumId,
+      track.showId,
+      track.showName,
       trackNumber,
     )
 
@@ -387,7 +391,7 @@ class DownloadManager(
     val state = activeStates.getOrPut(queueItemId) { CancellationState() }
     try {
       updateStatus(queueItemId, DownloadStatus.DOWNLOADING, 0.0)
-      val data = JsonFormat.json.decodeFromString(DownloadTrackData.serializer(), entity.trackData)
+      val data = JsonFormat.json.decodeFromString(DownloadTrackData.Companion.serializer() as KSerializer<DownloadTrackData>, entity.trackData)
       val file = paths.trackFile(entity.trackId)
       val updater = ProgressUpdater(state, this, queueItemId, entity.trackTitle, onProgress)
       downloadToFile(entity.trackUrl, file, state) { done, total -> updater.update(done, total) }
@@ -537,7 +541,7 @@ class DownloadManager(
     val downloadId = "download_${trackId}_${System.currentTimeMillis()}"
     val trackDataJson =
       JsonFormat.json.encodeToString(
-        DownloadTrackData.serializer(),
+        DownloadTrackData.Companion.serializer() as KSerializer<DownloadTrackData>,
         DownloadTrackData(
           trackId,
           trackData.title ?: trackTitle,
