@@ -9,6 +9,8 @@ import d7.U_2;
 
 import java.util.List;
 
+import app.mirerio.mobile.domain.model.OnboardingArtistGroup;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,7 @@ import m6.c_2;
 
 import n6.EmptyList;
 
-import o4.SerializerFactory;
+import lambdas.SerializerLambda;
 
 /**
  * Response holding the onboarding artist groups. After decoding, groups is never absent; it
@@ -35,7 +37,7 @@ public final class OnboardingArtistsResponse {
      * list, shared by childSerializers, deserialize and serialize.
      */
     public static final Lazy[] serializers;
-    public final List groups;
+    public final List<OnboardingArtistGroup> groups;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -132,7 +134,7 @@ public final class OnboardingArtistsResponse {
         Lazy[] lazyArr = new Lazy[1];
         // PUBLICATION mode lets several threads build the serializer at the same time, but every
         // caller sees the one value published first.
-        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
+        lazyArr[0] = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2));
         serializers = lazyArr;
     }
 
