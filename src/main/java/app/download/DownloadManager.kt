@@ -52,12 +52,12 @@ import okhttp3.Request
 import data.DownloadQueueEntity
 import data.PersianPodcastEntity as PodcastEntity
 import data.TrackEntity
-import util.JsonFormat
+import app.net2.JsonHelper as JsonFormat
 import app.net2.LinkUtils
-import util.jsonArrayOrEmpty
-import util.jsonField
-import util.jsonPath
-import util.jsonString
+import app.net2.SharedHelpers
+import app.net2.SharedHelpers.asJsonList
+import app.net2.SharedHelpers.getJsonPath
+import app.net2.SharedHelpers.toStringOrNull
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -215,9 +215,9 @@ class DownloadManager(
     // Reads profile.name, the shape buildTrackData writes, and falls back to a top-level name.
     // Artists with neither are left out.
     val artistNames =
-      jsonArrayOrEmpty(data.artists)
+      data.artists.asJsonList()
         .mapNotNull { artist ->
-          jsonString(jsonPath(artist, "profile", "name")) ?: jsonString(jsonField("name", artist))
+          artist.getJsonPath("profile", "name").toStringOrNull() ?: SharedHelpers.getJsonMember("name", artist).toStringOrNull()
         }.joinToString(", ")
     val colorJson = asJsonString(data.bg_colors)
     val now = System.currentTimeMillis()
@@ -330,7 +330,7 @@ class DownloadManager(
 
   suspend fun startPendingDownloads() {
     if (processing || cancelRequested) return
-    if (!appConfig.isFeatureEnabled()) {
+    if (!appConfig.isFeatureEnabled) {
       waitingForNetwork = true
       return
     }
