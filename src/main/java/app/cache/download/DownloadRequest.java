@@ -2,7 +2,7 @@ package app.cache.download;
 
 import C6.Intrinsics;
 
-import d.StringConcat;
+import util.MathUtils;
 
 /**
  * Same fields and equality rules as DownloadTarget, but a distinct type; the two never compare
@@ -39,6 +39,6 @@ public final class DownloadRequest {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Target(id=", this.trackId, ", url=", this.url, ")");
+        return MathUtils.concat("Target(id=", this.trackId, ", url=", this.url, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.cache.download;
 
 import C6.Intrinsics;
 
-import d.StringConcat;
+import util.MathUtils;
 
 /**
  * Value type keyed by track id and URL; two targets are equal only when both strings match.
@@ -41,6 +41,6 @@ public final class DownloadTarget {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringConcat.concat("Target(id=", this.trackId, ", url=", this.url, ")");
+        return MathUtils.concat("Target(id=", this.trackId, ", url=", this.url, ")");
     }
 }

@@ -34,7 +34,7 @@ internal class LookaheadCache(
      * Built from the shared client with newBuilder, so it keeps that client's other settings and
      * raises only these timeouts: 120 s to connect, 300 s between reads.
      */
-    val httpClient: OkHttpClient = baseClient.newBuilder()
+    @JvmField val httpClient: OkHttpClient = baseClient.newBuilder()
         .connectTimeout(120_000, TimeUnit.MILLISECONDS)
         .readTimeout(300_000, TimeUnit.MILLISECONDS)
         .followRedirects(true)
@@ -46,8 +46,8 @@ internal class LookaheadCache(
 
     val mutex = Mutex()
     var job: Job? = null
-    @Volatile var activeCall: Call? = null
-    @Volatile var generation: Long = 0L
+    @JvmField @Volatile var activeCall: Call? = null
+    @JvmField @Volatile var generation: Long = 0L
 
     @Volatile var session: Pair<String, File>? = null
 
@@ -100,7 +100,7 @@ internal class LookaheadCache(
         var attempt = 1
         while (attempt <= MAX_ATTEMPTS) {
             if (myGeneration != generation) return
-            val result = withContext(Dispatchers.IO, TrackDownloadJob(myGeneration, this, target, null))
+            val result = withContext(Dispatchers.IO, TrackDownloadJob(myGeneration, this, target, null) as suspend CoroutineScope.() -> DownloadStatus)
             // These three statuses end the loop. Any other status is retried, up to MAX_ATTEMPTS
             // in total.
             if (result == DownloadStatus.OK ||

@@ -52,7 +52,7 @@ internal class TrackUrlResolver(
             if (normalizedLocal.isNotEmpty()) return normalizedLocal
         }
 
-        val trackId = TrackUrls.trackId(track.id)
+        val trackId = TrackUrls.extractId(track.id)
             .ifEmpty { track.id }
 
         // Files under 8000 bytes count as not cached, so the track goes to the network path.
