@@ -849,7 +849,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    o3 = StorageCleaner.collectFilePaths(owner, this)
+                    o3 = StorageCleaner.collectPaths(owner, this)
                     if (o3 == suspended) {
                         return suspended
                     }
@@ -886,7 +886,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (file in list) {
                     l3 += file.length()
                 }
-                val cacheDir = owner.appHolder.context.getCacheDir()
+                val cacheDir = owner.paths.context.getCacheDir()
                 val c = StorageCleaner.directorySize(cacheDir)
                 val externalCacheDir = owner.context.getExternalCacheDir()
                 // A null external cache directory adds 0, so the reported cache size is then the

@@ -2,7 +2,7 @@ package app.download
 
 import android.content.Context
 import app.mirerio.mobile.data.db.MirerioDatabase
-import m4.KeyValueStore
+import app.storage.KeyValueStore
 import java.io.File
 
 class StorageCleaner(
@@ -11,92 +11,98 @@ class StorageCleaner(
     val queue: DownloadManager,
     val paths: TrackFileResolver,
     store: KeyValueStore,
-)
+) {
+    companion object {
 
-/**
- * Collects file paths that should not be cleaned.
- * These paths are "protected" - they belong to tracks in queue
- * or to active downloads.
- * A failing lookup is ignored and keeps the paths collected so far.
- */
-suspend fun collectPaths(cleaner: StorageCleaner): Set<String> {
-    /**
-     * Protected paths are matched by exact string against each file's absolutePath, so only
-     * absolute forms are collected.
-     */
-    val paths = mutableSetOf<String>()
+        /**
+         * Collects file paths that should not be cleaned.
+         * These paths are "protected" - they belong to tracks in queue
+         * or to active downloads.
+         * A failing lookup is ignored and keeps the paths collected so far.
+         */
+        @JvmStatic
+        suspend fun collectPaths(cleaner: StorageCleaner): Set<String> {
+            /**
+             * Protected paths are matched by exact string against each file's absolutePath, so only
+             * absolute forms are collected.
+             */
+            val paths = mutableSetOf<String>()
 
-    runCatching {
-        val queuedTracks = cleaner.database.queueDao().loadTracks()
-        for (track in queuedTracks) {
-            // Check fileUri - strip a file:// prefix if present and add it
-            val uri = track.fileUri?.trim()?.takeIf { it.isNotEmpty() }?.removePrefix("file://")
-            if (uri != null) {
-                paths.add(uri)
+            runCatching {
+                val queuedTracks = cleaner.database.queueDao().loadTracks()
+                for (track in queuedTracks) {
+                    // Check fileUri - strip a file:// prefix if present and add it
+                    val uri = track.fileUri?.trim()?.takeIf { it.isNotEmpty() }?.removePrefix("file://")
+                    if (uri != null) {
+                        paths.add(uri)
+                    }
+
+                    // Check filePath - if it looks like absolute path, add it
+                    val filePath = track.filePath?.trim()?.removePrefix("file://")
+                    // Relative paths are skipped because they could never equal an absolutePath.
+                    if (!filePath.isNullOrEmpty() && filePath.startsWith("/")) {
+                        paths.add(filePath)
+                    }
+                }
             }
 
-            // Check filePath - if it looks like absolute path, add it
-            val filePath = track.filePath?.trim()?.removePrefix("file://")
-            // Relative paths are skipped because they could never equal an absolutePath.
-            if (!filePath.isNullOrEmpty() && filePath.startsWith("/")) {
-                paths.add(filePath)
+            // Check files from active downloads
+            runCatching {
+                val downloads = cleaner.database.sessionDao().loadDownloads()
+                for (download in downloads) {
+                    // Protects the target file of an active download even before it exists on disk.
+                    paths.add(cleaner.paths.trackFile(download.trackId).absolutePath)
+                }
             }
+
+            return paths
+        }
+
+        /**
+         * Finds media files in storage that are not protected.
+         * Uses media file pattern regex to match only media files.
+         *
+         * Returns files that:
+         * - Are not in the protected paths set
+         * - Match the media filename pattern
+         * - Are numeric IDs, or alphanumeric keys with both digits and letters
+         */
+        @JvmStatic
+        fun findOrphanFiles(cleaner: StorageCleaner, protectedPaths: Set<String>): List<File> {
+            // Only the top level of filesDir is scanned; a null listing yields no orphans.
+            return cleaner.paths.context.filesDir
+                .listFiles()
+                .orEmpty()
+                .filter { file ->
+                    if (!file.isFile) return@filter false
+                    if (file.absolutePath in protectedPaths) return@filter false
+
+                    val name = file.name
+                    val match = data.MediaPatterns.mediaFilePattern.matchEntire(name)
+                    if (match == null) return@filter false
+
+                    // A "_first" suffix is dropped in any case, so "123_FIRST" is checked as "123".
+                    val token = match.groupValues[1].replace(Regex("_first$", RegexOption.IGNORE_CASE), "")
+                    data.MediaPatterns.numericIdPattern.matches(token) ||
+                        (
+                            data.MediaPatterns.alphanumericKeyPattern.matches(token) &&
+                                token.any(Char::isDigit) &&
+                                token.any(Char::isLetter)
+                        )
+                }
+        }
+
+        /**
+         * Calculates total size of a directory recursively.
+         */
+        @JvmStatic
+        fun directorySize(file: File): Long {
+            // A plain file or unreadable directory lists as null and counts as 0.
+            return file.listFiles()
+                .orEmpty()
+                .fold(0L) { total, child ->
+                    total + if (child.isDirectory) directorySize(child) else child.length()
+                }
         }
     }
-
-    // Check files from active downloads
-    runCatching {
-        val downloads = cleaner.database.sessionDao().loadDownloads()
-        for (download in downloads) {
-            // Protects the target file of an active download even before it exists on disk.
-            paths.add(cleaner.paths.trackFile(download.trackId).absolutePath)
-        }
-    }
-
-    return paths
-}
-
-/**
- * Finds media files in storage that are not protected.
- * Uses media file pattern regex to match only media files.
- *
- * Returns files that:
- * - Are not in the protected paths set
- * - Match the media filename pattern
- * - Are numeric IDs, or alphanumeric keys with both digits and letters
- */
-fun findOrphanFiles(cleaner: StorageCleaner, protectedPaths: Set<String>): List<File> {
-    // Only the top level of filesDir is scanned; a null listing yields no orphans.
-    return cleaner.paths.context.filesDir
-        .listFiles()
-        .orEmpty()
-        .filter { file ->
-            if (!file.isFile) return@filter false
-            if (file.absolutePath in protectedPaths) return@filter false
-
-            val name = file.name
-            val match = data.MediaPatterns.mediaFilePattern.matchEntire(name)
-            if (match == null) return@filter false
-
-            // A "_first" suffix is dropped in any case, so "123_FIRST" is checked as "123".
-            val token = match.groupValues[1].replace(Regex("_first$", RegexOption.IGNORE_CASE), "")
-            data.MediaPatterns.numericIdPattern.matches(token) ||
-                (
-                    data.MediaPatterns.alphanumericKeyPattern.matches(token) &&
-                        token.any(Char::isDigit) &&
-                        token.any(Char::isLetter)
-                )
-        }
-}
-
-/**
- * Calculates total size of a directory recursively.
- */
-fun directorySize(file: File): Long {
-    // A plain file or unreadable directory lists as null and counts as 0.
-    return file.listFiles()
-        .orEmpty()
-        .fold(0L) { total, child ->
-            total + if (child.isDirectory) directorySize(child) else child.length()
-        }
 }

@@ -418,7 +418,7 @@ class ActionContinuation(
 
                 // externalCacheDir can be null, for example when external storage is unavailable,
                 // so null entries are dropped.
-                val dirs = listOfNotNull(owner.database.context.cacheDir, owner.context.externalCacheDir)
+                val dirs = listOfNotNull(owner.paths.context.cacheDir, owner.context.externalCacheDir)
                 for (dir in dirs) {
                     // listFiles returns null for an unreadable directory. The directories
                     // themselves are kept, and only their contents are deleted.
