@@ -24,7 +24,7 @@ public final class ActionHandler implements B6.a_2 {
                 return m6.z_2.a;
             case 1:
                 Navigator readyOwner = this.owner;
-                R6.O_2 state = SharedFlowStore.state;
+                R6.O_2 state = SharedFlowStore.events;
                 // The flag is cleared first. Case 2 is then handed to runWhenReady instead of
                 // being run here.
                 SharedFlowStore.isReady = false;

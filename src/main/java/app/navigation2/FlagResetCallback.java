@@ -8,7 +8,7 @@ import app.icons.SharedFlowStore;
 public final class FlagResetCallback implements f0.H_2 {
     @Override
     public final void a() {
-        R6.O_2 state = SharedFlowStore.state;
+        R6.O_2 state = SharedFlowStore.events;
         SharedFlowStore.isReady = false;
     }
 }
