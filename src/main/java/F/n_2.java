@@ -109,11 +109,11 @@ public final class n_2 implements B6.a_2 {
                 case 1:
                     {
                         String link = (String) first;
-                        I4.p_2 navigator = (I4.p_2) second;
+                        app.navigation2.Navigator navigator = (app.navigation2.Navigator) second;
                         Context context = (Context) third;
                         // App-internal paths are navigated to; anything else is opened externally.
                         if (L6.u_2.E0(link, "/", false) && !L6.u_2.E0(link, "//", false)) {
-                            navigator.i(link);
+                            navigator.handleUrl(link);
                         } else {
                             Object parsed;
                             try {
@@ -284,7 +284,7 @@ public final class n_2 implements B6.a_2 {
                 case 11:
                     {
                         PlaybackTrack track = (PlaybackTrack) first;
-                        I4.p_2 navigator = (I4.p_2) second;
+                        app.navigation2.Navigator navigator = (app.navigation2.Navigator) second;
                         P0_2 playlistState = (a0_2) third;
                         // A null track skips the hand-off, but navigator.m() still runs.
                         if (track != null) {
@@ -294,7 +294,7 @@ public final class n_2 implements B6.a_2 {
                             factory.getClass();
                             P4.B_2.a(P4.C_2.c(track, playlist));
                         }
-                        navigator.m();
+                        navigator.popBack();
                         return unit;
                     }
                 case 12:
@@ -369,33 +369,33 @@ public final class n_2 implements B6.a_2 {
                     {
                         ArrayList artists = (ArrayList) first;
                         B6.a_2 onDismiss = (B6.a_2) second;
-                        I4.p_2 navigator = (I4.p_2) third;
+                        app.navigation2.Navigator navigator = (app.navigation2.Navigator) third;
                         // A null artist name falls back to the empty string. onDismiss runs before
                         // navigation, here and in the next two cases.
                         String name = ((MediaArtist) n6.o_2.K(artists)).a;
                         String target = name != null ? name : text;
                         onDismiss.b();
-                        navigator.h(artistType, target, true);
+                        navigator.navigateByKind(artistType, target, true);
                         return unit;
                     }
                 case 17:
                     {
                         String album = (String) first;
                         B6.a_2 onDismiss = (B6.a_2) second;
-                        I4.p_2 navigator = (I4.p_2) third;
+                        app.navigation2.Navigator navigator = (app.navigation2.Navigator) third;
                         onDismiss.b();
-                        navigator.h(MediaKind.ALBUM, album, true);
+                        navigator.navigateByKind(MediaKind.ALBUM, album, true);
                         return unit;
                     }
                 case 18:
                     {
                         MediaArtist artist = (MediaArtist) first;
                         B6.a_2 onDismiss = (B6.a_2) second;
-                        I4.p_2 navigator = (I4.p_2) third;
+                        app.navigation2.Navigator navigator = (app.navigation2.Navigator) third;
                         String name = artist.a;
                         String target = name != null ? name : text;
                         onDismiss.b();
-                        navigator.h(artistType, target, true);
+                        navigator.navigateByKind(artistType, target, true);
                         return unit;
                     }
                 case 19:
@@ -445,7 +445,7 @@ public final class n_2 implements B6.a_2 {
                         return unit;
                     }
                 case 21:
-                    U3.t_2.g0((MediaItem) first, (I4.p_2) second, (J_2) third);
+                    U3.t_2.g0((MediaItem) first, (app.navigation2.Navigator) second, (J_2) third);
                     return unit;
                 case 22:
                     {

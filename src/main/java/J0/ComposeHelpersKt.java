@@ -34,7 +34,7 @@ import H.C_2;
 import H.E_2;
 import H.f0_2;
 
-import I4.p_2;
+import app.navigation2.Navigator;
 
 import J4.D0_2;
 import J4.t0_2;
@@ -152,7 +152,7 @@ public abstract class ComposeHelpersKt {
      * Options sheet for the current media. It resolves h1_2 from the ambient ViewModelStoreOwner,
      * sizes the sheet by media type, and can open the playback-issue dialog on top of the sheet.
      */
-    public static final void MediaOptionsSheet(p_2 nav, B6.a_2 dismiss, s_2 composer, int changed) {
+    public static final void MediaOptionsSheet(Navigator nav, B6.a_2 dismiss, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         k_2.e(dismiss, "dismiss");
         composer.b0(-1721261068);
@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpersKt {
      * depends on the mapped kind, followed by play controls, share, sync and artist or album
      * links.
      */
-    public static final void CollectionOptions(h1_2 viewModel, b1_2 state, p_2 nav, B6.a_2 onDismiss, s_2 composer,
+    public static final void CollectionOptions(h1_2 viewModel, b1_2 state, Navigator nav, B6.a_2 onDismiss, s_2 composer,
             int changed) {
         composer.b0(1240243574);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -1342,7 +1342,7 @@ public abstract class ComposeHelpersKt {
             int navChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedShare = composer.O();
             if (navChanged != 0 || cachedShare == empty) {
-                cachedShare = new I4.c_2(nav, 19);
+                cachedShare = new app.navigation2.ActionHandler(nav, 19);
                 composer.k0(cachedShare);
             }
             B6.a_2 onShare = (B6.a_2) cachedShare;
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GeneralSettingsScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void GeneralSettingsScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-1430361270);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -1535,7 +1535,7 @@ public abstract class ComposeHelpersKt {
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.O();
             if (navChanged != 0 || cached == n_2.a) {
-                cached = new I4.c_2(nav, 25);
+                cached = new app.navigation2.ActionHandler(nav, 25);
                 composer.k0(cached);
             }
             B6.a_2 onBack = (B6.a_2) cached;
@@ -1553,7 +1553,7 @@ public abstract class ComposeHelpersKt {
      * Links from the menu to the media's artists and, when showAlbum is true, its album. Nothing
      * is drawn, not even the divider, when there is no link to show.
      */
-    public static final void ArtistAlbumLinks(D_2 media, p_2 nav, B6.a_2 onDismiss, boolean showAlbum, s_2 composer,
+    public static final void ArtistAlbumLinks(D_2 media, Navigator nav, B6.a_2 onDismiss, boolean showAlbum, s_2 composer,
             int changed) {
         composer.b0(744889038);
         int dirty;
@@ -2259,7 +2259,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountContent(p_2 nav, N4.s_2 viewModel, s_2 composer, int changed) {
+    public static final void AccountContent(Navigator nav, N4.s_2 viewModel, s_2 composer, int changed) {
         composer.b0(2052775754);
         N4.s_2 usedViewModel;
         // 0x10 always marks viewModel as unchanged, so whether this skips depends only on nav.
@@ -2315,7 +2315,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void AccountScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-934135574);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -2373,7 +2373,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountSettingsScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void AccountSettingsScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-595685332);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -2869,7 +2869,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DownloadRequestsScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void DownloadRequestsScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(630245256);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -3048,7 +3048,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TrackOptions(h1_2 viewModel, b1_2 state, p_2 nav, B6.a_2 onDismiss,
+    public static final void TrackOptions(h1_2 viewModel, b1_2 state, Navigator nav, B6.a_2 onDismiss,
             B6.a_2 onReportIssue, s_2 composer, int changed) {
         composer.b0(1113390995);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)

@@ -157,7 +157,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             // The back callback is rebuilt only when nav's field says it changed, or when nothing
             // is stored yet.
             if (navChanged != 0 || backCached == f0.n_2.a) {
-                backCached = new I4.c_2(nav, 23);
+                backCached = new app.navigation2.ActionHandler(nav, 23);
                 composer.k0(backCached);
             }
             B6.a_2 onBack = (B6.a_2) backCached;

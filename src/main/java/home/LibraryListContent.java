@@ -3,7 +3,7 @@ package home;
 import H4.ContentTypeFunction;
 import H4.MediaGridCallbacks;
 
-import I4.Navigator;
+import app.navigation2.Navigator;
 
 import U4.LocalizedResources;
 

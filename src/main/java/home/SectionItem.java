@@ -1,6 +1,6 @@
 package home;
 
-import I4.Navigator;
+import app.navigation2.Navigator;
 
 import J4.ArtistActionReference;
 

@@ -2,9 +2,9 @@ package app.di;
 
 import D.q_2;
 
-import I4.AuthState;
-import I4.N_2;
-import I4.NavRoutes;
+import app.navigation2.AuthState;
+import app.navigation2.NavRoutes;
+import app.navigation2.RootViewModel;
 
 import P0.P_2;
 
@@ -18,7 +18,7 @@ import f0.s_2;
 import m6.z_2;
 
 /**
- * Fills the available space with fillModifier and shows AuthScreen, driven by the state of the N_2
+ * Fills the available space with fillModifier and shows AuthScreen, driven by the state of the RootViewModel
  * view model.
  */
 public final class ScreenContent implements B6.e_2 {
@@ -77,10 +77,10 @@ public final class ScreenContent implements B6.e_2 {
             extras = c2.a_2.b;
          }
 
-         ViewModel viewModel = c4.f_2.G(N_2.class, owner, viewModelFactory, extras, composer);
+         ViewModel viewModel = c4.f_2.G(RootViewModel.class, owner, viewModelFactory, extras, composer);
          composer.p(false);
          composer.p(false);
-         AuthState authState = (AuthState)m5.a_2.x(((N_2)viewModel).state, composer).getValue();
+         AuthState authState = (AuthState)m5.a_2.x(((RootViewModel)viewModel).state, composer).getValue();
          NavRoutes.AuthScreen(authState, null, null, composer, 0);
          composer.p(true);
       }

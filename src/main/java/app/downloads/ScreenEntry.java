@@ -6,9 +6,9 @@ public final class ScreenEntry implements B6.e_2 {
      * Fixed at construction, so one instance always renders the same screen.
      */
     public final int variant;
-    public final I4.p_2 controller;
+    public final app.navigation2.Navigator controller;
 
-    public ScreenEntry(I4.p_2 controller, int flags, int variant) {
+    public ScreenEntry(app.navigation2.Navigator controller, int flags, int variant) {
         this.variant = variant;
         this.controller = controller;
     }

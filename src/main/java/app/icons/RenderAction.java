@@ -5,7 +5,7 @@ import app.player.SkipController;
 
 /**
  * Target and content are cast according to index. Index 0 expects F0.f_2 and B6.a_2; any other
- * index expects SectionEntry and I4.p_2. Mismatched arguments throw ClassCastException only when j
+ * index expects SectionEntry and app.navigation2.Navigator. Mismatched arguments throw ClassCastException only when j
  * runs.
  */
 public final class RenderAction implements B6.e_2 {
@@ -38,7 +38,7 @@ public final class RenderAction implements B6.e_2 {
                 f0.s_2 composer2 = (f0.s_2) o;
                 ((Integer) o1).intValue();
                 int changed2 = f0.b_2.C(this.changedBits | 1);
-                SkipController.show((SectionEntry) this.target, this.enabled, this.visible, (I4.p_2) this.content, composer2, changed2);
+                SkipController.show((SectionEntry) this.target, this.enabled, this.visible, (app.navigation2.Navigator) this.content, composer2, changed2);
                 break;
         }
         return m6.z_2.a;
