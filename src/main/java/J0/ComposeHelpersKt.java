@@ -28,7 +28,7 @@ import F4.R0_2;
 import F4.T1_2;
 import F4.g1_2;
 import F4.v1_2;
-import F4.w0_2;
+import app.icons.AppIcons;
 
 import H.C_2;
 import H.E_2;
@@ -566,9 +566,9 @@ public abstract class ComposeHelpersKt {
             AppConfig3.BasicText(label, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), horizontalPadding,
                     0.0F, 2), textColor, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirty & 0xe | 0x6000d80, 0, 7920);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 chevron = (f_2) w0_2.B.i(icons, w0_2.b[28]);
+            f_2 chevron = (f_2) AppIcons.chevronRightDelegate.getValue(icons, AppIcons.delegatedProperties[28]);
             long chevronTint = i1_2.d;
             R0_2.f(chevron, 14, n4.b_2.w(base, ((Number) chevronRotation.getValue()).floatValue()),
                     new y0.p_2(chevronTint), null, composer, 3120, 16);
@@ -1162,10 +1162,10 @@ public abstract class ComposeHelpersKt {
                             followLabel = "Follow";
                         }
                         String followText = strings.b(followLabel);
-                        w0_2 icons = w0_2.a;
+                        AppIcons icons = AppIcons.INSTANCE;
                         icons.getClass();
-                        f_2 followIcon = inLibrary ? (f_2) w0_2.T.i(icons, w0_2.b[58])
-                                : (f_2) w0_2.S.i(icons, w0_2.b[57]);
+                        f_2 followIcon = inLibrary ? (f_2) AppIcons.followArtistFilledDelegate.getValue(icons, AppIcons.delegatedProperties[58])
+                                : (f_2) AppIcons.followArtistDelegate.getValue(icons, AppIcons.delegatedProperties[57]);
                         long followTint = inLibrary ? i1_2.f : i1_2.e;
                         composer.Z(5004770);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpersKt {
                         if (canAddSongs != 0) {
                             composer.Z(-1506046402);
                             String addSongsText = strings.b("Add More Songs");
-                            f_2 addIcon = w0_2.a.f();
+                            f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             // A value of 256 in slot 2 means the caller reported nav as changed,
                             // so the cached navigation lambda is rebuilt.
@@ -1218,7 +1218,7 @@ public abstract class ComposeHelpersKt {
                         PinMenuItem(viewModel, state, composer, pairBits);
                         if (kind == album && !noTracks) {
                             String addToPlaylistText = strings.b("Add to playlist");
-                            f_2 addIcon = w0_2.a.f();
+                            f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             boolean addInvalid = composer.h(media) | (dirty & 0x380) == 256;
                             Object cachedAdd = composer.O();
@@ -1276,9 +1276,9 @@ public abstract class ComposeHelpersKt {
                 composer.Z(-2126726927);
                 if (showPlay != 0) {
                     String playText = strings.b("Play");
-                    w0_2 icons = w0_2.a;
+                    AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    f_2 playIcon = (f_2) w0_2.n.i(icons, w0_2.b[6]);
+                    f_2 playIcon = (f_2) AppIcons.playDelegate.getValue(icons, AppIcons.delegatedProperties[6]);
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedPlay = composer.O();
@@ -1294,9 +1294,9 @@ public abstract class ComposeHelpersKt {
                 composer.Z(-2126721671);
                 if (showShuffle != 0) {
                     String shuffleText = strings.b("Shuffle");
-                    w0_2 icons = w0_2.a;
+                    AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    f_2 shuffleIcon = (f_2) w0_2.v.i(icons, w0_2.b[18]);
+                    f_2 shuffleIcon = (f_2) AppIcons.shuffleDelegate.getValue(icons, AppIcons.delegatedProperties[18]);
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedShuffle = composer.O();
@@ -1311,9 +1311,9 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
                 if (showQueue != 0) {
                     String queueText = strings.b(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
-                    w0_2 icons = w0_2.a;
+                    AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    f_2 queueIcon = (f_2) w0_2.S0.i(icons, w0_2.b[160]);
+                    f_2 queueIcon = (f_2) AppIcons.queueAddDelegate.getValue(icons, AppIcons.delegatedProperties[160]);
                     boolean queueEnabled = !addingToQueue;
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -1330,10 +1330,10 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             MenuDivider(0, composer);
             String shareText = strings.b("Share");
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 shareDelegate = w0_2.a0;
-            J6.d_2[] properties = w0_2.b;
+            F6.a_2 shareDelegate = AppIcons.shareDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 shareIcon = (f_2) shareDelegate.i(icons, properties[78]);
             boolean shareEnabled = !L6.n_2.S0(mediaId);
             composer.Z(5004770);
@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpersKt {
                         throw new B5.a_2();
                 }
                 String syncText = strings.b(syncLabel);
-                f_2 syncIcon = (f_2) w0_2.Y.i(icons, properties[73]);
+                f_2 syncIcon = (f_2) AppIcons.spotifyDelegate.i(icons, properties[73]);
                 float syncIconSize = 22;
                 long syncTint = alreadyQueued != 0 ? i1_2.f : i1_2.e;
                 // The sync row is disabled while loading, queued or duplicate, so a second sync
@@ -1438,13 +1438,13 @@ public abstract class ComposeHelpersKt {
                     : ((b1_2) currentState.getValue()).k.a() ? "Stop Download" : "Download to Local");
             f_2 icon;
             if (download.b()) {
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                icon = (f_2) w0_2.U0.i(icons, w0_2.b[163]);
+                icon = (f_2) AppIcons.checkCircleFilledDelegate.getValue(icons, AppIcons.delegatedProperties[163]);
             } else {
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                icon = (f_2) w0_2.N0.i(icons, w0_2.b[154]);
+                icon = (f_2) AppIcons.downloadCircleDelegate.getValue(icons, AppIcons.delegatedProperties[154]);
             }
             long tint = download.b() ? i1_2.f : i1_2.e;
             composer.Z(122128857);
@@ -1482,13 +1482,13 @@ public abstract class ComposeHelpersKt {
             x_2 strings = (x_2) composer.j(y_2.a);
             boolean favorite = state.c;
             String label = strings.b(favorite ? "Remove from Favorites" : "Favorite");
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
                 icon = icons.d();
             } else {
                 icons.getClass();
-                icon = (f_2) w0_2.Q.i(icons, w0_2.b[55]);
+                icon = (f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
             }
             long tint = favorite ? i1_2.f : i1_2.e;
             composer.Z(5004770);
@@ -1621,9 +1621,9 @@ public abstract class ComposeHelpersKt {
             if (artistCount == 1) {
                 composer.Z(-1421154065);
                 String artistText = strings.b("Go to artist");
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 artistIcon = (f_2) w0_2.T0.i(icons, w0_2.b[161]);
+                f_2 artistIcon = (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]);
                 composer.Z(-1746271574);
                 // The lambda is rebuilt when onDismiss or nav is reported changed, or when the
                 // artist list differs.
@@ -1640,11 +1640,11 @@ public abstract class ComposeHelpersKt {
             } else if (distinctArtists.size() > 1) {
                 composer.Z(-1421146894);
                 String artistText = strings.b("Go to artist");
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 // 384 (0x180) marks the content slot as unchanging, which lets ExpandableMenuItem
                 // skip when label and icon are also unchanged.
-                ExpandableMenuItem(artistText, (f_2) w0_2.T0.i(icons, w0_2.b[161]),
+                ExpandableMenuItem(artistText, (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]),
                         i_2.d(-1403642487, new B0_2(distinctArtists, onDismiss, nav), composer), composer, 384);
                 composer.p(false);
             } else {
@@ -1653,9 +1653,9 @@ public abstract class ComposeHelpersKt {
             }
             if (albumId != null) {
                 String albumText = strings.b("Go to album");
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 albumIcon = (f_2) w0_2.c0.i(icons, w0_2.b[85]);
+                f_2 albumIcon = (f_2) AppIcons.discDelegate.getValue(icons, AppIcons.delegatedProperties[85]);
                 composer.Z(-1746271574);
                 boolean albumInvalid = (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32 | composer.f(albumId);
                 Object cachedAlbum = composer.O();
@@ -2061,13 +2061,13 @@ public abstract class ComposeHelpersKt {
                 d.a_2.t(boxKey, composer, boxKey, setKey);
             }
             f0.b_2.z(j_2.d, composer, boxModifier);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
                 icon = icons.d();
             } else {
                 icons.getClass();
-                icon = (f_2) w0_2.Q.i(icons, w0_2.b[55]);
+                icon = (f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
             }
             float iconSize = 18;
             long tint = favorite ? U4.l.x : y0.p_2.d_3;
@@ -2117,9 +2117,9 @@ public abstract class ComposeHelpersKt {
             }
             boolean inLibrary = state.g;
             String label = strings.b(inLibrary ? "Remove from Library" : addLabel);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 icon = inLibrary ? (f_2) w0_2.L.i(icons, w0_2.b[46]) : (f_2) w0_2.K.i(icons, w0_2.b[45]);
+            f_2 icon = inLibrary ? (f_2) AppIcons.libraryCheckDelegate.getValue(icons, AppIcons.delegatedProperties[46]) : (f_2) AppIcons.libraryAddDelegate.getValue(icons, AppIcons.delegatedProperties[45]);
             long tint = inLibrary ? i1_2.f : i1_2.e;
             composer.Z(5004770);
             boolean viewModelChanged = composer.h(viewModel);
@@ -2237,10 +2237,10 @@ public abstract class ComposeHelpersKt {
                 d.a_2.t(rowKey, composer, rowKey, setKey);
             }
             f0.b_2.z(j_2.d, composer, rowModifier);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 sortDelegate = w0_2.m0;
-            J6.d_2[] properties = w0_2.b;
+            F6.a_2 sortDelegate = AppIcons.sortLibraryDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 sortIcon = (f_2) sortDelegate.i(icons, properties[104]);
             long accent = U4.l.p1;
             R0_2.f(sortIcon, 16, null, new y0.p_2(accent), null, composer, 3120, 20);
@@ -2248,7 +2248,7 @@ public abstract class ComposeHelpersKt {
                     dirtyAll & 0xe | 0x6006c00, 0, 7910);
             // The chevron is turned 180 degrees while expanded. It turns instantly, because no
             // animation is used here.
-            R0_2.f((f_2) w0_2.k0.i(icons, properties[102]), smallSize, n4.b_2.w(base, expanded ? 180.0F : 0.0F),
+            R0_2.f((f_2) AppIcons.sortTriangleDelegate.i(icons, properties[102]), smallSize, n4.b_2.w(base, expanded ? 180.0F : 0.0F),
                     new y0.p_2(accent), null, composer, 3120, 16);
             composer.p(true);
             usedModifier = base;
@@ -2405,9 +2405,9 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             String label = ((x_2) composer.j(y_2.a)).b(pinned ? "Unpin" : "Pin");
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 icon = pinned ? (f_2) w0_2.X.i(icons, w0_2.b[71]) : (f_2) w0_2.W.i(icons, w0_2.b[70]);
+            f_2 icon = pinned ? (f_2) AppIcons.pinFilledDelegate.getValue(icons, AppIcons.delegatedProperties[71]) : (f_2) AppIcons.pinDelegate.getValue(icons, AppIcons.delegatedProperties[70]);
             long tint = pinned ? i1_2.f : i1_2.e;
             composer.Z(5004770);
             boolean viewModelChanged = composer.h(viewModel);
@@ -3025,9 +3025,9 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             String label = ((x_2) composer.j(y_2.a)).b(state.i ? "Undo Suggest Less" : "Suggest Less");
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 icon = (f_2) w0_2.h0.i(icons, w0_2.b[93]);
+            f_2 icon = (f_2) AppIcons.thumbsDownDelegate.getValue(icons, AppIcons.delegatedProperties[93]);
             // The highlight tint marks an item that has already been suggested less, matching the
             // "Undo" label.
             long tint = state.i ? U4.l.g0 : i1_2.e;
@@ -3086,7 +3086,7 @@ public abstract class ComposeHelpersKt {
             // Podcasts have no "Add to playlist", "Suggest Less" or political-content rows.
             if (!isPodcast) {
                 String addText = strings.b("Add to playlist");
-                f_2 addIcon = w0_2.a.f();
+                f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                 composer.Z(-1633490746);
                 boolean addInvalid = (dirty & 0x380) == 256 | composer.h(media);
                 Object cachedAdd = composer.O();
@@ -3103,9 +3103,9 @@ public abstract class ComposeHelpersKt {
             // The remove row appears only when state.b is set.
             if (state.b) {
                 String removeText = strings.b("Remove from this playlist");
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 removeIcon = (f_2) w0_2.V.i(icons, w0_2.b[66]);
+                f_2 removeIcon = (f_2) AppIcons.trashDelegate.getValue(icons, AppIcons.delegatedProperties[66]);
                 composer.Z(5004770);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedRemove = composer.O();
@@ -3120,10 +3120,10 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             MenuDivider(0, composer);
             String playText = strings.b("Play");
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 playDelegate = w0_2.n;
-            J6.d_2[] properties = w0_2.b;
+            F6.a_2 playDelegate = AppIcons.playDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 playIcon = (f_2) playDelegate.i(icons, properties[6]);
             composer.Z(5004770);
             boolean playInvalid = composer.h(viewModel);
@@ -3136,7 +3136,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             SheetMenuItem(playText, playIcon, onPlay, null, false, 0L, 0.0F, null, composer, 0, 248);
             String queueText = strings.b(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
-            f_2 queueIcon = (f_2) w0_2.S0.i(icons, properties[160]);
+            f_2 queueIcon = (f_2) AppIcons.queueAddDelegate.i(icons, properties[160]);
             boolean queueEnabled = !addingToQueue;
             composer.Z(5004770);
             boolean queueInvalid = composer.h(viewModel);
@@ -3159,7 +3159,7 @@ public abstract class ComposeHelpersKt {
             composer.Z(521963888);
             if (!isPodcast) {
                 String politicalText = strings.b("Political content");
-                f_2 politicalIcon = (f_2) w0_2.Q0.i(icons, properties[157]);
+                f_2 politicalIcon = (f_2) AppIcons.warningTriangleDelegate.i(icons, properties[157]);
                 // Once state.m is set the row stays visible but disabled.
                 boolean politicalEnabled = !state.m;
                 composer.Z(5004770);
@@ -3177,7 +3177,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // 384 marks onClick as unchanging, and onReportIssue is passed on directly without
             // caching.
-            SheetMenuItem(strings.b("Report Playback Issue"), (f_2) w0_2.R0.i(icons, properties[158]), onReportIssue, null,
+            SheetMenuItem(strings.b("Report Playback Issue"), (f_2) AppIcons.flagDelegate.i(icons, properties[158]), onReportIssue, null,
                     false, 0L, 0.0F, null, composer, 384, 248);
             int shifted = dirty >> 3;
             // Tracks pass showAlbum as true, so "Go to album" can appear. Album menus pass false.

@@ -1,15 +1,15 @@
 package home;
 
-import F4.AppIcons;
-import F4.PlayerComponents;
+import app.icons.AppIcons;
+import app.icons.PlayerComponents;
 
 import P0.P_2;
 
-import P4.QueueContent;
-import P4.QueueUiState;
+import app.pages.QueueContent;
+import app.pages.QueueUiState;
 
-import U4.AppColors;
-import U4.LocalizedTheme;
+import app.strings.AppColors;
+import app.strings.LocalizedTheme;
 
 import app.mirerio.mobile.MainActivity;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
@@ -112,7 +112,7 @@ public final class ComposeContent implements B6.Function2 {
                         // Progress is narrowed to float; the ring size reuses the box size of 24.
                         PlayerComponents.drawCircularProgress(size, (float) progressState.progress, 2, null, AppColors.primary, 0L, composer, 24966, 40);
                         AppIcons icons = AppIcons.INSTANCE;
-                        PlayerComponents.drawIcon((F0.f_2) AppIcons.stopBars.getValue(icons, AppIcons.delegates[166]), 12, null, null, null, composer, 48, 28);
+                        PlayerComponents.drawIcon((F0.f_2) AppIcons.stopBarsDelegate.getValue(icons, AppIcons.delegatedProperties[166]), 12, null, null, null, composer, 48, 28);
                         composer.p(true);
                     }
                     return unit;
