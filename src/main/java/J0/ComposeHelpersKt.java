@@ -22,9 +22,9 @@ import F0.f_2;
 import F4.A0_2;
 import F4.B0_2;
 import F4.B1_2;
-import F4.B_2;
+import app.icons.DetentSheetState;
 import F4.G0_2;
-import F4.R0_2;
+import app.icons.PlayerComponents;
 import F4.T1_2;
 import F4.g1_2;
 import F4.v1_2;
@@ -71,8 +71,8 @@ import R4.t_2;
 
 import S0.O0_2;
 
-import U4.x_2;
-import U4.y_2;
+import app.strings.DefaultFontFamily;
+import app.strings.LocalizedResources;
 
 import android.content.Context;
 import android.content.Intent;
@@ -192,7 +192,7 @@ public abstract class ComposeHelpersKt {
             h1_2 viewModel = (h1_2) model;
             a0_2 uiState = m5.a_2.x(viewModel.k, composer);
             P0_2 sheetState = m5.a_2.x(viewModel.m, composer);
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             D_2 media = ((b1_2) uiState.getValue()).a;
             // The value stays null while no media is loaded. The detent cache below is keyed on
             // it, so a change between null, true and false rebuilds the detents.
@@ -208,7 +208,7 @@ public abstract class ComposeHelpersKt {
             }
             List detents = (List) cachedDetents;
             composer.p(false);
-            B_2 sheetDetents = R0_2.W(detents, composer, 2);
+            DetentSheetState sheetDetents = PlayerComponents.rememberSheetState(detents, composer, 2);
             composer.Z(1849434622);
             Object cachedReport = composer.O();
             // The report flag is created once, starts false and survives later passes. Only the
@@ -236,7 +236,7 @@ public abstract class ComposeHelpersKt {
             f0.b_2.f(sheetEffect, composer, sheetValue);
             // dismissBits keeps dismiss in slot 1, which matches its position as the second
             // argument, so its change state is passed straight through.
-            R0_2.b(sheetDetents, dismiss, null, i1_2.a, i1_2.b, false, false, false, null, null,
+            PlayerComponents.BottomSheet(sheetDetents, dismiss, null, i1_2.a, i1_2.b, false, false, false, null, null,
                     i_2.d(885804525, new Z0_2(media, strings, viewModel, nav, dismiss, uiState, showReport), composer),
                     composer, dismissBits | 0x6c00, 996);
             // The report dialog is drawn after the sheet and only while the flag is true. Clearing
@@ -348,7 +348,7 @@ public abstract class ComposeHelpersKt {
             r0.m_2 base = r0.m_2.b;
             // The row fills the width with a height of 52. A disabled row is drawn at half opacity
             // and does not respond to clicks.
-            r0.p_2 clickable = R0_2.V(w_2.d(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(base,
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(w_2.d(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), Float.NaN, 52), enabled ? 1.0F : 0.5F), enabled, false, onClick, 2);
             float horizontalPadding = 12;
             r0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 10);
@@ -402,7 +402,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else {
                 composer.Z(348785421);
-                R0_2.f(icon, iconSize, null, new y0.p_2(tint), null, composer,
+                PlayerComponents.drawIcon(icon, iconSize, null, new y0.p_2(tint), null, composer,
                         dirtyAll >> 3 & 0xe | dirtyAll >> 15 & 0x70 | dirtyAll >> 6 & 0x1c00, 20);
                 composer.p(false);
             }
@@ -434,7 +434,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            r0.p_2 clickable = R0_2.V(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
                     1.0F), Float.NaN, 46), false, false, onClick, 3);
             float verticalPadding = 8;
             // The 48 start inset lines the child label up under the parent's label, past the
@@ -511,7 +511,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.a_2 toggle = (B6.a_2) cachedToggle;
             composer.p(false);
-            r0.p_2 clickable = R0_2.V(row, false, false, toggle, 3);
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(row, false, false, toggle, 3);
             float horizontalPadding = 12;
             r0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 10);
             g_2 centerVertically = r0.c_2.s;
@@ -556,7 +556,7 @@ public abstract class ComposeHelpersKt {
             }
             f0.b_2.z(setModifier, composer, boxModifier);
             long iconTint = i1_2.e;
-            R0_2.f(icon, iconSize, null, new y0.p_2(iconTint), null, composer, dirty >> 3 & 0xe | 0xc30, 20);
+            PlayerComponents.drawIcon(icon, iconSize, null, new y0.p_2(iconTint), null, composer, dirty >> 3 & 0xe | 0xc30, 20);
             composer.p(true);
             long fontSize = n6.n_2.k(16);
             long textColor = i1_2.c;
@@ -570,7 +570,7 @@ public abstract class ComposeHelpersKt {
             icons.getClass();
             f_2 chevron = (f_2) AppIcons.chevronRightDelegate.getValue(icons, AppIcons.delegatedProperties[28]);
             long chevronTint = i1_2.d;
-            R0_2.f(chevron, 14, n4.b_2.w(base, ((Number) chevronRotation.getValue()).floatValue()),
+            PlayerComponents.drawIcon(chevron, 14, n4.b_2.w(base, ((Number) chevronRotation.getValue()).floatValue()),
                     new y0.p_2(chevronTint), null, composer, 3120, 16);
             composer.p(true);
             // The content lambda is only passed on here. What is shown follows the expanded flag
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             D_2 media = state.a;
             K0_2 syncStatus = state.l;
             boolean addingToQueue = state.j;
@@ -1161,7 +1161,7 @@ public abstract class ComposeHelpersKt {
                         } else {
                             followLabel = "Follow";
                         }
-                        String followText = strings.b(followLabel);
+                        String followText = strings.getLocalized(followLabel);
                         AppIcons icons = AppIcons.INSTANCE;
                         icons.getClass();
                         f_2 followIcon = inLibrary ? (f_2) AppIcons.followArtistFilledDelegate.getValue(icons, AppIcons.delegatedProperties[58])
@@ -1193,7 +1193,7 @@ public abstract class ComposeHelpersKt {
                         composer.Z(-1506055547);
                         if (canAddSongs != 0) {
                             composer.Z(-1506046402);
-                            String addSongsText = strings.b("Add More Songs");
+                            String addSongsText = strings.getLocalized("Add More Songs");
                             f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             // A value of 256 in slot 2 means the caller reported nav as changed,
@@ -1217,7 +1217,7 @@ public abstract class ComposeHelpersKt {
                         FavoriteMenuItem(viewModel, state, composer, pairBits);
                         PinMenuItem(viewModel, state, composer, pairBits);
                         if (kind == album && !noTracks) {
-                            String addToPlaylistText = strings.b("Add to playlist");
+                            String addToPlaylistText = strings.getLocalized("Add to playlist");
                             f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             boolean addInvalid = composer.h(media) | (dirty & 0x380) == 256;
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpersKt {
                 MenuDivider(0, composer);
                 composer.Z(-2126726927);
                 if (showPlay != 0) {
-                    String playText = strings.b("Play");
+                    String playText = strings.getLocalized("Play");
                     AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
                     f_2 playIcon = (f_2) AppIcons.playDelegate.getValue(icons, AppIcons.delegatedProperties[6]);
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
                 composer.Z(-2126721671);
                 if (showShuffle != 0) {
-                    String shuffleText = strings.b("Shuffle");
+                    String shuffleText = strings.getLocalized("Shuffle");
                     AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
                     f_2 shuffleIcon = (f_2) AppIcons.shuffleDelegate.getValue(icons, AppIcons.delegatedProperties[18]);
@@ -1310,7 +1310,7 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.p(false);
                 if (showQueue != 0) {
-                    String queueText = strings.b(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
+                    String queueText = strings.getLocalized(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
                     AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
                     f_2 queueIcon = (f_2) AppIcons.queueAddDelegate.getValue(icons, AppIcons.delegatedProperties[160]);
@@ -1329,7 +1329,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             MenuDivider(0, composer);
-            String shareText = strings.b("Share");
+            String shareText = strings.getLocalized("Share");
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
             F6.a_2 shareDelegate = AppIcons.shareDelegate;
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpersKt {
                     default:
                         throw new B5.a_2();
                 }
-                String syncText = strings.b(syncLabel);
+                String syncText = strings.getLocalized(syncLabel);
                 f_2 syncIcon = (f_2) AppIcons.spotifyDelegate.i(icons, properties[73]);
                 float syncIconSize = 22;
                 long syncTint = alreadyQueued != 0 ? i1_2.f : i1_2.e;
@@ -1429,12 +1429,12 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             app.catalog.data.S0_2 download = state.k;
             R6.a0_2 currentState = viewModel.j;
             // A completed download offers removal, one for which k.a() holds offers stopping, and
             // anything else offers a download.
-            String label = strings.b(((b1_2) currentState.getValue()).k.a == w4.y_2.COMPLETED ? "Remove from Local"
+            String label = strings.getLocalized(((b1_2) currentState.getValue()).k.a == w4.y_2.COMPLETED ? "Remove from Local"
                     : ((b1_2) currentState.getValue()).k.a() ? "Stop Download" : "Download to Local");
             f_2 icon;
             if (download.b()) {
@@ -1479,9 +1479,9 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             boolean favorite = state.c;
-            String label = strings.b(favorite ? "Remove from Favorites" : "Favorite");
+            String label = strings.getLocalized(favorite ? "Remove from Favorites" : "Favorite");
             AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
@@ -1530,7 +1530,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             t_2 viewModel = (t_2) model;
             a0_2 uiState = m5.a_2.x(viewModel.e, composer);
-            String title = ((x_2) composer.j(y_2.a)).b("General");
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized("General");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.O();
@@ -1574,7 +1574,7 @@ public abstract class ComposeHelpersKt {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             Iterable artists = media.d_3;
             ArrayList namedArtists = new ArrayList<>();
             // Artists without a name are dropped before de-duplication, so two unnamed artists
@@ -1620,7 +1620,7 @@ public abstract class ComposeHelpersKt {
             // artists get no artist row.
             if (artistCount == 1) {
                 composer.Z(-1421154065);
-                String artistText = strings.b("Go to artist");
+                String artistText = strings.getLocalized("Go to artist");
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 f_2 artistIcon = (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]);
@@ -1639,7 +1639,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else if (distinctArtists.size() > 1) {
                 composer.Z(-1421146894);
-                String artistText = strings.b("Go to artist");
+                String artistText = strings.getLocalized("Go to artist");
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 // 384 (0x180) marks the content slot as unchanging, which lets ExpandableMenuItem
@@ -1652,7 +1652,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             }
             if (albumId != null) {
-                String albumText = strings.b("Go to album");
+                String albumText = strings.getLocalized("Go to album");
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 f_2 albumIcon = (f_2) AppIcons.discDelegate.getValue(icons, AppIcons.delegatedProperties[85]);
@@ -1724,7 +1724,7 @@ public abstract class ComposeHelpersKt {
             r0.p_2 sized = androidx.compose.foundation.layout.d_2.p(r0.m_2.b, minWidth, 0.0F, 2);
             // A corner radius of 999 gives fully rounded ends for any realistic button height.
             float pillRadius = 999;
-            r0.p_2 pill = androidx.compose.foundation.layout.a_2.k(R0_2.V(androidx.compose.foundation.a_2.b(n1.n_2.a(J_2.c(sized,
+            r0.p_2 pill = androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(androidx.compose.foundation.a_2.b(n1.n_2.a(J_2.c(sized,
                     L.e_2.a(pillRadius)), 1, y0.p_2.d_3, L.e_2.a(pillRadius)), y0.p_2.j, l.a), false, false, onClick, 3),
                     10, 6);
             P_2 boxPolicy = q_2.d(r0.c_2.m, false);
@@ -2041,7 +2041,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.c_2 semantics = (B6.c_2) cached;
             composer.p(false);
-            r0.p_2 clickable = R0_2.V(Z0.k_2.a(circle, false, semantics), false, false, onClick, 3);
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(Z0.k_2.a(circle, false, semantics), false, false, onClick, 3);
             P_2 boxPolicy = q_2.d(r0.c_2.m, false);
             int boxKey = Long.hashCode(composer.T);
             n0_2 boxLocals = composer.l();
@@ -2071,7 +2071,7 @@ public abstract class ComposeHelpersKt {
             }
             float iconSize = 18;
             long tint = favorite ? U4.l.x : y0.p_2.d_3;
-            R0_2.f(icon, iconSize, null, new y0.p_2(tint), null, composer, 48, 20);
+            PlayerComponents.drawIcon(icon, iconSize, null, new y0.p_2(tint), null, composer, 48, 20);
             composer.p(true);
             usedModifier = base;
         }
@@ -2087,7 +2087,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.d(kind.ordinal()) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             String addLabel;
             // The label follows the kind's ordinal. An ordinal outside 0 to 6 throws B5.a_2, so
             // new kinds need a label here.
@@ -2116,7 +2116,7 @@ public abstract class ComposeHelpersKt {
                     throw new B5.a_2();
             }
             boolean inLibrary = state.g;
-            String label = strings.b(inLibrary ? "Remove from Library" : addLabel);
+            String label = strings.getLocalized(inLibrary ? "Remove from Library" : addLabel);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
             f_2 icon = inLibrary ? (f_2) AppIcons.libraryCheckDelegate.getValue(icons, AppIcons.delegatedProperties[46]) : (f_2) AppIcons.libraryAddDelegate.getValue(icons, AppIcons.delegatedProperties[45]);
@@ -2181,8 +2181,8 @@ public abstract class ComposeHelpersKt {
                 dirtyAll &= ~0x1c00;
             }
             composer.q();
-            x_2 strings = (x_2) composer.j(y_2.a);
-            R0_2.c(true, onDismiss, null, strings.b("Sort"), false, null, null,
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
+            PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Sort"), false, null, null,
                     i_2.d(747893393, new J4.w_2(usedOptions, current, onPick, strings, 3), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 116);
         }
@@ -2213,7 +2213,7 @@ public abstract class ComposeHelpersKt {
         } else {
             L.d_2 shape = L.e_2.a(20);
             r0.m_2 base = r0.m_2.b;
-            r0.p_2 clickable = R0_2.V(androidx.compose.foundation.a_2.b(J_2.c(base, shape), U4.l.c1, l.a), false, false,
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(androidx.compose.foundation.a_2.b(J_2.c(base, shape), U4.l.c1, l.a), false, false,
                     onClick, 3);
             float smallSize = 12;
             r0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSize, 8);
@@ -2243,12 +2243,12 @@ public abstract class ComposeHelpersKt {
             J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 sortIcon = (f_2) sortDelegate.i(icons, properties[104]);
             long accent = U4.l.p1;
-            R0_2.f(sortIcon, 16, null, new y0.p_2(accent), null, composer, 3120, 20);
+            PlayerComponents.drawIcon(sortIcon, 16, null, new y0.p_2(accent), null, composer, 3120, 20);
             AppConfig3.BasicText(label, null, 0L, n6.n_2.k(14), app.strings.AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirtyAll & 0xe | 0x6006c00, 0, 7910);
             // The chevron is turned 180 degrees while expanded. It turns instantly, because no
             // animation is used here.
-            R0_2.f((f_2) AppIcons.sortTriangleDelegate.i(icons, properties[102]), smallSize, n4.b_2.w(base, expanded ? 180.0F : 0.0F),
+            PlayerComponents.drawIcon((f_2) AppIcons.sortTriangleDelegate.i(icons, properties[102]), smallSize, n4.b_2.w(base, expanded ? 180.0F : 0.0F),
                     new y0.p_2(accent), null, composer, 3120, 16);
             composer.p(true);
             usedModifier = base;
@@ -2404,7 +2404,7 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            String label = ((x_2) composer.j(y_2.a)).b(pinned ? "Unpin" : "Pin");
+            String label = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized(pinned ? "Unpin" : "Pin");
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
             f_2 icon = pinned ? (f_2) AppIcons.pinFilledDelegate.getValue(icons, AppIcons.delegatedProperties[71]) : (f_2) AppIcons.pinDelegate.getValue(icons, AppIcons.delegatedProperties[70]);
@@ -2431,7 +2431,7 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(onSubmit) ? 32 : 16) | changed) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             composer.Z(1849434622);
             Object cachedIssue = composer.O();
             V_2 empty = n_2.a;
@@ -2449,7 +2449,7 @@ public abstract class ComposeHelpersKt {
             }
             a0_2 details = (a0_2) cachedDetails;
             composer.p(false);
-            R0_2.c(true, onDismiss, null, strings.b("Report Playback Issue"), false, null,
+            PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Report Playback Issue"), false, null,
                     i_2.d(-623837241, new J4.B0_2(strings, onDismiss, onSubmit, issueType, details, 1), composer),
                     i_2.d(1409739006, new v0_2(strings, issueType, details, 1), composer), composer, 14155830, 52);
         }
@@ -2522,7 +2522,7 @@ public abstract class ComposeHelpersKt {
             r0.p_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             long borderColor = U4.l.k0;
             r0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(n1.n_2.a(cardBackground, 1, borderColor,
-                    L.e_2.a(standardSpacing)).c(onClick != null ? R0_2.V(base, false, false, onClick, 3) : base), 14);
+                    L.e_2.a(standardSpacing)).c(onClick != null ? PlayerComponents.clickableWithDefaults(base, false, false, onClick, 3) : base), 14);
             D.f_2 top = D.k_2.c;
             r0.f_2 start = r0.c_2.u;
             D.z_2 columnPolicy = D.y_2.a(top, start, composer, 0);
@@ -2889,9 +2889,9 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             U_2 viewModel = (U_2) model;
             a0_2 uiState = m5.a_2.x(viewModel.e, composer);
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             x4.h_2 player = (x4.h_2) composer.j(E4.a_2.a);
-            String title = strings.b("Download requests");
+            String title = strings.getLocalized("Download requests");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.O();
@@ -3024,7 +3024,7 @@ public abstract class ComposeHelpersKt {
                 && composer.D()) {
             composer.U();
         } else {
-            String label = ((x_2) composer.j(y_2.a)).b(state.i ? "Undo Suggest Less" : "Suggest Less");
+            String label = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized(state.i ? "Undo Suggest Less" : "Suggest Less");
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
             f_2 icon = (f_2) AppIcons.thumbsDownDelegate.getValue(icons, AppIcons.delegatedProperties[93]);
@@ -3058,7 +3058,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             D_2 media = state.a;
             boolean addingToQueue = state.j;
             // No media means no menu. This early return registers its own restart lambda.
@@ -3085,7 +3085,7 @@ public abstract class ComposeHelpersKt {
             V_2 empty = n_2.a;
             // Podcasts have no "Add to playlist", "Suggest Less" or political-content rows.
             if (!isPodcast) {
-                String addText = strings.b("Add to playlist");
+                String addText = strings.getLocalized("Add to playlist");
                 f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                 composer.Z(-1633490746);
                 boolean addInvalid = (dirty & 0x380) == 256 | composer.h(media);
@@ -3102,7 +3102,7 @@ public abstract class ComposeHelpersKt {
             composer.Z(521926473);
             // The remove row appears only when state.b is set.
             if (state.b) {
-                String removeText = strings.b("Remove from this playlist");
+                String removeText = strings.getLocalized("Remove from this playlist");
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 f_2 removeIcon = (f_2) AppIcons.trashDelegate.getValue(icons, AppIcons.delegatedProperties[66]);
@@ -3119,7 +3119,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             MenuDivider(0, composer);
-            String playText = strings.b("Play");
+            String playText = strings.getLocalized("Play");
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
             F6.a_2 playDelegate = AppIcons.playDelegate;
@@ -3135,7 +3135,7 @@ public abstract class ComposeHelpersKt {
             B6.a_2 onPlay = (B6.a_2) cachedPlay;
             composer.p(false);
             SheetMenuItem(playText, playIcon, onPlay, null, false, 0L, 0.0F, null, composer, 0, 248);
-            String queueText = strings.b(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
+            String queueText = strings.getLocalized(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
             f_2 queueIcon = (f_2) AppIcons.queueAddDelegate.i(icons, properties[160]);
             boolean queueEnabled = !addingToQueue;
             composer.Z(5004770);
@@ -3158,7 +3158,7 @@ public abstract class ComposeHelpersKt {
             DownloadMenuItem(viewModel, state, composer, pairBits);
             composer.Z(521963888);
             if (!isPodcast) {
-                String politicalText = strings.b("Political content");
+                String politicalText = strings.getLocalized("Political content");
                 f_2 politicalIcon = (f_2) AppIcons.warningTriangleDelegate.i(icons, properties[157]);
                 // Once state.m is set the row stays visible but disabled.
                 boolean politicalEnabled = !state.m;
@@ -3177,7 +3177,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // 384 marks onClick as unchanging, and onReportIssue is passed on directly without
             // caching.
-            SheetMenuItem(strings.b("Report Playback Issue"), (f_2) AppIcons.flagDelegate.i(icons, properties[158]), onReportIssue, null,
+            SheetMenuItem(strings.getLocalized("Report Playback Issue"), (f_2) AppIcons.flagDelegate.i(icons, properties[158]), onReportIssue, null,
                     false, 0L, 0.0F, null, composer, 384, 248);
             int shifted = dirty >> 3;
             // Tracks pass showAlbum as true, so "Go to album" can appear. Album menus pass false.
