@@ -260,7 +260,7 @@ public abstract class NavRoutes
             resultController = navController;
             // Content reads the navigator through NavigatorLocal, so it sees the same instance the
             // effects use.
-            f0.b_2.a(NavigatorLocal.local.a(navigator),
+            f0.b_2.a(NavigatorLocal.localValue.a(navigator),
                     n0.i_2.d(-932685385, new StatusPanel(screenModifier, showTabs, insetPadding, showBar, selectedTab, navigator, isDialog, navController, appThemeState), appState2), appState2, 56);
             appState2.Z(585920817);
             AuthState authenticated = AuthState.AUTHENTICATED;

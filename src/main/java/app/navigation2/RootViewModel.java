@@ -17,7 +17,7 @@ public final class RootViewModel extends androidx.lifecycle.T_2 {
         C6.k_2.e(featureIntros, "featureIntros");
         // The state reads LOADING until the combined loading and loggedIn flows emit. Collection
         // lives in this view model's scope.
-        this.state = R6.m_2.l(R6.m_2.g(new C3.i_2(auth.loading, auth.loggedIn, new AuthStateCombiner(3, null, 0))), androidx.lifecycle.M_2.g(this), R6.S_2.a, AuthState.LOADING);
+        this.state = R6.m_2.l(R6.m_2.g(new C3.i_2(auth.getLoading(), auth.getLoggedIn(), new AuthStateCombiner(3, null, 0))), androidx.lifecycle.M_2.g(this), R6.S_2.a, AuthState.LOADING);
         e2.a_2 scope = androidx.lifecycle.M_2.g(this);
         W6.d_2 dispatcher = W6.d_2.k;
         // The auth and app-config tasks run on d_2.k.

@@ -43,7 +43,7 @@ public final class RouteHandler implements R6.h_2 {
 
                         navigator.navigateToRoute(target);
                     } else if (cleanRoute.equals("player")) {
-                        navigator.navigateToPlayer();
+                        navigator.openPlayer();
                     } else if (cleanRoute.equals("queue")) {
                         navigator.controller.b("queue", new NavigateOptions(7));
                     } else if (!cleanRoute.equals("premium") && !L6.n_2.H0(cleanRoute, "(premium)", false)) {
