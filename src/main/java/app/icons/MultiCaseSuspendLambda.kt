@@ -22,6 +22,7 @@ import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
 import home.LibraryViewModel
+import app.listening.SearchUiState
 import app.listening.SearchViewModel2
 import app.navigation2.ShareAudio
 import app.navigation2.ShareText
@@ -257,7 +258,7 @@ class MultiCaseSuspendLambda(
           val `searchState` = (`state` as SearchViewModel2)._state
           while (true) {
               val `prevValue` = `searchState`.value
-              val `newValue` = `prevValue`.copy(hideRecentSearches = `prefs`.hideRecentlySearch)
+              val `newValue` = SearchUiState.`copy$default`(`prevValue`, null, null, null, `prefs`.hideRecentlySearch, null, false, false, false, false, false, null, null, 4087)
               if (`searchState`.compareAndSet(`prevValue`, `newValue`)) break
           }
       }

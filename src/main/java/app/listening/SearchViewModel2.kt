@@ -5,13 +5,22 @@ import androidx.lifecycle.viewModelScope
 import app.mirerio.mobile.domain.model.MediaItem
 import app.catalog.data.MediaKind
 import app.catalog.data.SearchAllResult
-import app.catalog.data.SearchSummary
+import app.catalog.data.SearchHit
+import app.mirerio.mobile.domain.model.RecentSearch
 import app.repository.AnalyticsTracker
 import app.repository.AppConfigRepository
 import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
 import app.repository.RecentSearchRepository
 import app.repository.UserPreferencesRepository
+import app.icons.MultiCaseSuspendLambda
+import app.loader.PlaybackTaskCoroutine
+import app.navigation2.Navigator
+import app.pages.PlaybackQueues
+import app.pages.PlayerModalTrack
+import app.pages.PlayerModalTrackFactory
+import kotlinx.coroutines.CoroutineScope
+import premium.PremiumGate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,7 +39,11 @@ public class SearchViewModel2(
     preferences: UserPreferencesRepository,
 ) : ViewModel() {
 
-      private val _state: MutableStateFlow<SearchUiState> = MutableStateFlow(SearchUiState())
+      val _state: MutableStateFlow<SearchUiState> = MutableStateFlow(
+          SearchUiState("", emptyList<Any>(), emptyList<Any>(), false, emptyList<Any>(), false, false, false, false, false, null, emptyList<Any>()))
+
+      /** The screen's and the full search's name for [_state]. */
+      val uiState: MutableStateFlow<SearchUiState> get() = _state
 
       public val state: StateFlow<SearchUiState> =
           _state.asStateFlow()
@@ -48,7 +61,7 @@ public class SearchViewModel2(
             _state.update { it.copy(categories = cats) }
         }
 
-        viewModelScope.launch { preferences.advancedAccess.collect { _state.update { s -> s.copy(showFullResults = it) } } }
+        viewModelScope.launch { preferences.preferences.collect(MultiCaseSuspendLambda(17, this@SearchViewModel2)) }
         // Load recent searches on start.
         loadRecent()
     }
@@ -71,10 +84,10 @@ public class SearchViewModel2(
             // Empty input: reset the quick and full results.
             _state.update {
                 it.copy(
-                    quickResults = emptyList(),
+                    quickResults = emptyList<Any>(),
                     quickLoading = false,
-                    selectedSource = null,
-                    fullTracks = emptyList(),
+                    full = null,
+                    fullTracks = emptyList<Any>(),
                 )
             }
             return
@@ -86,7 +99,7 @@ public class SearchViewModel2(
             lastQuery = q
             events.trackEvent(
                 "search",
-                properties =
+                context =
                     buildMap<String, String> {
                         this["source_surface"] = "mobile_search"
                         this["query_text"] = q
@@ -106,13 +119,54 @@ public class SearchViewModel2(
                 val summary = runCatching { catalog.searchSummary(text) }.getOrNull()
                 _state.update { s ->
                     s.copy(
-                        quickResults = summary?.hits ?: emptyList(),
+                        quickResults = summary?.hits as List<*>? ?: emptyList<Any>(),
                         quickLoading = false,
                         quickLoaded = true,
                     )
                 }
             }
     }
+
+    fun onQueryChange(text: String) = search(text)
+
+    fun clearQuery() = search("")
+
+    /** The keyboard's search key: the full results (all kinds and the tracks tab) for the typed text. */
+    fun showFullResults() {
+        val q = _state.value.query.trim()
+        if (q.isEmpty()) return
+        searchJob?.cancel()
+        _state.update { it.copy(showFullResults = true, fullLoading = true) }
+        @Suppress("UNCHECKED_CAST")
+        val fullSearch = PlaybackTaskCoroutine(this, q, q, null) as suspend CoroutineScope.() -> Unit
+        searchJob = viewModelScope.launch { fullSearch() }
+    }
+
+    /** The microphone button: the song-recognition screen. */
+    fun startListening(nav: Navigator) = nav.navigateRawRoute("search/listening")
+
+    /** The All (0) and Tracks (1) chips. */
+    fun onSearchFilterTapped(index: Int) = setPremium(index == 1)
+
+    /** A result row's menu: the track menu for that item. */
+    fun onSearchMenuTapped(item: MediaItem) {
+        PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(PlayerModalTrack.Companion, item, null, null, 6))
+    }
+
+    fun removeRecentSearch(id: String) {
+        viewModelScope.launch { removeRecentAndReload(id) }
+    }
+
+    fun clearRecentSearches() {
+        viewModelScope.launch { clearRecents() }
+    }
+
+    /** The full search's fallback when both its sections failed: the summary grouped by kind. */
+    suspend fun loadAllFallback(query: String): SearchAllResult? = fetchSearchResults(query)
+
+    /** Local tracks first, then the remote ones not among them. */
+    fun mergeTracks(local: List<*>, remote: List<*>): List<MediaItem> =
+        mergeUnique(local.filterIsInstance<MediaItem>(), remote.filterIsInstance<MediaItem>())
 
     private fun loadRecent() {
         viewModelScope.launch {
@@ -121,10 +175,10 @@ public class SearchViewModel2(
         }
     }
 
-    private suspend fun clearRecentSearches() {
+    private suspend fun clearRecents() {
         // A failed removal is ignored; the shown list is cleared regardless.
-        runCatching { recent.store.remove("recentSearches") }
-        _state.update { it.copy(recentSearches = emptyList()) }
+        runCatching { _state.value.recentSearches.forEach { recent.removeRecentSearch((it as RecentSearch).id) } }
+        _state.update { it.copy(recentSearches = emptyList<Any>()) }
     }
 
     private suspend fun removeRecentAndReload(q: String) {
@@ -134,45 +188,25 @@ public class SearchViewModel2(
     }
 
     //------------------||
-    private suspend fun searchAllResult(q1: String): Result<SearchAllResult?> = runCatching {
-        catalog.searchAll(q1, perType = 10,maxPerProvider = 5, includeRemoteForCategory = true,includeLocal = true,)
+    suspend fun searchAllResult(q1: String): Result<SearchAllResult?> = runCatching {
+        catalog.searchAll(q1, 10, 5, true, true)
     }
 
-    private suspend fun searchItemsResult(q: String): Result<List<MediaItem>> = runCatching {
-        catalog.searchItems(q)
+    suspend fun searchItemsResult(q: String): Result<List<MediaItem>> = runCatching {
+        catalog.searchTracks(q)
     }
 
-    //------------------||
-    public fun loadSource(
-        source: String,
-        externalId: String?,
-    ) {
-        if (source.isBlank()) return
-        _state.update { it.copy(showFullResults = true, tracksTab = false) }
-        // Cancelling first means a slower earlier source cannot replace a newer one.
-        sourceJob?.cancel()
-        sourceJob = viewModelScope.launch {
-            try {
-                val resp = if (externalId == null) catalog.buildSource(source) else catalog.buildSource(source, externalId)
-                _state.update {
-                    it.copy(
-                        tracks = resp.items,
-                        selectedSource = source,
-                        currentThumbnailUrl = null,
-                    )
-                }
-            } catch (_: Throwable) {
-                // On failure only tracks are cleared; selectedSource keeps its earlier value.
-                _state.update { it.copy(tracks = emptyList()) }
-            }
-        }
-    }
+    /** Tracks of the catalog's own track search, for the full results' local part. */
+    suspend fun searchLocalTracks(q: String): List<MediaItem> =
+        runCatching { catalog.searchTrackList(q) }.getOrDefault(emptyList())
 
     //------------------||
     public fun onMediaItemAction(item: MediaItem, sectionType: String?) {
         viewModelScope.launch {
 
-            library.recordPlayed(item, null)
+            // An opened result goes to the top of the recent searches.
+            runCatching { recent.addRecentSearch(item, sectionType) }
+            loadRecent()
         }
     }
 
@@ -188,7 +222,7 @@ public class SearchViewModel2(
             // Null or blank ISRC returns empty without calling the catalog. A failed lookup also
             // returns empty.
             if (isrc.isNullOrBlank()) return emptyList()
-            return runCatching { catalog.searchItems("isrc:$isrc") }.getOrDefault(emptyList())
+            return runCatching { catalog.searchTracks("isrc:$isrc") }.getOrDefault(emptyList())
         }
 
         public fun SearchViewModel2.mergeUnique(
@@ -208,26 +242,26 @@ public class SearchViewModel2(
             // Groups the summary hits into a SearchAllResult by kind.
             val summary =
                 runCatching { catalog.searchSummary(query) }.getOrNull() ?: return null
-            val hits = summary.hits
+            val hits = (summary.hits as List<*>).filterIsInstance<SearchHit>()
             if (!hits.isNotEmpty()) return null
             // The top result is the first hit of any kind. A hit counts as a track if typed "song"
             // or of kind TRACK.
             val top = hits.first().item
             return SearchAllResult(
-                topResult = top,
-                tracks =
-                    hits
-                        .filter { it.type == "song" || it.item.kind == MediaKind.TRACK }
-                        .map { it.item },
-                artists = hits.filterByType(MediaKind.ARTIST),
-                albums = hits.filterByType(MediaKind.ALBUM),
-                playlists = hits.filterByType(MediaKind.PLAYLIST),
-                podcasts = hits.filterByType(MediaKind.PODCAST),
-                raw = summary.raw,
+                top,
+                hits
+                    .filter { it.type == "song" || it.item.kind == MediaKind.TRACK }
+                    .map { it.item },
+                hits.filterByType(MediaKind.ARTIST),
+                hits.filterByType(MediaKind.ALBUM),
+                hits.filterByType(MediaKind.PLAYLIST),
+                hits.filterByType(MediaKind.PODCAST),
+                null,
+                summary.raw,
             )
         }
-        private fun SearchSummary.filterByType(type: MediaKind): List<MediaItem> =
-            hits.filter { it.item.kind == type }.map { it.item }
+        private fun List<SearchHit>.filterByType(type: MediaKind): List<MediaItem> =
+            filter { it.item.kind == type }.map { it.item }
 
 
     }
@@ -235,3 +269,13 @@ public class SearchViewModel2(
 
 
 }
+
+/** The Java state's copy with the data-class defaults the view model writes with. */
+private fun SearchUiState.copy(
+    query: String = this.query, categories: List<*> = this.categories, recentSearches: List<*> = this.recentSearches,
+    hideRecentSearches: Boolean = this.hideRecentSearches, quickResults: List<*> = this.quickResults,
+    quickLoading: Boolean = this.quickLoading, quickLoaded: Boolean = this.quickLoaded,
+    showFullResults: Boolean = this.showFullResults, tracksTab: Boolean = this.tracksTab,
+    fullLoading: Boolean = this.fullLoading, full: SearchAllResult? = this.full, fullTracks: List<*> = this.fullTracks,
+) = SearchUiState(query, categories, recentSearches, hideRecentSearches, quickResults, quickLoading, quickLoaded,
+    showFullResults, tracksTab, fullLoading, full, fullTracks)

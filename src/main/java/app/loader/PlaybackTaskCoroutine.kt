@@ -28,6 +28,7 @@ import app.imagefetch.source.DataOrigin
 import app.io.DataBuffer
 import app.listening.SearchQueryLoader
 import app.listening.SearchSectionLoader
+import app.listening.SearchUiState
 import app.listening.SearchViewModel2
 import app.locking.ExclusiveLock
 import app.locking.LockHolder
@@ -299,7 +300,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                 val query = arg4 as String
                 val viewModel = arg3 as SearchViewModel2
                 val uiState = viewModel.uiState
-                uiState.update { it.copy(isLoading = true) }
+                uiState.update { SearchUiState.`copy$default`(it, null, null, null, false, null, false, false, false, false, true, null, null, 3583) }
                 // The local and the two remote loads run concurrently; awaiting them in a fixed
                 // order does not serialize them.
                 val localTracks = scope.async(block = SearchQueryLoader(viewModel, arg5 as String, null))
@@ -317,11 +318,11 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                 // The full-search section is preferred; the fallback is used only when it failed.
                 val result = (allOutcome.getOrNull() as SearchAllResult?) ?: fallback
                 uiState.update { state ->
-                    val merged = result?.let { it.copy(tracks = viewModel.mergeTracks(local, it.tracks)) }
+                    val merged = result?.let { SearchAllResult(it.topResult, viewModel.mergeTracks(local, it.tracks), it.artists, it.albums, it.playlists, it.podcasts, it.totalCount, it.raw) }
                     // Tracks come from the track section, else from the full result, else an empty
                     // list; local tracks are always merged in.
                     val tracks = tracksOutcome.getOrNull() as List<*>? ?: result?.tracks ?: emptyList<Any?>()
-                    state.copy(isLoading = false, allResult = merged, tracks = viewModel.mergeTracks(local, tracks))
+                    SearchUiState.`copy$default`(state, null, null, null, false, null, false, false, false, false, false, merged, viewModel.mergeTracks(local, tracks), 511)
                 }
                 return Unit
             }
