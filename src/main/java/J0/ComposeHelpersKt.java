@@ -22,19 +22,19 @@ import F0.f_2;
 import F4.A0_2;
 import F4.B0_2;
 import F4.B1_2;
-import F4.B_2;
+import app.icons.DetentSheetState;
 import F4.G0_2;
-import F4.R0_2;
+import app.icons.PlayerComponents;
 import F4.T1_2;
 import F4.g1_2;
 import F4.v1_2;
-import F4.w0_2;
+import app.icons.AppIcons;
 
 import H.C_2;
 import H.E_2;
 import H.f0_2;
 
-import I4.p_2;
+import app.navigation2.Navigator;
 
 import J4.D0_2;
 import J4.t0_2;
@@ -71,8 +71,8 @@ import R4.t_2;
 
 import S0.O0_2;
 
-import U4.x_2;
-import U4.y_2;
+import app.strings.DefaultFontFamily;
+import app.strings.LocalizedResources;
 
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +152,7 @@ public abstract class ComposeHelpersKt {
      * Options sheet for the current media. It resolves h1_2 from the ambient ViewModelStoreOwner,
      * sizes the sheet by media type, and can open the playback-issue dialog on top of the sheet.
      */
-    public static final void MediaOptionsSheet(p_2 nav, B6.a_2 dismiss, s_2 composer, int changed) {
+    public static final void MediaOptionsSheet(Navigator nav, B6.a_2 dismiss, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         k_2.e(dismiss, "dismiss");
         composer.b0(-1721261068);
@@ -192,7 +192,7 @@ public abstract class ComposeHelpersKt {
             h1_2 viewModel = (h1_2) model;
             a0_2 uiState = m5.a_2.x(viewModel.k, composer);
             P0_2 sheetState = m5.a_2.x(viewModel.m, composer);
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             D_2 media = ((b1_2) uiState.getValue()).a;
             // The value stays null while no media is loaded. The detent cache below is keyed on
             // it, so a change between null, true and false rebuilds the detents.
@@ -208,7 +208,7 @@ public abstract class ComposeHelpersKt {
             }
             List detents = (List) cachedDetents;
             composer.p(false);
-            B_2 sheetDetents = R0_2.W(detents, composer, 2);
+            DetentSheetState sheetDetents = PlayerComponents.rememberSheetState(detents, composer, 2);
             composer.Z(1849434622);
             Object cachedReport = composer.O();
             // The report flag is created once, starts false and survives later passes. Only the
@@ -236,7 +236,7 @@ public abstract class ComposeHelpersKt {
             f0.b_2.f(sheetEffect, composer, sheetValue);
             // dismissBits keeps dismiss in slot 1, which matches its position as the second
             // argument, so its change state is passed straight through.
-            R0_2.b(sheetDetents, dismiss, null, i1_2.a, i1_2.b, false, false, false, null, null,
+            PlayerComponents.BottomSheet(sheetDetents, dismiss, null, i1_2.a, i1_2.b, false, false, false, null, null,
                     i_2.d(885804525, new Z0_2(media, strings, viewModel, nav, dismiss, uiState, showReport), composer),
                     composer, dismissBits | 0x6c00, 996);
             // The report dialog is drawn after the sheet and only while the flag is true. Clearing
@@ -348,7 +348,7 @@ public abstract class ComposeHelpersKt {
             r0.m_2 base = r0.m_2.b;
             // The row fills the width with a height of 52. A disabled row is drawn at half opacity
             // and does not respond to clicks.
-            r0.p_2 clickable = R0_2.V(w_2.d(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(base,
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(w_2.d(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), Float.NaN, 52), enabled ? 1.0F : 0.5F), enabled, false, onClick, 2);
             float horizontalPadding = 12;
             r0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 10);
@@ -402,7 +402,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else {
                 composer.Z(348785421);
-                R0_2.f(icon, iconSize, null, new y0.p_2(tint), null, composer,
+                PlayerComponents.drawIcon(icon, iconSize, null, new y0.p_2(tint), null, composer,
                         dirtyAll >> 3 & 0xe | dirtyAll >> 15 & 0x70 | dirtyAll >> 6 & 0x1c00, 20);
                 composer.p(false);
             }
@@ -434,7 +434,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            r0.p_2 clickable = R0_2.V(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
                     1.0F), Float.NaN, 46), false, false, onClick, 3);
             float verticalPadding = 8;
             // The 48 start inset lines the child label up under the parent's label, past the
@@ -511,7 +511,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.a_2 toggle = (B6.a_2) cachedToggle;
             composer.p(false);
-            r0.p_2 clickable = R0_2.V(row, false, false, toggle, 3);
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(row, false, false, toggle, 3);
             float horizontalPadding = 12;
             r0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 10);
             g_2 centerVertically = r0.c_2.s;
@@ -556,7 +556,7 @@ public abstract class ComposeHelpersKt {
             }
             f0.b_2.z(setModifier, composer, boxModifier);
             long iconTint = i1_2.e;
-            R0_2.f(icon, iconSize, null, new y0.p_2(iconTint), null, composer, dirty >> 3 & 0xe | 0xc30, 20);
+            PlayerComponents.drawIcon(icon, iconSize, null, new y0.p_2(iconTint), null, composer, dirty >> 3 & 0xe | 0xc30, 20);
             composer.p(true);
             long fontSize = n6.n_2.k(16);
             long textColor = i1_2.c;
@@ -566,11 +566,11 @@ public abstract class ComposeHelpersKt {
             AppConfig3.BasicText(label, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), horizontalPadding,
                     0.0F, 2), textColor, fontSize, null, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirty & 0xe | 0x6000d80, 0, 7920);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 chevron = (f_2) w0_2.B.i(icons, w0_2.b[28]);
+            f_2 chevron = (f_2) AppIcons.chevronRightDelegate.getValue(icons, AppIcons.delegatedProperties[28]);
             long chevronTint = i1_2.d;
-            R0_2.f(chevron, 14, n4.b_2.w(base, ((Number) chevronRotation.getValue()).floatValue()),
+            PlayerComponents.drawIcon(chevron, 14, n4.b_2.w(base, ((Number) chevronRotation.getValue()).floatValue()),
                     new y0.p_2(chevronTint), null, composer, 3120, 16);
             composer.p(true);
             // The content lambda is only passed on here. What is shown follows the expanded flag
@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpersKt {
      * depends on the mapped kind, followed by play controls, share, sync and artist or album
      * links.
      */
-    public static final void CollectionOptions(h1_2 viewModel, b1_2 state, p_2 nav, B6.a_2 onDismiss, s_2 composer,
+    public static final void CollectionOptions(h1_2 viewModel, b1_2 state, Navigator nav, B6.a_2 onDismiss, s_2 composer,
             int changed) {
         composer.b0(1240243574);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             D_2 media = state.a;
             K0_2 syncStatus = state.l;
             boolean addingToQueue = state.j;
@@ -1161,11 +1161,11 @@ public abstract class ComposeHelpersKt {
                         } else {
                             followLabel = "Follow";
                         }
-                        String followText = strings.b(followLabel);
-                        w0_2 icons = w0_2.a;
+                        String followText = strings.getLocalized(followLabel);
+                        AppIcons icons = AppIcons.INSTANCE;
                         icons.getClass();
-                        f_2 followIcon = inLibrary ? (f_2) w0_2.T.i(icons, w0_2.b[58])
-                                : (f_2) w0_2.S.i(icons, w0_2.b[57]);
+                        f_2 followIcon = inLibrary ? (f_2) AppIcons.followArtistFilledDelegate.getValue(icons, AppIcons.delegatedProperties[58])
+                                : (f_2) AppIcons.followArtistDelegate.getValue(icons, AppIcons.delegatedProperties[57]);
                         long followTint = inLibrary ? i1_2.f : i1_2.e;
                         composer.Z(5004770);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -1193,8 +1193,8 @@ public abstract class ComposeHelpersKt {
                         composer.Z(-1506055547);
                         if (canAddSongs != 0) {
                             composer.Z(-1506046402);
-                            String addSongsText = strings.b("Add More Songs");
-                            f_2 addIcon = w0_2.a.f();
+                            String addSongsText = strings.getLocalized("Add More Songs");
+                            f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             // A value of 256 in slot 2 means the caller reported nav as changed,
                             // so the cached navigation lambda is rebuilt.
@@ -1217,8 +1217,8 @@ public abstract class ComposeHelpersKt {
                         FavoriteMenuItem(viewModel, state, composer, pairBits);
                         PinMenuItem(viewModel, state, composer, pairBits);
                         if (kind == album && !noTracks) {
-                            String addToPlaylistText = strings.b("Add to playlist");
-                            f_2 addIcon = w0_2.a.f();
+                            String addToPlaylistText = strings.getLocalized("Add to playlist");
+                            f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             boolean addInvalid = composer.h(media) | (dirty & 0x380) == 256;
                             Object cachedAdd = composer.O();
@@ -1275,10 +1275,10 @@ public abstract class ComposeHelpersKt {
                 MenuDivider(0, composer);
                 composer.Z(-2126726927);
                 if (showPlay != 0) {
-                    String playText = strings.b("Play");
-                    w0_2 icons = w0_2.a;
+                    String playText = strings.getLocalized("Play");
+                    AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    f_2 playIcon = (f_2) w0_2.n.i(icons, w0_2.b[6]);
+                    f_2 playIcon = (f_2) AppIcons.playDelegate.getValue(icons, AppIcons.delegatedProperties[6]);
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedPlay = composer.O();
@@ -1293,10 +1293,10 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
                 composer.Z(-2126721671);
                 if (showShuffle != 0) {
-                    String shuffleText = strings.b("Shuffle");
-                    w0_2 icons = w0_2.a;
+                    String shuffleText = strings.getLocalized("Shuffle");
+                    AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    f_2 shuffleIcon = (f_2) w0_2.v.i(icons, w0_2.b[18]);
+                    f_2 shuffleIcon = (f_2) AppIcons.shuffleDelegate.getValue(icons, AppIcons.delegatedProperties[18]);
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedShuffle = composer.O();
@@ -1310,10 +1310,10 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.p(false);
                 if (showQueue != 0) {
-                    String queueText = strings.b(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
-                    w0_2 icons = w0_2.a;
+                    String queueText = strings.getLocalized(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
+                    AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    f_2 queueIcon = (f_2) w0_2.S0.i(icons, w0_2.b[160]);
+                    f_2 queueIcon = (f_2) AppIcons.queueAddDelegate.getValue(icons, AppIcons.delegatedProperties[160]);
                     boolean queueEnabled = !addingToQueue;
                     composer.Z(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
@@ -1329,11 +1329,11 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             MenuDivider(0, composer);
-            String shareText = strings.b("Share");
-            w0_2 icons = w0_2.a;
+            String shareText = strings.getLocalized("Share");
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 shareDelegate = w0_2.a0;
-            J6.d_2[] properties = w0_2.b;
+            F6.a_2 shareDelegate = AppIcons.shareDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 shareIcon = (f_2) shareDelegate.i(icons, properties[78]);
             boolean shareEnabled = !L6.n_2.S0(mediaId);
             composer.Z(5004770);
@@ -1342,7 +1342,7 @@ public abstract class ComposeHelpersKt {
             int navChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedShare = composer.O();
             if (navChanged != 0 || cachedShare == empty) {
-                cachedShare = new I4.c_2(nav, 19);
+                cachedShare = new app.navigation2.ActionHandler(nav, 19);
                 composer.k0(cachedShare);
             }
             B6.a_2 onShare = (B6.a_2) cachedShare;
@@ -1381,8 +1381,8 @@ public abstract class ComposeHelpersKt {
                     default:
                         throw new B5.a_2();
                 }
-                String syncText = strings.b(syncLabel);
-                f_2 syncIcon = (f_2) w0_2.Y.i(icons, properties[73]);
+                String syncText = strings.getLocalized(syncLabel);
+                f_2 syncIcon = (f_2) AppIcons.spotifyDelegate.i(icons, properties[73]);
                 float syncIconSize = 22;
                 long syncTint = alreadyQueued != 0 ? i1_2.f : i1_2.e;
                 // The sync row is disabled while loading, queued or duplicate, so a second sync
@@ -1429,22 +1429,22 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             app.catalog.data.S0_2 download = state.k;
             R6.a0_2 currentState = viewModel.j;
             // A completed download offers removal, one for which k.a() holds offers stopping, and
             // anything else offers a download.
-            String label = strings.b(((b1_2) currentState.getValue()).k.a == w4.y_2.COMPLETED ? "Remove from Local"
+            String label = strings.getLocalized(((b1_2) currentState.getValue()).k.a == w4.y_2.COMPLETED ? "Remove from Local"
                     : ((b1_2) currentState.getValue()).k.a() ? "Stop Download" : "Download to Local");
             f_2 icon;
             if (download.b()) {
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                icon = (f_2) w0_2.U0.i(icons, w0_2.b[163]);
+                icon = (f_2) AppIcons.checkCircleFilledDelegate.getValue(icons, AppIcons.delegatedProperties[163]);
             } else {
-                w0_2 icons = w0_2.a;
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                icon = (f_2) w0_2.N0.i(icons, w0_2.b[154]);
+                icon = (f_2) AppIcons.downloadCircleDelegate.getValue(icons, AppIcons.delegatedProperties[154]);
             }
             long tint = download.b() ? i1_2.f : i1_2.e;
             composer.Z(122128857);
@@ -1479,16 +1479,16 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             boolean favorite = state.c;
-            String label = strings.b(favorite ? "Remove from Favorites" : "Favorite");
-            w0_2 icons = w0_2.a;
+            String label = strings.getLocalized(favorite ? "Remove from Favorites" : "Favorite");
+            AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
                 icon = icons.d();
             } else {
                 icons.getClass();
-                icon = (f_2) w0_2.Q.i(icons, w0_2.b[55]);
+                icon = (f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
             }
             long tint = favorite ? i1_2.f : i1_2.e;
             composer.Z(5004770);
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void GeneralSettingsScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void GeneralSettingsScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-1430361270);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -1530,12 +1530,12 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             t_2 viewModel = (t_2) model;
             a0_2 uiState = m5.a_2.x(viewModel.e, composer);
-            String title = ((x_2) composer.j(y_2.a)).b("General");
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized("General");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.O();
             if (navChanged != 0 || cached == n_2.a) {
-                cached = new I4.c_2(nav, 25);
+                cached = new app.navigation2.ActionHandler(nav, 25);
                 composer.k0(cached);
             }
             B6.a_2 onBack = (B6.a_2) cached;
@@ -1553,7 +1553,7 @@ public abstract class ComposeHelpersKt {
      * Links from the menu to the media's artists and, when showAlbum is true, its album. Nothing
      * is drawn, not even the divider, when there is no link to show.
      */
-    public static final void ArtistAlbumLinks(D_2 media, p_2 nav, B6.a_2 onDismiss, boolean showAlbum, s_2 composer,
+    public static final void ArtistAlbumLinks(D_2 media, Navigator nav, B6.a_2 onDismiss, boolean showAlbum, s_2 composer,
             int changed) {
         composer.b0(744889038);
         int dirty;
@@ -1574,7 +1574,7 @@ public abstract class ComposeHelpersKt {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             Iterable artists = media.d_3;
             ArrayList namedArtists = new ArrayList<>();
             // Artists without a name are dropped before de-duplication, so two unnamed artists
@@ -1620,10 +1620,10 @@ public abstract class ComposeHelpersKt {
             // artists get no artist row.
             if (artistCount == 1) {
                 composer.Z(-1421154065);
-                String artistText = strings.b("Go to artist");
-                w0_2 icons = w0_2.a;
+                String artistText = strings.getLocalized("Go to artist");
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 artistIcon = (f_2) w0_2.T0.i(icons, w0_2.b[161]);
+                f_2 artistIcon = (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]);
                 composer.Z(-1746271574);
                 // The lambda is rebuilt when onDismiss or nav is reported changed, or when the
                 // artist list differs.
@@ -1639,12 +1639,12 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             } else if (distinctArtists.size() > 1) {
                 composer.Z(-1421146894);
-                String artistText = strings.b("Go to artist");
-                w0_2 icons = w0_2.a;
+                String artistText = strings.getLocalized("Go to artist");
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 // 384 (0x180) marks the content slot as unchanging, which lets ExpandableMenuItem
                 // skip when label and icon are also unchanged.
-                ExpandableMenuItem(artistText, (f_2) w0_2.T0.i(icons, w0_2.b[161]),
+                ExpandableMenuItem(artistText, (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]),
                         i_2.d(-1403642487, new B0_2(distinctArtists, onDismiss, nav), composer), composer, 384);
                 composer.p(false);
             } else {
@@ -1652,10 +1652,10 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             }
             if (albumId != null) {
-                String albumText = strings.b("Go to album");
-                w0_2 icons = w0_2.a;
+                String albumText = strings.getLocalized("Go to album");
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 albumIcon = (f_2) w0_2.c0.i(icons, w0_2.b[85]);
+                f_2 albumIcon = (f_2) AppIcons.discDelegate.getValue(icons, AppIcons.delegatedProperties[85]);
                 composer.Z(-1746271574);
                 boolean albumInvalid = (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32 | composer.f(albumId);
                 Object cachedAlbum = composer.O();
@@ -1724,7 +1724,7 @@ public abstract class ComposeHelpersKt {
             r0.p_2 sized = androidx.compose.foundation.layout.d_2.p(r0.m_2.b, minWidth, 0.0F, 2);
             // A corner radius of 999 gives fully rounded ends for any realistic button height.
             float pillRadius = 999;
-            r0.p_2 pill = androidx.compose.foundation.layout.a_2.k(R0_2.V(androidx.compose.foundation.a_2.b(n1.n_2.a(J_2.c(sized,
+            r0.p_2 pill = androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(androidx.compose.foundation.a_2.b(n1.n_2.a(J_2.c(sized,
                     L.e_2.a(pillRadius)), 1, y0.p_2.d_3, L.e_2.a(pillRadius)), y0.p_2.j, l.a), false, false, onClick, 3),
                     10, 6);
             P_2 boxPolicy = q_2.d(r0.c_2.m, false);
@@ -2041,7 +2041,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.c_2 semantics = (B6.c_2) cached;
             composer.p(false);
-            r0.p_2 clickable = R0_2.V(Z0.k_2.a(circle, false, semantics), false, false, onClick, 3);
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(Z0.k_2.a(circle, false, semantics), false, false, onClick, 3);
             P_2 boxPolicy = q_2.d(r0.c_2.m, false);
             int boxKey = Long.hashCode(composer.T);
             n0_2 boxLocals = composer.l();
@@ -2061,17 +2061,17 @@ public abstract class ComposeHelpersKt {
                 d.a_2.t(boxKey, composer, boxKey, setKey);
             }
             f0.b_2.z(j_2.d, composer, boxModifier);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
                 icon = icons.d();
             } else {
                 icons.getClass();
-                icon = (f_2) w0_2.Q.i(icons, w0_2.b[55]);
+                icon = (f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
             }
             float iconSize = 18;
             long tint = favorite ? U4.l.x : y0.p_2.d_3;
-            R0_2.f(icon, iconSize, null, new y0.p_2(tint), null, composer, 48, 20);
+            PlayerComponents.drawIcon(icon, iconSize, null, new y0.p_2(tint), null, composer, 48, 20);
             composer.p(true);
             usedModifier = base;
         }
@@ -2087,7 +2087,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.d(kind.ordinal()) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             String addLabel;
             // The label follows the kind's ordinal. An ordinal outside 0 to 6 throws B5.a_2, so
             // new kinds need a label here.
@@ -2116,10 +2116,10 @@ public abstract class ComposeHelpersKt {
                     throw new B5.a_2();
             }
             boolean inLibrary = state.g;
-            String label = strings.b(inLibrary ? "Remove from Library" : addLabel);
-            w0_2 icons = w0_2.a;
+            String label = strings.getLocalized(inLibrary ? "Remove from Library" : addLabel);
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 icon = inLibrary ? (f_2) w0_2.L.i(icons, w0_2.b[46]) : (f_2) w0_2.K.i(icons, w0_2.b[45]);
+            f_2 icon = inLibrary ? (f_2) AppIcons.libraryCheckDelegate.getValue(icons, AppIcons.delegatedProperties[46]) : (f_2) AppIcons.libraryAddDelegate.getValue(icons, AppIcons.delegatedProperties[45]);
             long tint = inLibrary ? i1_2.f : i1_2.e;
             composer.Z(5004770);
             boolean viewModelChanged = composer.h(viewModel);
@@ -2181,8 +2181,8 @@ public abstract class ComposeHelpersKt {
                 dirtyAll &= ~0x1c00;
             }
             composer.q();
-            x_2 strings = (x_2) composer.j(y_2.a);
-            R0_2.c(true, onDismiss, null, strings.b("Sort"), false, null, null,
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
+            PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Sort"), false, null, null,
                     i_2.d(747893393, new J4.w_2(usedOptions, current, onPick, strings, 3), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 116);
         }
@@ -2213,7 +2213,7 @@ public abstract class ComposeHelpersKt {
         } else {
             L.d_2 shape = L.e_2.a(20);
             r0.m_2 base = r0.m_2.b;
-            r0.p_2 clickable = R0_2.V(androidx.compose.foundation.a_2.b(J_2.c(base, shape), U4.l.c1, l.a), false, false,
+            r0.p_2 clickable = PlayerComponents.clickableWithDefaults(androidx.compose.foundation.a_2.b(J_2.c(base, shape), U4.l.c1, l.a), false, false,
                     onClick, 3);
             float smallSize = 12;
             r0.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, smallSize, 8);
@@ -2237,18 +2237,18 @@ public abstract class ComposeHelpersKt {
                 d.a_2.t(rowKey, composer, rowKey, setKey);
             }
             f0.b_2.z(j_2.d, composer, rowModifier);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 sortDelegate = w0_2.m0;
-            J6.d_2[] properties = w0_2.b;
+            F6.a_2 sortDelegate = AppIcons.sortLibraryDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 sortIcon = (f_2) sortDelegate.i(icons, properties[104]);
             long accent = U4.l.p1;
-            R0_2.f(sortIcon, 16, null, new y0.p_2(accent), null, composer, 3120, 20);
+            PlayerComponents.drawIcon(sortIcon, 16, null, new y0.p_2(accent), null, composer, 3120, 20);
             AppConfig3.BasicText(label, null, 0L, n6.n_2.k(14), app.strings.AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
                     dirtyAll & 0xe | 0x6006c00, 0, 7910);
             // The chevron is turned 180 degrees while expanded. It turns instantly, because no
             // animation is used here.
-            R0_2.f((f_2) w0_2.k0.i(icons, properties[102]), smallSize, n4.b_2.w(base, expanded ? 180.0F : 0.0F),
+            PlayerComponents.drawIcon((f_2) AppIcons.sortTriangleDelegate.i(icons, properties[102]), smallSize, n4.b_2.w(base, expanded ? 180.0F : 0.0F),
                     new y0.p_2(accent), null, composer, 3120, 16);
             composer.p(true);
             usedModifier = base;
@@ -2259,7 +2259,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountContent(p_2 nav, N4.s_2 viewModel, s_2 composer, int changed) {
+    public static final void AccountContent(Navigator nav, N4.s_2 viewModel, s_2 composer, int changed) {
         composer.b0(2052775754);
         N4.s_2 usedViewModel;
         // 0x10 always marks viewModel as unchanged, so whether this skips depends only on nav.
@@ -2315,7 +2315,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void AccountScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-934135574);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -2373,7 +2373,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountSettingsScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void AccountSettingsScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-595685332);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -2404,10 +2404,10 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            String label = ((x_2) composer.j(y_2.a)).b(pinned ? "Unpin" : "Pin");
-            w0_2 icons = w0_2.a;
+            String label = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized(pinned ? "Unpin" : "Pin");
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 icon = pinned ? (f_2) w0_2.X.i(icons, w0_2.b[71]) : (f_2) w0_2.W.i(icons, w0_2.b[70]);
+            f_2 icon = pinned ? (f_2) AppIcons.pinFilledDelegate.getValue(icons, AppIcons.delegatedProperties[71]) : (f_2) AppIcons.pinDelegate.getValue(icons, AppIcons.delegatedProperties[70]);
             long tint = pinned ? i1_2.f : i1_2.e;
             composer.Z(5004770);
             boolean viewModelChanged = composer.h(viewModel);
@@ -2431,7 +2431,7 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(onSubmit) ? 32 : 16) | changed) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             composer.Z(1849434622);
             Object cachedIssue = composer.O();
             V_2 empty = n_2.a;
@@ -2449,7 +2449,7 @@ public abstract class ComposeHelpersKt {
             }
             a0_2 details = (a0_2) cachedDetails;
             composer.p(false);
-            R0_2.c(true, onDismiss, null, strings.b("Report Playback Issue"), false, null,
+            PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Report Playback Issue"), false, null,
                     i_2.d(-623837241, new J4.B0_2(strings, onDismiss, onSubmit, issueType, details, 1), composer),
                     i_2.d(1409739006, new v0_2(strings, issueType, details, 1), composer), composer, 14155830, 52);
         }
@@ -2522,7 +2522,7 @@ public abstract class ComposeHelpersKt {
             r0.p_2 cardBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             long borderColor = U4.l.k0;
             r0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(n1.n_2.a(cardBackground, 1, borderColor,
-                    L.e_2.a(standardSpacing)).c(onClick != null ? R0_2.V(base, false, false, onClick, 3) : base), 14);
+                    L.e_2.a(standardSpacing)).c(onClick != null ? PlayerComponents.clickableWithDefaults(base, false, false, onClick, 3) : base), 14);
             D.f_2 top = D.k_2.c;
             r0.f_2 start = r0.c_2.u;
             D.z_2 columnPolicy = D.y_2.a(top, start, composer, 0);
@@ -2869,7 +2869,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DownloadRequestsScreen(p_2 nav, s_2 composer, int changed) {
+    public static final void DownloadRequestsScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(630245256);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -2889,9 +2889,9 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             U_2 viewModel = (U_2) model;
             a0_2 uiState = m5.a_2.x(viewModel.e, composer);
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             x4.h_2 player = (x4.h_2) composer.j(E4.a_2.a);
-            String title = strings.b("Download requests");
+            String title = strings.getLocalized("Download requests");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.O();
@@ -3024,10 +3024,10 @@ public abstract class ComposeHelpersKt {
                 && composer.D()) {
             composer.U();
         } else {
-            String label = ((x_2) composer.j(y_2.a)).b(state.i ? "Undo Suggest Less" : "Suggest Less");
-            w0_2 icons = w0_2.a;
+            String label = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized(state.i ? "Undo Suggest Less" : "Suggest Less");
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            f_2 icon = (f_2) w0_2.h0.i(icons, w0_2.b[93]);
+            f_2 icon = (f_2) AppIcons.thumbsDownDelegate.getValue(icons, AppIcons.delegatedProperties[93]);
             // The highlight tint marks an item that has already been suggested less, matching the
             // "Undo" label.
             long tint = state.i ? U4.l.g0 : i1_2.e;
@@ -3048,7 +3048,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TrackOptions(h1_2 viewModel, b1_2 state, p_2 nav, B6.a_2 onDismiss,
+    public static final void TrackOptions(h1_2 viewModel, b1_2 state, Navigator nav, B6.a_2 onDismiss,
             B6.a_2 onReportIssue, s_2 composer, int changed) {
         composer.b0(1113390995);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -3058,7 +3058,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            x_2 strings = (x_2) composer.j(y_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             D_2 media = state.a;
             boolean addingToQueue = state.j;
             // No media means no menu. This early return registers its own restart lambda.
@@ -3085,8 +3085,8 @@ public abstract class ComposeHelpersKt {
             V_2 empty = n_2.a;
             // Podcasts have no "Add to playlist", "Suggest Less" or political-content rows.
             if (!isPodcast) {
-                String addText = strings.b("Add to playlist");
-                f_2 addIcon = w0_2.a.f();
+                String addText = strings.getLocalized("Add to playlist");
+                f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
                 composer.Z(-1633490746);
                 boolean addInvalid = (dirty & 0x380) == 256 | composer.h(media);
                 Object cachedAdd = composer.O();
@@ -3102,10 +3102,10 @@ public abstract class ComposeHelpersKt {
             composer.Z(521926473);
             // The remove row appears only when state.b is set.
             if (state.b) {
-                String removeText = strings.b("Remove from this playlist");
-                w0_2 icons = w0_2.a;
+                String removeText = strings.getLocalized("Remove from this playlist");
+                AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 removeIcon = (f_2) w0_2.V.i(icons, w0_2.b[66]);
+                f_2 removeIcon = (f_2) AppIcons.trashDelegate.getValue(icons, AppIcons.delegatedProperties[66]);
                 composer.Z(5004770);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedRemove = composer.O();
@@ -3119,11 +3119,11 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             MenuDivider(0, composer);
-            String playText = strings.b("Play");
-            w0_2 icons = w0_2.a;
+            String playText = strings.getLocalized("Play");
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 playDelegate = w0_2.n;
-            J6.d_2[] properties = w0_2.b;
+            F6.a_2 playDelegate = AppIcons.playDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             f_2 playIcon = (f_2) playDelegate.i(icons, properties[6]);
             composer.Z(5004770);
             boolean playInvalid = composer.h(viewModel);
@@ -3135,8 +3135,8 @@ public abstract class ComposeHelpersKt {
             B6.a_2 onPlay = (B6.a_2) cachedPlay;
             composer.p(false);
             SheetMenuItem(playText, playIcon, onPlay, null, false, 0L, 0.0F, null, composer, 0, 248);
-            String queueText = strings.b(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
-            f_2 queueIcon = (f_2) w0_2.S0.i(icons, properties[160]);
+            String queueText = strings.getLocalized(addingToQueue ? "Adding to queue\u2026" : "Add to queue");
+            f_2 queueIcon = (f_2) AppIcons.queueAddDelegate.i(icons, properties[160]);
             boolean queueEnabled = !addingToQueue;
             composer.Z(5004770);
             boolean queueInvalid = composer.h(viewModel);
@@ -3158,8 +3158,8 @@ public abstract class ComposeHelpersKt {
             DownloadMenuItem(viewModel, state, composer, pairBits);
             composer.Z(521963888);
             if (!isPodcast) {
-                String politicalText = strings.b("Political content");
-                f_2 politicalIcon = (f_2) w0_2.Q0.i(icons, properties[157]);
+                String politicalText = strings.getLocalized("Political content");
+                f_2 politicalIcon = (f_2) AppIcons.warningTriangleDelegate.i(icons, properties[157]);
                 // Once state.m is set the row stays visible but disabled.
                 boolean politicalEnabled = !state.m;
                 composer.Z(5004770);
@@ -3177,7 +3177,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // 384 marks onClick as unchanging, and onReportIssue is passed on directly without
             // caching.
-            SheetMenuItem(strings.b("Report Playback Issue"), (f_2) w0_2.R0.i(icons, properties[158]), onReportIssue, null,
+            SheetMenuItem(strings.getLocalized("Report Playback Issue"), (f_2) AppIcons.flagDelegate.i(icons, properties[158]), onReportIssue, null,
                     false, 0L, 0.0F, null, composer, 384, 248);
             int shifted = dirty >> 3;
             // Tracks pass showAlbum as true, so "Go to album" can appear. Album menus pass false.
