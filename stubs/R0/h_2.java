@@ -1,11 +1,13 @@
-// Stand-in for Compose UI's ComposeUiNode setter (the Updater.set block) under its R8 name: sets one property of a node.
+// Stand-in for Compose UI's ComposeUiNode setter (the Updater.set block) under its R8 name: sets one property of a node;
+// it is each other name of the setter type.
 package R0;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, node.NodeUpdate, nodes.NodeUpdate,
+        app.ui.compose.NodeUpdate {
     final int property;
 
     h_2(int property) {

@@ -1,4 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes,
+// and the composite-key-hash step of the composer.
 package util;
 
 public final class MathUtils {
@@ -72,5 +73,26 @@ public final class MathUtils {
 
     public static String withSuffix(String text, int n) {
         return text + n;
+    }
+
+    /** The composite-key-hash outline: remember the hash, then set it on the current node. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
+    }
+    /** The composite-key-hash outline: remember the hash, then set it on the current node. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
+    }
+    /** The composite-key-hash outline: remember the hash, then set it on the current node. */
+    public static void updateNodeHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
+    }
+    /** The composite-key-hash outline: remember the hash, then set it on the current node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
     }
 }

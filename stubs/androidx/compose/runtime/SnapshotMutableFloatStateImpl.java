@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableFloatStateImpl implements f0.e0_2 {
+public class SnapshotMutableFloatStateImpl implements f0.e0_2, compose.LoadingFlag {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

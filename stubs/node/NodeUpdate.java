@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ComposeUiNode setter type (R0.h_2) under another name.
+package node;
+
+public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
