@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Vertical (r0.g_2) under another name.
+package app.ui.modifier;
+
+public interface VerticalAlignment {
+}

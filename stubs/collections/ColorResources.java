@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's TextUnitKt (n6.n_2) under another name: sp and em.
+package collections;
+
+public final class ColorResources {
+    private ColorResources() {
+    }
+
+    public static long sp(int value) {
+        return n6.n_2.k(value);
+    }
+
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack((float) value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Alignment.Companion (r0.c_2) under another name, with its own field names.
+package ui;
+
+public final class Alignments {
+    public static final r0.h_2 topStart = r0.c_2.m;
+    public static final r0.g_2 centerVertically = r0.c_2.s;
+
+    private Alignments() {
+    }
+}
