@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import okhttp3.Headers;
 import okhttp3.Request;
 
-public final class e_2 {
+public class e_2 {
     private final Headers.Builder headers;
     private final Request.Builder request;
     /** The path's nodes (as a PathBuilder). */
