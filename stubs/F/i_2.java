@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListScope under its R8 name: o item(key, content), q items(count, key,
-// content); the items are kept in order and composed by the list that made the scope.
+// Stand-in for Compose foundation's LazyListScope under its R8 name: o and n item, q and p items; the items are kept
+// in order and composed by the list that made the scope.
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,16 @@ public class i_2 extends LazyListScope {
     /** items(count, key, content) with a defaults mask (2 key) */
     public static void q(i_2 scope, int count, Function1 key, Object content, int mask) {
         scope.add(null, count, (mask & 2) != 0 ? null : key, content, true);
+    }
+
+    /** item(key, contentType, content) */
+    public final void n(Object key, Object contentType, Object content) {
+        add(key, 1, null, content, false);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public final void p(int count, Function1 key, Function1 contentType, Object content) {
+        add(null, count, key, content, true);
     }
 
     /** Composes every item in order, each in a group keyed by its key (or its place). */
