@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver under its R8 name: g = set a property.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under its R8 name: what a semantics block sets on a node.
 package Z0;
 
-public interface j_2 {
-    void g(Object key, Object value);
+public class j_2 {
+    public String contentDescription;
+    public int role = -1;
 }
