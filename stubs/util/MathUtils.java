@@ -1,4 +1,4 @@
-// Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes and the composite-key-hash setter.
 package util;
 
 public final class MathUtils {
@@ -72,5 +72,15 @@ public final class MathUtils {
 
     public static String withSuffix(String text, int n) {
         return text + n;
+    }
+
+    /** Composer outline: sets the current node's composite key hash (d.a_2.t). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
+    }
+
+    /** Composer outline: sets the current node's composite key hash (d.a_2.t). */
+    public static void updateNodeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for R8-synthetic outlines under the name app.core.MathUtils: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name app.core.MathUtils: the hashCode and toString steps of data classes and the composite-key-hash setter.
 package app.core;
 
 public final class MathUtils {
     public static String appendSuffix(String a, String b) {
         return a + b;
+    }
+
+    /** Composer outline: sets the current node's composite key hash (d.a_2.t). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        d.a_2.t(hash, composer, value, setter);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name app.dispatch.IconFactory: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name app.dispatch.IconFactory: the hashCode and toString steps of data
+// classes, and composer outlines (end a group, start the next and read its remembered value; several ends in a row).
 package app.dispatch;
 
 public final class IconFactory {
@@ -68,5 +69,82 @@ public final class IconFactory {
 
     public static int hashField(int a, String b, int c) {
         return (a + b.hashCode()) * c;
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object nextSlot(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object restartGroup(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object nextRememberedValue(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object rememberNext(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object replaceGroupValue(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object endAndRemembered(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object startGroupValue(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endGroups(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endDeferredGroup(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endLayout(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endLayoutNode(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
     }
 }

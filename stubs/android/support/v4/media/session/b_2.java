@@ -30,4 +30,12 @@ public class b_2 {
     public static Class s(C6.f_2 kotlinClass) {
         return kotlinClass.jClass;
     }
+
+    /** A cached icon (the credit card glyph one screen builds once). */
+    public static F0.f_2 h;
+
+    /** MutableFloatState.floatValue = value. */
+    public static void g(f0.e0_2 state, float value) {
+        state.i(value);
+    }
 }
