@@ -11,6 +11,7 @@ import app.net2.SharedHelpers.getJsonMember
 import app.net2.SharedHelpers.toPrimitiveString
 import app.net2.SharedHelpers.toStringOrNull
 import app.storage.KeyValueStore
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -20,7 +21,8 @@ import kotlinx.serialization.builtins.ListSerializer
 class RecentSearchRepository(
     private val store: KeyValueStore,
 ) {
-    private val recentSearchSerializer = ListSerializer(RecentSearch.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val recentSearchSerializer = ListSerializer(RecentSearch.Companion.serializer() as KSerializer<RecentSearch>)
 
     suspend fun pushRecentSearch(search: RecentSearch) {
         // Any entry with the same id is dropped before the new one goes in front, so a repeated
@@ -42,20 +44,20 @@ class RecentSearchRepository(
                 val item = entry.asJsonObject() ?: return@forEach
                 // An entry with neither id nor originalId is skipped; entries that are not objects
                 // are skipped too.
-                val id = item["id"].firstNonNullString(item["originalId"]) ?: return@forEach
+                val id = firstNonNullString(item["id"], item["originalId"]) ?: return@forEach
                 add(
                     RecentSearch(
-                        id = id,
-                        name = item["name"].firstNonNullString(item["trackName"], item["title"]).orEmpty(),
-                        type = item["type"].toStringOrNull().orEmpty(),
-                        imageUrl = item["images"].toPrimitiveString()
-                            ?: item["images"].asJsonList().firstOrNull()?.let { first -> first.firstNonNullString(getJsonMember("url", first)) }
+                        id,
+                        firstNonNullString(item["name"], item["trackName"], item["title"]).orEmpty(),
+                        item["type"].toStringOrNull().orEmpty(),
+                        item["images"].toPrimitiveString()
+                            ?: item["images"].asJsonList().firstOrNull()?.let { first -> firstNonNullString(first, getJsonMember("url", first)) }
                             ?: item["image"].toPrimitiveString(),
-                        owner = item["owner"].firstNonNullString(getJsonMember("name", item["owner"])),
-                        color = item["color"].toPrimitiveString(),
-                        year = item["year"].toPrimitiveString(),
-                        artistNames = item["artistNames"].toPrimitiveString(),
-                        item = item["item"].toStringOrNull(),
+                        firstNonNullString(item["owner"], getJsonMember("name", item["owner"])),
+                        item["color"].toPrimitiveString(),
+                        item["year"].toPrimitiveString(),
+                        item["artistNames"].toPrimitiveString(),
+                        item["item"].toStringOrNull(),
                     ),
                 )
             }
@@ -63,21 +65,21 @@ class RecentSearchRepository(
     }
 
     suspend fun addRecentSearch(item: MediaItem, type: String? = null) {
-        val resolvedType = type ?: item.rawType ?: item.kind.type
+        val resolvedType = type ?: item.rawType ?: item.kind.key
         // A blank originalId falls back to item.id, so the stored id is never blank as long as
         // item.id is not.
         val originalId = item.originalId?.takeIf { it.isNotBlank() } ?: item.id
         pushRecentSearch(
             RecentSearch(
-                id = originalId,
-                name = item.name,
-                type = resolvedType,
-                imageUrl = item.imageUrl?.takeIf { it.isNotBlank() },
-                owner = item.owner,
-                color = item.color,
-                year = item.year,
-                artistNames = item.artistNames,
-                item = if (resolvedType.equals("PODCAST", ignoreCase = true)) null else null,
+                originalId,
+                item.name,
+                resolvedType,
+                item.imageUrl?.takeIf { it.isNotBlank() },
+                item.owner,
+                item.color,
+                item.year,
+                item.artistNames,
+                if (resolvedType.equals("PODCAST", ignoreCase = true)) null else null,
             ),
         )
     }

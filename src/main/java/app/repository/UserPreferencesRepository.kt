@@ -2,9 +2,9 @@ package app.repository
 
 import app.mirerio.mobile.domain.model.UserPreferences
 import app.net2.JsonHelper
-import app.net2.asJsonObject
-import app.net2.isTruthy
-import app.net2.toBooleanOrNull
+import app.net2.SharedHelpers.asJsonObject
+import app.net2.SharedHelpers.isTruthy
+import app.net2.SharedHelpers.toBooleanOrNull
 import app.storage.KeyValueStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,15 +31,15 @@ class UserPreferencesRepository(val store: KeyValueStore) {
     suspend fun loadPreferences(): UserPreferences {
         val raw = store.getString("userPreferences") as String
         // Unparseable or non-object JSON falls back to all defaults.
-        val json = JsonHelper.parseJson(raw)?.asJsonObject ?: return UserPreferences()
+        val json = JsonHelper.parseJson(raw)?.asJsonObject() ?: return UserPreferences()
         // Hide flags are on only when explicitly truthy. Show flags are on unless explicitly
         // false, so a missing or non-boolean value keeps them on.
         return UserPreferences(
-            hideRecentlyPlayedHome = json.get("hideRecentlyPlayedHome")?.isTruthy() == true,
-            hideRecentlySearch = json.get("hideRecentlySearch")?.isTruthy() == true,
-            showCanvasVideoPlayer = json.get("showCanvasVideoPlayer").toBooleanOrNull() != false,
-            showPlaylistAnimationCover = json.get("showPlaylistAnimationCover").toBooleanOrNull() != false,
-            showSvgAnimationCover = json.get("showSvgAnimationCover").toBooleanOrNull() != false
+            json.get("hideRecentlyPlayedHome")?.isTruthy() == true,
+            json.get("hideRecentlySearch")?.isTruthy() == true,
+            json.get("showCanvasVideoPlayer").toBooleanOrNull() != false,
+            json.get("showPlaylistAnimationCover").toBooleanOrNull() != false,
+            json.get("showSvgAnimationCover").toBooleanOrNull() != false
         )
     }
 }

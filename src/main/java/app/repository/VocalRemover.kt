@@ -6,10 +6,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import app.net.ApiClient
 import app.net.HttpUtils
 import okhttp3.RequestBody.Companion.toRequestBody
-import util.encodeUriComponent
-import util.getJsonMember
-import util.normalizeUrl
-import util.resolveUrl
+import app.net2.LinkUtils.encodeUriComponent
+import app.net2.LinkUtils.normalizeUrl
+import app.net2.LinkUtils.resolveUrl
+import app.net2.SharedHelpers.getJsonMember
 import java.io.IOException
 
 class VocalRemover(
@@ -34,6 +34,6 @@ class VocalRemover(
             ?: throw IOException("Invalid mixer response")
         val accompaniment = (getJsonMember("accompaniment", response) as? JsonPrimitive)?.takeIf { it.isString }?.content
             ?: throw IOException("Invalid mixer response")
-        return MixerSources(vocal.normalizeUrl(), accompaniment.normalizeUrl())
+        return MixerSources(normalizeUrl(vocal), normalizeUrl(accompaniment))
     }
 }
