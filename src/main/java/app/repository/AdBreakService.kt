@@ -7,13 +7,13 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import app.net.ApiClient
-import util.asJsonObject
-import util.getJsonMember
-import util.getJsonPath
-import util.normalizeUrl
-import util.toDoubleOrNull
-import util.toIntOrNull
-import util.toStringOrNull
+import app.net2.SharedHelpers.asJsonObject
+import app.net2.SharedHelpers.getJsonMember
+import app.net2.SharedHelpers.getJsonPath
+import app.net2.LinkUtils.normalizeUrl
+import app.net2.SharedHelpers.toDoubleOrNull
+import app.net2.SharedHelpers.toIntOrNull
+import app.net2.SharedHelpers.toStringOrNull
 import java.io.IOException
 
 class AdBreakService(
@@ -26,7 +26,7 @@ class AdBreakService(
         val payload = api.get("https://tunely.example/api/ads/check-break")
         // Any malformed part makes the whole response invalid
         val response = run {
-            if (asJsonObject(payload) == null) return@run null
+            if (payload.asJsonObject() == null) return@run null
             // playAfterTracks must be an unquoted positive number. A quoted "3" is rejected.
             val playAfterElement = payload.getJsonPath("config", "playAfterTracks")
             val playAfter = (playAfterElement as? JsonPrimitive)
@@ -39,7 +39,7 @@ class AdBreakService(
             // An empty ads array is accepted and gives a response with no tracks.
             val ads = getJsonMember("ads", payload) as? JsonArray ?: return@run null
             val tracks = ads.map { item ->
-                val obj = asJsonObject(item)
+                val obj = item.asJsonObject()
                 // return@run inside map abandons the whole run block, so one bad item rejects
                 // every ad.
                 if (obj == null || obj["type"].toStringOrNull() != "ad") return@run null
@@ -71,20 +71,20 @@ class AdBreakService(
                 // Only coverUrl and downloadLink are normalized. bucketLink and streamLink are
                 // passed as received.
                 AdTrack(
-                    id = id,
-                    trackName = trackName,
-                    durationMs = durationMs,
-                    albumName = obj["albumName"].toStringOrNull() ?: "Tunely Advertisement",
-                    coverUrl = images.normalizeUrl(),
-                    advertiserLabel = artistNames.firstOrNull() ?: "Tunely",
-                    downloadLink = downloadLink.normalizeUrl(),
-                    bucketLink = bucketLink,
-                    streamUrl = streamLink,
-                    adClickLink = obj["linkUrl"].jsonContentOrNull(),
-                    adClickLabel = obj["linkLabel"].jsonContentOrNull()
+                    id,
+                    trackName,
+                    durationMs,
+                    obj["albumName"].toStringOrNull() ?: "Tunely Advertisement",
+                    normalizeUrl(images),
+                    artistNames.firstOrNull() ?: "Tunely",
+                    normalizeUrl(downloadLink),
+                    bucketLink,
+                    streamLink,
+                    obj["linkUrl"].jsonContentOrNull(),
+                    obj["linkLabel"].jsonContentOrNull()
                 )
             }
-            AdBreakResponse(AdBreakConfig(playAfter), tracks)
+            AdBreakResponse(AdBreakConfig(playAfter), ArrayList(tracks))
         }
         return response ?: throw IOException("Invalid ad break response")
     }

@@ -3,10 +3,10 @@ package app.repository
 import app.mapping.toPlaybackTrack
 import app.net.ApiClient
 import app.net2.LinkUtils
-import app.net2.asJsonList
-import app.net2.getJsonMember
-import app.net2.toBooleanOrNull
-import app.net2.toIntOrNull
+import app.net2.SharedHelpers.asJsonList
+import app.net2.SharedHelpers.getJsonMember
+import app.net2.SharedHelpers.toBooleanOrNull
+import app.net2.SharedHelpers.toIntOrNull
 import app.parser.MediaItemMapper
 import app.playback.event.ContinueSource
 import app.playback.event.ContinuationRequest
@@ -32,7 +32,7 @@ class ContinueListeningRepository(private val api: ApiClient) : ContinueSource {
             return null
         }
 
-        val media = json.getJsonMember("tracks").asJsonList()
+        val media = getJsonMember("tracks", json).asJsonList()
             .mapNotNull { MediaItemMapper.toMediaItem(it) }
 
         // Items that fail to map are dropped. Without a playUrl, an MP3 URL is built from the id.
@@ -45,11 +45,11 @@ class ContinueListeningRepository(private val api: ApiClient) : ContinueSource {
 
         // With no nextCursor, the cursor advances by the tracks kept: cursor 20 with 10 tracks
         // gives 30.
-        val nextCursor = json.getJsonMember("nextCursor")?.toIntOrNull()
+        val nextCursor = getJsonMember("nextCursor", json)?.toIntOrNull()
             ?: (request.cursor + tracks.size)
 
         // A missing or non-boolean hasMore counts as true.
-        val hasMore = json.getJsonMember("hasMore")?.toBooleanOrNull() != false
+        val hasMore = getJsonMember("hasMore", json)?.toBooleanOrNull() != false
 
         return ContinuationResponse(nextCursor, tracks, hasMore)
     }

@@ -50,34 +50,34 @@ class DownloadRepository(
                 errorMessage = raw["errorMessage"].toPrimitiveString(),
                 entity = raw["entity"].asJsonObject()?.let { entity ->
                     DownloadRequestEntity(
-                        type = entity["type"].toPrimitiveString().orEmpty(),
-                        id = entity["id"].toPrimitiveString().orEmpty(),
-                        name = entity["name"].toPrimitiveString().orEmpty(),
-                        image = entity["image"].toPrimitiveString(),
-                        artistNames = entity["artistNames"].asJsonList().mapNotNull { it.toPrimitiveString() }
+                        entity["type"].toPrimitiveString().orEmpty(),
+                        entity["id"].toPrimitiveString().orEmpty(),
+                        entity["name"].toPrimitiveString().orEmpty(),
+                        entity["image"].toPrimitiveString(),
+                        ArrayList(entity["artistNames"].asJsonList().mapNotNull { it.toPrimitiveString() }
                             .ifEmpty {
                                 // Only when artistNames is absent or empty are names taken from
                                 // each artist's profile.name instead.
                                 entity["artists"].asJsonList().mapNotNull {
                                     getJsonMember("name", getJsonMember("profile", it)).toPrimitiveString()
                                 }
-                            },
-                        albumName = entity["albumName"].toPrimitiveString(),
-                        owner = entity["owner"].toPrimitiveString(),
-                        description = entity["description"].toPrimitiveString(),
-                        color = entity["color"].toPrimitiveString(),
-                        releaseDate = entity["releaseDate"].toPrimitiveString(),
-                        headerImage = entity["headerImage"].toPrimitiveString(),
-                        totalCount = entity["totalCount"].toIntOrNull(),
-                        trackDuration = entity["trackDuration"].toLongOrNull(),
-                        downloadLink = entity["downloadLink"].toPrimitiveString(),
-                        bucketLink = entity["bucketLink"].toPrimitiveString(),
-                        streamLink = entity["streamLink"].toPrimitiveString(),
-                        canvasVideoUrl = entity["canvasVideoUrl"].toPrimitiveString(),
-                        playability = entity["playability"].toBooleanOrNull(),
-                        onServer = entity["onServer"].toBooleanOrNull(),
-                        showId = entity["showId"].toPrimitiveString(),
-                        raw = entity,
+                            }),
+                        entity["albumName"].toPrimitiveString(),
+                        entity["owner"].toPrimitiveString(),
+                        entity["description"].toPrimitiveString(),
+                        entity["color"].toPrimitiveString(),
+                        entity["releaseDate"].toPrimitiveString(),
+                        entity["headerImage"].toPrimitiveString(),
+                        entity["totalCount"].toIntOrNull(),
+                        entity["trackDuration"].toLongOrNull(),
+                        entity["downloadLink"].toPrimitiveString(),
+                        entity["bucketLink"].toPrimitiveString(),
+                        entity["streamLink"].toPrimitiveString(),
+                        entity["canvasVideoUrl"].toPrimitiveString(),
+                        entity["playability"].toBooleanOrNull(),
+                        entity["onServer"].toBooleanOrNull(),
+                        entity["showId"].toPrimitiveString(),
+                        entity,
                     )
                 },
                 createdAt = raw["createdAt"].toPrimitiveString().orEmpty(),

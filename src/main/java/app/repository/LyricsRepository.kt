@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import app.net.ApiClient
 import premium.PremiumGate
-import util.asJsonList
-import util.encodeUriComponent
-import util.extractId
-import util.getJsonMember
-import util.getJsonPath
-import util.toLongOrNull
-import util.toPrimitiveString
-import util.toStringOrNull
+import app.net2.SharedHelpers.asJsonList
+import app.net2.LinkUtils.encodeUriComponent
+import app.net2.LinkUtils.extractId
+import app.net2.SharedHelpers.getJsonMember
+import app.net2.SharedHelpers.getJsonPath
+import app.net2.SharedHelpers.toLongOrNull
+import app.net2.SharedHelpers.toPrimitiveString
+import app.net2.SharedHelpers.toStringOrNull
 
 class LyricsRepository(
     private val api: ApiClient,
