@@ -3,6 +3,7 @@ package app.repository
 import app.mirerio.mobile.data.api.CheckoutRequest
 import app.mirerio.mobile.data.api.GiftCodeRequest
 import app.mirerio.mobile.domain.model.User
+import app.mirerio.mobile.domain.model.UserTransaction
 import app.net2.SharedHelpers
 import app.net2.SharedHelpers.asJsonObject
 import app.net2.SharedHelpers.isTruthy
@@ -37,15 +38,12 @@ class SibappRepository(
     }
 
     suspend fun renewPendingTransactions(): ClaimResult {
-        val user = auth.user.value ?: return ClaimResult(
-            expiration = null,
-            renewed = 0
-        )
-        val pending = user.transactions.filter { tx ->
+        val user = auth.user.value ?: return ClaimResult(null, 0)
+        val pending = (user.transactions as List<UserTransaction>).filter { tx ->
             !tx.used && tx.transactionId != null && !tx.transactionId.isBlank() && tx.transactionId != "waiting"
         }
         if (pending.isEmpty()) {
-            return ClaimResult(expiration = null, renewed = 0)
+            return ClaimResult(null, 0)
         }
         val expirations = ArrayList<String>()
         // Each renewal runs on its own and any failure is swallowed, so one bad transaction does
@@ -63,10 +61,7 @@ class SibappRepository(
         }
         // Only renewals that returned an expiration date are counted, and the first of them is
         // reported, not the latest.
-        return ClaimResult(
-            expiration = expirations.firstOrNull(),
-            renewed = expirations.size
-        )
+        return ClaimResult(expirations.firstOrNull(), expirations.size)
     }
 
     suspend fun createAndRenew(purchaseId: String): Any {
@@ -79,14 +74,10 @@ class SibappRepository(
                 NothingToClaim
             } else {
                 val updated = renewSibapp(days, purchaseId)
-                Renewed(
-                    user = updated,
-                    expirationDate = updated?.expirationDate,
-                    daysUntilExpiration = updated?.let { User.daysUntilExpiration(it) }
-                )
+                Renewed(updated, updated?.expirationDate, updated?.let { User.daysUntilExpiration(it) })
             }
         } catch (err: Throwable) {
-            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred"))
+            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred", null, 4))
         }
     }
 
@@ -126,14 +117,10 @@ class SibappRepository(
                 NothingToClaim
             } else {
                 val updated = renewSibapp(days, transactionId)
-                Renewed(
-                    user = updated,
-                    expirationDate = updated?.expirationDate,
-                    daysUntilExpiration = updated?.let { User.daysUntilExpiration(it) }
-                )
+                Renewed(updated, updated?.expirationDate, updated?.let { User.daysUntilExpiration(it) })
             }
         } catch (err: Throwable) {
-            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred"))
+            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred", null, 4))
         }
     }
 
@@ -221,14 +208,10 @@ class SibappRepository(
     suspend fun saveUser(user: User): Renewed {
         auth.setCurrentUser(user)
         auth.expired.value = false
-        return Renewed(
-            user = user,
-            expirationDate = user.expirationDate,
-            daysUntilExpiration = User.daysUntilExpiration(user)
-        )
+        return Renewed(user, user.expirationDate, User.daysUntilExpiration(user))
     }
 
-    suspend fun fetchSibappPackages(): List<Any> = typedApi.fetchPackages().list
+    suspend fun fetchSibappPackages(): List<Any> = typedApi.fetchPackages().list as List<Any>
 
     suspend fun requestCheckoutUrl(source: String): String {
         val token = auth.token.value
@@ -244,10 +227,10 @@ class SibappRepository(
         val response = typedApi.getTransactions()
         // An unsuccessful response or any error falls back to the cached user's transactions, or
         // an empty list.
-        if (response.success) response.transactions
-        else auth.user.value?.transactions ?: emptyList()
+        if (response.success) response.transactions as List<Any>
+        else (auth.user.value?.transactions ?: emptyList<Any>()) as List<Any>
     } catch (_: Throwable) {
-        auth.user.value?.transactions ?: emptyList()
+        (auth.user.value?.transactions ?: emptyList<Any>()) as List<Any>
     }
 
     suspend fun redeemGiftCodeWithToken(code: String): GiftCodeResult {
