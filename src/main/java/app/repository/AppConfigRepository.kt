@@ -83,7 +83,7 @@ class AppConfigRepository(
         }
     }
 
-    private suspend fun loadCachedConfig(): AppConfig? {
+    suspend fun loadCachedConfig(): AppConfig? {
         val raw = store.getString(CACHE_KEY) as String
         val element = JsonHelper.parseJson(raw)
         if (element == null || element is JsonNull) return null
@@ -91,7 +91,7 @@ class AppConfigRepository(
         return runCatching { EntityMapper.toAppConfig(element) }.getOrNull()
     }
 
-    private suspend fun fetchAndCacheConfig(): AppConfig? {
+    suspend fun fetchAndCacheConfig(): AppConfig? {
         // Each fetch takes a token. If another fetch starts while this one waits, this result is
         // dropped, so a stale response cannot overwrite a newer one.
         val token = refreshCounter.incrementAndGet()
@@ -108,7 +108,7 @@ class AppConfigRepository(
     /**
      * Any failure, including mapping, yields null and leaves the current config unchanged.
      */
-    private suspend fun fetchRemoteConfig(): AppConfig? = runCatching {
+    suspend fun fetchRemoteConfig(): AppConfig? = runCatching {
         val normalizedVersion = "5.1.0".takeIf { it.isNotBlank() } ?: "0.0.0"
         val url = buildString {
             append("https://tapedeck.example/api/app/config?")

@@ -157,7 +157,7 @@ class AuthRepositoryImpl(
     }
   }
 
-  private suspend fun restoreSession(): UserRefreshResult {
+  suspend fun restoreSession(): UserRefreshResult {
     val storedToken = runCatching { tokenStore.getToken() }.getOrNull()
     val storedUser = runCatching {
       val saved = store.getString("userData")

@@ -17,7 +17,7 @@ public final class RootContinuation extends c_2 {
    }
 
    @Override
-   public final Object q(Object result) throws IOException {
+   public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.checkAdBreak(this);
