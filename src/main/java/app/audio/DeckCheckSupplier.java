@@ -33,7 +33,7 @@ public final class DeckCheckSupplier implements Function0 {
                 return !DeckPlayer.checkProgress((DeckPlayer) this.target, this.thresholdSecs);
             default:
                 {
-                    y0.l element = (y0.l) this.target;
+                    Object element = this.target;
                     long value = this.thresholdSecs;
                     return ((F_2) element).I(value);
                 }

@@ -165,11 +165,11 @@ public final class DeckEventHandler implements DeckListener {
                                 // A pause inside the last second of a known duration is not
                                 // reported, e.g. at 179.2 of 180.0.
                                 if (!(durationSecs > 0.0) || !(timeSecs >= durationSecs - 1)) {
-                                    owner.setPlaybackState(paused);
+                                    owner.playbackState = paused;
                                     events.emit(StateChanged.INSTANCE);
                                 }
                             } else {
-                                owner.setPlaybackState(playingState);
+                                owner.playbackState = playingState;
                                 events.emit(new PlayCommand(EventSource.MEDIA_SESSION));
                             }
                         }
@@ -244,7 +244,7 @@ public final class DeckEventHandler implements DeckListener {
                     // state.
                     if (deck == owner.primaryDeck && !owner.engineUnmounted && !owner.crossfadeActive && reason != 1 && !isPlaying
                             && owner.playbackState == PlaybackState.PLAYING) {
-                        owner.setPlaybackState(PlaybackState.PAUSED);
+                        owner.playbackState = PlaybackState.PAUSED;
                         owner.events.emit(StateChanged.INSTANCE);
                     }
                     break;

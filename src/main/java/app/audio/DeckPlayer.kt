@@ -25,77 +25,77 @@ import kotlin.math.sin
  * Dual-deck audio player with crossfade.
  */
 class DeckPlayer(
-    val context: Context,
-    val dataSources: DataSources,
-    val eventSink: SwitchLambda
+    @JvmField val context: Context,
+    @JvmField val dataSources: DataSources,
+    @JvmField val eventSink: SwitchLambda
 ) {
     /**
      * SupervisorJob keeps one failed child, such as a deck release, from cancelling the others.
      * Main.immediate runs launched work inline when the caller is already on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** Player events go to the engine through eventSink. */
-    val events = EventSink { eventSink.invoke(it) }
+    @JvmField val events = EventSink { eventSink.invoke(it) }
 
-    var primaryDeck: Deck? = null
-    var secondaryDeck: Deck? = null
-    var crossfadeDeck: Deck? = null
-    var crossfadeActive = false
+    @JvmField var primaryDeck: Deck? = null
+    @JvmField var secondaryDeck: Deck? = null
+    @JvmField var crossfadeDeck: Deck? = null
+    @JvmField var crossfadeActive = false
     /**
      * Bumped by resetPlayback. Crossfade jobs compare their own gen with it and stop once it has
      * moved on.
      */
-    var generation = 0L
+    @JvmField var generation = 0L
 
-    var muted = false
-    var transitioning = false
-    var watchdogJob: Job? = null
-    var playStartedAt = 0L
-    var pausedPosition = 0L
-    var suppressErrors = false
-    var pendingGeneration = 0L
-    var seekPending = false
-    var seekTarget = 0.0
-    var playbackState = PlaybackState.PAUSED
-    var lastCommandAt = 0L
+    @JvmField var muted = false
+    @JvmField var transitioning = false
+    @JvmField var watchdogJob: Job? = null
+    @JvmField var playStartedAt = 0L
+    @JvmField var pausedPosition = 0L
+    @JvmField var suppressErrors = false
+    @JvmField var pendingGeneration = 0L
+    @JvmField var seekPending = false
+    @JvmField var seekTarget = 0.0
+    @JvmField var playbackState = PlaybackState.PAUSED
+    @JvmField var lastCommandAt = 0L
 
-    var currentVolume = 0.0
-    var volumeScale = 0.0
+    @JvmField var currentVolume = 0.0
+    @JvmField var volumeScale = 0.0
 
-    var lastSyncSeekAt = 0L
-    var syncHoldAt = 0L
-    var lastTickAt = 0L
+    @JvmField var lastSyncSeekAt = 0L
+    @JvmField var syncHoldAt = 0L
+    @JvmField var lastTickAt = 0L
 
-    var finishedKey:String? = null
-    var hasPendingSwitch = false
-    var preloadEnabled = false
-    var pendingVolume = 1f
-    var volumeFallback = 1f
-    var baseVolume = 1f
+    @JvmField var finishedKey:String? = null
+    @JvmField var hasPendingSwitch = false
+    @JvmField var preloadEnabled = false
+    @JvmField var pendingVolume = 1f
+    @JvmField var volumeFallback = 1f
+    @JvmField var baseVolume = 1f
 
-    var autoPlay = true
-    var lastGoodPosition = 0.0
-    var lastCheckTime = 0L
+    @JvmField var autoPlay = true
+    @JvmField var lastGoodPosition = 0.0
+    @JvmField var lastCheckTime = 0L
 
-    var lastError:String? = null
+    @JvmField var lastError:String? = null
 
     /** A seek runs until the position is near seekTarget or seekDeadline passes. */
-    var seekDeadline = 0L
-    var userSeeking = false
-    var lastPlaying = false
-    var engineUnmounted = false
-    var pendingError: String? = null
+    @JvmField var seekDeadline = 0L
+    @JvmField var userSeeking = false
+    @JvmField var lastPlaying = false
+    @JvmField var engineUnmounted = false
+    @JvmField var pendingError: String? = null
 
-    var lastBufferedMs = 0L
-    var syncActiveAt = 0L
-    var lastVolume = -1.0
-    var lastVolumeSentAt = 0L
-    val primaryCallback = DeckEventHandler(this, 1)
-    val secondaryCallback = DeckEventHandler(this, 0)
-    val detachedListener = DetachedDeckListener(29)
-    val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-    val meter = PlaybackMeter(
+    @JvmField var lastBufferedMs = 0L
+    @JvmField var syncActiveAt = 0L
+    @JvmField var lastVolume = -1.0
+    @JvmField var lastVolumeSentAt = 0L
+    @JvmField val primaryCallback = DeckEventHandler(this, 1)
+    @JvmField val secondaryCallback = DeckEventHandler(this, 0)
+    @JvmField val detachedListener = DetachedDeckListener(29)
+    @JvmField val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    @JvmField val meter = PlaybackMeter(
         dropWatchdog = DeckEventHandler(this, 2),
         watchdogActive = { networkWatchdogActive() },
         setState = { setState(it) },

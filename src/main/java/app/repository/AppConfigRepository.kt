@@ -36,7 +36,7 @@ class AppConfigRepository(
      * Holds AdPolicy(3, 20, true) only until the mapped config first emits. After that it changes
      * only when the policy itself differs.
      */
-    val adPolicy: StateFlow<AdPolicy> = configState
+    override val adPolicy: StateFlow<AdPolicy> = configState
         .map { it.adPolicy }
         .distinctUntilChanged()
         .stateIn(scope, SharingStarted.Eagerly, AdPolicy(3, 20, true))

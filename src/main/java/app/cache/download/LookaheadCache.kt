@@ -34,24 +34,30 @@ internal class LookaheadCache(
      * Built from the shared client with newBuilder, so it keeps that client's other settings and
      * raises only these timeouts: 120 s to connect, 300 s between reads.
      */
+    @JvmField
     val httpClient: OkHttpClient = baseClient.newBuilder()
         .connectTimeout(120_000, TimeUnit.MILLISECONDS)
         .readTimeout(300_000, TimeUnit.MILLISECONDS)
         .followRedirects(true)
         .build()
 
+    @JvmField
     val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
 
     val mutex = Mutex()
-    var job: Job? = null
-    @Volatile var activeCall: Call? = null
-    @Volatile var generation: Long = 0L
+    @JvmField var job: Job? = null
+    @JvmField @Volatile var activeCall: Call? = null
+    @JvmField @Volatile var generation: Long = 0L
 
     @Volatile var session: Pair<String, File>? = null
 
+    /** The queue ids and targets of the next refresh, taken by the prefetch job after a short wait. */
+    @JvmField @Volatile var pending: Pair<List<String>, List<DownloadTarget>>? = null
+
     /** Last-access timestamps keyed by trackId, used for LRU ranking. */
+    @JvmField
     val lastAccess = ConcurrentHashMap<String, Long>()
 
     /**
@@ -100,7 +106,8 @@ internal class LookaheadCache(
         var attempt = 1
         while (attempt <= MAX_ATTEMPTS) {
             if (myGeneration != generation) return
-            val result = withContext(Dispatchers.IO, TrackDownloadJob(myGeneration, this, target, null))
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.IO, TrackDownloadJob(myGeneration, this, target, null) as suspend CoroutineScope.() -> Any?)
             // These three statuses end the loop. Any other status is retried, up to MAX_ATTEMPTS
             // in total.
             if (result == DownloadStatus.OK ||

@@ -1,26 +1,26 @@
 package app.cache.download;
 
-import A5.RequestBuilder;
+import okhttp3.Request;
 
 import B6.Function2;
 
-import L6.StringsKt;
+import kotlin.text.StringsKt;
 
 
 import d.StringConcat;
 
-import h7.OkHttpClient;
-import h7.Response;
-import h7.ResponseBody;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import l7.RealCall;
 
 import kotlin.ResultKt;
-import m6.Unit;
+import kotlin.Unit;
 
-import n1.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
-import app.core.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -71,8 +71,8 @@ public final class TrackDownloadJob extends SuspendLambda implements Function2 {
         if (this.generation != this.cache.generation) {
             return stale;
         }
-        File cacheFile = this.cache.cacheFile(this.target.trackId);
-        File part = new File(this.cache.cacheDir(), StringConcat.concat(this.target.trackId, ".mp3.part"));
+        File cacheFile = this.cache.fileFor(this.target.trackId);
+        File part = new File(this.cache.cacheDirectory(), StringConcat.concat(this.target.trackId, ".mp3.part"));
         // An existing cache file counts as done, so re-running a job for a cached track is cheap.
         if (cacheFile.isFile()) {
             return ok;
@@ -84,7 +84,7 @@ public final class TrackDownloadJob extends SuspendLambda implements Function2 {
         }
         // A leftover .part from an earlier attempt is deleted so the copy always starts from an
         // empty file.
-        this.cache.cacheDir().mkdirs();
+        this.cache.cacheDirectory().mkdirs();
         part.delete();
         // Re-checked after the filesystem work, just before the network request.
         if (this.generation != this.cache.generation) {
@@ -93,39 +93,39 @@ public final class TrackDownloadJob extends SuspendLambda implements Function2 {
         int code;
         try {
             OkHttpClient client = this.cache.httpClient;
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
             builder.method("GET", null);
-            RealCall call = client.newCall(builder.build());
+            Call call = client.newCall(builder.build());
             // Exposed on the cache while the request runs; cleared on both exit paths below.
             this.cache.activeCall = call;
             Response response = call.execute();
             try {
-                code = response.code;
+                code = response.code();
                 // Non-2xx responses write nothing; the code is still kept for classification
                 // below.
                 if (response.isSuccessful()) {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body != null) {
                         InputStream input = body.source().inputStream();
                         try {
                             FileOutputStream output = new FileOutputStream(part);
                             try {
-                                ByteStreamsKt.copyTo(input, output);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(output, t);
+                                CloseableKt.closeFinally(output, t);
                                 throw t;
                             }
                             output.close();
                         } catch (Throwable t) {
-                            CloseableUtils.closeFinally(input, t);
+                            CloseableKt.closeFinally(input, t);
                             throw t;
                         }
                         input.close();
                     }
                 }
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();

@@ -1,7 +1,7 @@
 package app.cache.download
 
 import app.mirerio.mobile.domain.model.PlaybackTrack
-import app.download.LocalTracks
+import download.LocalTrackSource
 import app.playback.event.AuthRepository
 import app.repository.AuthRepositoryImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,8 +23,8 @@ import kotlin.coroutines.resume
  * track ids whose stream URL could not be reached.
  */
 internal class TrackUrlResolver(
-    val localTracks: LocalTracks,
-    val lookahead: LookaheadCache,
+    val localTracks: LocalTrackSource,
+    @JvmField val lookahead: LookaheadCache,
     val auth: AuthRepository,
     http: OkHttpClient,
 ) {
@@ -37,7 +37,8 @@ internal class TrackUrlResolver(
         .readTimeout(4_000, TimeUnit.MILLISECONDS)
         .build()
 
-    val listeners = CopyOnWriteArraySet<Any>()
+    @JvmField
+    val queuedIds = CopyOnWriteArraySet<Any>()
 
     val urlFlow = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
@@ -52,7 +53,7 @@ internal class TrackUrlResolver(
             if (normalizedLocal.isNotEmpty()) return normalizedLocal
         }
 
-        val trackId = TrackUrls.trackId(track.id)
+        val trackId = TrackUrls.extractId(track.id)
             .ifEmpty { track.id }
 
         // Files under 8000 bytes count as not cached, so the track goes to the network path.
@@ -75,7 +76,7 @@ internal class TrackUrlResolver(
 
         // Requires auth to be AuthRepositoryImpl; any other implementation throws
         // ClassCastException here.
-        val token = (auth as AuthRepositoryImpl).tokens.stateFlow.value
+        val token = (auth as AuthRepositoryImpl).token.value
         val call = try {
             val request = Request.Builder()
                 .url(streamUrl)

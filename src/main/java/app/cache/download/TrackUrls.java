@@ -2,27 +2,26 @@ package app.cache.download;
 
 import C6.Intrinsics;
 
-import L6.Regex;
-import L6.StringsJVMKt;
-import L6.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import d.StringConcat;
 
-import n6.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import animation.TextJoin;
 
 import java.net.URI;
 
 public abstract class TrackUrls {
-    public static final Regex HTTP_URL_PATTERN = new Regex("^https?://", 0);
-    public static final Regex FILE_URL_PATTERN = new Regex("^file://", 0);
-    public static final Regex CONTENT_URL_PATTERN = new Regex("^content://", 0);
-    public static final Regex LOCAL_PATH_PATTERN = new Regex("^/(var|data|Users|private|storage|mnt|sdcard)\\b", 0);
-    public static final Regex API_MP3_PATTERN = new Regex("/api/mp3/[^/]+\\.mp3(?:\\?|$)", 0);
-    public static final Regex MP3_PATTERN = new Regex("/mp3/[^/]+\\.mp3(?:\\?|$)", 0);
-    public static final Regex PERSIAN_PODCAST_PATTERN = new Regex("persianPodcast", 0);
-    public static final Regex MEDIA_HOST_PATTERN = new Regex("host\\.media\\.example/mp3/", 0);
+    public static final Regex HTTP_URL_PATTERN = new Regex("^https?://");
+    public static final Regex FILE_URL_PATTERN = new Regex("^file://");
+    public static final Regex CONTENT_URL_PATTERN = new Regex("^content://");
+    public static final Regex LOCAL_PATH_PATTERN = new Regex("^/(var|data|Users|private|storage|mnt|sdcard)\\b");
+    public static final Regex API_MP3_PATTERN = new Regex("/api/mp3/[^/]+\\.mp3(?:\\?|$)");
+    public static final Regex MP3_PATTERN = new Regex("/mp3/[^/]+\\.mp3(?:\\?|$)");
+    public static final Regex PERSIAN_PODCAST_PATTERN = new Regex("persianPodcast");
+    public static final Regex MEDIA_HOST_PATTERN = new Regex("host\\.media\\.example/mp3/");
 
     public static String normalize(String url) {
         String trimmed;
@@ -32,7 +31,7 @@ public abstract class TrackUrls {
         if (HTTP_URL_PATTERN.containsMatchIn(trimmed) || FILE_URL_PATTERN.containsMatchIn(trimmed) || CONTENT_URL_PATTERN.containsMatchIn(trimmed)) {
             return trimmed;
         }
-        if (!StringsJVMKt.startsWith(trimmed, "/", false)) {
+        if (!StringsKt.startsWith(trimmed, "/", false)) {
             return encodeUrl(trimmed);
         }
         if (LOCAL_PATH_PATTERN.containsMatchIn(trimmed)) {
@@ -61,9 +60,9 @@ public abstract class TrackUrls {
     /** Returns the part before the first ':' when it is not empty, otherwise the whole value. */
     public static String extractId(String value) {
         if (value != null && value.length() != 0) {
-            if (StringsKt.contains(value, ':')) {
+            if (StringsKt.contains(value, ':', false)) {
                 // Example: "42:podcast" gives "42", while ":x" has an empty prefix and stays ":x".
-                String prefix = StringsKt.substringBefore(':', value, value);
+                String prefix = StringsKt.substringBefore(value, ':', value);
                 if (prefix.length() != 0) {
                     return prefix;
                 }
@@ -76,11 +75,11 @@ public abstract class TrackUrls {
     /** Resolves a relative path against the site's base URL. */
     public static String encodeUrl(String url) {
         try {
-            String string = new URI("https://media.example/").resolve(StringsJVMKt.replace(url, " ", "%20", false)).toString();
+            String string = new URI("https://media.example/").resolve(StringsKt.replace(url, " ", "%20", false)).toString();
             Intrinsics.checkNotNull(string);
             return string;
         } catch (Exception e) {
-            String base = StringsKt.substringBeforeLast("https://media.example/", '/');
+            String base = StringsKt.substringBeforeLast("https://media.example/", '/', "https://media.example/");
             char[] slashes = {'/'};
             int start = 0;
             int length = url.length();

@@ -46,7 +46,7 @@ public final class MixerUpdate implements Function0 {
             default:
                 DeckPlayer deck3 = this.f$1.dataSourceManager;
                 PlaybackContext context = this.f$2;
-                float mixerVolume = context.mixer.volume;
+                float mixerVolume = context.mixer.secondaryVolume;
                 deck3.getClass();
                 // The pending value is stored first, so it is kept even when there is no secondary
                 // deck or setVolume throws.

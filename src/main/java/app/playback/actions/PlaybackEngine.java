@@ -633,7 +633,7 @@ public final class PlaybackEngine {
                 transition = null;
                 break;
             default:
-                throw new B5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         TransitionResult result;
         // Phase-independent handlers run only when the phase switch produced nothing, so a phase
@@ -1120,7 +1120,7 @@ public final class PlaybackEngine {
             }
             // Every LyricsUiState type needs a branch above; an unknown one throws.
             if (!(effect instanceof GuestLimitReached)) {
-                throw new B5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             O6.x_2.x(scope, null, null, new EngineTask(this, (GuestLimitReached) effect, 4), 3);
         }
@@ -1388,7 +1388,7 @@ public final class PlaybackEngine {
                     ids.add(var);
                 }
                 prefetcher.getClass();
-                prefetcher.pending = new m6.j_2(ids, items);
+                prefetcher.pending = new kotlin.Pair(ids, items);
                 kotlinx.coroutines.Job job = prefetcher.job;
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
@@ -1560,7 +1560,7 @@ public final class PlaybackEngine {
 
     public final void dispatch(PlaybackEvent event) {
         C6.k_2.e(event, "event");
-        this.eventChannel.trySend(event);
+        this.eventChannel.offer(event);
     }
 
     /**

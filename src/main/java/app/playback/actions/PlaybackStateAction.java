@@ -58,11 +58,11 @@ public final class PlaybackStateAction implements B6.c_2 {
                 PlaybackPlaylist playbackPlaylist = playbackContext2.playlist;
                 // The playlist and the original playlist both get the same track value. A null
                 // playlist stays null rather than being created.
-                PlaybackPlaylist playlist = playbackPlaylist != null ? PlaybackPlaylist.withTracks(playbackPlaylist, n6.w_2.i) : null;
+                PlaybackPlaylist playlist = playbackPlaylist != null ? PlaybackPlaylist.copyWithTracks(playbackPlaylist, n6.w_2.i) : null;
                 PlaybackPlaylist playbackPlaylist2 = playbackContext2.originalPlaylist;
                 // Playback is paused, and the mixer state is rebuilt from the context as it was
                 // before this change.
-                playbackScope.context = PlaybackContext.copy$default(playbackContext2, playlist, playbackPlaylist2 != null ? PlaybackPlaylist.withTracks(playbackPlaylist2, n6.w_2.i) : null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(playbackContext2), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1290632, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext2, playlist, playbackPlaylist2 != null ? PlaybackPlaylist.copyWithTracks(playbackPlaylist2, n6.w_2.i) : null, null, false, null, null, null, null, null, null, null, null, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, PlaybackReducer.disabledMixerState(playbackContext2), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1290632, 2047);
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
             case 2:
@@ -94,7 +94,7 @@ public final class PlaybackStateAction implements B6.c_2 {
                 ContinuationState.Companion.getClass();
                 // This is a full reset: repeat OFF, CONTENT mode, DIRECT seek, paused, a disabled
                 // mixer and an EMPTY continuation.
-                playbackScope.context = PlaybackContext.copy(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind2.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext5, null, null, null, false, RepeatMode.OFF, null, MediaKind2.CONTENT, null, null, null, null, SeekMode.DIRECT, TransportState.PAUSED, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, n6.w_2.i, null, false, 0, 0, 0, false, false, null, ContinuationState.EMPTY, false, false, false, 114049024, 1599);
                 PlaybackReducer.emitPlayerStatus(playbackScope);
                 return unit;
             case 5:

@@ -208,7 +208,7 @@ public final class PlaybackStateUpdate implements Function1 {
                     }
                     // Both lists get the reordered tracks unless shuffled, in which case the
                     // original list is left as it was.
-                    PlaybackContext context2 = PlaybackContext.copy$default(cur, PlaybackPlaylist.withTracks(playlist, mutable), cur.shuffled ? cur.originalPlaylist : PlaybackPlaylist.withTracks(playlist, mutable), reorderedIndex, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
+                    PlaybackContext context2 = PlaybackContext.copy$default(cur, PlaybackPlaylist.copyWithTracks(playlist, mutable), cur.shuffled ? cur.originalPlaylist : PlaybackPlaylist.copyWithTracks(playlist, mutable), reorderedIndex, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
                     cur = context2;
                 }
                 stay3.context = cur;
@@ -236,8 +236,8 @@ public final class PlaybackStateUpdate implements Function1 {
                     // The continuation and the queue key are derived from the playlist as read
                     // before the loaded tracks are removed from the context.
                     ContinuationState updateContinuation = PlaybackHelpers.updateContinuation(cur2.continuation, playlist2);
-                    List mergedTracks = PlaybackHelpers.mergeTracksDistinct(playlist2.tracks, loaded.tracks);
-                    PlaybackContext removed = PlaybackReducer.removeTracks(cur2, loaded.tracks);
+                    List mergedTracks = PlaybackHelpers.mergeTracksDistinct(playlist2.tracks, (List) loaded.tracks);
+                    PlaybackContext removed = PlaybackReducer.removeTracks(cur2, (List) loaded.tracks);
                     String queueKey = PlaybackHelpers.buildPlaylistKey(playlist2);
                     // The state is "idle" while more pages exist and "exhausted" once the load
                     // reports none.

@@ -33,7 +33,7 @@ public final class PlaybackStateUpdate2 implements B6.c_2 {
                 PlaybackContext playbackContext = playbackScope.context;
                 // Only the mixer volume changes; the value is passed along with bounds 0.0f and
                 // 1.0f.
-                playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, MixerContext.copy(playbackContext.mixer, null, U3.t_2.G(((SetMixerVolumeCommand) this.source).volume, 0.0f, 1.0f), 7), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1048577, 2047);
+                playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, MixerContext.copy$default(playbackContext.mixer, null, U3.t_2.G(((SetMixerVolumeCommand) this.source).volume, 0.0f, 1.0f), 7), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1048577, 2047);
                 return unit;
             case 1:
                 C6.k_2.e(playbackScope, "$this$stay");

@@ -208,11 +208,11 @@ public final class PlaybackTransition implements Function1 {
                             ctx = PlaybackContext.copy$default(ctx, ctx.originalPlaylist, null, newIndex >= 0 ? newIndex : 0, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -14, 2047);
                         } else {
                             // Turning shuffle on: Fisher-Yates shuffle, keeping the current track selected.
-                            G6.d_2 random = this.reducer.defaultState;
+                            kotlin.random.Random random = this.reducer.defaultState;
                             Intrinsics.checkNotNullParameter(random, "random");
                             ArrayList tracks = n6.o_2.f0(currentItems);
                             for (int i = tracks.size() - 1; i > 0; i--) {
-                                int swapIndex = random.c(i + 1);
+                                int swapIndex = random.nextInt(i + 1);
                                 PlaybackTrack playbackTrack = (PlaybackTrack) tracks.get(i);
                                 tracks.set(i, tracks.get(swapIndex));
                                 tracks.set(swapIndex, playbackTrack);
@@ -238,7 +238,7 @@ public final class PlaybackTransition implements Function1 {
                             if (orig == null) {
                                 orig = cur;
                             }
-                            PlaybackPlaylist shuffledPlaylist = PlaybackPlaylist.withTracks(cur, tracks);
+                            PlaybackPlaylist shuffledPlaylist = PlaybackPlaylist.copyWithTracks(cur, tracks);
                             ctx = PlaybackContext.copy$default(ctx, shuffledPlaylist, orig, shuffledIndex, true, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -16, 2047);
                         }
                     }

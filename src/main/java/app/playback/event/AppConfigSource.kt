@@ -5,4 +5,6 @@ import kotlinx.coroutines.flow.StateFlow
 /** The server's ad policy, as the engine follows it. */
 interface AppConfigSource {
     val adPolicy: StateFlow<AdPolicy>
+
+    val isFeatureEnabled: Boolean
 }

@@ -9,12 +9,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CrossfadeSettings(
-    val enabled: Boolean,
-    val duration: Int,
-    val outgoingStartPercent: Int,
-    val incomingStartPercent: Int,
-    val crossfadeOnNextPrev: Boolean,
-    val crossfadeOnSelect: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val duration: Int,
+    @JvmField val outgoingStartPercent: Int,
+    @JvmField val incomingStartPercent: Int,
+    @JvmField val crossfadeOnNextPrev: Boolean,
+    @JvmField val crossfadeOnSelect: Boolean,
 ) {
     companion object {
         /** copy, as Java callers write it: a set bit in mask keeps that field of source. */

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerInitializer;
+import lambdas.SerializerLambda;
 
 @Serializable
 public final class ContinuationState {
@@ -63,7 +63,7 @@ public final class ContinuationState {
     }
 
     static {
-        SerializerInitializer serializerInitializer = new SerializerInitializer(1);
+        SerializerLambda serializerInitializer = new SerializerLambda(4);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only appendedIds needs a list serializer, built on first use; PUBLICATION mode lets
         // racing threads run the initializer but publishes a single value.

@@ -2,6 +2,7 @@ package app.mirerio.mobile.playback.engine
 
 import app.mirerio.mobile.domain.model.CrossfadeSettings
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
+import app.mirerio.mobile.domain.model.PlaybackTrack
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -77,7 +78,7 @@ class PlaybackPersistence(private val store: KeyValueStore) {
         private fun continuationFor(value: ContinuationState?, playlist: PlaybackPlaylist?): ContinuationState {
             var key: String? = null
             if (playlist != null) {
-                key = (playlist.id ?: "-") + "::" + (playlist.tracks.firstOrNull()?.id ?: "-")
+                key = (playlist.id ?: "-") + "::" + ((playlist.tracks.firstOrNull() as PlaybackTrack?)?.id ?: "-")
             }
             if (value != null && value.queueKey == key) {
                 val restored = if (value.status == "exhausted") "exhausted" else "idle"

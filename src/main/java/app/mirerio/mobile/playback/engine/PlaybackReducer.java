@@ -55,7 +55,7 @@ import app.util.Helpers;
 
 public final class PlaybackReducer {
     public static final PlaybackControlsMapper Companion = new PlaybackControlsMapper();
-    public final G6.d_2 defaultState = G6.d_2.i;
+    public final kotlin.random.Random defaultState = kotlin.random.Random.Default;
 
     /**
      * Guests may start a track while fewer than 2 plays are counted. Replaying the last counted
@@ -93,7 +93,7 @@ public final class PlaybackReducer {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new B5.a_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return -1;
             }
@@ -205,9 +205,9 @@ public final class PlaybackReducer {
                         arrayList.add(obj);
                     }
                 }
-                originalPlaylist = PlaybackPlaylist.withTracks(playbackPlaylist, arrayList);
+                originalPlaylist = PlaybackPlaylist.copyWithTracks(playbackPlaylist, arrayList);
             }
-            PlaybackContext updated = PlaybackContext.copy$default(playbackContext, PlaybackPlaylist.withTracks(playlist, remainingTracks), originalPlaylist, Integer.valueOf(i2), false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
+            PlaybackContext updated = PlaybackContext.copy$default(playbackContext, PlaybackPlaylist.copyWithTracks(playlist, remainingTracks), originalPlaylist, Integer.valueOf(i2), false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
             // The mixer is disabled only when the removed entry was the one playing, because its
             // audio source is gone.
             if (num == null || i != num.intValue()) {
@@ -248,7 +248,7 @@ public final class PlaybackReducer {
             if (size != 0) {
                 String strD = PlaybackHelpers.continuationKey(playlist);
                 // Fetch only near the end of the queue, and not while this queue's request is still outstanding.
-                if ((!k_2.a(continuationStateN.key, strD) || k_2.a(continuationStateN.status, "idle")) && size - num.intValue() - 1 <= 3) {
+                if ((!k_2.a(continuationStateN.queueKey, strD) || k_2.a(continuationStateN.status, "idle")) && size - num.intValue() - 1 <= 3) {
                     PlaybackContext playbackContext2 = playbackScope.context;
                     PlaybackPlaylist playlist2 = playbackContext2.playlist;
                     List recentTracks = playlist2 != null ? playlist2.tracks : null;
@@ -316,7 +316,7 @@ public final class PlaybackReducer {
                         // The request is recorded as "pending" before the fetch effect is added. A
                         // later call for the same key fetches again only after the status returns
                         // to "idle".
-                        playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withQueueKey(continuationStateN2, "pending"), false, false, false, -1, 1919);
+                        playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(continuationStateN2, "pending"), false, false, false, -1, 1919);
                         playbackScope.effects.add(new FetchContinuation(new ContinuationRequest(seedIds, arrayList4, continuationStateN2.cursor)));
                     }
                 }
@@ -335,7 +335,7 @@ public final class PlaybackReducer {
         if (enabled != current) {
             ContinuationState state = PlaybackHelpers.resolveContinuation(playbackContext.continuation, playlist);
             if (enabled) {
-                playbackContext = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withQueueKey(state, "idle"), false, true, false, -1, 1407);
+                playbackContext = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(state, "idle"), false, true, false, -1, 1407);
             } else {
                 List tracks;
                 if (playlist != null) {
@@ -369,7 +369,7 @@ public final class PlaybackReducer {
                 if (trimmed == null) {
                     key = null;
                 } else {
-                    String uri = trimmed.uri;
+                    String uri = trimmed.id;
                     String trackPart = "-";
                     if (uri == null) {
                         uri = "-";
@@ -418,7 +418,7 @@ public final class PlaybackReducer {
                 }
                 list = kept;
             }
-            return PlaybackPlaylist.withTracks(playlist, list);
+            return PlaybackPlaylist.copyWithTracks(playlist, list);
         }
         return null;
     }
@@ -520,9 +520,9 @@ public final class PlaybackReducer {
             if (!indices.isEmpty()) {
                 // The indices are found in the current playlist and removed by position from the
                 // original playlist as well.
-                PlaybackPlaylist playbackPlaylistA = PlaybackPlaylist.withTracks(playlist, n6.o_2.W(tracks, indices));
+                PlaybackPlaylist playbackPlaylistA = PlaybackPlaylist.copyWithTracks(playlist, n6.o_2.W(tracks, indices));
                 PlaybackPlaylist playbackPlaylist = playbackContext.originalPlaylist;
-                return PlaybackContext.copy$default(playbackContext, playbackPlaylistA, playbackPlaylist != null ? PlaybackPlaylist.withTracks(playbackPlaylist, n6.o_2.W(playbackPlaylist.tracks, indices)) : null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -4, 2047);
+                return PlaybackContext.copy$default(playbackContext, playbackPlaylistA, playbackPlaylist != null ? PlaybackPlaylist.copyWithTracks(playbackPlaylist, n6.o_2.W(playbackPlaylist.tracks, indices)) : null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -4, 2047);
             }
         }
         return playbackContext;
@@ -750,7 +750,7 @@ public final class PlaybackReducer {
                 }
             default:
                 // Any phase without a case throws instead of being ignored.
-                throw new B5.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

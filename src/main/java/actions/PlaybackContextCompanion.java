@@ -1,0 +1,5 @@
+package actions;
+
+/** The companion object of PlaybackContext. */
+public final class PlaybackContextCompanion {
+}
