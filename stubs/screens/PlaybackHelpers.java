@@ -1,0 +1,58 @@
+// Stand-in for the R8-synthetic outline holder screens.PlaybackHelpers: the queue-continuation helpers the engine calls.
+package screens;
+
+import app.mirerio.mobile.domain.model.PlaybackPlaylist;
+import app.mirerio.mobile.domain.model.PlaybackTrack;
+import app.mirerio.mobile.playback.engine.ContinuationState;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public final class PlaybackHelpers {
+    private PlaybackHelpers() {
+    }
+
+    /** The key a continuation belongs to: "<playlist id>::<first track id>", "-" for a missing part. */
+    public static String continuationKey(PlaybackPlaylist playlist) {
+        String id = playlist.id != null ? playlist.id : "-";
+        PlaybackTrack first = playlist.tracks.isEmpty() ? null : (PlaybackTrack) playlist.tracks.get(0);
+        return id + "::" + (first != null && first.id != null ? first.id : "-");
+    }
+
+    public static String buildPlaylistKey(PlaybackPlaylist playlist) {
+        return continuationKey(playlist);
+    }
+
+    /** The continuation of this queue: the stored one when its key matches, else a fresh idle one. */
+    public static ContinuationState resolveContinuation(ContinuationState state, PlaybackPlaylist playlist) {
+        String key = playlist != null ? continuationKey(playlist) : null;
+        if (state != null && java.util.Objects.equals(state.queueKey, key)) {
+            return state;
+        }
+        return new ContinuationState(key, null, 8);
+    }
+
+    public static ContinuationState updateContinuation(ContinuationState state, PlaybackPlaylist playlist) {
+        return resolveContinuation(state, playlist);
+    }
+
+    /** The loaded tracks that the queue doesn't hold yet, each once, in their order. */
+    public static ArrayList matchIds(List tracks, List loaded) {
+        HashSet<String> ids = new HashSet<>();
+        for (Object track : tracks) {
+            ids.add(((PlaybackTrack) track).id);
+        }
+        ArrayList added = new ArrayList();
+        for (Object track : loaded) {
+            if (ids.add(((PlaybackTrack) track).id)) {
+                added.add(track);
+            }
+        }
+        return added;
+    }
+
+    public static List mergeTracksDistinct(List tracks, List loaded) {
+        return matchIds(tracks, loaded);
+    }
+}
