@@ -1,21 +1,17 @@
 package download
 
+import app.download.LocalTracks
 import app.download.TrackFileResolver
 import app.mirerio.mobile.data.db.MirerioDatabase
 
-/**
- * The downloaded copies the player prefers to the network: a track counts as downloaded when its
- * library row and its file are both there.
- */
+/** Finds a track's downloaded copy through its library row and the file the row names. */
 class LocalTrackSource(
-    private val paths: TrackFileResolver,
-    private val db: MirerioDatabase,
-) {
-    /** The file URI of the downloaded track, or null. */
-    suspend operator fun get(trackId: String): String? {
-        val file = paths.trackFile(trackId)
-        if (!file.isFile) return null
-        runCatching { db.queueDao().getById(trackId) }.getOrNull() ?: return null
-        return TrackFileResolver.toFileUri(file)
+    val paths: TrackFileResolver,
+    val database: MirerioDatabase,
+) : LocalTracks {
+    override suspend fun get(trackId: String): String? {
+        // A failing lookup counts as no local copy, so playback goes on to the other sources.
+        val track = runCatching { database.queueDao().getById(trackId) }.getOrNull() ?: return null
+        return track.uri.takeIf { paths.trackFile(trackId).isFile }
     }
 }

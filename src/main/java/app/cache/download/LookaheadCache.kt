@@ -34,8 +34,7 @@ internal class LookaheadCache(
      * Built from the shared client with newBuilder, so it keeps that client's other settings and
      * raises only these timeouts: 120 s to connect, 300 s between reads.
      */
-    @JvmField
-    val httpClient: OkHttpClient = baseClient.newBuilder()
+    @JvmField val httpClient: OkHttpClient = baseClient.newBuilder()
         .connectTimeout(120_000, TimeUnit.MILLISECONDS)
         .readTimeout(300_000, TimeUnit.MILLISECONDS)
         .followRedirects(true)
@@ -57,7 +56,6 @@ internal class LookaheadCache(
     @JvmField @Volatile var pending: Pair<List<String>, List<DownloadTarget>>? = null
 
     /** Last-access timestamps keyed by trackId, used for LRU ranking. */
-    @JvmField
     val lastAccess = ConcurrentHashMap<String, Long>()
 
     /**
@@ -106,8 +104,7 @@ internal class LookaheadCache(
         var attempt = 1
         while (attempt <= MAX_ATTEMPTS) {
             if (myGeneration != generation) return
-            @Suppress("UNCHECKED_CAST")
-            val result = withContext(Dispatchers.IO, TrackDownloadJob(myGeneration, this, target, null) as suspend CoroutineScope.() -> Any?)
+            val result = withContext(Dispatchers.IO, TrackDownloadJob(myGeneration, this, target, null) as suspend CoroutineScope.() -> DownloadStatus)
             // These three statuses end the loop. Any other status is retried, up to MAX_ATTEMPTS
             // in total.
             if (result == DownloadStatus.OK ||

@@ -7,7 +7,7 @@ import B6.Function2;
 import kotlin.text.StringsKt;
 
 
-import d.StringConcat;
+import util.MathUtils;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import m6.Unit;
 
 import kotlin.io.ByteStreamsKt;
 
@@ -72,7 +72,7 @@ public final class TrackDownloadJob extends SuspendLambda implements Function2 {
             return stale;
         }
         File cacheFile = this.cache.fileFor(this.target.trackId);
-        File part = new File(this.cache.cacheDirectory(), StringConcat.concat(this.target.trackId, ".mp3.part"));
+        File part = new File(this.cache.cacheDirectory(), MathUtils.combine(this.target.trackId, ".mp3.part"));
         // An existing cache file counts as done, so re-running a job for a cached track is cheap.
         if (cacheFile.isFile()) {
             return ok;

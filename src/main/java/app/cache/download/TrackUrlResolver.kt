@@ -1,7 +1,7 @@
 package app.cache.download
 
 import app.mirerio.mobile.domain.model.PlaybackTrack
-import download.LocalTrackSource
+import app.download.LocalTracks
 import app.playback.event.AuthRepository
 import app.repository.AuthRepositoryImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,7 +23,7 @@ import kotlin.coroutines.resume
  * track ids whose stream URL could not be reached.
  */
 internal class TrackUrlResolver(
-    val localTracks: LocalTrackSource,
+    val localTracks: LocalTracks,
     @JvmField val lookahead: LookaheadCache,
     val auth: AuthRepository,
     http: OkHttpClient,

@@ -5,11 +5,10 @@ import C6.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import d.StringConcat;
+import util.MathUtils;
 
 import kotlin.collections.ArraysKt;
 
-import animation.TextJoin;
 
 import java.net.URI;
 
@@ -44,7 +43,7 @@ public abstract class TrackUrls {
 
     public static String buildApiUrl(String trackId) {
         Intrinsics.checkNotNullParameter(trackId, "trackId");
-        return TextJoin.concat("https://media.example/api/mp3/", extractId(trackId), ".mp3");
+        return MathUtils.concat("https://media.example/api/mp3/", extractId(trackId), ".mp3");
     }
 
     public static boolean isLocalUrl(String url) {
@@ -87,7 +86,7 @@ public abstract class TrackUrls {
                 start++;
             }
             String withoutLeadingSlash = start < length ? url.subSequence(start, length).toString() : "";
-            return StringConcat.concat(base, "/", withoutLeadingSlash);
+            return MathUtils.concat(base, "/", withoutLeadingSlash);
         }
     }
 

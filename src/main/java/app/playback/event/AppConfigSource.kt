@@ -6,5 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 interface AppConfigSource {
     val adPolicy: StateFlow<AdPolicy>
 
+    /** Whether offline downloads may run now. */
     val isFeatureEnabled: Boolean
 }
