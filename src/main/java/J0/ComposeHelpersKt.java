@@ -2315,6 +2315,21 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** The login route: the sign-in page of the route's PhoneAuthViewModel. */
+    public static final void SettingsRoute(Navigator nav, s_2 composer, int changed) {
+        app.phone.LoginScreensKt.LoginRoute(nav, composer, changed);
+    }
+
+    /** The otp route shows the same sign-in page, at the step its view model is on. */
+    public static final void AccountRoute(Navigator nav, s_2 composer, int changed) {
+        app.phone.LoginScreensKt.LoginRoute(nav, composer, changed);
+    }
+
+    /** The sign-in page: the phone step, then the code step, of one view model. */
+    public static final void SettingsPage(Navigator nav, app.phone.PhoneAuthViewModel viewModel, s_2 composer, int changed) {
+        app.phone.LoginScreensKt.LoginPage(nav, viewModel, composer, changed);
+    }
+
     public static final void AccountScreen(Navigator nav, s_2 composer, int changed) {
         k_2.e(nav, "nav");
         composer.b0(-934135574);
