@@ -11,7 +11,7 @@ internal class LanguageSetupCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 0) {
-            context.languageFlow.collect(UiState)
+            context.language.collect(UiState)
         } else {
             val store = context.store
             val languageDefault = context.languageDefault
