@@ -1,5 +1,14 @@
 package f5;
 
+import app.navigation.MediaGridCallbacks;
+import app.navigation.MediaItemAction;
+import app.navigation.NavRouteBuilder;
+import home.MediaItemFilter;
+import app.collection.CollectionUiState;
+import app.catalog.data.CatalogSection;
+import app.sync.CloudSync;
+import home.BackgroundTask;
+import home.PullToRefreshContent;
 import app.strings.AppConfig3;
 import B4.ActionContinuation;
 
@@ -8,7 +17,7 @@ import D.h0_2;
 import D.l0_2;
 import D.m0_2;
 import D.q0_2;
-import D.v_2;
+import app.ui.content.DatabaseHolder;
 import D.z_2;
 
 import F.B_2;
@@ -696,13 +705,13 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
     }
 
-    public static final void HomeScreen(I4.p_2 nav, T4.f_2 viewModel, s_2 composer, int changed) {
+    public static final void HomeScreen(I4.p_2 nav, CloudSync viewModel, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(-1351360693);
         // 0x10 presets viewModel's field, and that field is cleared again from the resolved dirty
         // value. viewModel therefore never triggers a change check.
         int dirty = (composer.f(nav) ? 4 : 2) | changed | 0x10;
-        T4.f_2 homeViewModel;
+        CloudSync homeViewModel;
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
             homeViewModel = viewModel;
@@ -725,14 +734,14 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : c2.a_2.b;
-                T_2 resolved = c4.f_2.G(T4.f_2.class, owner, lookupScope, extras, composer);
+                T_2 resolved = c4.f_2.G(CloudSync.class, owner, lookupScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                homeViewModel = (T4.f_2) resolved;
+                homeViewModel = (CloudSync) resolved;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.q();
-            a0_2 uiState = m5.a_2.x(homeViewModel.d, composer);
+            a0_2 uiState = m5.a_2.x(homeViewModel.getUiState(), composer);
             a0_2 playbackState = E4.a_2.b(composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
             x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
@@ -745,7 +754,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             Object loadCached = composer.O();
             f0.V_2 empty = f0.n_2.a;
             if (viewModelChanged || loadCached == empty) {
-                loadCached = new L4.f_2(homeViewModel, null, 2);
+                loadCached = new BackgroundTask(homeViewModel, null, 2);
                 composer.k0(loadCached);
             }
             B6.e_2 loadEffect = (B6.e_2) loadCached;
@@ -762,22 +771,22 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             // The reselect handler for "tab/new" is rebuilt only when listState changes.
             J0.c_2.q("tab/new", onReselect, composer, 6);
-            Set likedIds = ((T4.c_2) uiState.getValue()).g;
+            Set likedIds = ((CollectionUiState) uiState.getValue()).likedIds;
             composer.Z(-1746271574);
             // Actions are rebuilt when nav's field says it changed, or when playback or likedIds
             // change. isLiked keeps the likedIds set of that composition.
             boolean actionsChanged = (resolvedDirty & 0xe) == 4 | composer.f(playback) | composer.f(likedIds);
             Object actionsCached = composer.O();
             if (actionsChanged || actionsCached == empty) {
-                H4.d_2 openAction = new H4.d_2(nav, 14);
-                L4.c_2 isLiked = new L4.c_2(1, likedIds);
+                NavRouteBuilder openAction = new NavRouteBuilder(nav, 14);
+                MediaItemFilter isLiked = new MediaItemFilter(1, likedIds);
                 C6.k_2.e(playback, "playback");
-                actionsCached = new H4.b_2(new H4.c_2(nav, playback, 0), new v_2(nav, playback, 3),
-                        new CallbackLambda(1, openAction), new H4.d_2(nav, 0), new TimerOptionAction(playback, 7), null,
+                actionsCached = new MediaGridCallbacks(new MediaItemAction(nav, playback, 0), new DatabaseHolder(nav, playback, 3),
+                        new CallbackLambda(1, openAction), new NavRouteBuilder(nav, 0), new TimerOptionAction(playback, 7), null,
                         null, isLiked, 96);
                 composer.k0(actionsCached);
             }
-            H4.b_2 actions = (H4.b_2) actionsCached;
+            MediaGridCallbacks actions = (MediaGridCallbacks) actionsCached;
             composer.p(false);
             r0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, U4.l.m,
                     y0.l.a);
@@ -803,8 +812,8 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             // While loading, a spinner replaces the list as long as no section has any items.
             showContent: {
                 showSpinner: {
-                    if (((T4.c_2) uiState.getValue()).b) {
-                        List sections = ((T4.c_2) uiState.getValue()).a;
+                    if (((CollectionUiState) uiState.getValue()).loading) {
+                        List sections = ((CollectionUiState) uiState.getValue()).sections;
                         allEmpty: {
                             if (sections == null || !sections.isEmpty()) {
                                 Iterator iterator = sections.iterator();
@@ -812,7 +821,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                                     if (!iterator.hasNext()) {
                                         break allEmpty;
                                     }
-                                } while (((w4.e_2) iterator.next()).h.isEmpty());
+                                } while (((CatalogSection) iterator.next()).items.isEmpty());
                                 break showSpinner;
                             }
                         }
@@ -844,12 +853,12 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     }
                 }
                 composer.Z(1024579739);
-                boolean refreshing = ((T4.c_2) uiState.getValue()).c;
+                boolean refreshing = ((CollectionUiState) uiState.getValue()).refreshing;
                 composer.Z(5004770);
                 boolean refreshChanged = composer.h(homeViewModel);
                 Object refreshCached = composer.O();
                 if (refreshChanged || refreshCached == empty) {
-                    S0.p_2 refreshReference = new S0.p_2(0, homeViewModel, T4.f_2.class, "refresh", "refresh()V", 0,
+                    S0.p_2 refreshReference = new S0.p_2(0, homeViewModel, CloudSync.class, "refresh", "refresh()V", 0,
                             0, 6);
                     composer.k0(refreshReference);
                     refreshCached = refreshReference;
@@ -857,7 +866,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 C6.i_2 onRefresh = (C6.i_2) refreshCached;
                 composer.p(false);
                 d0.k_2.a(refreshing, (B6.a_2) onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                        n0.i_2.d(111791567, new L4.k_2(listState, strings, topInset, uiState, nav, actions,
+                        n0.i_2.d(111791567, new PullToRefreshContent(listState, strings, topInset, uiState, nav, actions,
                                 screenWidth, playbackState), composer), composer, 1573248);
                 composer.p(false);
             }
@@ -865,7 +874,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new v_2(nav, homeViewModel, changed, 24);
+            recomposeScope.d = new DatabaseHolder(nav, homeViewModel, changed, 24);
         }
     }
 

@@ -1,6 +1,6 @@
 package home;
 
-import T4.CloudSync;
+import app.sync.CloudSync;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
@@ -125,7 +125,7 @@ public final class BackgroundTask extends s6.SuspendLambda implements B6.Functio
                 return m6.Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(object);
-                ((CloudSync) this.receiver).scheduler.flush();
+                ((CloudSync) this.receiver).load();
                 return m6.Unit.INSTANCE;
             case 3:
                 {

@@ -25,6 +25,7 @@ import app.repository.UserPreferencesRepository;
 public final class HomeViewModel extends T_2 {
     public final CatalogRepository catalog;
     public final AuthRepositoryImpl auth;
+    public final LanguageManager languageManager;
     public final a0_2 uiState;
     public final K_2 state;
     public final AccountMergeTask feed;
@@ -39,8 +40,9 @@ public final class HomeViewModel extends T_2 {
 
         this.catalog = catalogRepository;
         this.auth = authRepositoryImpl;
+        this.languageManager = languageManager;
         // Connectivity is read once here to seed the initial state.
-        boolean online = ((Boolean) networkMonitor.state.getValue()).booleanValue();
+        boolean online = ((Boolean) networkMonitor.getState().getValue()).booleanValue();
         n6.w_2 emptyList = n6.w_2.i;
         n6.y_2 emptySet = n6.y_2.i;
         // The initial state has loading, shelvesLoading and animatedCovers true and empty
@@ -67,6 +69,6 @@ public final class HomeViewModel extends T_2 {
         }
         // The new job replaces the stored one. refreshSections is passed on to SignInContinuation
         // unchanged.
-        this.refreshJob = O6.x_2.x(M_2.g(this), null, null, new SignInContinuation(this, refreshSections, null, 3), 3);
+        this.refreshJob = O6.x_2.x(M_2.g(this), null, null, new SignInContinuation(this, refreshSections, 3), 3);
     }
 }

@@ -1,5 +1,6 @@
 package home;
 
+import app.collection.CollectionUiState;
 import H4.ContentTypeFunction;
 import H4.MediaGridCallbacks;
 
@@ -21,7 +22,7 @@ import app.playback.actions2.PlayerUiState;
 
 /**
  * Fills a LazyColumn. Kind 0 reads HomeUiState and shows either shelves or sections; other kinds
- * read T4.SharedState and always show items.
+ * read the New tab's CollectionUiState and always show items.
  */
 public final class LibraryListContent implements B6.Function1 {
     public final int kind;
@@ -99,10 +100,10 @@ public final class LibraryListContent implements B6.Function1 {
                     F.LazyListScope LazyColumn2 = (F.LazyListScope) object;
                     C6.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     a0_2 state2;
-                    // Header of kind 1, which reads T4.SharedState instead of HomeUiState.
+                    // Header of kind 1, which reads CollectionUiState instead of HomeUiState.
                     SectionItem listHeader = new SectionItem(this.strings, this.spacing, this.navigator, state2 = this.uiState, 1);
                     F.LazyListScope.o(LazyColumn2, "title", new n0.d_2(listHeader, true, -324982758), 2);
-                    List items = ((T4.SharedState) state2.getValue()).items;
+                    List items = ((CollectionUiState) state2.getValue()).sections;
                     P0_2 playback = this.playbackState;
                     PlaybackTrack currentTrack2 = ((PlayerUiState) playback.getValue()).track;
                     String str = null;
@@ -116,10 +117,10 @@ public final class LibraryListContent implements B6.Function1 {
                     boolean isPlaying2 = ((PlayerUiState) playback.getValue()).isPlaying;
                     PlaybackPlaylist playbackPlaylist2 = ((PlayerUiState) playback.getValue()).playlist;
                     String playlistId2 = playbackPlaylist2 != null ? playbackPlaylist2.id : str;
-                    boolean refreshing = ((T4.SharedState) state2.getValue()).refreshing;
+                    boolean refreshing = ((CollectionUiState) state2.getValue()).refreshing;
                     android.support.v4.media.session.b_2.y(LazyColumn2, items, this.callbacks, this.elevation, trackIdFromUrl2, isPlaying2, playlistId2, refreshing, 0.0F, 128);
-                    // This variant always appends the T4 tail, whether or not there are items.
-                    F.LazyListScope.o(LazyColumn2, "tail", T4.TailContent.tailContent, 2);
+                    // This variant always appends the spacer tail, whether or not there are items.
+                    F.LazyListScope.o(LazyColumn2, "tail", SpacerContent.spacerContent, 2);
                     return m6.Unit.INSTANCE;
                 }
         }

@@ -87,7 +87,7 @@ public final class PullToRefreshContent implements B6.f_2 {
                     }
                     // The new content is stored in the slot before ContentList sees it, so the
                     // next pass can reuse it.
-                    SyncViewModel listContent = new SyncViewModel(this.callbacks, this.offset, this.actions, this.topPadding, this.navigator, mutableState2, this.homeState, 0);
+                    LibraryListContent listContent = new LibraryListContent(this.callbacks, this.offset, this.actions, this.topPadding, this.navigator, mutableState2, this.homeState, 0);
                     composer.k0(listContent);
                     cached = listContent;
                     B6.c_2 function12 = (B6.c_2) cached;
@@ -113,7 +113,7 @@ public final class PullToRefreshContent implements B6.f_2 {
                     boolean changed = h2 | composer.f(mutableState22) | composer.f(this.navigator) | composer.f(this.callbacks) | composer.c(this.offset) | composer.f(this.homeState);
                     Object cached = composer.O();
                     if (changed || cached == f0.n_2.a) {
-                        SyncViewModel listContent = new SyncViewModel(this.callbacks, this.offset, this.actions, this.topPadding, this.navigator, mutableState22, this.homeState, 1);
+                        LibraryListContent listContent = new LibraryListContent(this.callbacks, this.offset, this.actions, this.topPadding, this.navigator, mutableState22, this.homeState, 1);
                         composer.k0(listContent);
                         cached = listContent;
                     }

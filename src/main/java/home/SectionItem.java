@@ -1,5 +1,6 @@
 package home;
 
+import app.collection.CollectionUiState;
 import app.navigation2.Navigator;
 
 import J4.ArtistActionReference;
@@ -10,7 +11,7 @@ import f0.P0_2;
 import f0.a0_2;
 
 /**
- * Header item for both lists: kind 0 reads HomeUiState and other kinds read T4.SharedState, so
+ * Header item for both lists: kind 0 reads HomeUiState and other kinds read the New tab's CollectionUiState, so
  * uiState must hold the matching type.
  */
 public final class SectionItem implements B6.Function3 {
@@ -76,7 +77,7 @@ public final class SectionItem implements B6.Function3 {
                         composer_2.skipToGroupEnd();
                     } else {
                         String localized = this.strings.getLocalized("New");
-                        boolean z = ((T4.SharedState) this.uiState.getValue()).showPremiumCta;
+                        boolean z = ((CollectionUiState) this.uiState.getValue()).showPremiumCta;
                         composer_2.Z(5004770);
                         Navigator navigator = this.navigator;
                         boolean zChanged = composer_2.changed(navigator);

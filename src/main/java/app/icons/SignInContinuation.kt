@@ -11,7 +11,6 @@ import app.catalog.data.SendCodeResult
 import app.catalog.data.SendCodeSuccess
 import app.catalog.data.StorageUsage
 import app.collection.CollectionUiState
-import app.collection.CollectionViewModel
 import app.dispatch.StateMachineLambda
 import app.feedback.CacheKind
 import app.feedback.MaintenanceViewModel
@@ -19,7 +18,9 @@ import home.HomeViewModel
 import app.phone.LoginStep
 import app.phone.PhoneAuthViewModel
 import app.playback.actions.ActionContinuation
+import app.sync.CloudSync
 import app.sync.SyncViewModel
+import home.HomeUiState
 import app.theme.Motion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ class SignInContinuation private constructor(
 
     /**
      * Used for cases 2, 3 and the else branch; any other resumeCase value runs the else branch,
-     * which expects a CollectionViewModel.
+     * which expects the New tab's CloudSync.
      */
     constructor(argument: Any?, flag: Boolean, resumeCase: Int) : this(resumeCase, null, argument, flag)
 
@@ -82,23 +83,19 @@ class SignInContinuation private constructor(
             }
             3 -> {
                 val viewModel = argument as HomeViewModel
-                val repository = viewModel.catalogRepository
-                val state = viewModel.uiState
+                val repository = viewModel.catalog
+                val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<HomeUiState>
                 val empty = state.value.sections.isEmpty()
                 // The full loading state shows only on a non-refresh load with no sections yet; a
                 // refresh sets refreshing instead.
-                state.update { it.copy(loading = !flag && empty, refreshing = flag) }
-                val language = viewModel.languageManager.feedLanguage.current.value
-                val feed = runCatching { repository.getFeed("home", language) }.getOrNull()
-                // On failure the existing sections are kept, and loadFailed is set only when there
+                state.update { HomeUiState.copy(it, !flag && empty, flag, null, null, false, false, null, false, false, false, false, false, 4092) }
+                val language = viewModel.languageManager.language.value as String
+                val feed = runCatching { repository.getSection("home", language) }.getOrNull()
+                // On failure the existing sections are kept, and failed is set only when there
                 // is nothing to show.
                 state.update { current ->
-                    current.copy(
-                        loading = false,
-                        refreshing = false,
-                        sections = if (feed != null) feed.sections else current.sections,
-                        loadFailed = feed == null && current.sections.isEmpty(),
-                    )
+                    HomeUiState.copy(current, false, false, if (feed != null) feed.sections else current.sections, null,
+                        false, false, null, false, false, false, false, feed == null && current.sections.isEmpty(), 2040)
                 }
             }
             4 -> {
@@ -131,21 +128,21 @@ class SignInContinuation private constructor(
                 }
             }
             else -> {
-                val viewModel = argument as CollectionViewModel
+                val viewModel = argument as CloudSync
                 val state = viewModel.uiState
                 // Same rule as the home feed: loading only when not refreshing and nothing is
                 // shown.
                 state.update { it.copy(loading = !flag && !it.hasContent(), refreshing = flag) }
                 val collection = runCatching {
-                    viewModel.catalogRepository.getCollection(
+                    viewModel.catalogRepository.getSection(
                         viewModel.collectionId,
-                        viewModel.languageManager.contentLanguage.current.value,
+                        viewModel.languageManager.language.value as String,
                     )
                 }.getOrNull()
                 state.update { current ->
                     // Only sections with items are shown; without any, the current content is kept.
                     if (collection != null && collection.sections.any { it.items.isNotEmpty() }) {
-                        CollectionUiState(collection.sections.filter { it.items.isNotEmpty() }, false, false, false)
+                        current.copy(sections = collection.sections.filter { it.items.isNotEmpty() }, loading = false, refreshing = false, failed = false)
                     } else {
                         current.copy(loading = false, refreshing = false, failed = !current.hasContent())
                     }

@@ -49,7 +49,7 @@ public final class ContentSlot implements B6.e_2 {
                     composer3.U();
                 }
                 else {
-                    ScreenComposables.Screen(this.content, null, composer3, 0);
+                    ScreenComposables.HomeScreen(this.content, null, composer3, 0);
                 }
                 return m6.z_2.a;
             case 3:

@@ -414,7 +414,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 CloudSync cloudSync = (CloudSync) secondary;
                 f0.s_2 composer16 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                ScreenComposables.CloudSyncScreen(navigator8, cloudSync, composer16, f0.b_2.C(1));
+                ScreenComposables.HomeScreen(navigator8, cloudSync, composer16, f0.b_2.C(1));
                 return unit;
             case 25:
                 X.Q_2 manager = (X.Q_2) primary;

@@ -1,0 +1,54 @@
+package app.dispatch
+
+import app.collection.ArtistTracksUiState
+import app.collection.PlaylistViewModel
+import app.net.NetworkMonitor
+import app.repository.UserPreferencesRepository
+import home.HomeStateCollector
+import home.HomeUiState
+import home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies several view models launch, picked by [caseIndex]; [first] and [second] are what the launching
+ * code captured. Java builds it as (first, null, caseIndex) or (first, second, null, caseIndex); the null is the
+ * completion slot of a suspend lambda.
+ */
+class SuspendTask2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Continuation<*>?, caseIndex: Int) : this(first, null, completion, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            // Artist -> all songs: the artist's tracks in the state's sort order.
+            21 -> {
+                val viewModel = first as PlaylistViewModel
+                val state = viewModel.state as MutableStateFlow<ArtistTracksUiState>
+                runCatching { viewModel.catalog.getArtistTracks(viewModel.playlistId, 100, state.value.sortBy, "desc") }
+                    .onSuccess { page ->
+                        state.update { ArtistTracksUiState.copy(it, false, null, page.name, null, ArrayList(page.tracks), null, null, null, 232) }
+                    }
+                    .onFailure { error ->
+                        state.update { ArtistTracksUiState.copy(it, false, error.message ?: "Could not load tracks", null, null, null, null, null, null, 252) }
+                    }
+            }
+            // Home: the cover-animation settings.
+            26 -> (first as UserPreferencesRepository).preferences.collect(HomeStateCollector(second as HomeViewModel, 4))
+            // Home: connectivity.
+            27 -> {
+                val state = (second as HomeViewModel).uiState as MutableStateFlow<HomeUiState>
+                (first as NetworkMonitor).state.collect { online ->
+                    state.update { HomeUiState.copy(it, false, false, null, null, false, false, null, false, false, false, online, false, 3071) }
+                }
+            }
+        }
+    }
+}
