@@ -10,7 +10,7 @@ import app.sync.CloudSync;
 import home.BackgroundTask;
 import home.PullToRefreshContent;
 import app.strings.AppConfig3;
-import B4.ActionContinuation;
+import app.playback.actions.ActionContinuation;
 
 import D.C0_2;
 import D.h0_2;
@@ -23,39 +23,39 @@ import D.z_2;
 import F.B_2;
 import F.D_2;
 
-import F4.ProfileScreenDispatcher;
+import app.icons.ProfileScreenDispatcher;
 import F4.F_2;
-import F4.TimerOptionAction;
-import F4.PlayerComponents;
-import F4.LoadingSpinner;
-import F4.CallbackLambda;
-import F4.Dimens;
-import F4.ContentLambda2;
-import F4.ScreenContentLambda;
+import app.icons.TimerOptionAction;
+import app.icons.PlayerComponents;
+import app.icons.LoadingSpinner;
+import app.icons.CallbackLambda;
+import app.icons.Dimens;
+import app.icons.ContentLambda2;
+import app.icons.ScreenContentLambda;
 
-import H4.MediaItemRowContent;
-import H4.MediaItemCardContent;
+import app.navigation.MediaItemRowContent;
+import app.navigation.MediaItemCardContent;
 
-import K4.RenameCallback;
+import app.files.RenameCallback;
 
 import M.X_2;
 import M.i0_2;
 import M.x0_2;
 
-import M4.SyncTracksViewModel;
+import app.downloads.SyncTracksViewModel;
 
 import P0.P_2;
 
-import P4.BooleanContentLambda;
-import P4.FlagsContentLambda;
-import P4.SaveDestinationSheet;
-import P4.PlaylistDialogContent;
+import app.pages.BooleanContentLambda;
+import app.pages.FlagsContentLambda;
+import app.pages.SaveDestinationSheet;
+import app.pages.PlaylistDialogContent;
 import P4.DatabaseState;
 
-import R4.UiComponentsKt;
+import app.feedback.UiComponentsKt;
 
-import U4.LocalizedResources;
-import U4.DefaultFontFamily;
+import app.strings.LocalizedResources;
+import app.strings.DefaultFontFamily;
 
 import X.M_2;
 import X.Q_2;

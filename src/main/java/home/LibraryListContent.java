@@ -2,11 +2,11 @@ package home;
 
 import app.collection.CollectionUiState;
 import H4.ContentTypeFunction;
-import H4.MediaGridCallbacks;
+import app.navigation.MediaGridCallbacks;
 
 import app.navigation2.Navigator;
 
-import U4.LocalizedResources;
+import app.strings.LocalizedResources;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;

@@ -3,9 +3,9 @@ package home;
 import app.collection.CollectionUiState;
 import app.navigation2.Navigator;
 
-import J4.ArtistActionReference;
+import app.collection.ArtistActionReference;
 
-import U4.LocalizedResources;
+import app.strings.LocalizedResources;
 
 import f0.P0_2;
 import f0.a0_2;

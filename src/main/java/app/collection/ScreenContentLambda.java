@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import F.ActionRunner;
+import app.collection.ActionRunner;
 import app.actions.ClearStateAction;
 import app.artist.ArtistSections;
 import app.mirerio.mobile.domain.model.FeedbackItem;
