@@ -12,9 +12,8 @@ import app.cache.download.LookaheadCache
 import app.catalog.data.ClearCacheResult
 import app.collection.PlaylistViewModel
 import app.collection.TrackListViewModel
-import app.components.StateCollector
+import app.icons.MultiCaseSuspendLambda as StateCollector
 import app.components.UiMetrics
-import app.downloads.AppTaskContinuation
 import app.coroutine.EventChannel
 import app.coroutine.WrappedFlow
 import app.download.StorageCleaner
@@ -59,6 +58,9 @@ import B.CoroutineDispatch
 import jobs.Coroutines
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambda bodies share this class: stateId picks the body and label is the
@@ -445,20 +447,21 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val manager = vm.downloads
-                    val q = manager.queued
-                    val r = manager.running
-                    val s1 = manager.completed
-                    val t = manager.failed
+                    val manager = vm.queue
+                    val q = manager.downloads
+                    val r = manager.counts
+                    val s1 = manager.overallProgress
+                    val t = manager.pauseFlow
                     val summary = DownloadsStateCombiner(5, null)
-                    // Combines the queued, running, completed and failed sources into one summary
+                    // Combines the items, counts, progress and paused sources into one summary
                     // and delivers it to the view model's collector.
-                    val sources = arrayOf<R6.g_2>(q, r, s1, t)
                     val action = StateCollector(5, vm)
                     label = 1
-                    val o2 = S6.c_2.a(R6.G_2.i, AppTaskContinuation(null, summary, 2),
-                        action, this, sources
-                    )
+                    val o2 = suspend {
+                        combine(q, r, s1, t) { items, counts, progress, paused ->
+                            suspendCoroutineUninterceptedOrReturn<Any?> { summary.invoke(items, counts, progress, paused, it) }
+                        }.collect(action)
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (o2 == suspended) {
                         return suspended
                     }
@@ -630,11 +633,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val vm = captured as SubscriptionViewModel
-                val flow = vm.repository.userFlow
+                val flow = vm.auth.user
                 val collector = StateCollector(11, vm)
                 label = 1
-                flow.i.collect(collector, this)
-                return suspended
+                return suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             21 -> {
@@ -648,16 +650,18 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repo = vm.repository
-                    val l1 = repo.userFlow
-                    val t = repo.statusFlow
+                    val repo = vm.auth
+                    val l1 = repo.user
+                    val t = repo.expired
                     val builder = UiStateBuilder(3, null, 1)
                     val action = StateCollector(13, vm)
                     label = 1
-                    val sources = arrayOf<R6.g_2>(l1, t)
-                    val o2 = S6.c_2.a(R6.G_2.i, AppTaskContinuation(builder, null),
-                        action, this, sources
-                    )
+                    // The user and the server's expired flag are paired by the builder.
+                    val o2 = suspend {
+                        combine(l1, t) { user, expired ->
+                            suspendCoroutineUninterceptedOrReturn<Any?> { builder.invoke(user, expired, it) }
+                        }.collect(action)
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (o2 == suspended) {
                         return suspended
                     }

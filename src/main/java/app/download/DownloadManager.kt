@@ -83,7 +83,7 @@ class DownloadManager(
   private val eventFlow = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 256)
   val events: SharedFlow<DownloadEvent> = eventFlow.asSharedFlow()
 
-  private val pauseFlow = MutableStateFlow(false)
+  val pauseFlow = MutableStateFlow(false)
   /**
    * Eager sharing starts observing the queue at construction. The value is empty until the first
    * database emission.

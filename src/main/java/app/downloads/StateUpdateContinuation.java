@@ -234,7 +234,7 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
                 if (((SendState) mutableStateFlow7.getValue()).busy) {
                     return unit;
                 }
-                User user = (User) networkClient.auth.user.flow.getValue();
+                User user = (User) networkClient.auth.getUser().getValue();
                 String str3 = user != null ? user.phoneNumber : null;
                 if (str3 == null || L6.n_2.S0(str3)) {
                     do {

@@ -1,24 +1,22 @@
 package app.feedback
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun MaintenanceViewModel.clearCacheAction() {
-    val storageCleaner = maintenance
-
-    // A failed clear stores null, so any earlier cacheResult is replaced rather than kept.
-    val cacheResult = runCatching { withContext(Dispatchers.IO) { storageCleaner.clearCache() } }.getOrNull()
-
-    mutableState.update { currentState ->
-        currentState.copy(cacheResult = cacheResult)
+/** The notification settings' coroutines: case 0 turns push alerts off, any other case refreshes the permission. */
+class ClearCacheAction(
+    private val viewModel: AuthManager,
+    private val completion: Any?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseIndex == 0) viewModel.disableAction() else viewModel.enableAction()
     }
 }
 
-internal suspend fun NotificationsViewModel.enableAction() {
+internal suspend fun AuthManager.enableAction() {
     pushNotificationManager.refreshPermission()
 }
 
-internal suspend fun NotificationsViewModel.disableAction() {
-    pushNotificationManager.disable()
+internal suspend fun AuthManager.disableAction() {
+    pushNotificationManager.disablePush()
 }

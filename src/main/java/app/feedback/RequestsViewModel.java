@@ -35,7 +35,7 @@ public final class RequestsViewModel extends ViewModel {
 
     public final void refresh() {
         // With no token, the sign-in prompt and w_2.i are shown and no job is launched.
-        if (this.auth.token.flow.getValue() == null) {
+        if (this.auth.getToken().getValue() == null) {
             this._uiState.j(null, new RequestsUiState(3, null));
             return;
         }

@@ -1182,8 +1182,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final String formatExpiryDate(String value) {
-        User.Companion.getClass();
-        Long millis = User.Companion.parseTimestamp(value);
+        Long millis = User.parseDateToMillis(value);
         if (millis != null) {
             long longValue = millis;
             Object[] parts = new Object[3];
@@ -1226,10 +1225,9 @@ public abstract class UiComponentsKt {
         return top;
     }
 
-    public static final SubscriptionStatus subscriptionStatus(String value) {
-        User.Companion.getClass();
-        Long expiry = User.Companion.parseTimestamp(value);
-        SubscriptionState expired = SubscriptionState.EXPIRED;
+    public static final SubscriptionStatus2 subscriptionStatus(String value) {
+        Long expiry = User.parseDateToMillis(value);
+        SubscriptionStatus expired = SubscriptionStatus.EXPIRED;
         if (expiry != null) {
             // Whole days left until expiry, rounded up.
             int daysLeft = (int) Math.ceil((expiry - System.currentTimeMillis()) / 8.64E07);
@@ -1237,18 +1235,18 @@ public abstract class UiComponentsKt {
             // so any unexpired time counts as at least one day. An expiry now or in the past gives
             // zero or a negative count and lands here; ceil(-0.5) casts to 0.
             if (daysLeft <= 0) {
-                return new SubscriptionStatus(expired, "Not active", "Subscription Expired");
+                return new SubscriptionStatus2(expired, "Not active", "Subscription Expired");
             }
             // Exactly 7 days left still counts as expiring. Seven days plus 1 ms rounds up to 8
             // and falls through to ACTIVE. A very distant expiry saturates the int cast at
             // Integer.MAX_VALUE and stays ACTIVE.
             if (daysLeft <= 7) {
-                return new SubscriptionStatus(SubscriptionState.EXPIRING, "Active", "Expiring Soon");
+                return new SubscriptionStatus2(SubscriptionStatus.EXPIRING, "Active", "Expiring Soon");
             }
-            return new SubscriptionStatus(SubscriptionState.ACTIVE, "Active", "Premium Active");
+            return new SubscriptionStatus2(SubscriptionStatus.ACTIVE, "Active", "Premium Active");
         }
-        // A value parseTimestamp returns null for is reported exactly like an expired
+        // A value parseDateToMillis returns null for is reported exactly like an expired
         // subscription.
-        return new SubscriptionStatus(expired, "Not active", "Subscription Expired");
+        return new SubscriptionStatus2(expired, "Not active", "Subscription Expired");
     }
 }

@@ -12,12 +12,15 @@ import app.collection.TrackListViewModel
 import app.downloads.DownloadsViewModel
 import app.downloads.LikedTracksViewModel
 import app.downloads.QueueSnapshot
+import app.downloads.DownloadsUiState
+import app.downloads.LikedTracksUiState
+import app.feedback.AccountUiState
 import app.feedback.GeneralUiState
 import app.feedback.GeneralViewModel
 import app.feedback.ProfileUiState
 import app.feedback.ProfileViewModel
 import app.feedback.SubscriptionViewModel
-import app.feedback.subscriptionStatus
+import app.feedback.UiComponentsKt.subscriptionStatus
 import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
@@ -139,23 +142,23 @@ class MultiCaseSuspendLambda(
       }
       5 -> {
           val `snapshot` = `input` as QueueSnapshot
-          val `stateFlow` = (`state` as DownloadsViewModel)._state
+          val `stateFlow` = (`state` as DownloadsViewModel).state
           while (true) {
               val `prevValue` = `stateFlow`.value
               // The first snapshot clears loading.
-              val `newValue` = `prevValue`.copy(items = `snapshot`.items, counts = `snapshot`.counts, overallProgress = `snapshot`.overallProgress, isPaused = `snapshot`.isPaused, loading = false)
+              val `newValue` = DownloadsUiState.copy(`prevValue` as DownloadsUiState, `snapshot`.items, `snapshot`.counts, `snapshot`.progress, `snapshot`.paused, false, null, false, null, 0x1E0)
               if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
           }
       }
       6 -> {
           val `user` = `input` as User?
-          val `stateFlow` = (`state` as LikedTracksViewModel)._uiState
+          val `stateFlow` = (`state` as LikedTracksViewModel).uiState
           while (true) {
               val `prevValue` = `stateFlow`.value
               val `likedTracks` = `user`?.likedTracks
               // A null user gives an empty track list and keeps loading true.
-              val `allTracks` = if (`likedTracks` != null) n6.o_2.e0(L6.i_2(`likedTracks`)) else emptyList()
-              val `newValue` = `prevValue`.copy(allTracks = `allTracks`, loading = `user` == null)
+              val `allTracks` = if (`likedTracks` != null) n6.o_2.e0(`likedTracks`) else emptyList()
+              val `newValue` = LikedTracksUiState.`copy$default`(`prevValue` as LikedTracksUiState, `allTracks`, `user` == null, false, null, null, false, false, 0x7C)
               if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
           }
       }
@@ -172,11 +175,11 @@ class MultiCaseSuspendLambda(
           // the end also shows the whole playlist.
           val `index` = `uiState`.currentIndex?.toInt() ?: -1
           val `playlistTracks` = `uiState`.playlist?.tracks.orEmpty()
-          val `stateFlow` = (`state` as ControllerUsageViewModel)._state
-          val `nowPlaying` = `uiState`.nowPlaying
+          val `stateFlow` = (`state` as ControllerUsageViewModel).params
+          val `nowPlaying` = `uiState`.currentTrack
           val `tracks` = if (`index` >= 0 && `index` + 1 <= `playlistTracks`.size) `playlistTracks`.drop(`index` + 1)
           else `playlistTracks`
-          val `queueState` = QueueUiState(queue = `uiState`.playlist, nowPlaying = `nowPlaying`, currentIndex = `index`, queueTracks = `tracks`, vocalRemoved = `uiState`.vocalRemoved, mixerEnabled = `uiState`.mixerStatus == MixerStatus.ENABLED)
+          val `queueState` = QueueUiState(`uiState`.playlist, `nowPlaying`, `index`, `tracks`, `uiState`.skipLimitReached, `uiState`.mixerStatus == MixerStatus.ENABLED)
           // The whole state is replaced on each emission, so nothing from the previous value is
           // kept.
           `stateFlow`.value = `queueState`
@@ -204,7 +207,7 @@ class MultiCaseSuspendLambda(
               val `prevValue` = `subscriptionState`.value
               val `status` = subscriptionStatus(`user`?.expirationDate)
               // A null user resets name, family and email to "".
-              val `newValue` = `prevValue`.copy(user = `user`, status = `status`, name = `user`?.name ?: "", family = `user`?.family ?: "", email = `user`?.email ?: "")
+              val `newValue` = AccountUiState.`copy$default`(`prevValue` as AccountUiState, `user`, `status`, false, `user`?.name ?: "", `user`?.family ?: "", `user`?.email ?: "", false, null, 0xC4)
               if (`subscriptionState`.compareAndSet(`prevValue`, `newValue`)) break
           }
       }
@@ -216,7 +219,7 @@ class MultiCaseSuspendLambda(
           val `pair` = `input` as Pair<User?, Boolean?>
           val `user` = `pair`.first
           val `serverHasPremium` = `pair`.second
-          val `profileState` = (`state` as ProfileViewModel).state
+          val `profileState` = (`state` as ProfileViewModel)._uiState
           // Blank name and family fall back to the trimmed phone number, and then to "User".
           val `displayName` = `user`?.name?.trim()?.takeIf { it.isNotEmpty() }
           val `familyName` = `user`?.family?.trim()?.takeIf { it.isNotEmpty() }
@@ -230,12 +233,12 @@ class MultiCaseSuspendLambda(
           // date.
           val `hasPremium` = `serverHasPremium` ?: if (`user` != null) {
               val `now` = System.currentTimeMillis()
-              val `expiresAt` = User.parseExpiration(`user`.expirationDate)
+              val `expiresAt` = User.parseDateToMillis(`user`.expirationDate)
               `expiresAt` == null || `expiresAt` <= `now`
           } else {
               true
           }
-          `profileState`.value = ProfileUiState(user = `user`, displayName = `fullName`, avatarInitial = `avatarInitial`, subscription = `status`, hasPremium = `hasPremium`)
+          `profileState`.value = ProfileUiState(`user`, `fullName`, `avatarInitial`, `status`, `hasPremium`)
       }
       14 -> {
           // Null values are sent as a marker object.

@@ -3,41 +3,24 @@ package app.icons
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.text.HandleState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.toClipEntry
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.getSelectedText
+import app.feedback.AuthManager
 import kotlinx.coroutines.delay
-import player.PlayerViewModel
-import push.PushService
-import settings.PushSettingsViewModel
 
 /**
- * Runs one boolean-driven action picked by [variant]. Variant 5 takes its flag from the
- * invocation argument; every other variant uses [active].
+ * Runs one boolean-driven action picked by [variant], with [active] as its flag.
  */
-public class ToggleCoroutine(
+public class PlaybackStateUpdater(
     public val subject: Any,
     public val active: Boolean,
+    private val completion: Any?,
     public val variant: Int
 ) : suspend (Any?) -> Unit {
 
-    /**
-     * Variant 5 reads its flag from the invocation argument, so the false passed here is never
-     * read.
-     */
-    public constructor(host: PushService) : this(host, false, 5)
-
-    public constructor(active: Boolean, palette: MutableState<Boolean>) : this(palette, active, 2)
+    public constructor(active: Boolean, palette: MutableState<Boolean>, completion: Any?) : this(palette, active, completion, 2)
 
     public override suspend fun invoke(value: Any?) {
         when {
-            variant == 0 -> {
-                val vm: NotificationPromptViewModel = subject as NotificationPromptViewModel
-                vm.pushService.setPushEnabled(active)
-            }
             variant == 1 -> {
                 val anim = subject as Animatable<Float, AnimationVector1D>
                 val target: Float = if (active) 1.0f else 0.0f
@@ -54,50 +37,8 @@ public class ToggleCoroutine(
                 palette.value = active
             }
             variant == 3 -> {
-                val vm: PushSettingsViewModel = subject as PushSettingsViewModel
-                vm.pushService.setPushEnabled(active)
-            }
-            variant == 4 -> {
-                val vm: TextFieldSelectionManager = subject as TextFieldSelectionManager
-                // A collapsed selection has nothing to copy, so neither the clipboard nor the
-                // selection is touched.
-                if (vm.value.selection.collapsed) return
-                if (vm.clipboard != null) {
-                    val req = vm.value.getSelectedText().toClipEntry()
-                    vm.clipboard?.setClipEntry(req)
-                }
-                // Collapse the selection to its end once the text has been copied
-                if (active) {
-                    // max is the later end whatever the selection's direction: a selection 7..3
-                    // collapses to 7..7.
-                    val focusRank = vm.value.selection.max
-                    val raised = vm.createTextFieldValue(
-                        vm.value.annotatedString,
-                        TextRange(focusRank, focusRank)
-                    )
-                    vm.onValueChange(raised)
-                    vm.previousSelection = raised.selection
-                    vm.handleState = HandleState.None
-                }
-            }
-            variant == 5 -> {
-                val host: PushService = subject as PushService
-                // The argument must be a non-null Boolean, or the cast throws.
-                val enabled = value as Boolean
-                // Refresh once a minute for as long as the flag is set
-                if (enabled) {
-                    while (true) {
-                        host.refresh()
-                        delay(60000L)
-                        if (!enabled) break
-                    }
-                }
-            }
-            else -> {
-                // Every variant above 5 or below 0 lands here.
-                val wrapper: PlayerViewModel = subject as PlayerViewModel
-                val persistence = wrapper.controller.engine
-                persistence.setEnabled(active)
+                val vm: AuthManager = subject as AuthManager
+                vm.pushNotificationManager.setPushEnabled(active)
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ControllerUsageViewModel extends ViewModel {
         // Exposes a read-only view, so only this view model can change the state.
         this.uiState = FlowKt.asStateFlow(this.params);
         // Runs in viewModelScope and is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DispatchContinuation(this, null, 0), 3, null);
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new DispatchContinuation(this, null, 0), 3);
     }
 }

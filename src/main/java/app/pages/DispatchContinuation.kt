@@ -1,14 +1,18 @@
 package app.pages
 
-import app.catalog.data.Feature
+import app.icons.MultiCaseSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs until cancelled, passing each player state to onPlayerStateChanged.
+ * The queue screen's coroutine: runs until cancelled, turning each player state into the queue
+ * state (MultiCaseSuspendLambda case 8).
  */
-private suspend fun UsageLimiter.collectPlayerState(): Nothing {
-    playback.player.state.collect { onPlayerStateChanged(it) }
-}
-
-private suspend fun UsageLimiter.dispatchSkipTrack() {
-    usage.checkFeature(Feature.SKIP_TRACK)
+class DispatchContinuation(
+    private val viewModel: ControllerUsageViewModel,
+    private val completion: Any?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.controller.uiState.collect(MultiCaseSuspendLambda(8, viewModel))
+    }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import app.premium.ErrorState as BillingMessage
 import app.premium.PremiumUiState
+import app.mirerio.mobile.domain.model.BillingPlan
 import app.premium.ShareHelper as BillingViewModel
 import app.mirerio.mobile.data.api.FeatureIntroEventRequest
 import app.mirerio.mobile.domain.model.MediaItem
@@ -80,56 +81,58 @@ class SuspendableCaseContinuation(
         }
         2 -> {
             val viewModel = secondArg as BillingViewModel
-            val loaded = runCatching { viewModel.billing.api.getPlans("android") }
+            val loaded = runCatching { viewModel.billing.typedApi.getPlans("android") }
             val error = loaded.exceptionOrNull()
             if (error != null) {
                 viewModel.events.tryEmit(BillingMessage("Error", errorMessage(error, "Failed to load plans")))
                 // On failure only the loading flags are reset, so the previously loaded plans stay
                 // on screen.
-                viewModel.uiState.update { PremiumUiState.copy(it, false, it.restoring, null, 0, null, null, null, null, null, 0x3F8) }
+                viewModel.uiState.update { PremiumUiState.copy(it as PremiumUiState, false, it.restoring, null, 0, null, null, null, null, null, 0x3F8) }
             } else {
                 val response = loaded.getOrThrow()
                 // premiumPlans keeps every plan whose id is premium, but the feature labels come
                 // from the first one only.
-                val premiumPlans = response.plans.filter { it.id == "premium" }
-                val freePlan = response.plans.firstOrNull { it.id == "free" }
-                val premiumFeatures = response.plans.firstOrNull { it.id == "premium" }?.features
-                viewModel.uiState.update { state ->
+                val plans = response.plans.filterIsInstance<BillingPlan>()
+                val premiumPlans = plans.filter { it.tier == "premium" }
+                val freePlan = plans.firstOrNull { it.tier == "free" }
+                val premiumFeatures = plans.firstOrNull { it.tier == "premium" }?.features
+                viewModel.uiState.update { current ->
+                    val state = current as PremiumUiState
                     val premiumLabels = premiumFeatures?.let { features ->
                         buildList {
-                            if (!features.hasAds) {
+                            if (!features.ads) {
                                 add("Ad-free music listening")
                             }
-                            if (features.playInAnyOrder) {
+                            if (features.unlimitedSkips) {
                                 add("Play songs in any order")
                             }
                             if (features.offlineDownloads) {
                                 add("Download to listen offline")
                             }
-                            if (features.unlimitedVocalRemover) {
+                            if (features.vocalRemover) {
                                 add("Vocal remover without daily limits")
                             }
-                            if (features.highQualityAudio) {
+                            if (features.lossless) {
                                 add("High audio quality")
                             }
                             // A null daily lyrics limit means no limit, so it is listed as a
                             // premium feature.
-                            if (features.dailyLyricsViews == null) {
+                            if (features.lyricsPerDay == null) {
                                 add("Unlimited lyrics")
                             }
                         }
                     }
                     val freeLabels = freePlan?.features?.let { features ->
                         buildList {
-                            if (features.hasAds) {
+                            if (features.ads) {
                                 // With adsEveryTracks = 3 this gives "Ads every 3 tracks", and
                                 // without it the generic label is used.
-                                add(features.adsEveryTracks?.let { "Ads every $it tracks" } ?: "Ads between tracks")
+                                add(features.playAfterTracks?.let { "Ads every $it tracks" } ?: "Ads between tracks")
                             }
                             // dailySkips = 5 gives "5 skips per day", and a null limit adds no
                             // label.
-                            features.dailySkips?.let { add("$it skips per day") }
-                            features.dailyLyricsViews?.let { add("$it lyrics views per day") }
+                            features.skipTrackPerDay?.let { add("$it skips per day") }
+                            features.lyricsPerDay?.let { add("$it lyrics views per day") }
                         }
                     }
                     // A missing plan or feature set yields an empty label list, never null.
@@ -141,21 +144,17 @@ class SuspendableCaseContinuation(
         }
         3 -> {
             val viewModel = firstArg as FeedbackViewModel
-            val uiState = viewModel.uiState
+            val uiState = viewModel.mutableState
             val feedbackId = secondArg as String
-            runCatching { viewModel.feedbackRepository.getFeedback(feedbackId) }
+            runCatching { viewModel.repository.getFeedback(feedbackId) }
                 .onSuccess { item ->
-                    uiState.update { it.copy(selectedFeedback = item, isLoadingDetail = false) }
+                    uiState.update { FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, item, false, null, false, null, 0xFCFF) }
                 }
                 .onFailure {
                     // A failed detail load also clears the pending id, so it is not retried.
                     uiState.update {
-                        it.copy(
-                            pendingFeedbackId = null,
-                            selectedFeedback = null,
-                            isLoadingDetail = false,
-                            message = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
-                        )
+                        FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, null, false, null, false,
+                            "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", 0xEC7F)
                     }
                 }
             Unit
@@ -165,34 +164,31 @@ class SuspendableCaseContinuation(
             val form = secondArg as FeedbackUiState
             runCatching {
                 // The title is trimmed, and a blank one is sent as null.
-                viewModel.feedbackRepository.submitFeedback(
-                    form.type,
+                @Suppress("UNCHECKED_CAST")
+                viewModel.repository.submitFeedback(
+                    form.category,
                     form.description,
                     form.title.trim().takeUnless { it.isBlank() },
-                    form.appVersion,
-                    form.deviceModel,
-                    form.metadata,
+                    form.relatedType,
+                    form.relatedId,
+                    form.extraContext as Map<String, String>,
                 )
             }
                 .onSuccess { item ->
-                    viewModel.uiState.update {
+                    viewModel.mutableState.update {
                         // After a successful submit the form resets to type BUG with empty text
                         // fields.
-                        it.copy(
-                            type = "BUG",
-                            title = "",
-                            description = "",
-                            isSubmitting = false,
-                            message = "\u0628\u0627\u0632\u062e\u0648\u0631\u062f\u062a \u062b\u0628\u062a \u0634\u062f \u00b7 " + item.code,
-                        )
+                        FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, "BUG", "", "", false, null, null, false, null, false,
+                            "\u0628\u0627\u0632\u062e\u0648\u0631\u062f\u062a \u062b\u0628\u062a \u0634\u062f \u00b7 " + item.publicId, 0xEF87)
                     }
                     // The list is reloaded before the new item is opened.
-                    viewModel.loadFeedbackList()
-                    viewModel.openFeedback(item.id)
+                    viewModel.refresh()
+                    viewModel.selectItem(item.id)
                 }
                 .onFailure {
-                    viewModel.uiState.update {
-                        it.copy(isSubmitting = false, message = "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f")
+                    viewModel.mutableState.update {
+                        FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, null, false, null, false,
+                            "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f", 0xEFBF)
                     }
                 }
             Unit
@@ -200,28 +196,20 @@ class SuspendableCaseContinuation(
         5 -> {
             val code = secondArg as String
             val viewModel = firstArg as GiftCodeViewModel
-            val validation = runCatching { viewModel.billingRepository.validateGiftCode(code) }.getOrNull()
-            // A failed validation call, seen as null, and an invalid code take the same path. The
-            // server's message is preferred over the fallback.
-            if (validation == null || !validation.isValid) {
+            // The server checks and redeems the code in one call; a failed call reads as an
+            // invalid code, and the server's message is preferred over the fallback.
+            val redemption = runCatching { viewModel.billingRepository.redeemGiftCode(code) }.getOrNull()
+            if (redemption != null && redemption.redeemed) {
                 viewModel.state.update {
-                    GiftCodeUiState(it.text, false, validation?.message ?: "Gift code is not valid", true)
+                    // Success replaces the whole state and clears the entered code. For example,
+                    // a duration of 30 gives "Subscription extended by 30 days."
+                    val message = redemption.duration?.let { days -> "Subscription extended by $days days." }
+                        ?: "Gift code redeemed successfully"
+                    GiftCodeUiState("", false, message, false)
                 }
             } else {
-                // Redemption is attempted only after validation passes.
-                val redemption = runCatching { viewModel.billingRepository.redeemGiftCode(code) }.getOrNull()
-                if (redemption != null && redemption.isValid) {
-                    viewModel.state.update {
-                        val message = redemption.days?.let { days -> "Subscription extended by $days days." }
-                            ?: "Gift code redeemed successfully"
-                        // Success replaces the whole state and clears the entered code. For
-                        // example, days = 30 gives "Subscription extended by 30 days."
-                        GiftCodeUiState("", false, message, false)
-                    }
-                } else {
-                    viewModel.state.update {
-                        GiftCodeUiState(it.text, false, redemption?.message ?: "Unable to redeem code", true)
-                    }
+                viewModel.state.update {
+                    GiftCodeUiState((it as GiftCodeUiState).text, false, redemption?.error ?: "Gift code is not valid", true)
                 }
             }
             Unit

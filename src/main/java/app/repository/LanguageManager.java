@@ -32,7 +32,7 @@ public final class LanguageManager {
    }
 
    // Switches between Persian and English and stores the choice
-   public final Object toggleLanguage(s6.i_2 continuation) {
+   public final Object toggleLanguage(kotlin.coroutines.Continuation continuation) {
       R6.a0_2 state = this.languageState;
       Object current = state.getValue();
       String next = "fa";

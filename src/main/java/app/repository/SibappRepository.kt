@@ -17,7 +17,7 @@ import java.io.IOException
 
 class SibappRepository(
     private val api: ApiClient,
-    private val typedApi: TypedApiClient,
+    val typedApi: TypedApiClient,
     private val auth: AuthRepositoryImpl,
     appConfig: AppConfigRepository
 ) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 class UserPreferencesRepository(val store: KeyValueStore) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -41,5 +42,12 @@ class UserPreferencesRepository(val store: KeyValueStore) {
             showPlaylistAnimationCover = json.get("showPlaylistAnimationCover").toBooleanOrNull() != false,
             showSvgAnimationCover = json.get("showSvgAnimationCover").toBooleanOrNull() != false
         )
+    }
+
+    /** Applies a settings change, publishes it and stores it where loadPreferences reads it. */
+    suspend fun update(transform: (UserPreferences) -> UserPreferences) {
+        val updated = transform(preferencesState.value)
+        preferencesState.value = updated
+        store.putString("userPreferences", Json.encodeToString(UserPreferences.Companion.serializer(), updated))
     }
 }
