@@ -1247,7 +1247,7 @@ public abstract class UiComponentsKt {
             }
             return new SubscriptionStatus2(SubscriptionStatus.ACTIVE, "Active", "Premium Active");
         }
-        // A value parseTimestamp returns null for is reported exactly like an expired
+        // A value parseDateToMillis returns null for is reported exactly like an expired
         // subscription.
         return new SubscriptionStatus2(expired, "Not active", "Subscription Expired");
     }
