@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 import app.delegate.ReadOnlyDelegate;
 import app.dispatch.IconHelpers;
 import app.dispatch.VectorIconSupplier;

@@ -59,7 +59,7 @@ public final class PlaybackCommandAction implements Function2 {
             default:
                 // RefreshButton is passed updateChangedFlags(7), while every other branch passes
                 // 1.
-                UiComponentsKt.RefreshButton(updateChangedFlags(7), function0, composer, modifier, enabled);
+                UiComponentsKt.RefreshButton(updateChangedFlags(7), (B6.a_2) function0, composer, modifier, enabled);
                 break;
         }
         return Unit.INSTANCE;

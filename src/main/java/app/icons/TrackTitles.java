@@ -102,7 +102,7 @@ public abstract class TrackTitles {
             } else {
                 label = "\u0628\u06cc\u0634\u062a\u0631 \u0628\u062f\u0627\u0646\u06cc\u062f";
             }
-            Navigator nav = (Navigator) composer.j(NavigatorLocal.LocalNavigator);
+            Navigator nav = (Navigator) composer.j(NavigatorLocal.localValue);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Mini mode uses text size 11 instead of 13, padding 8/6 instead of 12/5, and an added
             // layout modifier built from titleHeight.
