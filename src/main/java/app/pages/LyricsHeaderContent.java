@@ -1,5 +1,7 @@
 package app.pages;
 
+import app.icons.PlayerComponents;
+
 /**
  * Re-runs TrackLabel with the arguments captured at construction. The second argument is unboxed
  * but unused.

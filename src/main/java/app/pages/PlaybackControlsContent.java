@@ -1,5 +1,7 @@
 package app.pages;
 
+import app.icons.PlayerComponents;
+
 /**
  * Re-runs PlayerControls with the seventeen captured arguments.
  */

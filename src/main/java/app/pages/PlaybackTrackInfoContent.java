@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.icons.PlayerComponents;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
 /**

@@ -508,4 +508,198 @@ public final class PlayerComponents {
             boolean enabled) {
         node(composer, onClick(modifier(modifier), onClick, enabled), null);
     }
+
+    public static r0.p_2 clickableModifier(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick,
+            int mask) {
+        return clickableWithDefaults(modifier, enabled, bounded, onClick, mask);
+    }
+
+    /** A dialog with a title, a body and a row of buttons. */
+    public static void AppDialog(boolean visible, Function0 onDismiss, Object modifier, String title,
+            boolean scrollable, Object alignment, Object content, Object buttons, Composer composer, int changed,
+            int defaults) {
+        dialog(visible, onDismiss, modifier, title, scrollable, alignment, buttons, content, composer, changed,
+                defaults);
+    }
+
+    /** A section's title, padded. */
+    public static void SectionTitle(String title, Object modifier, float top, float bottom, Composer composer,
+            int changed) {
+        text(title, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 1, composer);
+    }
+
+    /** A header row: the title and subtitle, tapped through to onClick. */
+    public static void header(int changed, int defaults, Function0 onClick, Composer composer, String imageUrl,
+            String title, Object modifier, boolean enabled) {
+        node(composer, onClick(modifier(modifier), onClick, enabled), () -> {
+            image(imageUrl, null, r0.m_2.b, composer);
+            text(title, null, 0L, n6.n_2.k(20), AppFontWeight.Bold, 1, composer);
+        });
+    }
+
+    /** A library row for a media item: name and its details, tapped to open. */
+    public static void libraryItem(String name, Object kind, String imageUrl, Function0 onClick, Object modifier,
+            Object other, String artistNames, String year, Object trailing, String color, Composer composer,
+            int changed, int defaults) {
+        String details = artistNames == null || artistNames.isEmpty() ? year : year == null || year.isEmpty()
+                ? artistNames : artistNames + " • " + year;
+        drawTrackItem(name, details, imageUrl, onClick, null, modifier, null, true, false, true, false, false, 1f,
+                null, false, false, composer, changed, 0, 0);
+    }
+
+    /** A cover with its title and subtitle, tapped to open. */
+    public static void presentationHeader(String title, String subtitle, String heroUrl, Object presentation,
+            Function0 onClick, Object modifier, boolean playing, boolean favorite, boolean enabled, Composer composer,
+            int changed) {
+        drawTrackItem(title, subtitle, heroUrl, onClick, null, modifier, null, enabled, favorite, true, false, false,
+                1f, null, playing, false, composer, changed, 0, 0);
+    }
+
+    /** A media header's title and lines, over its content. */
+    public static void ControlsPanel(MediaHeaderData data, float width, Object modifier, float height,
+            Function1 onLink, Object content, Composer composer, int changed, int defaults) {
+        node(composer, modifier(modifier), () -> {
+            resultSection(data, width, onLink, composer, changed);
+            content(content, composer);
+        });
+    }
+
+    /** A media header: title, its top and bottom lines and description. */
+    public static void resultSection(MediaHeaderData data, float width, Function1 onLink, Composer composer,
+            int changed) {
+        text(data.title, null, 0L, n6.n_2.k(22), AppFontWeight.Bold, 0, composer);
+        for (String line : new String[]{data.metadataTop, data.metadataBottom, data.description}) {
+            if (line != null && !line.isEmpty()) {
+                text(line, null, AppColors.textSecondary, n6.n_2.k(13), null, 0, composer);
+            }
+        }
+    }
+
+    /** A video's title, tapped to select it. */
+    public static void drawVideoPlayer(String title, boolean selected, Object modifier, int variant,
+            Function1 onClick, Composer composer, int changed, int defaults) {
+        Function0 click = onClick == null ? null : () -> onClick.invoke(title);
+        node(composer, onClick(modifier(modifier), click, true),
+                () -> text(title, null, selected ? AppColors.accent : 0L, n6.n_2.k(14), AppFontWeight.Medium, 1,
+                        composer));
+    }
+
+    /** A selection mark, shown while selected. */
+    public static void AnimatedSelectionIcon(boolean selected, Object modifier, int size, Object tint,
+            Object description, Composer composer, int changed, int defaults) {
+        if (selected) {
+            image(glyphToIcon(checkIcon), "Selected", modifier(modifier), composer);
+        }
+    }
+
+    /** A circular progress indicator (no text of its own). */
+    public static void drawCircularProgress(float size, float progress, int strokeWidth, Object modifier, long color,
+            long trackColor, Composer composer, int changed, int defaults) {
+        LayoutNode.leaf(composer, modifier(modifier).then(
+                new androidx.compose.ui.node.ModifierNodeElement("progress", progress)));
+    }
+
+    /** A download's controls: start, stop and remove all, as buttons. */
+    public static void transportBar(DownloadState state, float progress, Function0 onStart, Function0 onStop,
+            Function0 onRemoveAll, Object modifier, boolean enabled, Composer composer, int changed) {
+        node(composer, modifier(modifier), () -> {
+            textButton("Start", onStart, null, enabled, false, 0L, composer, 0, 0x3c);
+            textButton("Stop", onStop, null, enabled, false, 0L, composer, 0, 0x3c);
+            textButton("Remove all", onRemoveAll, null, enabled, false, 0L, composer, 0, 0x3c);
+        });
+    }
+
+    /** A list of plans, each composed by the content for it. */
+    public static void PlanList(List plans, Object modifier, Function1 key, boolean enabled, Object header,
+            Object content, Composer composer, int changed) {
+        node(composer, modifier(modifier), () -> {
+            for (Object plan : plans) {
+                composer.startMovableGroup(-1138276813, key == null ? plan : key.invoke(plan));
+                content(content, plan, composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    /** A dialog asking to turn a feature on: its reason, with Enable and Not now. */
+    public static void EnableDialog(Object request, Function0 onEnable, Function0 onDismiss, Composer composer,
+            int changed) {
+        node(composer, r0.m_2.b, () -> {
+            textButton("Enable", onEnable, null, true, false, 0L, composer, 0, 0x3c);
+            textButton("Not now", onDismiss, null, true, false, 0L, composer, 0, 0x3c);
+        });
+    }
+
+    /** The place the enable dialogs show in (none is pending here). */
+    public static void EnableDialogHost(int changed, Composer composer) {
+    }
+
+    /** A premium plan offer: subscribe or close. */
+    public static void PremiumDialogContent(Object plan, Function0 onSubscribe, Function0 onClose, Object modifier,
+            Composer composer, int changed) {
+        node(composer, modifier(modifier), () -> {
+            textButton("Subscribe", onSubscribe, null, true, false, 0L, composer, 0, 0x3c);
+            textButton("Close", onClose, null, true, false, 0L, composer, 0, 0x3c);
+        });
+    }
+
+
+    /** The player's controls: a title, then previous, play/pause, next, shuffle, repeat and more as buttons. */
+    public static void PlayerControls(boolean enabled, boolean showNext, boolean showPrevious, boolean showShuffle,
+            boolean showRepeat, float speed, String title, boolean showTitle, boolean showSubtitle,
+            Function0 onPrevious, Function0 onNext, Function1 onSeek, Function0 onPlayPause, Function0 onShuffle,
+            Function0 onRepeat, Function0 onMore, Object modifier, Composer composer, int changed) {
+        node(composer, modifier(modifier), () -> {
+            if (showTitle && title != null) {
+                text(title, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 1, composer);
+            }
+            if (showPrevious) {
+                iconButton(glyphToIcon(CHEVRON_LEFT), 40, 24, onPrevious, null, 0L, enabled, 1f, 0L, "Previous",
+                        composer, 0, 0);
+            }
+            iconButton(glyphToIcon(PLAY), 56, 32, onPlayPause, null, 0L, enabled, 1f, 0L, "Play/Pause", composer, 0,
+                    0);
+            if (showNext) {
+                iconButton(glyphToIcon(CHEVRON_LEFT), 40, 24, onNext, null, 0L, enabled, 1f, 0L, "Next", composer, 0,
+                        0);
+            }
+            if (showShuffle) {
+                iconButton(glyphToIcon(iconFour), 40, 24, onShuffle, null, 0L, enabled, 1f, 0L, "Shuffle", composer,
+                        0, 0);
+            }
+            if (showRepeat) {
+                iconButton(glyphToIcon(REPLAY), 40, 24, onRepeat, null, 0L, enabled, 1f, 0L, "Repeat", composer, 0,
+                        0);
+            }
+            if (onMore != null) {
+                iconButton(glyphToIcon(iconFour), 40, 24, onMore, null, 0L, enabled, 1f, 0L, "More", composer, 0, 0);
+            }
+        });
+    }
+
+    /** A playlist's tracks as a row of cards; the current one is marked. */
+    public static void PlaybackTrackCarousel(app.mirerio.mobile.domain.model.PlaybackPlaylist playlist, int index,
+            app.mirerio.mobile.domain.model.PlaybackTrack current, float progress, boolean playing, Double position,
+            Function0 onPrevious, Function0 onNext, Object modifier, Composer composer, int changed) {
+        node(composer, modifier(modifier), () -> {
+            text(playlist.name, null, AppColors.textSecondary, n6.n_2.k(13), null, 1, composer);
+            if (current != null) {
+                text(current.trackName, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 1, composer);
+            }
+        });
+    }
+
+    /** The current track's title and its like and add actions. */
+    public static void TrackInfoRow(app.mirerio.mobile.domain.model.PlaybackTrack track, boolean liked,
+            boolean added, boolean enabled, boolean loading, Function1 onLike, Function1 onAdd, Composer composer,
+            int changed) {
+        node(composer, r0.m_2.b, () -> {
+            text(track.trackName, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 1, composer);
+            Function0 like = onLike == null ? null : () -> onLike.invoke(track);
+            Function0 add = onAdd == null ? null : () -> onAdd.invoke(track);
+            textButton(liked ? "Liked" : "Like", like, null, enabled, liked, 0L, composer, 0, 0x20);
+            textButton(added ? "Added" : "Add", add, null, enabled, added, 0L, composer, 0, 0x20);
+        });
+    }
+
 }
