@@ -326,7 +326,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 resolvedLeading = null;
             }
             r0.m_2 base = r0.m_2.b;
-            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(
+            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickableWithDefaults(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), enabled, false, onClick, 2), 0.0F, 10, 1);
             r0.g_2 centerVertically = r0.c_2.s;
             D.s0_2 rowPolicy = q0_2.a(D.k_2.g(12), centerVertically, composer, 54);
@@ -885,7 +885,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.U();
         } else {
             L.d_2 pill = L.e_2.a(999);
-            r0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.V(
+            r0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(
                     androidx.compose.foundation.a_2.b(J_2.c(r0.m_2.b, pill), U4.l.j0, y0.l.a), !refreshing, false,
                     onClick, 2), 12, 8);
             P_2 boxPolicy = D.q_2.d(r0.c_2.m, false);
@@ -944,7 +944,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
             a0_2 uiState = m5.a_2.x(playlistViewModel.e, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
-            F4.B_2 sheetState = PlayerComponents.W(null, composer, 3);
+            F4.B_2 sheetState = PlayerComponents.rememberPathList(null, composer, 3);
             composer.Z(1849434622);
             Object showDialogCached = composer.O();
             f0.V_2 empty = f0.n_2.a;
@@ -1220,7 +1220,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 }
                 B6.a_2 onClick = (B6.a_2) clickCached;
                 composer.p(false);
-                r0.p_2 clickable = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(fillWidth, false, false,
+                r0.p_2 clickable = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickableWithDefaults(fillWidth, false, false,
                         onClick, 3), H4.q_2.a, 0.0F, 2);
                 float gap = 12;
                 r0.p_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -1283,7 +1283,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     icons.getClass();
                     F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
                     long tint = U4.l.B;
-                    PlayerComponents.f(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
+                    PlayerComponents.drawIcon(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1322,7 +1322,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             B6.a_2 onClick = (B6.a_2) clickCached;
             composer.p(false);
             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    PlayerComponents.V(fillWidth, hasLink, false, onClick, 2), H4.q_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    PlayerComponents.clickableWithDefaults(fillWidth, hasLink, false, onClick, 2), H4.q_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     10, 7);
             D.s0_2 rowPolicy = q0_2.a(D.k_2.g(6), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1385,7 +1385,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 icons.getClass();
                 F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
                 long tint = U4.l.B;
-                PlayerComponents.f(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
+                PlayerComponents.drawIcon(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
             }
             composer.p(false);
             D.e_2.d(composer, D.t0_2.a(1.0F));
