@@ -113,4 +113,9 @@ public final class b_2 {
             Composer composer, int changed, int defaults) {
         return (P0_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** collectAsState(stateFlow): its current value to start with */
+    public static P0_2 n(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return m(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -126,6 +126,13 @@ public final class AppColors {
     public static final long S = 0xff8a8a8aL << 32;
     public static final long categoryFallback = 0xff535353L << 32;
 
+    public static final long secondary = 0xffb3b3b3L << 32;
+    public static final long onSurfaceVariant = 0xffb3b3b3L << 32;
+    public static final long surfaceContainerHigh = 0xff2a2a2aL << 32;
+    public static final long inverseSurface = 0xffe0e0e0L << 32;
+    public static final long surfaceContainerLowest = 0xff0d0d0dL << 32;
+    public static final long outlineVariant = 0xff2a2a2aL << 32;
+
     private AppColors() {
     }
 }

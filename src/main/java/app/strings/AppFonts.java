@@ -13,6 +13,9 @@ public final class AppFonts {
 
     private static final Map<String, g1.i_2> families = new HashMap<>();
 
+    /** The family the theme's typography is set in. */
+    public static final g1.l defaultFamily = new g1.l("latin");
+
     private AppFonts() {
     }
 

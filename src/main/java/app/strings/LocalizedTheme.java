@@ -3,7 +3,7 @@ package app.strings;
 import app.home.HomeLambdas;
 import app.icons.PlayerContentLambda;
 import app.loader.LambdaDispatcher;
-import app.share.ShareRequest;
+import app.playback.actions2.PlayerController;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -35,20 +35,20 @@ public abstract class LocalizedTheme {
     public static final e0_2 typography;
 
     static {
-        long onTertiaryContainer = ErrorMessage.primary;
+        long onTertiaryContainer = AppColors.primary;
         long onTertiary = y0.p_2.b;
-        long errorContainer = ErrorMessage.secondary;
-        long tertiaryContainer = ErrorMessage.background;
+        long errorContainer = AppColors.secondary;
+        long tertiaryContainer = AppColors.background;
         long onTertiaryFixedVariant = y0.p_2.d_3;
-        long onPrimary = ErrorMessage.surface;
-        long onSecondary = ErrorMessage.surfaceVariant;
-        long onSurface = ErrorMessage.onSurfaceVariant;
-        long onError_0 = ErrorMessage.surfaceContainerHigh;
-        long errorDim = ErrorMessage.inverseSurface;
-        long tertiary_1 = ErrorMessage.surfaceContainerLowest;
-        long onTertiaryContainer_1 = ErrorMessage.error;
-        long error_0 = ErrorMessage.outline;
-        long onSecondaryFixed = ErrorMessage.outlineVariant;
+        long onPrimary = AppColors.surface;
+        long onSecondary = AppColors.surfaceVariant;
+        long onSurface = AppColors.onSurfaceVariant;
+        long onError_0 = AppColors.surfaceContainerHigh;
+        long errorDim = AppColors.inverseSurface;
+        long tertiary_1 = AppColors.surfaceContainerLowest;
+        long onTertiaryContainer_1 = AppColors.error;
+        long error_0 = AppColors.outline;
+        long onSecondaryFixed = AppColors.outlineVariant;
         Q0_2 shapeSmall = b0.c_2.a;
         // Arguments are positional and several repeat the same value, so a misplaced one still
         // compiles but shifts a color.
@@ -79,7 +79,7 @@ public abstract class LocalizedTheme {
     /**
      * Wraps content in the app theme and in resources for the currently selected language.
      */
-    public static final void ProvideLocalizedContent(ShareRequest content, f0.s_2 composer, int changed) {
+    public static final void ProvideLocalizedContent(PlayerController content, f0.s_2 composer, int changed) {
         n0.d_2 homeContent = HomeLambdas.content;
         composer.b0(385722397);
         // A masked value of 18 means content is unchanged and no recompose is forced. If the
@@ -87,7 +87,7 @@ public abstract class LocalizedTheme {
         if ((((composer.f(content) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            AppFontWeight currentLanguage = (AppFontWeight) f0.b_2.n(FontWeightValue.languageFlow, composer).getValue();
+            Language currentLanguage = (Language) f0.b_2.n(FontWeightValue.languageFlow, composer).getValue();
             Q0_2 fontFamilyLocal = DefaultFontFamily.fontFamily;
             Intrinsics.checkNotNullParameter(currentLanguage, "language");
             composer.Z(-113866945);
@@ -125,7 +125,7 @@ public abstract class LocalizedTheme {
             Object rememberUiStabilitySystem = AppFonts.INSTANCE;
             g1.i_2 cubicInOut = AppFonts.fontFamily(ScriptType.LATIN, AppFontWeight.Regular);
             // Caption style for the content: size 14 with the Latin Regular font.
-            L_2 captionStyle = new L_2(jsr, n6.n_2.k(14), g1.r_2.s, cubicInOut, 0L, 0, 0L, TextDefaults.platformStyle, null, 16252888);
+            L_2 captionStyle = new L_2(jsr, n6.n_2.k(14), g1.r_2.s, cubicInOut, 0L, 0, 0L, AppConfig3.defaultStyle, null, 16252888);
             n0.d_2 lambda3 = n0.i_2.d(1833226481, new PlayerContentLambda(resources_0, captionStyle, content), composer);
             b0.l.a(colors, spacing, typography, lambda3, composer, 3510);
         }

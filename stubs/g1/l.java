@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontListFontFamily under its R8 name: a font family made of the app's fonts.
+package g1;
+
+public final class l extends i_2 {
+    public l(String name) {
+        super(name);
+    }
+}
