@@ -1,13 +1,65 @@
 // Stand-in for Compose foundation's LazyListState under its R8 name: the first visible item and its offset as state
-// (nothing is laid out, so the list starts at its top).
+// (nothing is laid out, so the list starts at its top and its layout info has no visible items). Its scroll members
+// under R8 names: e the scroll position (b index, c offset), f the measure result as state, c the approach result,
+// h the scroll not yet consumed, d the drag flag, b the lookahead flag, k the remeasurement, v_3 the "measurement
+// scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll.
 package F;
 
 public final class B_2 {
     public final f0.a0_2 firstVisibleItemIndex;
     public final f0.a0_2 firstVisibleItemScrollOffset;
+    public final Position e;
+    public final f0.a0_2 f = f0.b_2.v(t_2.EMPTY);
+    public t_2 c;
+    public float h;
+    public boolean d;
+    public boolean b;
+    public R0.J_2 k;
+    public final f0.a0_2 v_3 = f0.b_2.v(kotlin.Unit.INSTANCE);
+
+    /** The scroll position: b the first visible index, c its offset. */
+    public static final class Position {
+        public final f0.f0_2 b;
+        public final f0.f0_2 c;
+
+        Position(int index, int offset) {
+            this.b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
+            this.c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(offset);
+        }
+    }
 
     public B_2(int index, int offset) {
         this.firstVisibleItemIndex = f0.b_2.v(index);
         this.firstVisibleItemScrollOffset = f0.b_2.v(offset);
+        this.e = new Position(index, offset);
+    }
+
+    /** canScrollForward: nothing is laid out beyond the screen. */
+    public boolean b() {
+        return false;
+    }
+
+    /** canScrollBackward */
+    public boolean c() {
+        return e.b.getIntValue() > 0 || e.c.getIntValue() > 0;
+    }
+
+    /** layoutInfo */
+    public t_2 h() {
+        return (t_2) f.getValue();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void g(t_2 result, boolean lookingAhead, boolean sameItems) {
+        if (lookingAhead) {
+            c = result;
+        } else {
+            f.setValue(result);
+        }
+    }
+
+    /** notify that delta was scrolled with the given result */
+    public void i(float delta, t_2 result) {
+        e.c.setIntValue(Math.max(0, e.c.getIntValue() - Math.round(delta)));
     }
 }

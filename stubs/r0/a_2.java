@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt under its R8 name: c is materializeModifier (composed elements are
+// Stand-in for Compose UI's ComposedModifierKt under its R8 name: a composed, c materializeModifier (composed elements are
 // made in the composition, the others kept as they are).
 package r0;
 
@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    /** composed(modifier, factory) */
+    public static p_2 a(Modifier chain, kotlin.jvm.functions.Function3 factory) {
+        return modifier.ComposedModifier.composed(chain, factory);
+    }
+
     /** materializeModifier */
     public static p_2 c(Composer composer, Modifier modifier) {
         boolean composed = false;

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, D.u_2 {
     public static final b_2 a = new b_2();
 
     /** align */

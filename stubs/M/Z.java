@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+package M;
+
+public class Z {
+}

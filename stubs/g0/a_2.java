@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+package g0;
+
+public class a_2 {
+}

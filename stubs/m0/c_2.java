@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+package m0;
+
+public class c_2 {
+}

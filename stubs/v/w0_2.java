@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation class under its R8 name, known only by how its callers use it.
+package v;
+
+public class w0_2 {
+}

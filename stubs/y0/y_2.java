@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's LinearGradient brush under an R8 name: colours, stops (null for even spacing), start
+// and end offsets (packed floats); kept as data.
+package y0;
+
+import java.util.List;
+
+public final class y_2 implements graphics.FillBrush {
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+
+    public y_2(List colors, List stops, long start, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+    }
+}
