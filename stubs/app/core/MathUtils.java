@@ -1,4 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name app.core.MathUtils: the hashCode and toString steps of data classes and the composite-key-hash setter.
+// Stand-in for R8-synthetic outlines under the name app.core.MathUtils: the hashCode and toString steps of data classes,
+// and the composite-key-hash step of the composer.
 package app.core;
 
 public final class MathUtils {
@@ -6,8 +7,9 @@ public final class MathUtils {
         return a + b;
     }
 
-    /** Composer outline: sets the current node's composite key hash (d.a_2.t). */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    /** The composite-key-hash outline: remember the hash, then set it on the current node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
         d.a_2.t(hash, composer, value, setter);
     }
 }

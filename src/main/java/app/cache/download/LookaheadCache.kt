@@ -40,16 +40,20 @@ internal class LookaheadCache(
         .followRedirects(true)
         .build()
 
+    @JvmField
     val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
 
     val mutex = Mutex()
-    var job: Job? = null
+    @JvmField var job: Job? = null
     @JvmField @Volatile var activeCall: Call? = null
     @JvmField @Volatile var generation: Long = 0L
 
     @Volatile var session: Pair<String, File>? = null
+
+    /** The queue ids and targets of the next refresh, taken by the prefetch job after a short wait. */
+    @JvmField @Volatile var pending: Pair<List<String>, List<DownloadTarget>>? = null
 
     /** Last-access timestamps keyed by trackId, used for LRU ranking. */
     val lastAccess = ConcurrentHashMap<String, Long>()

@@ -24,7 +24,7 @@ import kotlin.coroutines.resume
  */
 internal class TrackUrlResolver(
     val localTracks: LocalTracks,
-    val lookahead: LookaheadCache,
+    @JvmField val lookahead: LookaheadCache,
     val auth: AuthRepository,
     http: OkHttpClient,
 ) {
@@ -37,7 +37,8 @@ internal class TrackUrlResolver(
         .readTimeout(4_000, TimeUnit.MILLISECONDS)
         .build()
 
-    val listeners = CopyOnWriteArraySet<Any>()
+    @JvmField
+    val queuedIds = CopyOnWriteArraySet<Any>()
 
     val urlFlow = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
@@ -75,7 +76,7 @@ internal class TrackUrlResolver(
 
         // Requires auth to be AuthRepositoryImpl; any other implementation throws
         // ClassCastException here.
-        val token = (auth as AuthRepositoryImpl).tokens.stateFlow.value
+        val token = (auth as AuthRepositoryImpl).token.value
         val call = try {
             val request = Request.Builder()
                 .url(streamUrl)
