@@ -7,5 +7,6 @@ public final class h_2 extends androidx.navigation.compose.DialogNavigator.Desti
     public h_2(Object dialogProperties, n0.d_2 content) {
         this.dialogProperties = dialogProperties;
         this.n = content;
+        this.content = (entry, composer, changed) -> content.e(entry, composer, changed);
     }
 }

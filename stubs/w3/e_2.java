@@ -34,6 +34,7 @@ public final class e_2 {
 
     public e_2(t3.x_2 navController) {
         this.navController = navController;
+        ((androidx.navigation.compose.DialogNavigator) provider.getNavigator(androidx.navigation.compose.DialogNavigator.NAME)).controller = this;
     }
 
     /** currentDestination */
@@ -213,6 +214,13 @@ public final class e_2 {
             entry.p.d = o == null ? p_2.RESUMED : r;
             entry.p.b();
         }
+        List<androidx.navigation.NavBackStackEntry> dialogs = new ArrayList<>();
+        for (t3.i_2 entry : f) {
+            if (entry.j instanceof androidx.navigation.compose.DialogNavigator.Destination) {
+                dialogs.add(entry);
+            }
+        }
+        ((androidx.navigation.compose.DialogNavigator) provider.getNavigator(androidx.navigation.compose.DialogNavigator.NAME)).state.update(dialogs);
         stack.setValue(new ArrayList<>(f));
         A.q(f.m());
     }

@@ -24,8 +24,6 @@ import app.concurrent.DirectExecutor
 import com.google.common.util.concurrent.Uninterruptibles as FutureValues
 import app.database.DatabaseRunner
 import data.AlbumTrackDaoImpl
-import data.AlbumTrackEntity as CauseSource
-import app.pages.DispatchLambda
 import app.fling.FlingConstants
 import coil3.Image
 import app.library.db.LibraryQuery
@@ -97,12 +95,7 @@ object SharedHelpers {
         // Int.
         val newCount = albumId
             ?: DatabaseRunner.performSuspending(this.database, LibraryQuery(device, 6), true, false) as Int
-        DatabaseRunner.performSuspending(
-            this.database,
-            DispatchLambda(this, CauseSource(newCount, device, query), 11),
-            false,
-            true
-        )
+        this.addTrack(device, query, newCount)
     }
 
     /**
