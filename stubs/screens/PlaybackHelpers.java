@@ -1,4 +1,5 @@
-// Stand-in for the R8-synthetic outline holder screens.PlaybackHelpers: the queue-continuation helpers the engine calls.
+// Stand-in for the R8-synthetic outline holder screens.PlaybackHelpers: the queue-continuation helpers the engine calls,
+// and Room's columnIndexOf.
 package screens;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
@@ -54,5 +55,10 @@ public final class PlaybackHelpers {
 
     public static List mergeTracksDistinct(List tracks, List loaded) {
         return matchIds(tracks, loaded);
+    }
+
+    /** Room's columnIndexOf: the index of the named result column, or -1. */
+    public static int columnIndexOf(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 }
