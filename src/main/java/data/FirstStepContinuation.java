@@ -2,7 +2,7 @@ package data;
 
 import kotlin.coroutines.Continuation;
 
-public final class FirstStepContinuation extends Continuation {
+public final class FirstStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MediaLibrary savedLibrary;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashSet;
 
-public final class SecondStepContinuation extends Continuation {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LinkedHashSet collectedIds;
     public Object result;
     public int label;
