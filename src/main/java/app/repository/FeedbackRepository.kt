@@ -9,8 +9,6 @@ import app.mirerio.mobile.domain.model.FeedbackItem
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.json.BundleValueFactory
 import app.json.BundleWriter
-import app.jsonbuild.nullableInt
-import app.jsonbuild.nullableString
 import kotlinx.serialization.json.JsonObject
 import java.io.IOException
 import java.util.TimeZone
@@ -105,7 +103,7 @@ class FeedbackRepository(
         if (!res.raw().isSuccessful || body == null || !body.success) {
             throw IOException(body?.error ?: "Failed to load feedback")
         }
-        return body.items
+        return body.items as List<FeedbackItem>
     }
 
     /** Posts a user reply to a feedback item. */
@@ -119,7 +117,7 @@ class FeedbackRepository(
     }
 
     suspend fun reportPlaybackIssue(
-        issueKind: IssueKind,
+        issueKind: PlaybackIssue,
         track: PlaybackTrack?,
         description: String,
         positionMs: Long?,
