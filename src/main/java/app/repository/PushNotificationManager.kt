@@ -49,8 +49,8 @@ import app.download.ServerAction
 import app.download.NotificationFields
 import app.download.InboxNotification
 import app.download.PushPermission
-import app.download.PendingAction
-import app.download.PushStatus
+import push.PushOperation as PendingAction
+import push.PushStatus
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -88,7 +88,7 @@ class PushNotificationManager(
     private var permission: PushPermission = PushPermission.DEFAULT
     private var errorKey: String? = null
     private var syncState: PendingAction? = null
-    private val stateFlow = MutableStateFlow(PushNotificationState(status = PushStatus.CHECKING, errorKey = null, syncState = null))
+    private val stateFlow = MutableStateFlow(PushNotificationState(PushStatus.CHECKING, null, null))
     val state: StateFlow<PushNotificationState> = stateFlow.asStateFlow()
 
     init {
@@ -247,9 +247,9 @@ class PushNotificationManager(
                 // With the in-app toast flag on, no system notification is posted for this entry.
                 if (FeatureFlags.inAppToast.value) {
                     val action = if (url != null) {
-                        ToastAction("Open", serverAction = ServerAction(url, 0))
+                        ToastAction("Open", null, ServerAction(url, 0), 2)
                     } else null
-                    ToastController.show(notification.body, action, 6000L)
+                    ToastController.showDefaults(notification.body, action, 6000L, 8)
                     continue
                 }
                 val nm = NotificationManagerCompat.from(delivery.channel.context)
@@ -441,7 +441,7 @@ class PushNotificationManager(
             pushEnabled -> PushStatus.ENABLED
             else -> PushStatus.PROMPT
         }
-        stateFlow.value = PushNotificationState(status = status, errorKey = errorKey, syncState = syncState)
+        stateFlow.value = PushNotificationState(status, errorKey, syncState)
     }
 
     private suspend fun checkPermission(): PushPermission {
