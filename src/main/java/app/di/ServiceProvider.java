@@ -51,7 +51,7 @@ import app.net.OriginChecker;
 
 import app.storage.KeyValueStore;
 
-import app.billing.PremiumGate;
+import premium.PremiumGate;
 
 import androidx.lifecycle.J_2;
 

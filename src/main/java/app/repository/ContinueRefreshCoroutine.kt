@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.combine
 
 suspend fun UsageLimiter.refreshFeatureFlags() {
     // Both are StateFlows, so this runs once at start and again on any flag or config change.
-    combine(configRepository.featureEnabled, configRepository.config) { featureEnabled, config ->
+    combine(appConfig.featureEnabled, appConfig.config) { featureEnabled, config ->
         featureEnabled to config
     }.collect {
         updateSkipStatus()

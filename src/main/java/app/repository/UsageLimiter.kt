@@ -27,7 +27,7 @@ import tasks.MainThreadTask
 
 class UsageLimiter(
     private val store: KeyValueStore,
-    private val appConfig: AppConfigRepository,
+    val appConfig: AppConfigRepository,
     private val premiumGate: PremiumGate,
 ) : UsageGate {
 
