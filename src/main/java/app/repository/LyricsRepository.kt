@@ -1,9 +1,10 @@
 package app.repository
 
+import app.mirerio.mobile.domain.model.PlaybackArtist
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.catalog.data.Feature
 import app.catalog.data.LyricLine
-import data.LyricsResult
+import app.catalog.data.Lyrics as LyricsResult
 import app.catalog.data.PlaybackAction
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -47,7 +48,7 @@ class LyricsRepository(
         if (name.isBlank()) {
             name = ""
         } else {
-            val artistNames = track.artists.joinToString(" ") { it.name }.trim()
+            val artistNames = track.artists.joinToString(" ") { (it as PlaybackArtist).name }.trim()
             if (artistNames.isNotEmpty()) name = "$artistNames $name"
         }
         // An empty id or blank title returns before any quota check or usage is counted.
@@ -87,7 +88,7 @@ class LyricsRepository(
             val time = getJsonMember("startTimeMs", line)
                 ?: getJsonMember("time", line)
             // startTimeMs wins over time. A missing or non-numeric value falls back to 0.
-            LyricLine(text = text, time = time.toLongOrNull() ?: 0L)
+            LyricLine(text, time.toLongOrNull() ?: 0L)
         }
         val result = LyricsResult(mapped, payload ?: JsonObject(emptyMap()))
         synchronized(lyricsCache) {
