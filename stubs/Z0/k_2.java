@@ -14,6 +14,6 @@ public final class k_2 {
     public static r0.p_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         j_2 receiver = new j_2();
         properties.invoke(receiver);
-        return (r0.p_2) modifier.then(new AppendedSemanticsElement(receiver.contentDescription));
+        return (r0.p_2) modifier.then(new AppendedSemanticsElement(receiver.contentDescription()));
     }
 }

@@ -24,7 +24,7 @@ import java.io.IOException
 
 class SibappRepository(
     private val api: ApiClient,
-    private val typedApi: TypedApiClient,
+    val typedApi: TypedApiClient,
     private val auth: AuthRepositoryImpl,
     appConfig: AppConfigRepository
 ) {
