@@ -2,6 +2,13 @@
 package n6;
 
 public class B_2 {
+    /** map + pair: a new map with the pair's entry added or replaced. */
+    public static java.util.Map m(java.util.Map map, m6.j_2 pair) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.put(pair.i, pair.j);
+        return result;
+    }
+
     /** mapCapacity(expectedSize). */
     public static int i(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -74,6 +74,11 @@ public class o_2 {
         return CollectionsKt.toMutableList(items);
     }
 
+    /** sorted. */
+    public static <T extends Comparable<? super T>> List<T> Y(Iterable<? extends T> items) {
+        return CollectionsKt.sorted(items);
+    }
+
     /** sortedWith(comparator). */
     public static <T> List<T> Z(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
