@@ -1,0 +1,163 @@
+package app.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import app.api.TypedApiClient;
+import app.auth.Restored;
+import app.auth.TokenFailure;
+import app.catalog.data.SendCodeError;
+import app.catalog.data.SendCodeSuccess;
+import app.catalog.data.TokenSuccess;
+import app.mirerio.mobile.domain.model.MediaItem;
+import app.mirerio.mobile.domain.model.User;
+import app.net.ApiCache;
+import app.net.ApiClient;
+import app.net.AuthInterceptor;
+import app.net.AuthState;
+import app.net.HttpUtils;
+import app.net.NetworkMonitor;
+import app.storage.KeyValueStore;
+import app.storage.TokenStore;
+import backend.BackendRoute;
+import backend.BackendServer;
+import h7.u_2;
+import h7.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The session rules the account jobs rest on, through the repositories against the stand-in server. The
+ * repositories are joined as the app component's bindings join them (app/di/ServiceFactory).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SessionRulesTest {
+    private static final String PHONE = "09120000001";
+
+    private BackendServer server;
+    private AuthState headerState;
+    private TokenStore tokens;
+    private AuthRepositoryImpl auth;
+    private AppConfigRepository appConfig;
+    private UserRepository library;
+
+    private interface Call {
+        Object run(Continuation<Object> continuation);
+    }
+
+    private static Object await(Call call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+    }
+
+    @Before
+    public void start() {
+        server = new BackendServer().start(0);
+        System.setProperty(BackendRoute.PROPERTY, server.getUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        // The device is online: the active network has a validated internet connection.
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+
+        headerState = new AuthState();
+        u_2 builder = new u_2();
+        builder.c.add(new AuthInterceptor(headerState));
+        v_2 client = new v_2(builder);
+        ApiClient api = new ApiClient(client);
+        TypedApiClient typed = new Retrofit.Builder().baseUrl("https://player.example/api/").client(client)
+            .addConverterFactory(KotlinSerializationConverterFactory.create(HttpUtils.json, MediaType.get("application/json")))
+            .build().create(TypedApiClient.class);
+        tokens = new TokenStore(context);
+        KeyValueStore store = new KeyValueStore(context);
+        l6.a_2 delegate = new l6.a_2();
+        AnalyticsTracker tracker = new AnalyticsTracker(api, store, new l6.b_2(delegate));
+        auth = new AuthRepositoryImpl(api, typed, tokens, store, headerState, new NetworkMonitor(context), tracker, new ApiCache(context));
+        delegate.a = () -> auth;
+        appConfig = new AppConfigRepository(api, store, auth);
+        library = new UserRepository(api, typed, auth, new TrackSaveStore(), tracker);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(BackendRoute.PROPERTY);
+        server.stop();
+    }
+
+    private String signIn() throws Exception {
+        assertTrue(await(c -> auth.requestOtp(PHONE, c)) instanceof SendCodeSuccess);
+        String code = server.getState().getCodes().get(PHONE);
+        String token = ((TokenSuccess) await(c -> auth.validateOtp(PHONE, code, c))).token;
+        assertTrue(await(c -> auth.loginWithToken(token, c)) instanceof Restored);
+        return token;
+    }
+
+    /** Sign-in succeeds only on the server's success reply, and only then is the token stored and sent. */
+    @Test
+    public void signInStoresTheTokenOnlyOnSuccess() throws Exception {
+        assertTrue(await(c -> auth.requestOtp("12345", c)) instanceof SendCodeError);
+        assertTrue(await(c -> auth.requestOtp(PHONE, c)) instanceof SendCodeSuccess);
+        String code = server.getState().getCodes().get(PHONE);
+        String wrong = code.equals("0000") ? "1111" : "0000";
+        assertTrue(await(c -> auth.validateOtp(PHONE, wrong, c)) instanceof TokenFailure);
+        assertNull(tokens.getToken());
+        assertNull(headerState.token);
+
+        String token = signIn();
+        assertEquals(token, tokens.getToken());
+        assertEquals(token, headerState.token);
+        assertEquals(PHONE, ((User) auth.getUser().getValue()).phoneNumber);
+    }
+
+    /** A library edit shows in the next profile fetch. */
+    @Test
+    public void libraryEditShowsInTheNextProfile() throws Exception {
+        signIn();
+        assertTrue(((User) auth.getUser().getValue()).likedTracks.isEmpty());
+
+        await(c -> library.likeTrack("spotify:track:t01", c));
+        await(c -> auth.refreshUser(c));
+
+        User user = (User) auth.getUser().getValue();
+        assertEquals(1, user.likedTracks.size());
+        assertEquals("t01", ((MediaItem) user.likedTracks.get(0)).id);
+    }
+
+    /** An expired date reads as not premium; only a date still ahead makes the user premium. */
+    @Test
+    public void expiredDateReadsAsNotPremium() throws Exception {
+        signIn();
+        assertFalse(appConfig.isPremium());
+        String userId = server.getState().userByPhone(PHONE).getId();
+
+        server.getState().setPremiumForTest(userId, System.currentTimeMillis() - 86_400_000L);
+        await(c -> auth.refreshUser(c));
+        assertTrue(auth.getExpired().getValue());
+        assertFalse(appConfig.isPremium());
+
+        server.getState().setPremiumForTest(userId, System.currentTimeMillis() + 30L * 86_400_000L);
+        await(c -> auth.refreshUser(c));
+        assertFalse(auth.getExpired().getValue());
+        assertTrue(appConfig.isPremium());
+    }
+}
