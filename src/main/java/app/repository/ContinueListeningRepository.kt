@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mapping.toPlaybackTrack
+import util.AppUtilsKt.toPlaybackTrack
 import app.net.ApiClient
 import app.net2.LinkUtils
 import app.net2.SharedHelpers.asJsonList
@@ -17,12 +17,12 @@ class ContinueListeningRepository(private val api: ApiClient) : ContinueSource {
 
     override suspend fun fetchPage(request: ContinuationRequest): ContinuationResponse? {
         // With no seeds there is no request: an empty page with hasMore false ends continuation.
-        if (request.seedIds.isEmpty()) return EMPTY_PAGE
+        if ((request.seedIds as List<*>).isEmpty()) return EMPTY_PAGE
 
         val json = runCatching {
             val url = buildContinueUrl(
-                seedIds = request.seedIds,
-                excludeIds = request.excludeIds,
+                seedIds = request.seedIds as List<String>,
+                excludeIds = request.excludeIds as List<String>,
                 cursor = request.cursor
             )
 
@@ -37,7 +37,7 @@ class ContinueListeningRepository(private val api: ApiClient) : ContinueSource {
 
         // Items that fail to map are dropped. Without a playUrl, an MP3 URL is built from the id.
         val tracks = media.mapNotNull { item ->
-            item.toPlaybackTrack(item.playUrl ?: LinkUtils.buildMp3Url(item.id))
+            toPlaybackTrack(item, item.playUrl ?: LinkUtils.buildMp3Url(item.id))
         }
 
         // If every item was dropped, continuation ends.
@@ -55,7 +55,7 @@ class ContinueListeningRepository(private val api: ApiClient) : ContinueSource {
     }
 
     companion object {
-        private val EMPTY_PAGE = ContinuationResponse(0, emptyList(), false)
+        private val EMPTY_PAGE = ContinuationResponse(0, emptyList<Any>(), false)
     }
 
     private fun buildContinueUrl(seedIds: List<String>, excludeIds: List<String>, cursor: Int): String {
