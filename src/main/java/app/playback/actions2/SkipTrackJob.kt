@@ -2,13 +2,22 @@ package app.playback.actions2
 
 import commands.PlayerCommand
 import controls.DefaultPlayerActions
-import events.SkipTrackAllowed
-import events.SkipTrackRequested
+import app.playback.actions.PreviousCommand as SkipTrackAllowed
+import app.playback.actions.NextCommand as SkipTrackRequested
+import kotlinx.coroutines.CoroutineScope
 
+/** A skip from the player's controls, run on the controller's scope: kind 0 the next track, 1 the previous one. */
 class SkipTrackJob(
     private val player: PlayerController,
-    private val action: PlaybackActionLambda,
-) {
+    private val action: CauseKind,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) run() else runDisabled()
+    }
+
     /**
      * Only reports the skip as allowed and never executes the command.
      */

@@ -1,0 +1,121 @@
+package app.playback.actions2
+
+import android.content.Context
+import app.mirerio.mobile.domain.model.PlaybackPlaylist
+import app.mirerio.mobile.domain.model.PlaybackTrack
+import app.playback.actions.ClearSourceCommand
+import app.playback.actions.EventSource
+import app.playback.actions.LoadPlaylist
+import app.playback.actions.PlayCommand
+import app.playback.actions.PlaybackEngine
+import app.playback.actions.PlaybackEvent
+import app.playback.actions.SelectTrackCommand
+import app.playback.actions.StopPlaybackEvent
+import app.playback.actions.TogglePlayEvent
+import app.playback.actions.ToggleShuffle
+import contracts.PlaybackEvents
+import controls.DefaultPlayerActions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The screens' handle on playback. Every command becomes an engine event; skips go through the
+ * daily quota ([actions]); the sleep timer pauses playback when it runs out.
+ */
+class PlayerController(
+    context: Context,
+    @JvmField val engine: PlaybackEngine,
+    usage: PlaybackEvents,
+) {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField
+    val actions = DefaultPlayerActions(usage)
+
+    /** Where the screens send engine events. */
+    @JvmField
+    val commands: PlaybackEngine = engine
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val playerState: StateFlow<PlayerUiState> = engine.playerStateView as StateFlow<PlayerUiState>
+
+    @JvmField
+    val state: StateFlow<PlayerUiState> = playerState
+
+    @JvmField
+    val currentTrack: Flow<PlaybackTrack?> = playerState.map { it.currentTrack }.distinctUntilChanged()
+
+    private val sleepTimerEnd = MutableStateFlow<Long?>(null)
+
+    /** When the sleep timer pauses playback (wall-clock milliseconds), or null. */
+    @JvmField
+    val timerEnd: StateFlow<Long?> = sleepTimerEnd
+
+    private var sleepTimerJob: Job? = null
+
+    init {
+        // A timer set before the app was closed keeps running.
+        scope.launch { PlaybackPoller(this@PlayerController).loadSleepTimer() }
+    }
+
+    val playback: PlayerController get() = this
+
+    val sleepTimer: PlayerController get() = this
+
+    fun dispatch(event: PlaybackEvent) = engine.dispatch(event)
+
+    fun play(playlist: PlaybackPlaylist, startIndex: Int, autoplay: Boolean, preserveProgress: Boolean) =
+        engine.dispatch(LoadPlaylist(playlist, startIndex, autoplay, preserveProgress))
+
+    fun play(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex, true, false)
+
+    /** Plays one track as a queue of its own. */
+    fun play(track: PlaybackTrack, name: String?) =
+        play(PlaybackPlaylist(track.id, name, listOf(track), 1, 8), 0)
+
+    fun playTrack(track: PlaybackTrack, name: String?) = play(track, name)
+
+    fun play() = engine.dispatch(PlayCommand(EventSource.UI))
+
+    fun pause() = engine.dispatch(ClearSourceCommand.INSTANCE)
+
+    fun togglePlayback() = engine.dispatch(TogglePlayEvent.INSTANCE)
+
+    fun stopPlayback() = engine.dispatch(StopPlaybackEvent.INSTANCE)
+
+    fun toggleShuffle() = engine.dispatch(ToggleShuffle.INSTANCE)
+
+    fun seekTo(positionMs: Long) = engine.seekTo(positionMs / 1000.0)
+
+    fun switchTo(playlist: PlaybackPlaylist, index: Int) = engine.dispatch(SelectTrackCommand(playlist, index))
+
+    /** The time left on a saved sleep timer, or null. */
+    suspend fun fetchRemaining(): Long? =
+        engine.playlistStore.loadSleepTimerAt()?.let { it - System.currentTimeMillis() }
+
+    /** Sets the sleep timer to end at [endAt] (null clears it); at the end playback pauses. */
+    suspend fun schedule(endAt: Long?) {
+        sleepTimerJob?.cancel()
+        sleepTimerJob = null
+        sleepTimerEnd.value = endAt
+        engine.playlistStore.saveSleepTimerAt(endAt)
+        if (endAt != null) {
+            sleepTimerJob = scope.launch {
+                delay(endAt - System.currentTimeMillis())
+                pause()
+                schedule(null)
+            }
+        }
+    }
+}
