@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under one name: e0 is Material's AutoMirrored.Filled.ArrowBack icon;
-// H is foundation's LazyColumn, I LazyRow: a node that composes its items in order.
+// H is foundation's LazyColumn, I LazyRow: a node that composes its items in order; Y is core's bundleOf.
 package f5;
 
 public final class g_2 {
@@ -44,5 +44,32 @@ public final class g_2 {
                         state, true, false, true))));
         scope.compose(composer);
         androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    /** bundleOf(pairs): each pair's first as the key, its second as the value. */
+    public static android.os.Bundle Y(m6.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (m6.j_2 pair : pairs) {
+            Object value = pair.j;
+            String key = (String) pair.i;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }
