@@ -12,12 +12,12 @@ import java.util.List;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
-import theme.AppStrings;
-import theme.AppStringsKt;
+import app.strings.DefaultFontFamily;
+import app.strings.LocalizedResources;
 import theme.Dimens;
 
 import app.icons.AppIcons;
-import ui.IconsKt;
+import app.icons.PlayerComponents;
 import ui.RestartLambda;
 
 public abstract class TabBarKt {
@@ -29,14 +29,14 @@ public abstract class TabBarKt {
         // as selectedRoute.
         TabSpec[] specs = new TabSpec[4];
         AppIcons icons = AppIcons.INSTANCE;
-        F6.a_2 homeDelegate = AppIcons.navHome;
-        J6.d_2[] properties = AppIcons.delegates;
+        F6.a_2 homeDelegate = AppIcons.navHomeDelegate;
+        J6.d_2[] properties = AppIcons.delegatedProperties;
         // Property indexes follow the order of AppIcons.delegates, not tab order: home uses 2, new
         // 1, search 3, library 4. Reordering the delegates breaks this.
         specs[0] = new TabSpec("tab/home", "home", (F0.f_2) homeDelegate.i(icons, properties[2]));
-        specs[1] = new TabSpec("tab/new", "New", (F0.f_2) AppIcons.navNew.i(icons, properties[1]));
-        specs[2] = new TabSpec("tab/search", "Search", (F0.f_2) AppIcons.navSearch.i(icons, properties[3]));
-        specs[3] = new TabSpec("tab/library", "Library", (F0.f_2) AppIcons.navLibrary.i(icons, properties[4]));
+        specs[1] = new TabSpec("tab/new", "New", (F0.f_2) AppIcons.navNewDelegate.i(icons, properties[1]));
+        specs[2] = new TabSpec("tab/search", "Search", (F0.f_2) AppIcons.navSearchDelegate.i(icons, properties[3]));
+        specs[3] = new TabSpec("tab/library", "Library", (F0.f_2) AppIcons.navLibraryDelegate.i(icons, properties[4]));
         tabs = n6.p_2.p(specs);
         tabColor = y0.l.e(4289440683L);
         C6.v_2.a(B.i_2.class);
@@ -53,7 +53,7 @@ public abstract class TabBarKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            AppStrings strings = (AppStrings) composer.j(AppStringsKt.LocalAppStrings);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             r0.p_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), Dimens.tabBarHeight);
             P0.P_2 boxPolicy = D.q_2.d(r0.c_2.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -148,10 +148,10 @@ public abstract class TabBarKt {
                     d.a_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 f0.b_2.z(R0.j_2.d, composer, columnModifier);
-                IconsKt.AppIcon(tabSpec.icon, 24, null, new y0.p_2(itemColor), null, composer, 48, 20);
+                PlayerComponents.drawIcon(tabSpec.icon, 24, null, new y0.p_2(itemColor), null, composer, 48, 20);
                 // The label is looked up by labelKey on every composition. It therefore follows
                 // the current strings.
-                String label = strings.get(tabSpec.labelKey);
+                String label = strings.getLocalized(tabSpec.labelKey);
                 long fontSize = n6.n_2.k(12);
                 AppConfig3.BasicText(label, androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, 2, 0.0F, 0.0F, 13), itemColor, fontSize, AppFontWeight.Bold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690992, 0, 7904);
                 composer.p(true);
