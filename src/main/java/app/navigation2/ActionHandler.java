@@ -79,12 +79,12 @@ public final class ActionHandler implements B6.a_2 {
                 this.owner.openHome();
                 return m6.z_2.a;
             case 16:
-                // This uses NavigateOptions(7), the same as the "queue" branch in RouteHandler;
+                // This uses SelectorFunction(7), the same as the "queue" branch in RouteHandler;
                 // change both together.
-                this.owner.controller.b("queue", new NavigateOptions(7));
+                this.owner.controller.b("queue", new SelectorFunction(7));
                 return m6.z_2.a;
             case 17:
-                this.owner.controller.b("lyrics", new NavigateOptions(0));
+                this.owner.controller.b("lyrics", new SelectorFunction(0));
                 return m6.z_2.a;
             case 18:
                 this.owner.popBack();

@@ -45,7 +45,7 @@ public final class RouteHandler implements R6.h_2 {
                     } else if (cleanRoute.equals("player")) {
                         navigator.openPlayer();
                     } else if (cleanRoute.equals("queue")) {
-                        navigator.controller.b("queue", new NavigateOptions(7));
+                        navigator.controller.b("queue", new SelectorFunction(7));
                     } else if (!cleanRoute.equals("premium") && !L6.n_2.H0(cleanRoute, "(premium)", false)) {
                         // Only this fallback is guarded. Any Throwable from navigateRawRoute goes
                         // to m6.a_2.b instead of leaving n.
