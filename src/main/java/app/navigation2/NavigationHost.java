@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.ComposerOutlines;
 import app.config.NavArgs;
 import app.dispatch.IconFactory;
-import app.ui.CallbackAction;
+import app.icons.DelegatingAction;
 import app.ui.ContentLambda;
 import app.ui.StateEffect;
-import app.ui.ViewCallback;
+import app.icons.DialogWindowConfigurer;
 import f0.P0_2;
 import f0.a0_2;
 import f0.n0_2;
@@ -51,7 +51,7 @@ public abstract class NavigationHost {
             Object viewValue = composer.O();
             f0.V_2 empty = f0.n_2.a;
             if (viewChanged || viewValue == empty) {
-                viewValue = new ViewCallback(view, 3);
+                viewValue = new DialogWindowConfigurer(view, 3);
                 composer.k0(viewValue);
             }
             B6.a_2 viewEffect = (B6.a_2) viewValue;
@@ -108,7 +108,7 @@ public abstract class NavigationHost {
             boolean closeChanged = composer.f(close);
             Object backValue = composer.O();
             if (closeChanged || backValue == empty) {
-                backValue = new CallbackAction(4, close);
+                backValue = new DelegatingAction(4, close);
                 composer.k0(backValue);
             }
             B6.a_2 onBack = (B6.a_2) backValue;
