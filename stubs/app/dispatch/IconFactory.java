@@ -1,4 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name app.dispatch.IconFactory: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name app.dispatch.IconFactory: the hashCode and toString steps of data classes,
+// and composer steps (end a group and read the next one's remembered value; end several groups).
 package app.dispatch;
 
 public final class IconFactory {
@@ -68,5 +69,27 @@ public final class IconFactory {
 
     public static int hashField(int a, String b, int c) {
         return (a + b.hashCode()) * c;
+    }
+
+    /** Ends the current group, starts the next (key) and reads its remembered value. */
+    public static Object replaceGroupValue(int key, f0.s_2 composer, boolean end) {
+        composer.p(end);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    public static Object restartGroup(int key, f0.s_2 composer, boolean end) {
+        return replaceGroupValue(key, composer, end);
+    }
+
+    public static Object rememberNext(int key, f0.s_2 composer, boolean end) {
+        return replaceGroupValue(key, composer, end);
+    }
+
+    /** Ends three groups in a row. */
+    public static void endLayout(f0.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

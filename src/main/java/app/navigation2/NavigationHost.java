@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ComposerOutlines;
 import app.config.NavArgs;
 import app.dispatch.IconFactory;
 import app.icons.DelegatingAction;
@@ -136,7 +135,7 @@ public abstract class NavigationHost {
             f0.b_2.z(R0.j_2.e, composer, locals);
             R0.h_2 setHash = R0.j_2.g;
             if (composer.S || !C6.k_2.a(composer.O(), hashCode)) {
-                ComposerOutlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                d.a_2.t(hashCode, composer, hashCode, setHash);
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
             androidx.compose.animation.b_2.b((Boolean) visibleRef.getValue(), null, enterTransition, exitTransition, null,
