@@ -1,5 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name A3.y_2: the hashCode and toString steps of data classes, and composer
-// steps (l: end a group and read the next one's remembered value; s: end three groups).
+// Stand-in for R8-synthetic outlines under the name A3.y_2: the hashCode and toString steps of data classes, and
+// the composer outlines l (end, start a replace group, read its remembered value) and s (three ends).
 package A3;
 
 public final class y_2 {
@@ -11,15 +11,17 @@ public final class y_2 {
         builder.append(b).append(c).append(d).append(e);
     }
 
-    public static Object l(int key, f0.s_2 composer, boolean end) {
-        composer.p(end);
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object l(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
         composer.Z(key);
         return composer.O();
     }
 
-    public static void s(f0.s_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+    /** Composer outline: three group or node ends in a row. */
+    public static void s(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
     }
 }

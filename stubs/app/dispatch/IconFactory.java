@@ -1,5 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name app.dispatch.IconFactory: the hashCode and toString steps of data classes,
-// and composer steps (end a group and read the next one's remembered value; end several groups).
+// Stand-in for R8-synthetic outlines under the name app.dispatch.IconFactory: the hashCode and toString steps of data
+// classes, and composer outlines (end a group, start the next and read its remembered value; several ends in a row).
 package app.dispatch;
 
 public final class IconFactory {
@@ -71,25 +71,80 @@ public final class IconFactory {
         return (a + b.hashCode()) * c;
     }
 
-    /** Ends the current group, starts the next (key) and reads its remembered value. */
-    public static Object replaceGroupValue(int key, f0.s_2 composer, boolean end) {
-        composer.p(end);
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object nextSlot(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
         composer.Z(key);
         return composer.O();
     }
 
-    public static Object restartGroup(int key, f0.s_2 composer, boolean end) {
-        return replaceGroupValue(key, composer, end);
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object restartGroup(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
     }
 
-    public static Object rememberNext(int key, f0.s_2 composer, boolean end) {
-        return replaceGroupValue(key, composer, end);
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object nextRememberedValue(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
     }
 
-    /** Ends three groups in a row. */
-    public static void endLayout(f0.s_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object rememberNext(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object replaceGroupValue(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object endAndRemembered(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
+    public static Object startGroupValue(int key, f0.s_2 composer, boolean b) {
+        composer.p(b);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endGroups(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endDeferredGroup(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endLayout(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** Composer outline: three group or node ends in a row. */
+    public static void endLayoutNode(f0.s_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
     }
 }
