@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SuccessScreenKt.Greeting with its captured arguments and the given composer.
+ * Re-invokes SuccessScreenKt.GreetingText with its captured arguments and the given composer.
  */
 public final class TextFieldLambda implements Function2 {
     public final String $userName;
@@ -28,7 +28,7 @@ public final class TextFieldLambda implements Function2 {
         // Only $changed gets its low bit forced on before f0.b_2.C, while $topBarContent goes
         // through unchanged as the last argument.
         int changed = f0.b_2.C(this.$changed | 1);
-        SuccessScreenKt.Greeting(this.$userName, this.$modifier, this.$previewContext, composer, changed, this.$topBarContent);
+        SuccessScreenKt.GreetingText(this.$userName, this.$modifier, this.$previewContext, composer, changed, this.$topBarContent);
         return Unit.INSTANCE;
     }
 }
