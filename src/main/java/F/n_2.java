@@ -219,7 +219,7 @@ public final class n_2 implements B6.a_2 {
                         Iterable items = ((Q0_2) uiState.getValue()).c;
                         ArrayList ids = new ArrayList<>(n6.q_2.x(items, 10));
                         for (MediaItem item : (Iterable<MediaItem>) items) {
-                            ids.add(item.a);
+                            ids.add(item.id);
                         }
                         // With no items, the state is not updated and no coroutine is launched.
                         if (!ids.isEmpty()) {
@@ -306,15 +306,15 @@ public final class n_2 implements B6.a_2 {
                         // A null track passes a null id to the link builder and leaves the text
                         // empty.
                         if (track != null) {
-                            trackId = track.a;
+                            trackId = track.id;
                             result = trackId;
                         }
                         String link = n4.d_2.b("track", trackId, ((P4.t_2) shareState.getValue()).h);
                         if (track != null) {
-                            text = track.c;
+                            text = track.trackName;
                             // Artist names are joined with ", ", for example "A, B". The join is
                             // added to the title only when it is not blank.
-                            String artists = n6.o_2.R(track.h, ", ", null, null, new M6.f_2(13), 30);
+                            String artists = n6.o_2.R(track.artists, ", ", null, null, new M6.f_2(13), 30);
                             if (!L6.n_2.S0(artists)) {
                                 text = d.a_2.h(text, "-", artists);
                             }
@@ -372,7 +372,7 @@ public final class n_2 implements B6.a_2 {
                         app.navigation2.Navigator navigator = (app.navigation2.Navigator) third;
                         // A null artist name falls back to the empty string. onDismiss runs before
                         // navigation, here and in the next two cases.
-                        String name = ((MediaArtist) n6.o_2.K(artists)).a;
+                        String name = ((MediaArtist) n6.o_2.K(artists)).artistId;
                         String target = name != null ? name : text;
                         onDismiss.b();
                         navigator.navigateByKind(artistType, target, true);
@@ -392,7 +392,7 @@ public final class n_2 implements B6.a_2 {
                         MediaArtist artist = (MediaArtist) first;
                         B6.a_2 onDismiss = (B6.a_2) second;
                         app.navigation2.Navigator navigator = (app.navigation2.Navigator) third;
-                        String name = artist.a;
+                        String name = artist.artistId;
                         String target = name != null ? name : text;
                         onDismiss.b();
                         navigator.navigateByKind(artistType, target, true);
@@ -410,7 +410,7 @@ public final class n_2 implements B6.a_2 {
                             errorState.setValue("Please select a subscription package to proceed.");
                         } else {
                             app.repository.A_2 companion = app.repository.O_2.Companion_2;
-                            String packageId = selectedPackage.a;
+                            String packageId = selectedPackage.id;
                             companion.getClass();
                             C6.k_2.e(packageId, "packageId");
                             // packageId is inserted as given, and developer_payload is left empty.
