@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpersKt {
             // Artists without a name are dropped before de-duplication, so two unnamed artists
             // never count as one.
             for (Object artist : artists) {
-                String name = ((MediaArtist) artist).a;
+                String name = ((MediaArtist) artist).artistId;
                 if (name != null && !L6.n_2.S0(name)) {
                     namedArtists.add(artist);
                 }
@@ -1594,7 +1594,7 @@ public abstract class ComposeHelpersKt {
                 index++;
                 // HashSet.add returns false for a repeated name. The first artist with a name is
                 // kept, and the original order is preserved.
-                if (seenNames.add(((MediaArtist) artist).a)) {
+                if (seenNames.add(((MediaArtist) artist).artistId)) {
                     distinctArtists.add(artist);
                 }
             }
@@ -2797,8 +2797,8 @@ public abstract class ComposeHelpersKt {
             AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
                     subtitleSize, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
             String createdAt = request.j;
-            User.Companion_2.getClass();
-            Long timestamp = User.Companion.a(createdAt);
+            User.Companion.getClass();
+            Long timestamp = User.Companion.parseDateToMillis(createdAt);
             String dateText;
             // A missing or unparseable timestamp leaves the date empty, so the meta line still
             // starts with the request kind.
