@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt under their R8 name: builds flows over the real ones.
+// Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt under their R8 name: builds flows over the real ones
+// (g is distinctUntilChanged, l is stateIn).
 package R6
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
 
 object m_2 {
     /** MutableStateFlow(value). */
@@ -18,6 +21,16 @@ object m_2 {
         val onOverflow = if (mask and 4 != 0 || overflow == null) BufferOverflow.SUSPEND else overflow
         return SharedFlowOf(MutableSharedFlow(replay, extra, onOverflow))
     }
+
+    /** distinctUntilChanged */
+    @JvmStatic
+    fun <T> g(flow: kotlinx.coroutines.flow.Flow<T>): kotlinx.coroutines.flow.Flow<T> = flow.distinctUntilChanged()
+
+    /** stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun <T> l(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope,
+              started: kotlinx.coroutines.flow.SharingStarted, initialValue: T): K_2<T> =
+        K_2(flow.stateIn(scope, started, initialValue))
 
     private class StateFlowOf<T>(flow: MutableStateFlow<T>) : a0_2<T>, MutableStateFlow<T> by flow
 

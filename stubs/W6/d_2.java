@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' IO scheduler (Dispatchers.IO) under its R8 name: k is the dispatcher; it hands
-// each block on to the real Dispatchers.IO.
+// Stand-in for kotlinx.coroutines' IO dispatcher under its R8 name: k is the instance; work goes to Dispatchers.IO.
 package W6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +17,7 @@ public final class d_2 extends CoroutineDispatcher {
     }
 
     @Override
-    public String toString() {
-        return "Dispatchers.IO";
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getIO().isDispatchNeeded(context);
     }
 }
