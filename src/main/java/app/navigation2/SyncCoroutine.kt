@@ -1,7 +1,7 @@
 package app.navigation2
 
 import B.CoroutineDispatch
-import app.combine.TokenTrialCombiner
+import C3.i_2 as TokenTrialCombiner
 import home.PreferenceLoadCoroutine
 import app.repository.AppConfigRepository
 import kotlinx.coroutines.CoroutineScope

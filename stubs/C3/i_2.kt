@@ -1,15 +1,12 @@
-package app.combine
+// Stand-in for kotlinx.coroutines' combine flow under its R8 name: the latest values of two flows, paired through a
+// suspend transform each time either changes.
+package C3
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-/** The latest values of two flows, paired through [transform] each time either changes. */
-class TokenTrialCombiner(
-    private val first: Flow<*>,
-    private val second: Flow<*>,
-    private val transform: Any,
-) : Flow<Any?> {
+class i_2(private val first: Flow<*>, private val second: Flow<*>, private val transform: Any) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val pair = transform as suspend (Any?, Any?) -> Any?
