@@ -38,4 +38,18 @@ public class b_2 {
     public static void g(f0.e0_2 state, float value) {
         state.i(value);
     }
+
+    /** The app's sign-in phone step, which R8 placed in this holder. */
+    public static void c(String phone, kotlin.jvm.functions.Function1 onPhoneChange, boolean sending, String sendError,
+            kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onClearError, r0.p_2 modifier,
+            f0.s_2 composer, int changed) {
+        app.phone.LoginScreensKt.PhoneEntryScreen(phone, onPhoneChange, sending, sendError, onSend, onClearError, modifier,
+                composer, changed);
+    }
+
+    /** The app's phone number field, which R8 placed in this holder. */
+    public static void b(String phone, kotlin.jvm.functions.Function1 onPhoneChange, boolean enabled, boolean isError,
+            kotlin.jvm.functions.Function0 onDone, f0.s_2 composer, int changed) {
+        app.phone.LoginScreensKt.PhoneField(phone, onPhoneChange, enabled, isError, onDone, composer, changed);
+    }
 }
