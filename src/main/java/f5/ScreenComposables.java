@@ -1,5 +1,18 @@
 package f5;
 
+import app.catalog.data.HeaderVariant;
+import app.catalog.data.SectionCoverType;
+import app.catalog.data.SectionHeaderArtist;
+import app.catalog.data.SectionItemStyle;
+import app.catalog.data.SectionLayout;
+import app.catalog.data.SectionPresentation;
+import app.navigation.ActionRunnable;
+import app.navigation.ButtonsLambda;
+import app.navigation.CircleItemContent;
+import app.navigation.MediaActionLambda;
+import app.navigation.MediaItemKeyedLambda;
+import app.navigation.MediaItemPlainLambda;
+import app.navigation.ProgressLambda;
 import app.navigation.MediaGridCallbacks;
 import app.navigation.MediaItemAction;
 import app.navigation.NavRouteBuilder;
@@ -13,7 +26,7 @@ import app.strings.AppConfig3;
 import app.playback.actions.ActionContinuation;
 
 import D.C0_2;
-import D.h0_2;
+import app.ui.content.ComposeLambda;
 import D.l0_2;
 import D.m0_2;
 import D.q0_2;
@@ -117,8 +130,6 @@ import animation.V_2;
 import app.sync.u_2;
 
 import app.catalog.data.ImageShape;
-import app.catalog.data.t0_2;
-import app.catalog.data.z0_2;
 
 import x.c0_2;
 
@@ -181,7 +192,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
     }
 
-    public static final void SectionLazyRow(w4.e_2 section, float spacing, n0.d_2 content, s_2 composer, int changed) {
+    public static final void SectionLazyRow(CatalogSection section, float spacing, n0.d_2 content, s_2 composer, int changed) {
         composer.b0(1086252401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +210,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.U();
         } else {
             r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F);
-            m0_2 padding = androidx.compose.foundation.layout.a_2.a(H4.q_2.a, 0.0F, 2);
+            m0_2 padding = androidx.compose.foundation.layout.a_2.a(app.navigation.Dimens.SmallSpacing, 0.0F, 2);
             D.i_2 arrangement = D.k_2.g(spacing);
             r0.g_2 alignment = r0.c_2.r;
             composer.Z(-1633490746);
@@ -207,7 +218,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.O();
             if (invalid != 0 || cached == f0.n_2.a) {
-                cached = new h0_2(section, content, 15);
+                cached = new ComposeLambda(section, content, 15);
                 composer.k0(cached);
             }
             B6.c_2 itemsContent = (B6.c_2) cached;
@@ -1005,7 +1016,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
      * Lays out one section. It derives a column count from the tag and the width, sizes items from
      * that count, and then picks a lazy row or a grid by the same tag.
      */
-    public static final void SectionContent(w4.e_2 section, H4.b_2 actions, float maxWidth, String selectedId,
+    public static final void SectionContent(CatalogSection section, MediaGridCallbacks actions, float maxWidth, String selectedId,
             boolean active, String activeSourceId, boolean busy, s_2 composer, int changed) {
         composer.b0(-69578560);
         int dirty;
@@ -1033,13 +1044,13 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         if ((0x92493 & dirtyAll) == 599186 && composer.D()) {
             composer.U();
         } else {
-            // The H4.q_2.a padding comes off both sides. E.g. maxWidth 400 with a padding of 16
+            // The app.navigation.Dimens.SmallSpacing padding comes off both sides. E.g. maxWidth 400 with a padding of 16
             // leaves 368.
-            float availableWidth = maxWidth - H4.q_2.a * 2;
+            float availableWidth = maxWidth - app.navigation.Dimens.SmallSpacing * 2;
             C6.k_2.e(section, "section");
-            z0_2 layout = section.g;
-            w4.u0_2 spacing = layout.d;
-            ImageShape tag = section.b();
+            SectionPresentation layout = section.presentation;
+            SectionLayout spacing = layout.layout;
+            ImageShape tag = section.getCoverShape();
             C6.k_2.e(tag, "tag");
             int wide;
             // The 600 threshold is inclusive: exactly 600 counts as wide.
@@ -1097,51 +1108,51 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 }
                 columns = 1.0F;
             }
-            // Width is floor(max(available - spacing.f × columns, 1) / (columns + spacing.e) ×
-            // spacing.d_3), never below 1. It subtracts f once per column, not per gap. Example:
+            // Width is floor(max(available - spacing.gap × columns, 1) / (columns + spacing.peek) ×
+            // spacing.cardScale), never below 1. It subtracts f once per column, not per gap. Example:
             // 368 available, f 8, 2 columns, e 0, d_3 1 gives (368 - 16) / 2 = 176.
-            float itemWidth = Math.max((float) Math.floor(Math.max(availableWidth - spacing.f * columns, 1.0F)
-                    / (columns + spacing.e) * spacing.d_3), 1.0F);
-            // aspect.c gives the ratio unless aspect.b is UNKNOWN; then aspect.f is used.
-            w4.p0_2 aspect = layout.c;
+            float itemWidth = Math.max((float) Math.floor(Math.max(availableWidth - spacing.gap * columns, 1.0F)
+                    / (columns + spacing.peek) * spacing.cardScale), 1.0F);
+            // aspect.aspect gives the ratio unless aspect.renderTag is UNKNOWN; then aspect.fallbackAspect is used.
+            SectionCoverType aspect = layout.cover;
             float ratio;
-            if (aspect.b != ImageShape.UNKNOWN) {
-                ratio = aspect.c;
+            if (aspect.renderTag != ImageShape.UNKNOWN) {
+                ratio = aspect.aspect;
             } else {
-                ratio = aspect.f;
+                ratio = aspect.fallbackAspect;
             }
             // A ratio that is zero, negative or NaN counts as 1, and any ratio is floored at 0.01
             // before dividing. E.g. width 176 with ratio 1.6 gives height 110.
             float itemHeight = Math.max((float) Math.floor(itemWidth / Math.max(!(ratio > 0.0F) ? 1.0F : ratio, 0.01F)),
                     1.0F);
-            w4.u0_2 rowSpacing = layout.d;
-            t0_2 style = layout.g;
+            SectionLayout rowSpacing = layout.layout;
+            SectionItemStyle style = layout.itemStyle;
             // The same ordinal chooses the container. Ordinals 0, 1–2 and 5–7 use SectionLazyRow
             // with different item content, 3 uses a grid of cards and 4 a grid of rows.
-            switch (section.b().ordinal()) {
+            switch (section.getCoverShape().ordinal()) {
                 case 0:
                     composer.Z(1854514296);
-                    SectionLazyRow(section, rowSpacing.f, n0.i_2.d(1777500963, new H4.x_2(style, itemWidth, itemHeight,
+                    SectionLazyRow(section, rowSpacing.gap, n0.i_2.d(1777500963, new MediaItemKeyedLambda(style, itemWidth, itemHeight,
                             actions, active, activeSourceId), composer), composer, dirtyAll & 0xe | 0x188);
                     composer.p(false);
                     break;
                 case 1:
                 case 2:
                     composer.Z(1854527499);
-                    SectionLazyRow(section, rowSpacing.f, n0.i_2.d(1347170444, new H4.y_2(style, itemWidth, itemHeight,
+                    SectionLazyRow(section, rowSpacing.gap, n0.i_2.d(1347170444, new MediaItemPlainLambda(style, itemWidth, itemHeight,
                             busy, actions), composer), composer, dirtyAll & 0xe | 0x188);
                     composer.p(false);
                     break;
                 case 3:
                     composer.Z(1854550585);
-                    GridSectionRow(section, itemWidth, rowSpacing.f, rowSpacing.b, n0.i_2.d(1889511579,
+                    GridSectionRow(section, itemWidth, rowSpacing.gap, rowSpacing.rows, n0.i_2.d(1889511579,
                             new MediaItemCardContent(style, itemWidth, active, actions, section, rowSpacing, selectedId),
                             composer), composer, 0x6008 | dirtyAll & 0xe);
                     composer.p(false);
                     break;
                 case 4:
                     composer.Z(1854538589);
-                    GridSectionRow(section, itemWidth, rowSpacing.f, rowSpacing.b, n0.i_2.d(1604375676,
+                    GridSectionRow(section, itemWidth, rowSpacing.gap, rowSpacing.rows, n0.i_2.d(1604375676,
                             new MediaItemRowContent(style, itemWidth, actions, section), composer), composer,
                             0x6008 | dirtyAll & 0xe);
                     composer.p(false);
@@ -1150,7 +1161,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 case 6:
                 case 7:
                     composer.Z(1854580429);
-                    SectionLazyRow(section, rowSpacing.f, n0.i_2.d(-2092389143, new H4.D_2(section, style, itemWidth,
+                    SectionLazyRow(section, rowSpacing.gap, n0.i_2.d(-2092389143, new CircleItemContent(section, style, itemWidth,
                             itemHeight, actions, active, activeSourceId), composer), composer,
                             dirtyAll & 0xe | 0x188);
                     composer.p(false);
@@ -1164,12 +1175,12 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new H4.h_2(section, actions, maxWidth, selectedId, active, activeSourceId, busy,
+            recomposeScope.d = new MediaActionLambda(section, actions, maxWidth, selectedId, active, activeSourceId, busy,
                     changed);
         }
     }
 
-    public static final void SectionHeader(w4.e_2 section, H4.b_2 actions, s_2 composer, int changed) {
+    public static final void SectionHeader(CatalogSection section, MediaGridCallbacks actions, s_2 composer, int changed) {
         r0.f_2 start = r0.c_2.u;
         r0.g_2 centerVertically = r0.c_2.s;
         composer.b0(453516878);
@@ -1187,9 +1198,9 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         } else {
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
             boolean hasLink;
-            // hasLink requires both section.g.f being true and a non-empty section.d_3.
-            if (section.g.f) {
-                String link = section.d_3;
+            // hasLink requires both section.presentation.showMoreLink being true and a non-empty section.titleLink.
+            if (section.presentation.showMoreLink) {
+                String link = section.titleLink;
                 if ((link != null && link.length() != 0 ? 0 : 1) == 0) {
                     hasLink = true;
                 } else {
@@ -1198,14 +1209,14 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             } else {
                 hasLink = false;
             }
-            w4.q0_2 artist = section.f;
+            SectionHeaderArtist artist = section.artist;
             composer.Z(2038032253);
-            w4.s0_2 headerType = section.g.e;
-            w4.s0_2 artistType = w4.s0_2.ARTIST;
+            HeaderVariant headerType = section.presentation.headerVariant;
+            HeaderVariant artistType = HeaderVariant.ARTIST;
             app.strings.AppFontWeight bold = app.strings.AppFontWeight.Bold;
             r0.m_2 base = r0.m_2.b;
             f0.V_2 empty = f0.n_2.a;
-            // The artist layout is used only when section.g.e is ARTIST and section.f is non-null.
+            // The artist layout is used only when section.presentation.headerVariant is ARTIST and section.artist is non-null.
             // Otherwise the title layout below is used.
             if (headerType == artistType && artist != null) {
                 r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1215,13 +1226,13 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                         | actionsChanged;
                 Object clickCached = composer.O();
                 if (invalid != 0 || clickCached == empty) {
-                    clickCached = new H4.s_2(actions, section, 0);
+                    clickCached = new ActionRunnable(actions, section, 0);
                     composer.k0(clickCached);
                 }
                 B6.a_2 onClick = (B6.a_2) clickCached;
                 composer.p(false);
                 r0.p_2 clickable = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(fillWidth, false, false,
-                        onClick, 3), H4.q_2.a, 0.0F, 2);
+                        onClick, 3), app.navigation.Dimens.SmallSpacing, 0.0F, 2);
                 float gap = 12;
                 r0.p_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 0.0F, 0.0F, 0.0F, gap, 7);
                 D.s0_2 rowPolicy = q0_2.a(D.k_2.g(gap), centerVertically, composer, 54);
@@ -1246,7 +1257,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 }
                 R0.h_2 setModifier = R0.j_2.d;
                 f0.b_2.z(setModifier, composer, materialized);
-                PlayerComponents.g(artist.c, 48, null, 24, F_2.a, null, composer, 27696, 36);
+                PlayerComponents.g(artist.imageUrl, 48, null, 24, F_2.a, null, composer, 27696, 36);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1267,14 +1278,14 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, columnMaterialized);
-                String label = section.e;
+                String label = section.eyebrow;
                 composer.Z(-486092923);
                 // The label line appears only for a non-empty label.
                 if ((label != null && label.length() != 0 ? 0 : 1) == 0) {
                     a.a_2.u(strings.b(label), null, composer, 0, 2);
                 }
                 composer.p(false);
-                AppConfig3.BasicText(artist.b, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
+                AppConfig3.BasicText(artist.name, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
                         100690944, 0, 7910);
                 composer.p(true);
                 composer.Z(1737469799);
@@ -1292,7 +1303,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 // this method must do the same.
                 s0_2 artistScope = composer.t();
                 if (artistScope != null) {
-                    artistScope.d = new H4.t_2(section, actions, changed, 0);
+                    artistScope.d = new ButtonsLambda(section, actions, changed, 0);
                     return;
                 }
                 return;
@@ -1300,12 +1311,12 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             // Closes the group opened before the artist test. The artist path closes that group
             // itself before returning, so keep the two paired when editing.
             composer.p(false);
-            String title = section.b;
+            String title = section.title;
             // With a null or empty title nothing is drawn; only the restart lambda is attached.
             if ((title != null && title.length() != 0 ? 0 : 1) != 0) {
                 s0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new H4.t_2(section, actions, changed, 1);
+                    emptyScope.d = new ButtonsLambda(section, actions, changed, 1);
                     return;
                 }
                 return;
@@ -1316,13 +1327,13 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(section)) ? 0 : 1) | actionsChanged;
             Object clickCached = composer.O();
             if (invalid != 0 || clickCached == empty) {
-                clickCached = new H4.s_2(actions, section, 1);
+                clickCached = new ActionRunnable(actions, section, 1);
                 composer.k0(clickCached);
             }
             B6.a_2 onClick = (B6.a_2) clickCached;
             composer.p(false);
             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    PlayerComponents.V(fillWidth, hasLink, false, onClick, 2), H4.q_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    PlayerComponents.V(fillWidth, hasLink, false, onClick, 2), app.navigation.Dimens.SmallSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     10, 7);
             D.s0_2 rowPolicy = q0_2.a(D.k_2.g(6), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1369,7 +1380,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             f0.b_2.z(setModifier, composer, columnMaterialized);
             AppConfig3.BasicText(strings.b(title), null, 0L, n6.n_2.k(22), bold, 0L, 0L, null, 2, 0, false, null, null, composer,
                     100690944, 0, 7910);
-            String subtitle = section.c;
+            String subtitle = section.subtitle;
             composer.Z(-522325022);
             if ((subtitle != null && subtitle.length() != 0 ? 0 : 1) == 0) {
                 String localizedSubtitle = strings.b(subtitle);
@@ -1393,7 +1404,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new H4.t_2(section, actions, changed, 2);
+            recomposeScope.d = new ButtonsLambda(section, actions, changed, 2);
         }
     }
 
@@ -1413,7 +1424,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
     }
 
-    public static final void PlaylistItem(w4.e_2 section, H4.b_2 actions, float maxWidth, r0.p_2 modifier,
+    public static final void PlaylistItem(CatalogSection section, MediaGridCallbacks actions, float maxWidth, r0.p_2 modifier,
             String selectedId, boolean active, String activeSourceId, boolean busy, s_2 composer, int changed,
             int defaults) {
         C6.k_2.e(section, "section");
@@ -1501,7 +1512,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
     }
 
-    public static final void GridSectionRow(w4.e_2 section, float itemWidth, float spacing, int rowCount,
+    public static final void GridSectionRow(CatalogSection section, float itemWidth, float spacing, int rowCount,
             n0.d_2 content, s_2 composer, int changed) {
         composer.b0(-779278645);
         int dirty;
@@ -1525,8 +1536,8 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            float horizontalPadding = H4.q_2.a;
-            List tracks = section.h;
+            float horizontalPadding = app.navigation.Dimens.SmallSpacing;
+            List tracks = section.items;
             C6.k_2.e(tracks, "<this>");
             Iterable items = n6.o_2.e0(new K6.o_2(2, new V.k_2(19, tracks)));
             // A rowCount of zero or less is treated as 1.
@@ -1538,10 +1549,10 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     columns.add(n6.p_2.o(item));
                 }
             } else {
-                columns = n6.o_2.E(items, rows);
+                columns = new ArrayList(n6.o_2.E(items, rows));
             }
             r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F);
-            m0_2 padding = androidx.compose.foundation.layout.a_2.a(H4.q_2.a, 0.0F, 2);
+            m0_2 padding = androidx.compose.foundation.layout.a_2.a(app.navigation.Dimens.SmallSpacing, 0.0F, 2);
             D.i_2 arrangement = D.k_2.g(spacing);
             r0.g_2 alignment = r0.c_2.r;
             composer.Z(-1746271574);
@@ -1558,7 +1569,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new H4.u_2(section, itemWidth, spacing, rowCount, content, changed);
+            recomposeScope.d = new ProgressLambda(section, itemWidth, spacing, rowCount, content, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package home;
 
 import app.collection.CollectionUiState;
-import H4.ContentTypeFunction;
+import app.navigation.ListItemAccessor;
 import app.navigation.MediaGridCallbacks;
 
 import app.navigation2.Navigator;
@@ -82,12 +82,12 @@ public final class LibraryListContent implements B6.Function1 {
                         PlaybackPlaylist playbackPlaylist = ((PlayerUiState) playback.getValue()).playlist;
                         String playlistId = playbackPlaylist != null ? playbackPlaylist.id : str;
                         boolean refreshing = ((HomeUiState) state.getValue()).refreshing;
-                        android.support.v4.media.session.b_2.y(LazyColumn, shelves, this.callbacks, this.elevation, trackIdFromUrl, isPlaying, playlistId, refreshing, 0.0F, 128);
+                        SectionList.sectionItems(LazyColumn, shelves, this.callbacks, this.elevation, trackIdFromUrl, isPlaying, playlistId, refreshing);
                         F.LazyListScope.o(LazyColumn, "tail", SpacerContent.spacerContent, 2);
                     } else {
                         List sections = ((HomeUiState) state.getValue()).sections;
                         int size = sections.size();
-                        ContentTypeFunction contentType = new ContentTypeFunction(2, sections);
+                        ListItemAccessor contentType = new ListItemAccessor(2, sections);
                         SectionsContent sectionsContent = new SectionsContent(sections, state, localizedResources, navigator);
                         // With a null key the items are keyed by position; the content type comes
                         // from the section list.
@@ -118,7 +118,7 @@ public final class LibraryListContent implements B6.Function1 {
                     PlaybackPlaylist playbackPlaylist2 = ((PlayerUiState) playback.getValue()).playlist;
                     String playlistId2 = playbackPlaylist2 != null ? playbackPlaylist2.id : str;
                     boolean refreshing = ((CollectionUiState) state2.getValue()).refreshing;
-                    android.support.v4.media.session.b_2.y(LazyColumn2, items, this.callbacks, this.elevation, trackIdFromUrl2, isPlaying2, playlistId2, refreshing, 0.0F, 128);
+                    SectionList.sectionItems(LazyColumn2, items, this.callbacks, this.elevation, trackIdFromUrl2, isPlaying2, playlistId2, refreshing);
                     // This variant always appends the spacer tail, whether or not there are items.
                     F.LazyListScope.o(LazyColumn2, "tail", SpacerContent.spacerContent, 2);
                     return m6.Unit.INSTANCE;

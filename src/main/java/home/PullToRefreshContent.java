@@ -81,7 +81,7 @@ public final class PullToRefreshContent implements B6.f_2 {
                         if (cached != f0.n_2.a) {
                             B6.c_2 function1 = (B6.c_2) cached;
                             composer.p(false);
-                            ScreenComposables.ContentList(fillElement, this.refreshState, null, null, null, null, false, null, function1, composer, 6, 508);
+                            ScreenComposables.TrackCard(fillElement, this.refreshState, null, null, null, null, false, null, function1, composer, 6, 508);
                             return m6.z_2.a;
                         }
                     }
@@ -92,7 +92,7 @@ public final class PullToRefreshContent implements B6.f_2 {
                     cached = listContent;
                     B6.c_2 function12 = (B6.c_2) cached;
                     composer.p(false);
-                    ScreenComposables.ContentList(fillElement, this.refreshState, null, null, null, null, false, null, function12, composer, 6, 508);
+                    ScreenComposables.TrackCard(fillElement, this.refreshState, null, null, null, null, false, null, function12, composer, 6, 508);
                 } else {
                     composer.U();
                 }
@@ -119,7 +119,7 @@ public final class PullToRefreshContent implements B6.f_2 {
                     }
                     B6.c_2 function13 = (B6.c_2) cached;
                     composer.p(false);
-                    ScreenComposables.ContentList(fillElement, this.refreshState, null, null, null, null, false, null, function13, composer, 6, 508);
+                    ScreenComposables.TrackCard(fillElement, this.refreshState, null, null, null, null, false, null, function13, composer, 6, 508);
                 } else {
                     composer.U();
                 }

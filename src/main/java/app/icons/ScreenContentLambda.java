@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements B6.e_2 {
                         , extra);
                 break;
             default:
-                f5.ScreenComposables.SectionItem(
+                f5.ScreenComposables.PlaylistItem(
                         (app.catalog.data.CatalogSection) first,
                         (MediaGridCallbacks) second,
                         fraction,

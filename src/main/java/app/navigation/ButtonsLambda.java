@@ -32,13 +32,13 @@ public final class ButtonsLambda implements Function2 {
         int i = this.changed;
         switch (this.variant) {
             case 0:
-                ScreenComposables.SectionItemInfo(this.section, this.callbacks, composer, f0.b_2.C(i | 1));
+                ScreenComposables.SectionHeader(this.section, this.callbacks, composer, f0.b_2.C(i | 1));
                 return Unit.INSTANCE;
             case 1:
-                ScreenComposables.SectionItemInfo(this.section, this.callbacks, composer, f0.b_2.C(i | 1));
+                ScreenComposables.SectionHeader(this.section, this.callbacks, composer, f0.b_2.C(i | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenComposables.SectionItemInfo(this.section, this.callbacks, composer, f0.b_2.C(i | 1));
+                ScreenComposables.SectionHeader(this.section, this.callbacks, composer, f0.b_2.C(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class ItemLazyLambda implements Function3 {
             // Left, right and bottom padding are passed as zero. For example, index 0 with
             // firstItemPadding 8 gives a top padding of 8, and any later index gives 28.
             r0.p_2 modifier = androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            ScreenComposables.SectionItem(this.section, this.callbacks, this.size, modifier, this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, composer, 0, 0);
+            ScreenComposables.PlaylistItem(this.section, this.callbacks, this.size, modifier, this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

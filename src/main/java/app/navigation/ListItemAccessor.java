@@ -1,15 +1,15 @@
 package app.navigation;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Both kinds behave the same: they read the element at the index and always return null.
  */
 public final class ListItemAccessor implements B6.c_2 {
     public final int kind;
-    public final ArrayList items;
+    public final List items;
 
-    public ListItemAccessor(int kind, ArrayList items) {
+    public ListItemAccessor(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -33,13 +33,6 @@ public final class MediaItemAction implements B6.c_2 {
         this.playback = playback;
     }
 
-    /** Kinds 0, 1 and 2: a tapped MediaItem plays (a track) or opens. */
-    public MediaItemAction(Navigator navigator, PlayerController playback, int kind) {
-        this.kind = kind;
-        this.navigator = navigator;
-        this.playback = playback;
-    }
-
     @Override
     public final Object a(Object obj) {
         int i = this.kind;

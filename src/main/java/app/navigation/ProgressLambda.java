@@ -32,7 +32,7 @@ public final class ProgressLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f0.s_2 composer = (f0.s_2) obj;
         ((Number) obj2).intValue();
-        ScreenComposables.ProgressBar(this.section, this.firstSize, this.secondSize, this.count, this.content, composer, f0.b_2.C(this.changed | 1));
+        ScreenComposables.GridSectionRow(this.section, this.firstSize, this.secondSize, this.count, this.content, composer, f0.b_2.C(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
  * The header style of a section; apiValue is the value the catalog sends.
  */
 public enum HeaderVariant {
-    DEFAULT("default");
+    DEFAULT("default"),
+    ARTIST("artist");
 
     public static final List<HeaderVariant> all = Arrays.asList(values());
 
