@@ -24,6 +24,7 @@ import app.icons.ToastController
 import app.jobs.LatestJobRunner
 import home.LibraryViewModel
 import app.listening.GenreViewModel
+import app.listening.updateNameList
 import app.listening.HeardQuery
 import app.listening.ListeningUiState
 import app.listening.StateHolders
