@@ -42,10 +42,10 @@ public final class ArtistTracksLazyList implements B6.c_2 {
     public final Object a(Object obj) {
         F.i_2 listScope = (F.i_2) obj;
         C6.k_2.e(listScope, "$this$LazyColumn");
-        HeaderContent headerContent = new HeaderContent(this.artist, this.itemSpacing, this.contentPadding);
+        QueueItemContent headerContent = new QueueItemContent(this.artist, this.itemSpacing, this.contentPadding);
         // The fixed string keys keep the header and search items stable as the tracks change.
         listScope.n("artist-tracks-header", "header", new n0.d_2(headerContent, true, -1592289117));
-        SearchContent searchContent = new SearchContent(this.searchState, this.actions, this.colors, this.searchText, 0);
+        ScreenContentLambda2 searchContent = new ScreenContentLambda2(this.searchState, this.actions, this.searchText, this.colors, 0);
         listScope.n("artist-tracks-search", "search", new n0.d_2(searchContent, true, 1696985050));
         List list = this.tracks;
         // An empty list still yields exactly one item, the empty state, so the footer never sits
@@ -63,7 +63,7 @@ public final class ArtistTracksLazyList implements B6.c_2 {
             listScope.p(size, collectionItemFunctions, selectorFunction, new n0.d_2(mediaItemListRenderer, true, -1825448304));
         }
         // The footer spacer is added on both paths.
-        listScope.n("artist-tracks-footer", "spacer", ArtistOverlayLambdas.sectionContent);
+        listScope.n("artist-tracks-footer", "spacer", ArtistOverlayLambdas.SmallSpacer);
         return m6.z_2.a;
     }
 }

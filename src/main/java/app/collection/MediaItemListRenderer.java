@@ -109,7 +109,7 @@ public final class MediaItemListRenderer implements B6.g_2 {
                     boolean hasFavoritedAt = item.hasFavoritedAt();
                     // The user lookup is skipped for favorited items, which count as playable
                     // anyway. A null user makes the flag false.
-                    User user = hasFavoritedAt ? null : ((PlaylistState) scope.state.getValue()).user;
+                    User user = hasFavoritedAt ? null : ((ArtistTracksUiState) scope.state.getValue()).user;
                     PlayerComponents.drawTrackItem(name, artistNames, imageUrl, onPlay, onMenuClick, null, null, isSelected, isPlaying, isExplicit, false, false, 0.0f, null, false, hasFavoritedAt || (user != null && user.hasPlayableMedia(id, MediaKind.TRACK)), composer, 0, 0, 31840);
                 } else {
                     composer.U();

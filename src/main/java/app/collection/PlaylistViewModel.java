@@ -54,6 +54,13 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SuspendTask2(this, null, 21), 3);
     }
 
+    /** The search field: the list shows the tracks whose name contains the query. */
+    public final void setQuery(String query) {
+        Object value;
+        // Mask 191 keeps every field but query.
+        while (!this.state.h(value = this.state.getValue(), ArtistTracksUiState.copy((ArtistTracksUiState) value, false, null, null, null, null, null, query, null, 191))) {}
+    }
+
     /**
      * Example: id "abc" with sortBy "addedAt" gives "abc-addedAt-desc". Each sort order therefore
      * gets its own playback id.

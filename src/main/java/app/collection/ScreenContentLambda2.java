@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                         // cornerRadius doubles as the first padding value here, so changing the
                         // radius also moves the island's inset.
                         r0.p_2 searchIslandModifier = androidx.compose.foundation.layout.a_2.k(headerModifier, cornerRadius, 10);
-                        SearchViewModel searchViewModel = (SearchViewModel) owner;
+                        PlaylistViewModel searchViewModel = (PlaylistViewModel) owner;
                         LocalizedResources locales = (LocalizedResources) resources;
                         f0.P0_2 uiState = (f0.a0_2) holder;
                         P0.P_2 measurePolicy = D.q_2.d(r0.c_2.i, false);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             d.a_2.t(hash, composer, hash, setHash);
                         }
                         f0.b_2.z(R0.j_2.d, composer, modifierWithWrapper);
-                        String query = ((SearchUiState) uiState.getValue()).query;
+                        String query = ((ArtistTracksUiState) uiState.getValue()).query;
                         composer.Z(5004770);
                         // The setter reference is built only when the view model changed or the
                         // slot read back holds f0.n_2.a. Otherwise the stored one is reused, so
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                         boolean changedQuery = composer.h(searchViewModel);
                         Object restartGroup = composer.O();
                         if (changedQuery || restartGroup == f0.n_2.a) {
-                            SetterReference edgeSetter = new SetterReference(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 2);
+                            SetterReference edgeSetter = new SetterReference(1, searchViewModel, PlaylistViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 2);
                             composer.k0(edgeSetter);
                             restartGroup = edgeSetter;
                         }

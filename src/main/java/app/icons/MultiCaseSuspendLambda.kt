@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.mirerio.mobile.domain.model.User
 import app.mirerio.mobile.domain.model.UserPreferences
 import app.catalog.data.MixerStatus
+import app.collection.ArtistTracksUiState
 import app.collection.PlaylistViewModel
 import app.collection.TrackListViewModel
 import app.downloads.DownloadsViewModel
@@ -65,12 +66,12 @@ class MultiCaseSuspendLambda(
       }
       1 -> {
           val `user` = `input` as User?
-          val `stateFlow` = (`state` as PlaylistViewModel)._state
+          val `stateFlow` = (`state` as PlaylistViewModel).state
           // compareAndSet fails if another writer replaced the value in between. The copy is then
           // rebuilt from the fresh value, so concurrent updates are not lost.
           while (true) {
               val `prevValue` = `stateFlow`.value
-              val `newValue` = `prevValue`.copy(user = `user`)
+              val `newValue` = ArtistTracksUiState.copy(`prevValue` as ArtistTracksUiState, false, null, null, null, null, null, null, `user`, 127)
               if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
           }
       }
