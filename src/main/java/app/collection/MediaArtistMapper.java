@@ -17,8 +17,8 @@ public final class MediaArtistMapper {
         for (MediaArtist artist : (List<MediaArtist>) artists) {
             // An artist is skipped when its name is empty after k1, its id is null or empty, or
             // the id was already seen. The first artist with a given id wins.
-            String name = L6.n_2.k1(artist.name).toString();
-            String id = artist.id;
+            String name = L6.n_2.k1(artist.artistName).toString();
+            String id = artist.artistId;
             // seenIds.add runs last, so an entry skipped for an empty name does not reserve its id
             // for a later entry.
             if (name.length() == 0 || id == null || id.length() == 0 || !seenIds.add(id)) {
@@ -37,10 +37,10 @@ public final class MediaArtistMapper {
         return links;
     }
 
-    /** Prefers the page's non-empty title and artwork over the given defaults. */
+    /** Prefers the page's non-empty image and colour over the given image url and colour. */
     public static MediaHeaderArtwork toHeaderArtwork(CollectionPage page, String title, String artworkUrl) {
         if (page != null) {
-            String pageTitle = page.title;
+            String pageTitle = page.imageUrl;
             if (pageTitle != null) {
                 // An empty page value counts as absent, so the given title or artwork stays.
                 if (pageTitle.length() <= 0) {
@@ -52,7 +52,7 @@ public final class MediaArtistMapper {
             }
         }
         if (page != null) {
-            String pageArtworkUrl = page.artworkUrl;
+            String pageArtworkUrl = page.color;
             if (pageArtworkUrl != null) {
                 if (pageArtworkUrl.length() <= 0) {
                     pageArtworkUrl = null;

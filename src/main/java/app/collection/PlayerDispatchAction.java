@@ -2,7 +2,7 @@ package app.collection;
 
 import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.Composer;
-import app.foundation.FoundationModifiersKt;
+import app.common.FoundationModifiersKt;
 import app.navigation2.Navigator;
 import app.parcel.AppSupport;
 import app.queue.QueueUpdater;
@@ -38,7 +38,7 @@ public final class PlayerDispatchAction implements Function2 {
       switch(op) {
       case 0: {
          int flags = f0.b_2.C(1);
-         QueueUpdater.Content(this.viewModel, this.key, composer, flags);
+         QueueUpdater.EntryScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       case 1: {
@@ -48,7 +48,7 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 2: {
          int flags = f0.b_2.C(1);
-         ComposeScreensKt.SearchResultsScreen(this.viewModel, this.key, composer, flags);
+         ComposeScreensKt.EntryScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       case 3: {
@@ -58,7 +58,7 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 4: {
          int flags = f0.b_2.C(1);
-         SkipController.Content(this.viewModel, this.key, composer, flags);
+         SkipController.EntryScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       case 5: {
@@ -68,12 +68,12 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 6: {
          int flags = f0.b_2.C(1);
-         AppSupport.renderPodcastDetail(this.viewModel, this.key, composer, flags);
+         AppSupport.renderMediaItemScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       default: {
          int flags = f0.b_2.C(1);
-         FoundationModifiersKt.Content(this.viewModel, this.key, composer, flags);
+         FoundationModifiersKt.EntryScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       }

@@ -96,6 +96,9 @@ class PodcastViewModel(
     /**
      * Gives false for a null user or a null list.
      */
+    /** The key of the screen's "More Episodes from" section. */
+    fun sectionId(): String = "more-episodes-$sourceId"
+
     override fun isSavedBy(user: User?): Boolean =
         user?.persianPodcasts?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, sourceId) } == true
 

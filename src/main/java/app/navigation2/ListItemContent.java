@@ -124,7 +124,7 @@ public final class ListItemContent implements B6.f_2 {
                 ((Number) changedArg).intValue();
                 C6.k_2.e(entry10, "it");
                 String route9 = NavRoutes.getEntryId(entry10);
-                AppSupport.EntryScreen(this.owner, route9, composer11, 0);
+                AppSupport.renderMediaItemScreen(this.owner, route9, composer11, 0);
                 return m6.z_2.a;
             case 11:
                 F.d_2 scope = (F.d_2) receiver;

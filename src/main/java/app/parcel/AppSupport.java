@@ -1,7 +1,16 @@
 package app.parcel;
 
+import app.strings.DefaultFontFamily;
+import app.ui.content.ComposeLambda;
+import app.loader.LambdaDispatcher;
+import app.dispatch.SwitchLambda;
+import app.collection.PlayerDispatchAction;
+import app.collection.MediaArtistMapper;
+import app.catalog.data.SectionItemStyle;
+import app.catalog.data.PodcastMoreEpisodes;
+import app.catalog.data.CollectionPage;
+import app.catalog.data.CatalogSection;
 import app.strings.AppConfig3;
-import app.actions.ViewModelAction;
 
 import app.mirerio.mobile.domain.model.MediaArtist;
 import app.mirerio.mobile.domain.model.MediaItem;
@@ -20,24 +29,18 @@ import app.downloads.ProgressSyncRoutine;
 import app.downloads.ScopedCallback;
 import app.mirerio.mobile.ui.screens.library.SearchFieldRecompose;
 
-import app.catalog.data.EpisodeSection;
 import app.catalog.data.ImageShape;
-import app.catalog.data.MediaSection;
-import app.catalog.data.PodcastDetails;
 import app.catalog.data.SectionCoverType;
 import app.catalog.data.SectionLayout;
 import app.catalog.data.SectionPresentation;
-import app.catalog.data.SectionSpacing;
 
 import app.collection.ArtistActionReference;
 import app.collection.CollectionScreenState;
 import app.collection.DateFormats;
 import app.collection.DragChangeHandler;
-import app.collection.HeaderMapper;
 import app.collection.MediaItemAction;
 import app.collection.MediaItemScreenContent;
 import app.collection.ModifierLambda;
-import app.collection.PodcastScreenRecompose;
 import app.collection.PodcastViewModel;
 
 import app.detail.CodePointClassifier;
@@ -46,7 +49,6 @@ import app.dispatch.ComposeGroups;
 import app.dispatch.VectorIconSupplier;
 import app.dispatch.ViewModelCallback;
 import app.dispatch.ViewModelFunction;
-import app.dispatch.ViewModelHandler;
 
 import app.files.FileMenuContent;
 
@@ -62,10 +64,8 @@ import app.icons.MediaRowRecompose;
 import app.icons.PlayerComponents;
 import app.icons.TimerOptionAction;
 
-import app.locals.PlayerLocals;
 
 import app.navigation.MediaGridCallbacks;
-import app.navigation.PlayAction;
 
 import app.playback.actions.ActionContinuation;
 import app.playback.actions.UiCommand;
@@ -84,14 +84,12 @@ import app.semantics.ContentDescription;
 import app.strings.AppColors;
 import app.strings.Language;
 import app.strings.LocalizedResources;
-import app.strings.StringsLocal;
 import app.strings.AppFontWeight;
 
 import app.widgets.LibraryWidgets;
 
 import D.C0_2;
 import D.T_2;
-import D.h0_2;
 import D.q0_2;
 
 import F0.f_2;
@@ -1230,7 +1228,7 @@ public abstract class AppSupport {
             composer.p(false);
             LibraryViewModel viewModel = (LibraryViewModel) model;
             a0_2 state = m5.a_2.x(viewModel.state, composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(StringsLocal.localStrings);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
             F.B_2 listState = F.D_2.a(composer);
             WeakHashMap insetsByView = C0_2.v;
             float topInset = D.e_2.f(T_2.e(composer).f, composer).c();
@@ -1355,7 +1353,7 @@ public abstract class AppSupport {
             boolean openChanged = navBits == 4 | composer.h(viewModel);
             Object openValue = composer.O();
             if (openChanged || openValue == empty) {
-                openValue = new h0_2(navController, viewModel, 25);
+                openValue = new ComposeLambda(navController, viewModel, 25);
                 composer.k0(openValue);
             }
             B6.c_2 onOpen = (B6.c_2) openValue;
@@ -1724,38 +1722,38 @@ public abstract class AppSupport {
             PodcastViewModel viewModel = (PodcastViewModel) model;
             R6.K_2 stateFlow = viewModel.state;
             a0_2 state = m5.a_2.x(stateFlow, composer);
-            a0_2 nowPlaying = m5.a_2.x(viewModel.playback.controller.playerState, composer);
-            PlayerController player = (PlayerController) composer.j(PlayerLocals.localPlayerController);
-            LocalizedResources strings = (LocalizedResources) composer.j(StringsLocal.localStrings);
+            a0_2 nowPlaying = m5.a_2.x(viewModel.getPlayer().getPlayerState(), composer);
+            PlayerController player = (PlayerController) composer.j(E4.a_2.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
             float screenWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            PodcastDetails podcast = ((CollectionScreenState) state.getValue()).podcast;
+            CollectionPage podcast = ((CollectionScreenState) state.getValue()).page;
             // mediaItem comes from the episodes via n6.o_2.M and may be null. The header below
             // handles it and podcast each being null.
-            MediaItem mediaItem = (MediaItem) n6.o_2.M(((CollectionScreenState) state.getValue()).episodes);
+            MediaItem mediaItem = (MediaItem) n6.o_2.M(((CollectionScreenState) state.getValue()).tracks);
             composer.Z(-1746271574);
             // The callbacks are rebuilt when the view model, navController or player changes.
             boolean callbacksChanged = composer.f(viewModel) | (dirty & 0xe) == 4 | composer.f(player);
             Object callbacksValue = composer.O();
             V_2 empty = f0.n_2.a;
             if (callbacksChanged || callbacksValue == empty) {
-                callbacksValue = new MediaGridCallbacks(new PlayAction(navController, player, 2),
-                        new ViewModelAction(4, viewModel), new h0_2(viewModel, navController, 18), null,
-                        new TimerOptionAction(player, 8), null, null, new ViewModelHandler(16, viewModel), 104);
+                callbacksValue = new MediaGridCallbacks(new app.navigation.MediaItemAction(navController, player, 2),
+                        new LambdaDispatcher(4, viewModel), new ComposeLambda(viewModel, navController, 18), null,
+                        new TimerOptionAction(player, 8), null, null, new SwitchLambda(16, viewModel), 104);
                 composer.k0(callbacksValue);
             }
             MediaGridCallbacks callbacks = (MediaGridCallbacks) callbacksValue;
             composer.p(false);
             String sectionTitle = strings.translate("More Episodes from") + " "
-                    + ((CollectionScreenState) state.getValue()).moreEpisodes.title;
+                    + ((CollectionScreenState) state.getValue()).podcastTail.artistName;
             C6.k_2.e(sectionTitle, "title");
-            EpisodeSection moreEpisodes = ((CollectionScreenState) stateFlow.i.getValue()).moreEpisodes;
-            MediaSection section;
+            PodcastMoreEpisodes moreEpisodes = ((CollectionScreenState) stateFlow.getValue()).podcastTail;
+            CatalogSection section;
             // The more-episodes section exists only when it has items and a non-empty title. Its
             // displayed title has the translated prefix in front.
-            if (!moreEpisodes.items.isEmpty() && moreEpisodes.title.length() != 0) {
-                section = new MediaSection(viewModel.sectionId(), sectionTitle,
+            if (!moreEpisodes.items.isEmpty() && moreEpisodes.artistName != null && moreEpisodes.artistName.length() != 0) {
+                section = new CatalogSection(viewModel.sectionId(), sectionTitle,
                         new SectionPresentation(new SectionCoverType(ImageShape.TRACK_GRID, 57),
-                                new SectionLayout(0.12F, 4, 4), new SectionSpacing(40, true), 51),
+                                new SectionLayout(0.12F, 4, 4), new SectionItemStyle(40, true), 51),
                         moreEpisodes.items);
             } else {
                 section = null;
@@ -1776,13 +1774,13 @@ public abstract class AppSupport {
                 if (artists == null) {
                     artists = n6.w_2.i;
                 }
-                ArrayList artistLinks = HeaderMapper.artistLinks(null, artists);
+                ArrayList artistLinks = MediaArtistMapper.toHeaderLinks(null, artists);
                 // Artists without an id are shown as plain names.
                 ArrayList unlinked = new ArrayList<>();
                 Iterator iterator = artists.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String artistId = ((MediaArtist) next).id;
+                    String artistId = ((MediaArtist) next).artistId;
                     if (artistId != null && artistId.length() != 0) {
                         continue;
                     }
@@ -1794,7 +1792,7 @@ public abstract class AppSupport {
                 while (unlinkedIndex < unlinkedCount) {
                     Object artist = unlinked.get(unlinkedIndex);
                     unlinkedIndex++;
-                    names.add(((MediaArtist) artist).name);
+                    names.add(((MediaArtist) artist).artistName);
                 }
                 ArrayList nonEmptyNames = new ArrayList<>();
                 int nameCount = names.size();
@@ -1811,9 +1809,9 @@ public abstract class AppSupport {
                 String title;
                 // Title source order is the podcast title, then the episode title, then an empty
                 // string.
-                if (podcast == null || (title = podcast.title) == null) {
+                if (podcast == null || (title = podcast.name) == null) {
                     if (mediaItem != null) {
-                        title = mediaItem.title;
+                        title = mediaItem.name;
                     } else {
                         title = null;
                     }
@@ -1923,9 +1921,9 @@ public abstract class AppSupport {
                 // details holds the artist line, the date label and the duration text, and any of
                 // them may be null.
                 ArrayList details = m_2.G(new String[]{artistLine, dateLabel,
-                        a.a_2.f0(mediaItem != null ? mediaItem.duration : null)});
-                MediaHeaderArtwork artwork = HeaderMapper.artwork(podcast, mediaItem != null ? mediaItem.imageUrl : null,
-                        mediaItem != null ? mediaItem.artwork : null);
+                        a.a_2.f0(mediaItem != null ? mediaItem.durationMs : null)});
+                MediaHeaderArtwork artwork = MediaArtistMapper.toHeaderArtwork(podcast, mediaItem != null ? mediaItem.imageUrl : null,
+                        mediaItem != null ? mediaItem.color : null);
                 header = new MediaHeaderData(title, "Podcast", artistLinks, details, null, artwork, 48);
             }
             composer.Z(-971583821);
@@ -1953,7 +1951,7 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PodcastScreenRecompose(navController, itemType, changed, 6);
+            recomposeScope.d = new PlayerDispatchAction(navController, itemType, changed, 6);
         }
     }
 
