@@ -25,7 +25,7 @@ import verification.VerificationScreen;
  */
 public final class MediaItemScreenContent implements B6.e_2 {
     /**
-     * Set once by the constructor used: 0 for PlaylistViewModel actions, 1 for PodcastViewModel
+     * Set once by the constructor used: 0 for the own playlist's (AppPlaylistViewModel) actions, 1 for PodcastViewModel
      * actions, 2 for PhoneAuthViewModel steps, 3 for a modifier with content and overlay, and 4
      * for the remaining form. The other five fields change meaning with this value. j casts them
      * to the types that constructor took, so a mismatched kind fails with ClassCastException.
@@ -61,7 +61,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                 int intValue = ((Number) flagsArg).intValue();
                 CollectionPage collectionPage = (CollectionPage) this.scope;
                 Navigator navigator = (Navigator) this.handler;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.owner;
+                AppPlaylistViewModel playlistViewModel = (AppPlaylistViewModel) this.owner;
                 f0.P0_2 mutableState = (f0.a0_2) this.state;
                 // The body is skipped, with composer.U() called instead, only when the low two
                 // bits of the flags equal 2 and composer.D() returns true. Any other combination
@@ -79,7 +79,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     // model changed or the slot still holds the empty marker f0.n_2.a. Otherwise
                     // every recomposition reuses the same callback instance.
                     if (changed || nextSlotForCache == emptyComposerValue) {
-                        ActionReference toggleSavedReference = new ActionReference(0, playlistViewModel, PlaylistViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 18);
+                        ActionReference toggleSavedReference = new ActionReference(0, playlistViewModel, AppPlaylistViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 18);
                         composer.k0(toggleSavedReference);
                         nextSlotForCache = toggleSavedReference;
                     }
@@ -96,7 +96,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         boolean changed2 = composer.h(playlistViewModel);
                         Object nextSlotForCache2 = composer.O();
                         if (changed2 || nextSlotForCache2 == emptyComposerValue) {
-                            nextSlotForCache2 = new ActionReference(0, playlistViewModel, PlaylistViewModel.class, "syncAll", "syncAll()V", 0, 0, 19);
+                            nextSlotForCache2 = new ActionReference(0, playlistViewModel, AppPlaylistViewModel.class, "syncAll", "syncAll()V", 0, 0, 19);
                             composer.k0(nextSlotForCache2);
                         }
                         C6.i_2 syncAllFunction = (C6.i_2) nextSlotForCache2;
@@ -106,7 +106,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         boolean changed3 = composer.h(playlistViewModel);
                         Object nextSlotForCache3 = composer.O();
                         if (changed3 || nextSlotForCache3 == emptyComposerValue) {
-                            ActionReference stopSyncReference = new ActionReference(0, playlistViewModel, PlaylistViewModel.class, "stopSync", "stopSync()V", 0, 0, 20);
+                            ActionReference stopSyncReference = new ActionReference(0, playlistViewModel, AppPlaylistViewModel.class, "stopSync", "stopSync()V", 0, 0, 20);
                             composer.k0(stopSyncReference);
                             nextSlotForCache3 = stopSyncReference;
                         }
@@ -117,7 +117,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         boolean changed4 = composer.h(playlistViewModel);
                         Object nextSlotForCache4 = composer.O();
                         if (changed4 || nextSlotForCache4 == emptyComposerValue) {
-                            ActionReference removeAllReference = new ActionReference(0, playlistViewModel, PlaylistViewModel.class, "removeAllDownloads", "removeAllDownloads()V", 0, 0, 21);
+                            ActionReference removeAllReference = new ActionReference(0, playlistViewModel, AppPlaylistViewModel.class, "removeAllDownloads", "removeAllDownloads()V", 0, 0, 21);
                             composer.k0(removeAllReference);
                             nextSlotForCache4 = removeAllReference;
                         }
@@ -548,7 +548,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
      * Kind 0. state must hold a CollectionScreenState. item is a separate state used only by the
      * owner's edit button.
      */
-    public MediaItemScreenContent(PlaylistViewModel owner, CollectionPage scope, f0.a0_2 state, Navigator handler, f0.a0_2 item) {
+    public MediaItemScreenContent(AppPlaylistViewModel owner, CollectionPage scope, f0.a0_2 state, Navigator handler, f0.a0_2 item) {
         this.kind = 0;
         this.owner = owner;
         this.scope = scope;

@@ -13,9 +13,9 @@ import app.pages.PlaybackQueues;
 public final class PlaylistReorderAction implements B6.a_2 {
     public final int kind;
     public final Navigator service;
-    public final PlaylistDetailViewModel playlist;
+    public final AppPlaylistViewModel playlist;
 
-    public PlaylistReorderAction(PlaylistDetailViewModel playlist, Navigator service) {
+    public PlaylistReorderAction(AppPlaylistViewModel playlist, Navigator service) {
         this.kind = 0;
         this.playlist = playlist;
         this.service = service;
@@ -24,26 +24,26 @@ public final class PlaylistReorderAction implements B6.a_2 {
     @Override
     public final Object b() {
         m6.z_2 unit = m6.z_2.a;
-        PlaylistDetailViewModel playlist = this.playlist;
+        AppPlaylistViewModel playlist = this.playlist;
         Navigator service = this.service;
         switch (this.kind) {
             case 0:
-                R6.a0_2 queueState = PlaybackQueues.state;
+                R6.a0_2 queueState = PlaybackQueues.queueFlow;
                 String id = playlist.playlistId;
                 // The target playlist id is published before navigation starts.
-                PlaybackQueues.targetPlaylistId.i(id);
+                PlaybackQueues.historyFlow.j(id);
                 service.controller.b("addPlaylistTracks", new SelectorFunction(2));
                 return unit;
             default:
                 String id2 = playlist.playlistId;
                 service.getClass();
                 C6.k_2.e(id2, "id");
-                service.openRoute(DetailRoute.PLAYLIST_MIRERIO_REORDER, id2, false);
+                service.navigateToContent(DetailRoute.PLAYLIST_MIRERIO_REORDER, id2, false);
                 return unit;
         }
     }
 
-    public PlaylistReorderAction(Navigator service, PlaylistDetailViewModel playlist) {
+    public PlaylistReorderAction(Navigator service, AppPlaylistViewModel playlist) {
         this.kind = 1;
         this.service = service;
         this.playlist = playlist;

@@ -45,7 +45,7 @@ public final class PlaylistActions implements Function0 {
                 L6.l pattern2 = LinkUtils.httpUrlPattern;
                 // In this mode trackId is read as a playlist id.
                 String s = LinkUtils.extractPlaylistId(j.trackId);
-                PlaybackQueues.historyFlow.addItem(s);
+                PlaybackQueues.historyFlow.j(s);
                 k.controller.flush();
                 k.controller.enqueue("addPlaylistTracks", new SelectorFunction(2));
                 return a;

@@ -243,6 +243,9 @@ abstract class MediaCollectionViewModel(
         }
     }
 
+    /** Whether a track row can be played: the catalog does not mark it unplayable. */
+    fun canPlayItem(item: MediaItem): Boolean = item.playability != false
+
     fun cancelDownload(index: Int) {
         val track = uiState.value.tracks.getOrNull(index) as? MediaItem ?: return
         viewModelScope.launch {
