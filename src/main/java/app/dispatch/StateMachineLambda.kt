@@ -30,7 +30,7 @@ import F.DragState
 import app.icons.VolumeControls
 import app.listening.ListeningUiState
 import app.listening.SpeechRecognizerState
-import app.listening.SpeechState
+import app.listening.ReadingStats
 import app.navigation2.LyricsList
 import app.navigation2.ModalStateHolder
 import app.pages.LyricsUtil
@@ -690,8 +690,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val state = captured as SpeechState
-                val uiFlow = state.uiState
+                val state = captured as ReadingStats
+                val uiFlow = state.state
                 val suspended = COROUTINE_SUSPENDED
                 val n = label
                 // On first entry the result is checked before the try block, so a failure there is
@@ -722,9 +722,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // MATCHED and stored with it.
                     val h1 = o3 as ShazamMatch?
                     while (true) {
-                        val value = uiFlow.getValue()
+                        val value = uiFlow.value
                         if (uiFlow.compareAndSet(
-                                value, ListeningUiState.copyOf(
+                                value, ListeningUiState.`copy$default`(
                                     value as ListeningUiState,
                                     if (h1 != null) SpeechRecognizerState.MATCHED else SpeechRecognizerState.NO_MATCH,
                                     h1, 0.0f, 0.0f, 28
@@ -745,7 +745,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         SpeechRecognizerState.FAILED,
                         e is RecognitionException, 26
                     )
-                    uiFlow.updateState(null, k)
+                    uiFlow.value = k
                 }
                 return Unit
             }

@@ -16,6 +16,7 @@ import app.jobs.SystemJobs
 import app.layout.LayoutUtils
 import app.library.db.ThemeHolder
 import app.links.LinkOpener
+import app.listening.ListeningUiState
 import app.listening.ReadingStats
 import app.listening.SpeechRecognizerState
 import app.menu.EmptyLayoutInfo
@@ -218,8 +219,8 @@ class TaskDispatcher(
                 s.listenJob = null
                 s.state.update {
                     // Only LISTENING becomes STOPPED; any other status is kept.
-                    if (it.status == SpeechRecognizerState.LISTENING) {
-                        it.copy(status = SpeechRecognizerState.STOPPED)
+                    if (it.phase == SpeechRecognizerState.LISTENING) {
+                        ListeningUiState.`copy$default`(it, SpeechRecognizerState.STOPPED, null, 0f, 0f, 26)
                     } else {
                         it
                     }
