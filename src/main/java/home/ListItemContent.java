@@ -276,7 +276,7 @@ public final class ListItemContent implements B6.g_2 {
                     intValue11 |= composer6.d(intValue10) ? 32 : 16;
                 }
                 if ((intValue11 & 145) != 144 || !composer6.D()) {
-                    SaveDestinationPlaylist item3 = (SaveDestinationPlaylist) ((DatabaseState) mutableState3.getValue()).playlists().get(intValue10);
+                    SaveDestinationPlaylist item3 = (SaveDestinationPlaylist) ((DatabaseState) mutableState3.getValue()).otherPlaylists().get(intValue10);
                     String name = item3.name;
                     // A null name falls back to the localized "Playlist".
                     if (name == null) {

@@ -2,12 +2,14 @@ package app.pages
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.icons.MultiCaseSuspendLambda
 import app.repository.AuthRepositoryImpl
 import app.repository.UserRepository as MirerioUserRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.mirerio.mobile.domain.model.SaveDestinationPlaylist
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,7 +25,7 @@ class SaveToPlaylistViewModel(
      * Every emission of the target track ids reloads the state, for as long as the view model
      * lives.
      */
-    init { viewModelScope.launch { library.saveTargetTrackIds.collect { trackIds -> loadTrackData(trackIds) } } }
+    init { viewModelScope.launch { PlaybackQueues.queueIdsFlow.collect(MultiCaseSuspendLambda(9, this@SaveToPlaylistViewModel)) } }
 
     fun toggleLikedSongs() {
         val current = _state.value
@@ -31,52 +33,67 @@ class SaveToPlaylistViewModel(
         val trackId = current.trackIds.firstOrNull().orEmpty()
         // Only one save runs at a time: savingKey marks the one in flight, and a signed-in user is
         // required.
-        if (trackId.isEmpty() || current.savingKey != null || auth.userId.state.value == null) return
+        if (trackId.isEmpty() || current.selectedId != null || auth.userId.value == null) return
 
-        val nextState = !current.likedSongs
+        val nextState = !current.likedSaved
         // The flag flips at once, before the request finishes; the pre-toggle snapshot goes along
         // with the request.
-        _state.value = current.copy(likedSongs = nextState, savingKey = "liked-songs")
+        _state.value = current.copy(likedSaved = nextState, selectedId = "liked-songs")
         viewModelScope.launch { setLikedState(trackId, nextState, current) }
     }
 
     fun togglePlaylistSelection(playlistId: String) {
         val current = _state.value
         val trackId = current.trackIds.firstOrNull().orEmpty()
-        val selectedIds = current.selectedIds
+        val selectedIds = current.savedIds
         // Also blocked while destinations are still loading.
-        if (trackId.isEmpty() || current.savingKey != null || current.isSaving) return
+        if (trackId.isEmpty() || current.selectedId != null || current.checking) return
 
         // Current membership decides add versus remove: an unselected playlist is saved, a
         // selected one removed.
         val shouldSave = playlistId !in selectedIds
         _state.value = current.copy(
-            selectedIds = if (shouldSave) selectedIds + playlistId else selectedIds - playlistId,
-            savingKey = playlistId,
+            savedIds = if (shouldSave) selectedIds + playlistId else selectedIds - playlistId,
+            selectedId = playlistId,
         )
         viewModelScope.launch { setPlaylistState(playlistId, trackId, shouldSave, current) }
     }
 
-    private suspend fun loadTrackData(trackIds: List<String>) {
+    /** Loads the destinations for a new batch of tracks to save (the ids PlaybackQueues holds). */
+    suspend fun saveTracksToPlaylists(batch: List<String>) {
+        val trackIds = batch
         // If every id is empty, or no user is signed in, the state resets and earlier playlists
         // and selections are dropped.
         val cleanTrackIds = trackIds.filter(String::isNotEmpty)
-        if (cleanTrackIds.isEmpty() || auth.userId.state.value == null) {
-            _state.value = DatabaseState(cleanTrackIds, isSaving = false); return
+        if (cleanTrackIds.isEmpty() || auth.userId.value == null) {
+            _state.value = DatabaseState(cleanTrackIds, checking = false); return
         }
-        _state.value = _state.value.copy(trackIds = cleanTrackIds, isSaving = true, errorMessage = null)
+        _state.value = _state.value.copy(trackIds = cleanTrackIds, checking = true, errorMessage = null)
         // Destinations are fetched for the first track; playlists already holding it start
         // selected.
         runCatching { library.fetchSaveDestinations(cleanTrackIds.first()) }
             .onSuccess { destinations ->
                 _state.value = _state.value.copy(
-                    likedSongs = destinations.likedSongs, playlists = destinations.playlists,
-                    selectedIds = destinations.playlists.filter { it.containsTrack }.map { it.id }.toSet(), isSaving = false,
+                    likedSaved = destinations.likedSongs, allPlaylists = destinations.playlists.filterIsInstance<SaveDestinationPlaylist>(),
+                    savedIds = destinations.playlists.filterIsInstance<SaveDestinationPlaylist>().filter { it.containsTrack }.map { it.id }.toSet(), checking = false,
                 )
             }
-            .onFailure { _state.value = _state.value.copy(isSaving = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
+            .onFailure { _state.value = _state.value.copy(checking = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
     }
 
+    /** Likes or unlikes the track; a failure puts back the state from before the tap. */
+    private suspend fun setLikedState(trackId: String, liked: Boolean, before: DatabaseState) {
+        runCatching { if (liked) library.likeTrack(trackId) else library.dislikeTrack(trackId) }
+            .onSuccess { _state.value = _state.value.copy(selectedId = null) }
+            .onFailure { _state.value = before }
+    }
+
+    /** Adds the track to the playlist or removes it; a failure puts back the state from before the tap. */
+    private suspend fun setPlaylistState(playlistId: String, trackId: String, save: Boolean, before: DatabaseState) {
+        runCatching { if (save) library.addTrackToPlaylist(trackId, playlistId) else library.removeTrackFromPlaylist(trackId, playlistId) }
+            .onSuccess { _state.value = _state.value.copy(selectedId = null) }
+            .onFailure { _state.value = before }
+    }
 }
 
 // Looks for the id in `playlist`, then in `data.playlist`, then at the top level.
