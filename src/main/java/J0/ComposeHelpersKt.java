@@ -19,7 +19,6 @@ import F.o_2;
 import F0.H_2;
 import F0.f_2;
 
-import F4.A0_2;
 import F4.B0_2;
 import F4.B1_2;
 import F4.B_2;
@@ -66,8 +65,6 @@ import R0.j_2;
 import R1.r_2;
 
 import R4.S_2;
-import R4.U_2;
-import R4.t_2;
 
 import S0.O0_2;
 
@@ -1525,11 +1522,11 @@ public abstract class ComposeHelpersKt {
             g6.e_2 ownerScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 model = c4.f_2.G(t_2.class, owner, ownerScope, extras, composer);
+            T_2 model = c4.f_2.G(app.feedback.GeneralViewModel.class, owner, ownerScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            t_2 viewModel = (t_2) model;
-            a0_2 uiState = m5.a_2.x(viewModel.e, composer);
+            app.feedback.GeneralViewModel viewModel = (app.feedback.GeneralViewModel) model;
+            a0_2 uiState = m5.a_2.x(viewModel.uiState, composer);
             String title = ((x_2) composer.j(y_2.a)).b("General");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1540,7 +1537,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.a_2 onBack = (B6.a_2) cached;
             composer.p(false);
-            R4.O_2.j(title, onBack, null, 0.0F, i_2.d(1399681166, new A0_2(viewModel, uiState, 13), composer), composer,
+            app.feedback.UiComponentsKt.ScreenHeader(title, onBack, null, 0.0F, i_2.d(1399681166, new app.icons.ProfileScreenDispatcher(viewModel, uiState, 13), composer), composer,
                     24576);
         }
         s0_2 recompose = composer.t();
@@ -2884,11 +2881,11 @@ public abstract class ComposeHelpersKt {
             g6.e_2 ownerScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 model = c4.f_2.G(U_2.class, owner, ownerScope, extras, composer);
+            T_2 model = c4.f_2.G(app.feedback.RequestsViewModel.class, owner, ownerScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            U_2 viewModel = (U_2) model;
-            a0_2 uiState = m5.a_2.x(viewModel.e, composer);
+            app.feedback.RequestsViewModel viewModel = (app.feedback.RequestsViewModel) model;
+            a0_2 uiState = m5.a_2.x(viewModel.uiState, composer);
             x_2 strings = (x_2) composer.j(y_2.a);
             x4.h_2 player = (x4.h_2) composer.j(E4.a_2.a);
             String title = strings.b("Download requests");
@@ -2901,7 +2898,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.a_2 onBack = (B6.a_2) cached;
             composer.p(false);
-            R4.O_2.j(title, onBack, null, 0.0F, i_2.d(1586727884, new J4.w_2(viewModel, uiState, player, nav), composer),
+            app.feedback.UiComponentsKt.ScreenHeader(title, onBack, null, 0.0F, i_2.d(1586727884, new app.collection.ScreenContentLambda2(viewModel, uiState, player, nav), composer),
                     composer, 24576);
         }
         s0_2 recompose = composer.t();

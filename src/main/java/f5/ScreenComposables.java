@@ -43,7 +43,7 @@ import P4.SaveDestinationSheet;
 import P4.PlaylistDialogContent;
 import P4.DatabaseState;
 
-import R4.UiComponentsKt;
+import app.feedback.UiComponentsKt;
 
 import U4.LocalizedResources;
 import U4.DefaultFontFamily;
@@ -145,11 +145,11 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(R4.d_2.class, owner, lookupScope, extras, composer);
+            T_2 resolved = c4.f_2.G(app.feedback.BillingViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            R4.d_2 billingViewModel = (R4.d_2) resolved;
-            a0_2 uiState = m5.a_2.x(billingViewModel.d, composer);
+            app.feedback.BillingViewModel billingViewModel = (app.feedback.BillingViewModel) resolved;
+            a0_2 uiState = m5.a_2.x(billingViewModel.transactions, composer);
             String title = ((LocalizedResources) composer.j(DefaultFontFamily.a)).b("Billing");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -162,7 +162,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             }
             B6.a_2 onBack = (B6.a_2) backCached;
             composer.p(false);
-            UiComponentsKt.j(title, onBack, null, 0.0F,
+            UiComponentsKt.ScreenHeader(title, onBack, null, 0.0F,
                     n0.i_2.d(-1866947346, new ProfileScreenDispatcher(billingViewModel, uiState, 12), composer), composer,
                     24576);
         }
@@ -1781,8 +1781,8 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             }
             f0.b_2.z(setModifier, composer, detailsMaterialized);
             // A null title, or one for which L6.n_2.S0 holds, is shown as "Transaction".
-            String title = transaction.c;
-            boolean used = transaction.f;
+            String title = transaction.name;
+            boolean used = transaction.used;
             if (title != null) {
                 if (L6.n_2.S0(title)) {
                     title = null;
@@ -1810,7 +1810,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             builder.append(plan);
             // days is truncated with intValue, e.g. 30.9 shows as "30 days". When days is null,
             // only the plan is shown.
-            Number days = transaction.e;
+            Number days = transaction.days;
             if (days != null) {
                 builder.append(" \u2022 " + days.intValue() + " days");
             }
@@ -1856,17 +1856,17 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 d.a_2.t(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(setModifier, composer, badgeMaterialized);
-            // The badge text and colour both follow transaction.f.
+            // The badge text and colour both follow transaction.used.
             String status = used ? "Used" : "Pending";
             long statusSize = n6.n_2.k(12);
             AppConfig3.BasicText(status, null, y0.p_2.d_3, statusSize, app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
                     composer, 28032, 0, 8162);
             composer.p(true);
-            AppConfig3.BasicText(UiComponentsKt.q(transaction.g), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
+            AppConfig3.BasicText(UiComponentsKt.formatExpiryDate(transaction.date), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
                     false, null, null, composer, 3456, 0, 8178);
             composer.p(true);
             composer.p(true);
-            UiComponentsKt.k(null, composer, 0, 1);
+            UiComponentsKt.Separator(null, composer, 0, 1);
             composer.p(true);
         }
         s0_2 recomposeScope = composer.t();

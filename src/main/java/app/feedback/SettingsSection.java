@@ -81,7 +81,7 @@ public final class SettingsSection implements B6.e_2 {
                 // The icon is built on the first pass and kept in a static field for the life of
                 // the process, so later passes skip the path work. placeholderModifier holds the
                 // notifications icon, so anything else stored there changes what this row shows.
-                if (ComposeScreensKt.placeholderModifier == null) {
+                if (ComposeScreensKt.getPlaceholderModifier() == null) {
                     // Every coordinate in the path below stays within 0 to 24, the value passed
                     // four times here. The other icons keep the same bound.
                     F0.e_2 iconBuilder = new F0.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -113,9 +113,9 @@ public final class SettingsSection implements B6.e_2 {
                     // cache.
                     F0.e_2.b(iconBuilder, path.b, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 14336);
                     notificationsIcon = iconBuilder.c();
-                    ComposeScreensKt.placeholderModifier = notificationsIcon;
+                    ComposeScreensKt.setPlaceholderModifier(notificationsIcon);
                 } else {
-                    notificationsIcon = ComposeScreensKt.placeholderModifier;
+                    notificationsIcon = ComposeScreensKt.getPlaceholderModifier();
                 }
                 String notificationsTitle = localizedResources.getLocalized("Notifications");
                 String notificationsSubtitle = localizedResources.getLocalized("Push alerts on this device");
@@ -366,7 +366,7 @@ public final class SettingsSection implements B6.e_2 {
                 }
                 ComposeScreensKt.TitleText(localizedResources.getLocalized("Support & billing"), composer, 0);
                 // Same build-once rule. ComposeScreensKt.cachedModifier holds the comment icon.
-                if (ComposeScreensKt.cachedModifier == null) {
+                if (ComposeScreensKt.getCachedModifier() == null) {
                     // This is the only icon builder given true in the eighth argument. Every other
                     // icon passes false there.
                     F0.e_2 iconBuilder = new F0.e_2("AutoMirrored.Filled.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -403,9 +403,9 @@ public final class SettingsSection implements B6.e_2 {
                     path.n();
                     F0.e_2.b(iconBuilder, path.b, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 14336);
                     commentIcon = iconBuilder.c();
-                    ComposeScreensKt.cachedModifier = commentIcon;
+                    ComposeScreensKt.setCachedModifier(commentIcon);
                 } else {
-                    commentIcon = ComposeScreensKt.cachedModifier;
+                    commentIcon = ComposeScreensKt.getCachedModifier();
                 }
                 String feedbackTitle = localizedResources.getLocalized("Feedback");
                 composer.Z(5004770);

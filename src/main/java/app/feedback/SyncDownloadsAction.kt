@@ -29,5 +29,5 @@ internal suspend fun GeneralViewModel.syncDownloadsAction() {
 
 internal suspend fun GeneralViewModel.toggleLanguageAction() {
     // Toggle the language; the stored choice is written by the manager.
-    suspendCoroutineUninterceptedOrReturn<Any?> { localeRepository.toggleLanguage(it) }
+    localeRepository.toggleLanguage()
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.animation.AnimationDefaults;
 import app.artists.ArtistColors;
 import app.backstack.NavEntry;
-import app.billing.AnimatedProgressIndicator;
 import app.util.Helpers;
 import app.mirerio.mobile.domain.model.UserTransaction;
 import app.checks.Preconditions;
@@ -993,7 +992,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     composer.endGroup(false);
-                    AnimatedProgressIndicator.refreshButton(refreshing, onRefresh, composer, 0);
+                    ScreenComposables.RefreshButton(refreshing, onRefresh, composer, 0);
                     composer.endGroup(true);
                     // Loading is checked before emptiness. An empty list shows the spinner rather
                     // than "No transactions found" until loading ends.
@@ -1047,7 +1046,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                         // key per row.
                         Iterator iterator = ((BillingUiState) billingState.getValue()).transactions.iterator();
                         while (iterator.hasNext()) {
-                            AnimatedProgressIndicator.TransactionRow((UserTransaction) iterator.next(), composer, 0);
+                            ScreenComposables.TransactionRow((UserTransaction) iterator.next(), composer, 0);
                         }
                         IconFactory.endLayoutNode(composer, false, true, false);
                     }

@@ -260,7 +260,7 @@ public final class ScreenContent implements B6.f_2 {
                 C6.k_2.e(it, "it");
                 // Cases 13 to 29 each draw one screen with changed flags 0. Of these, only case 20
                 // reads entry arguments.
-                ComposeHelpersKt.SettingsSection(this.owner, composer, 0);
+                ComposeHelpersKt.GeneralSettingsScreen(this.owner, composer, 0);
                 return m6.z_2.a;
             }
             case 14: {
@@ -284,7 +284,7 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                ComposeHelpersKt.DownloadRequestsRoute(this.owner, composer, 0);
+                ComposeHelpersKt.DownloadRequestsScreen(this.owner, composer, 0);
                 return m6.z_2.a;
             }
             case 17: {
