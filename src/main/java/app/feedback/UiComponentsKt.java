@@ -1182,7 +1182,8 @@ public abstract class UiComponentsKt {
     }
 
     public static final String formatExpiryDate(String value) {
-        Long millis = User.parseDateToMillis(value);
+        User.Companion.getClass();
+        Long millis = User.Companion.parseDateToMillis(value);
         if (millis != null) {
             long longValue = millis;
             Object[] parts = new Object[3];
@@ -1226,7 +1227,8 @@ public abstract class UiComponentsKt {
     }
 
     public static final SubscriptionStatus2 subscriptionStatus(String value) {
-        Long expiry = User.parseDateToMillis(value);
+        User.Companion.getClass();
+        Long expiry = User.Companion.parseDateToMillis(value);
         SubscriptionStatus expired = SubscriptionStatus.EXPIRED;
         if (expiry != null) {
             // Whole days left until expiry, rounded up.

@@ -174,7 +174,7 @@ public final class ProfileScreenDispatcher implements Function3 {
         // This body serves kind 13. first must be the GeneralUiState holder and second the
         // GeneralViewModel.
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerObj;
+        f0.s_2 composer = (f0.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         MutableState generalState = (MutableState) first;
         GeneralViewModel viewModel = (GeneralViewModel) second;
@@ -299,7 +299,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onRecentlyPlayed = (Function1) rememberedRecentlyPlayed;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, onRecentlyPlayed, null, composer, 54);
+            UiComponentsKt.ToggleRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, onRecentlyPlayed, null, composer, 54);
             boolean hideRecentSearches = ((GeneralUiState) generalState.getValue()).settings.hideRecentSearches;
             composer.startReplaceableGroup(5004770);
             boolean recentSearchesChanged = composer.changedInstance(viewModel);
@@ -310,7 +310,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onRecentSearches = (Function1) rememberedRecentSearches;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, onRecentSearches, null, composer, 54);
+            UiComponentsKt.ToggleRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, onRecentSearches, null, composer, 54);
             boolean canvasVideo = ((GeneralUiState) generalState.getValue()).settings.canvasVideo;
             composer.startReplaceableGroup(5004770);
             boolean canvasChanged = composer.changedInstance(viewModel);
@@ -321,7 +321,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onCanvas = (Function1) rememberedCanvas;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, onCanvas, null, composer, 54);
+            UiComponentsKt.ToggleRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, onCanvas, null, composer, 54);
             boolean playlistCoverAnimation = ((GeneralUiState) generalState.getValue()).settings.playlistCoverAnimation;
             composer.startReplaceableGroup(5004770);
             boolean playlistCoverChanged = composer.changedInstance(viewModel);
@@ -332,7 +332,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onPlaylistCover = (Function1) rememberedPlaylistCover;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, onPlaylistCover, null, composer, 54);
+            UiComponentsKt.ToggleRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, onPlaylistCover, null, composer, 54);
             boolean svgCoverAnimation = ((GeneralUiState) generalState.getValue()).settings.svgCoverAnimation;
             composer.startReplaceableGroup(5004770);
             boolean svgCoverChanged = composer.changedInstance(viewModel);
@@ -343,7 +343,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onSvgCover = (Function1) rememberedSvgCover;
             composer.endGroup(false);
-            UiComponentsKt.SettingRow("SVG cover animation", "Animate radio and mix covers on Home cards", svgCoverAnimation, onSvgCover, null, composer, 54);
+            UiComponentsKt.ToggleRow("SVG cover animation", "Animate radio and mix covers on Home cards", svgCoverAnimation, onSvgCover, null, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -353,7 +353,7 @@ public final class ProfileScreenDispatcher implements Function3 {
         // This body serves kind 15. first must be the StorageUiState holder and second the
         // MaintenanceViewModel.
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerObj;
+        f0.s_2 composer = (f0.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         MaintenanceViewModel viewModel = (MaintenanceViewModel) second;
         MutableState storageState = (MutableState) first;
@@ -535,7 +535,7 @@ public final class ProfileScreenDispatcher implements Function3 {
         switch (caseKind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The content is forced to right-to-left layout whatever the surrounding
@@ -548,7 +548,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 1: {
                 Function0 dismiss = (Function0) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // When the caller left bits 1 and 2 unset, the dismiss lambda is compared with the
@@ -580,7 +580,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 2: {
                 Function0 unusedCallback = (Function0) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 // The lambda parameter is only checked for null. The screen is driven by the
                 // captured navigator and the entry id.
@@ -594,7 +594,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 3: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ((ComposableContent) secondValue).render((Function0) firstValue, composer, 0);
@@ -602,7 +602,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 4: {
                 Function2 inner = (Function2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((flags & 6) == 0) {
@@ -649,7 +649,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 5: {
                 ArtistSection card = (ArtistSection) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(card, "card");
                 MutableState homeState = (MutableState2) firstValue;
@@ -660,7 +660,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 6: {
                 Modifier2 modifier = (Modifier2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 // The coroutine scope and the press state are remembered once with no key. They
                 // persist for as long as this call site stays in the composition.
@@ -709,7 +709,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -788,7 +788,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             case 8: {
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) firstValue;
                 ContentScope dialogScope = (ContentScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 LocalizedResources localizedResources = (LocalizedResources) secondValue;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$AppDialog");
@@ -825,7 +825,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 LocalizedResources localizedResources = (LocalizedResources) secondValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -838,7 +838,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 10: {
                 Function2 inner = (Function2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((flags & 6) == 0) {
@@ -880,7 +880,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ShareHelper shareHelper = (ShareHelper) secondValue;
                 MutableState premiumState = (MutableState2) firstValue;
@@ -939,7 +939,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 12: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 MutableState billingState = (MutableState) firstValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
@@ -1058,7 +1058,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             case 14: {
                 NetworkClient networkClient = (NetworkClient) secondValue;
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 MutableState redeemState = (MutableState) firstValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
@@ -1107,7 +1107,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 return storageSection(scope, composerObj, changedObj);
             case 16: {
                 Modifier2 modifier = (Modifier2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 composer.startReplaceableGroup(759876635);
                 Function0 targetValue = (Function0) firstValue;
@@ -1159,7 +1159,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             case 17: {
                 Modifier2 modifier = (Modifier2) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 composer.startReplaceableGroup(-353972293);
                 ScopeHolder holder = ((ScopeProvider) secondValue).holderFor((SkipController) firstValue, composer);
@@ -1177,7 +1177,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 // The body runs when shouldExecute allows it, given bit 0 of the flags and whether
                 // the flags differ from 16 under mask 17. Otherwise the whole group is skipped.

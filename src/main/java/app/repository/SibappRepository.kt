@@ -3,7 +3,14 @@ package app.repository
 import app.mirerio.mobile.data.api.CheckoutRequest
 import app.mirerio.mobile.data.api.GiftCodeRequest
 import app.mirerio.mobile.domain.model.User
+import app.mirerio.mobile.domain.model.UserTransaction
 import app.net2.SharedHelpers
+import app.net2.SharedHelpers.asJsonObject
+import app.net2.SharedHelpers.isTruthy
+import app.net2.SharedHelpers.toBooleanOrNull
+import app.net2.SharedHelpers.toIntOrNull
+import app.net2.SharedHelpers.toPrimitiveString
+import app.net2.SharedHelpers.toStringOrNull
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import app.catalog.data.ClaimResult
@@ -31,15 +38,12 @@ class SibappRepository(
     }
 
     suspend fun renewPendingTransactions(): ClaimResult {
-        val user = auth.user.value ?: return ClaimResult(
-            expiration = null,
-            renewed = 0
-        )
-        val pending = user.transactions.filter { tx ->
+        val user = auth.user.value ?: return ClaimResult(null, 0)
+        val pending = (user.transactions as List<UserTransaction>).filter { tx ->
             !tx.used && tx.transactionId != null && !tx.transactionId.isBlank() && tx.transactionId != "waiting"
         }
         if (pending.isEmpty()) {
-            return ClaimResult(expiration = null, renewed = 0)
+            return ClaimResult(null, 0)
         }
         val expirations = ArrayList<String>()
         // Each renewal runs on its own and any failure is swallowed, so one bad transaction does
@@ -57,10 +61,7 @@ class SibappRepository(
         }
         // Only renewals that returned an expiration date are counted, and the first of them is
         // reported, not the latest.
-        return ClaimResult(
-            expiration = expirations.firstOrNull(),
-            renewed = expirations.size
-        )
+        return ClaimResult(expirations.firstOrNull(), expirations.size)
     }
 
     suspend fun createAndRenew(purchaseId: String): Any {
@@ -73,14 +74,10 @@ class SibappRepository(
                 NothingToClaim
             } else {
                 val updated = renewSibapp(days, purchaseId)
-                Renewed(
-                    user = updated,
-                    expirationDate = updated?.expirationDate,
-                    daysUntilExpiration = updated?.let { User.daysUntilExpiration(it) }
-                )
+                Renewed(updated, updated?.expirationDate, updated?.let { User.daysUntilExpiration(it) })
             }
         } catch (err: Throwable) {
-            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred"))
+            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred", null, 4))
         }
     }
 
@@ -120,14 +117,10 @@ class SibappRepository(
                 NothingToClaim
             } else {
                 val updated = renewSibapp(days, transactionId)
-                Renewed(
-                    user = updated,
-                    expirationDate = updated?.expirationDate,
-                    daysUntilExpiration = updated?.let { User.daysUntilExpiration(it) }
-                )
+                Renewed(updated, updated?.expirationDate, updated?.let { User.daysUntilExpiration(it) })
             }
         } catch (err: Throwable) {
-            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred"))
+            Failed2(ErrorMessages.errorMessageFor(err, "An error occurred", null, 4))
         }
     }
 
@@ -140,18 +133,16 @@ class SibappRepository(
         )
         // A response that is not a JSON object becomes an empty object, so success reads false and
         // the caller reports nothing to claim.
-        val obj = SharedHelpers.asJsonObject(raw) ?: JsonObject(emptyMap())
-        val success = SharedHelpers.isTruthy(obj["end"])
+        val obj = raw.asJsonObject() ?: JsonObject(emptyMap())
+        val success = (obj["end"]).isTruthy()
         // A strict boolean wins; otherwise any truthy value counts as used.
-        val used = SharedHelpers.toBooleanOrNull(obj["used"]) ?: SharedHelpers.isTruthy(obj["used"])
+        val used = (obj["used"]).toBooleanOrNull() ?: (obj["used"]).isTruthy()
         // Days come from the "length" member of the nested "target" object.
-        val length = SharedHelpers.toIntOrNull(
-            SharedHelpers.getJsonMember("length", obj["target"])
-        )
+        val length = SharedHelpers.getJsonMember("length", obj["target"]).toIntOrNull()
         // "transactionId" is preferred over "id"; blank values count as missing.
         val transactionId = arrayOf(
-            SharedHelpers.toPrimitiveString(obj["transactionId"]),
-            SharedHelpers.toPrimitiveString(obj["id"])
+            (obj["transactionId"]).toPrimitiveString(),
+            (obj["id"]).toPrimitiveString()
         ).firstOrNull { !it.isNullOrBlank() }
         return TransactionVerification(
             success = success,
@@ -179,23 +170,17 @@ class SibappRepository(
         val body = response.body() ?: JsonObject(emptyMap())
         // Redemption needs both an HTTP success and a truthy "success" in the body; only then is
         // the user refreshed.
-        val redeemed = response.isSuccessful && SharedHelpers.isTruthy(
-            SharedHelpers.getJsonMember("success", body)
-        )
+        val redeemed = response.isSuccessful && SharedHelpers.getJsonMember("success", body).isTruthy()
         if (redeemed) {
             auth.refreshUser()
         }
         return GiftCodeResult(
             redeemed = redeemed,
-            error = SharedHelpers.toStringOrNull(
-                SharedHelpers.getJsonMember("error", body)
-            ),
-            duration = SharedHelpers.toIntOrNull(
-                SharedHelpers.getJsonMember(
+            error = SharedHelpers.getJsonMember("error", body).toStringOrNull(),
+            duration = SharedHelpers.getJsonMember(
                     "duration",
                     SharedHelpers.getJsonMember("giftCode", body)
-                )
-            ),
+                ).toIntOrNull(),
             raw = body
         )
     }
@@ -223,14 +208,10 @@ class SibappRepository(
     suspend fun saveUser(user: User): Renewed {
         auth.setCurrentUser(user)
         auth.expired.value = false
-        return Renewed(
-            user = user,
-            expirationDate = user.expirationDate,
-            daysUntilExpiration = User.daysUntilExpiration(user)
-        )
+        return Renewed(user, user.expirationDate, User.daysUntilExpiration(user))
     }
 
-    suspend fun fetchSibappPackages(): List<Any> = typedApi.fetchPackages().list
+    suspend fun fetchSibappPackages(): List<Any> = typedApi.fetchPackages().list as List<Any>
 
     suspend fun requestCheckoutUrl(source: String): String {
         val token = auth.token.value
@@ -246,10 +227,10 @@ class SibappRepository(
         val response = typedApi.getTransactions()
         // An unsuccessful response or any error falls back to the cached user's transactions, or
         // an empty list.
-        if (response.success) response.transactions
-        else auth.user.value?.transactions ?: emptyList()
+        if (response.success) response.transactions as List<Any>
+        else (auth.user.value?.transactions ?: emptyList<Any>()) as List<Any>
     } catch (_: Throwable) {
-        auth.user.value?.transactions ?: emptyList()
+        (auth.user.value?.transactions ?: emptyList<Any>()) as List<Any>
     }
 
     suspend fun redeemGiftCodeWithToken(code: String): GiftCodeResult {
@@ -258,8 +239,8 @@ class SibappRepository(
         val response = typedApi.redeemWithToken(GiftCodeRequest(code.trim(), userId, null))
         val body = response.body() ?: JsonObject(emptyMap())
         return GiftCodeResult(
-            redeemed = response.isSuccessful && SharedHelpers.isTruthy(SharedHelpers.getJsonMember("success", body)),
-            error = SharedHelpers.toStringOrNull(SharedHelpers.getJsonMember("error", body)),
+            redeemed = response.isSuccessful && SharedHelpers.getJsonMember("success", body).isTruthy(),
+            error = SharedHelpers.getJsonMember("error", body).toStringOrNull(),
             duration = null,
             raw = body
         )
@@ -267,12 +248,12 @@ class SibappRepository(
 
     suspend fun verifyZarinpal(purchaseId: String): TransactionVerification {
         val raw = api.get("https://api.service.example/api/payment/zarinpal/verification?id=$purchaseId")
-        val transaction = SharedHelpers.asJsonObject(SharedHelpers.getJsonMember("transaction", raw)) ?: JsonObject(emptyMap())
+        val transaction = SharedHelpers.getJsonMember("transaction", raw).asJsonObject() ?: JsonObject(emptyMap())
         return TransactionVerification(
             success = transaction.isNotEmpty(),
-            used = SharedHelpers.isTruthy(transaction["used"]),
-            days = SharedHelpers.toIntOrNull(transaction["days"]),
-            transactionId = SharedHelpers.toPrimitiveString(transaction["transactionId"]),
+            used = (transaction["used"]).isTruthy(),
+            days = (transaction["days"]).toIntOrNull(),
+            transactionId = (transaction["transactionId"]).toPrimitiveString(),
             raw = transaction
         )
     }
