@@ -6,9 +6,6 @@ import kotlin.text.CharsKt;
 import okhttp3.MediaType;
 
 public class b_2 {
-    /** The settings sections' credit-card icon, built on first use and kept. */
-    public static F0.f_2 h;
-
     /** titlecase(char). */
     public static String B(char c) {
         return CharsKt.titlecase(c);
