@@ -4,7 +4,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.dispatch.IconFactory;
-import app.mapping.MediaItemMapper;
+import shared.MetadataDecoderBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class LikedTracksUiState {
         ArrayList filtered = filteredTracks();
         ArrayList arrayList = new ArrayList();
         for (Object obj : filtered) {
-            PlaybackTrack track = MediaItemMapper.toPlaybackTrack((MediaItem) obj);
+            PlaybackTrack track = MetadataDecoderBase.toPlaybackTrack((MediaItem) obj);
             if (track != null) {
                 arrayList.add(track);
             }
@@ -81,8 +81,8 @@ public final class LikedTracksUiState {
         if (favoritesOnly) {
             List arrayList = new ArrayList();
             for (Object obj : allTracks) {
-                // Only items whose hasFavoritedAt() is true pass.
-                if (((MediaItem) obj).hasFavoritedAt()) {
+                // Only items whose isFavorited() is true pass.
+                if (((MediaItem) obj).isFavorited()) {
                     arrayList.add(obj);
                 }
             }
@@ -103,7 +103,7 @@ public final class LikedTracksUiState {
                 if (albumName == null) {
                     albumName = "";
                 }
-                List asList = n6.p_2.p(new String[]{mediaItem.name, albumName, mediaItem.getArtistNames()});
+                List asList = n6.p_2.p(new String[]{mediaItem.name, albumName, mediaItem.getArtistNamesText()});
                 if (asList.isEmpty()) {
                     continue;
                 }
@@ -120,7 +120,6 @@ public final class LikedTracksUiState {
             }
             allTracks = arrayList2;
         }
-        DownloadWorker2.Companion.getClass();
         return MediaItemUtils.sortItems(allTracks, this.sortOrder);
     }
 

@@ -16,14 +16,12 @@ import components.ItemRows
 import components.OverlayContent
 import components.OverlayModel
 import components.ViewLambda
-import entries.Entry
 import f0.P0_2
 import forms.FieldState
 import model.Item
 import picker.PickerState
 import picker.PickerViewModel
 import picker.PickerViews
-import screens.EntryRows
 import app.strings.AppColors
 import theme.Fonts
 import theme.Script
@@ -187,7 +185,8 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    EntryRows.entryRow(first as Entry, second as B6.a_2, composer, 0)
+                    // The player screen, through its restart body (Kotlin can't pass the composer to a composable).
+                    DatabaseHolder(first, second, 14).j(composer, 0)
                 }
             }
             6 -> {
