@@ -12,7 +12,7 @@ import app.mirerio.mobile.domain.model.UserTransaction;
 import app.checks.Preconditions;
 import app.collection.ArtistActionReference;
 import app.data.ArtistSection;
-import app.data.StorageStats;
+import app.catalog.data.ClearCacheResult;
 import app.dispatch.IconFactory;
 import app.downloads.DownloadsUiState;
 import app.downloads.DownloadsViewModel;
@@ -289,7 +289,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             // The same remember pattern repeats for all five setting rows, each with its own
             // SettingToggle. The rememberedValue reads carry no key, so they are matched by
             // position and must stay in this order.
-            boolean hideRecentlyPlayed = ((GeneralUiState) generalState.getValue()).settings.hideRecentlyPlayed;
+            boolean hideRecentlyPlayed = ((GeneralUiState) generalState.getValue()).preferences.hideRecentlyPlayedHome;
             composer.startReplaceableGroup(5004770);
             boolean recentlyPlayedChanged = composer.changedInstance(viewModel);
             Object rememberedRecentlyPlayed = composer.rememberedValue();
@@ -300,7 +300,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             Function1 onRecentlyPlayed = (Function1) rememberedRecentlyPlayed;
             composer.endGroup(false);
             UiComponentsKt.ToggleRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, onRecentlyPlayed, null, composer, 54);
-            boolean hideRecentSearches = ((GeneralUiState) generalState.getValue()).settings.hideRecentSearches;
+            boolean hideRecentSearches = ((GeneralUiState) generalState.getValue()).preferences.hideRecentlySearch;
             composer.startReplaceableGroup(5004770);
             boolean recentSearchesChanged = composer.changedInstance(viewModel);
             Object rememberedRecentSearches = composer.rememberedValue();
@@ -311,7 +311,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             Function1 onRecentSearches = (Function1) rememberedRecentSearches;
             composer.endGroup(false);
             UiComponentsKt.ToggleRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, onRecentSearches, null, composer, 54);
-            boolean canvasVideo = ((GeneralUiState) generalState.getValue()).settings.canvasVideo;
+            boolean canvasVideo = ((GeneralUiState) generalState.getValue()).preferences.showCanvasVideoPlayer;
             composer.startReplaceableGroup(5004770);
             boolean canvasChanged = composer.changedInstance(viewModel);
             Object rememberedCanvas = composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             Function1 onCanvas = (Function1) rememberedCanvas;
             composer.endGroup(false);
             UiComponentsKt.ToggleRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, onCanvas, null, composer, 54);
-            boolean playlistCoverAnimation = ((GeneralUiState) generalState.getValue()).settings.playlistCoverAnimation;
+            boolean playlistCoverAnimation = ((GeneralUiState) generalState.getValue()).preferences.showPlaylistAnimationCover;
             composer.startReplaceableGroup(5004770);
             boolean playlistCoverChanged = composer.changedInstance(viewModel);
             Object rememberedPlaylistCover = composer.rememberedValue();
@@ -333,7 +333,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             Function1 onPlaylistCover = (Function1) rememberedPlaylistCover;
             composer.endGroup(false);
             UiComponentsKt.ToggleRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, onPlaylistCover, null, composer, 54);
-            boolean svgCoverAnimation = ((GeneralUiState) generalState.getValue()).settings.svgCoverAnimation;
+            boolean svgCoverAnimation = ((GeneralUiState) generalState.getValue()).preferences.showSvgAnimationCover;
             composer.startReplaceableGroup(5004770);
             boolean svgCoverChanged = composer.changedInstance(viewModel);
             Object rememberedSvgCover = composer.rememberedValue();
@@ -388,8 +388,8 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             ComposeHelper.set(ComposeNodeConstants.SetModifier, composer, materialized);
             // The downloads cell shows "—" while loading. Otherwise it shows current plus old
-            // download bytes, with a missing stats object counting as zero. Example: downloadBytes
-            // 300 and oldBytes 200 are formatted as 500 bytes.
+            // download bytes, with a missing stats object counting as zero. Example: removedBytes
+            // 300 and legacyBytes 200 are formatted as 500 bytes.
             boolean loading = ((StorageUiState) storageState.getValue()).loading;
             String cacheText = "—";
             long noBytes = 0L;
@@ -397,15 +397,15 @@ public final class ProfileScreenDispatcher implements Function3 {
             if (loading) {
                 downloadsText = "—";
             } else {
-                StorageStats stats = ((StorageUiState) storageState.getValue()).stats;
-                downloadsText = ByteFormatter.formatBytes((stats != null ? stats.downloadBytes : 0L) + (stats != null ? stats.oldBytes : 0L));
+                ClearCacheResult stats = ((StorageUiState) storageState.getValue()).usage;
+                downloadsText = ByteFormatter.formatBytes((stats != null ? stats.removedBytes : 0L) + (stats != null ? stats.legacyBytes : 0L));
             }
             StorageComponents.StatCell(downloadsText, "Downloads", ContentScope.weight(1.0f), composer, 48);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, UiComponentsKt.dividerWidth), 1.0f), AppColors.divider, rectangleShape), composer, 6);
             // The cache cell counts cacheBytes only and keeps "—" while loading. A null stats
             // object counts as zero.
             if (!((StorageUiState) storageState.getValue()).loading) {
-                StorageStats stats = ((StorageUiState) storageState.getValue()).stats;
+                ClearCacheResult stats = ((StorageUiState) storageState.getValue()).usage;
                 cacheText = ByteFormatter.formatBytes(stats != null ? stats.cacheBytes : 0L);
             }
             StorageComponents.StatCell(cacheText, "Cache", ContentScope.weight(1.0f), composer, 48);
@@ -455,15 +455,15 @@ public final class ProfileScreenDispatcher implements Function3 {
             if (calculating) {
                 cacheSummary = "Calculating…";
             } else {
-                StorageStats stats = cacheValue.stats;
+                ClearCacheResult stats = cacheValue.usage;
                 cacheSummary = ByteFormatter.formatBytes(stats != null ? stats.cacheBytes : 0L);
             }
             String cacheDescription = AnimationHelpers.concat("Cached images and temporary data • ", cacheSummary);
             // clearingCache is true only while the cache itself is being cleared. cacheIdle is
             // true only when nothing is being cleared, so a running downloads clear also makes it
             // false.
-            boolean clearingCache = ((StorageUiState) storageState.getValue()).clearing == CacheKind.CACHE;
-            CacheKind clearing = ((StorageUiState) storageState.getValue()).clearing;
+            boolean clearingCache = ((StorageUiState) storageState.getValue()).busy == CacheKind.CACHE;
+            CacheKind clearing = ((StorageUiState) storageState.getValue()).busy;
             CacheKind none = CacheKind.NONE;
             boolean cacheIdle = clearing == none;
             composer.startReplaceableGroup(5004770);
@@ -479,34 +479,34 @@ public final class ProfileScreenDispatcher implements Function3 {
             StorageComponents.ActionRow(deleteIcon, "Clear cache", cacheDescription, "Clear", onClearCache, false, clearingCache, cacheIdle, composer, 3120, 32);
             ImageVector downloadIcon = FoundationModifiersKt.placeholderIcon();
             StorageUiState downloadsValue = (StorageUiState) storageState.getValue();
-            StorageStats downloadStats = downloadsValue.stats;
+            ClearCacheResult downloadStats = downloadsValue.usage;
             if (!downloadsValue.loading) {
                 int fileCount;
                 if (downloadStats != null) {
-                    fileCount = downloadStats.fileCount;
+                    fileCount = downloadStats.removedCount;
                 } else {
                     fileCount = 0;
                 }
                 int oldFileCount;
                 if (downloadStats != null) {
-                    oldFileCount = downloadStats.oldFileCount;
+                    oldFileCount = downloadStats.legacyCount;
                 } else {
                     oldFileCount = 0;
                 }
                 // Only a count of exactly 1 uses "file". Example: a count of 1 reads "1 file • …",
                 // while 0 and 3 read "0 files" and "3 files".
-                downloadsSummary = fileCount + " " + (fileCount == 1 ? "file" : "files") + " • " + ByteFormatter.formatBytes(downloadStats != null ? downloadStats.downloadBytes : 0L);
+                downloadsSummary = fileCount + " " + (fileCount == 1 ? "file" : "files") + " • " + ByteFormatter.formatBytes(downloadStats != null ? downloadStats.removedBytes : 0L);
                 // The old-files part is appended only when oldFileCount is positive. Example: 3
                 // files and 2 old ones read "3 files • X (+2 old • Y)".
                 if (oldFileCount > 0) {
-                    downloadsSummary = downloadsSummary + " (+" + oldFileCount + " old • " + ByteFormatter.formatBytes(downloadStats != null ? downloadStats.oldBytes : noBytes) + ")";
+                    downloadsSummary = downloadsSummary + " (+" + oldFileCount + " old • " + ByteFormatter.formatBytes(downloadStats != null ? downloadStats.legacyBytes : noBytes) + ")";
                 }
             }
             String downloadsDescription = AnimationHelpers.concat("Downloaded songs and podcasts • ", downloadsSummary);
             // Both action rows test clearing against the same NONE value, so either clear in
             // progress makes the idle flag false for both rows.
-            boolean clearingDownloads = ((StorageUiState) storageState.getValue()).clearing == CacheKind.DOWNLOADS;
-            boolean downloadsIdle = ((StorageUiState) storageState.getValue()).clearing == none;
+            boolean clearingDownloads = ((StorageUiState) storageState.getValue()).busy == CacheKind.DOWNLOADS;
+            boolean downloadsIdle = ((StorageUiState) storageState.getValue()).busy == none;
             composer.startReplaceableGroup(5004770);
             boolean clearDownloadsChanged = composer.changedInstance(viewModel);
             Object rememberedClearDownloads = composer.rememberedValue();
