@@ -235,7 +235,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
             }
             case 24: {
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.j;
-                User user = (User) libraryViewModel2.authSession.userRepository.currentUser.getValue();
+                User user = (User) libraryViewModel2.auth.getUser().getValue();
                 List createdPlaylists = user != null ? user.createdPlaylists : null;
                 // A null user counts as zero playlists. Example: two existing playlists give 3, so
                 // the name becomes withSuffix("My Playlist ", 3), while none gives plain "My

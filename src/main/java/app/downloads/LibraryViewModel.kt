@@ -3,6 +3,8 @@ package app.downloads
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog.data.DownloadQueueCounts
+import app.catalog.data.HomeSections
 import app.mirerio.mobile.domain.model.MediaItem
 import app.download.DownloadManager
 import data.MediaLibrary
@@ -14,24 +16,28 @@ import app.repository.UserRepository as MirerioUserRepository
 import app.repository.LanguageManager
 import java.text.Collator
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
     private val context: Context,
-    private val auth: AuthRepositoryImpl,
+    @JvmField val auth: AuthRepositoryImpl,
     private val library: MirerioUserRepository,
-    private val catalog: MirerioRepository,
+    val catalog: MirerioRepository,
     private val offline: MediaLibrary,
-    private val queue: DownloadManager,
-    private val network: NetworkMonitor,
-    private val locale: LanguageManager,
+    val queue: DownloadManager,
+    val network: NetworkMonitor,
+    val locale: LanguageManager,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LibraryUiState())
-    val uiState: StateFlow<LibraryUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState = MutableStateFlow(LibraryUiState(true, false, network.isOnline(), LibraryFilter.ALL, false, SortOrder.RECENTLY_ADDED,
+        false, false, "", null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        false, emptyList<Any>(), DownloadQueueCounts(), CreatePlaylistState(null, 63)))
+
+    /** Made-for-you playlists are fetched once, when their filter is first picked. */
+    @JvmField
+    var madeForYouLoaded = false
 
     private var loaded = false
 
@@ -57,8 +63,8 @@ class LibraryViewModel(
             }
         }
         viewModelScope.launch {
-            network.isOnline.collect { online ->
-                _uiState.update { it.copy(isOnline = online) }
+            network.state.collect { online ->
+                uiState.update { LibraryUiState.`copy$default`(it, false, false, online, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 0xFFFFB) }
                 // isOnline is updated before publishing, so the offline filter sees the new value.
                 publishFilteredState()
             }
@@ -78,6 +84,7 @@ class LibraryViewModel(
         viewModelScope.launch {
             locale.language.collect { publishFilteredState() }
         }
+        viewModelScope.launch { RefreshRoutine(this@LibraryViewModel, null, 1).invoke(this) }
     }
 
     // Loads the offline snapshots used by the offline filter; failures fall
@@ -91,8 +98,10 @@ class LibraryViewModel(
     suspend fun loadTitleOverrides() {
         if (auth.user.value?.id == null) return
         // On failure the previous overrides stay in place and nothing is republished.
-        val collected = runCatching { library.fetchLibrary() }.getOrNull() ?: return
-        titleOverrides = collected.titleOverrides.value
+        val collected = runCatching { library.fetchLibrary() }.getOrNull() as? HomeSections ?: return
+        // The library's own names for its rows, keyed like applyTitleOverride looks them up.
+        titleOverrides = collected.sections.values.flatMap { it as List<*> }.filterIsInstance<MediaItem>()
+            .filter { it.name != null }.associate { it.id.substringAfterLast(':', it.id) to it.name!! }
         publishFilteredState()
     }
 
@@ -101,7 +110,9 @@ class LibraryViewModel(
         // whole.
         val key = item.id.substringAfterLast(':', item.id)
         val override = titleOverrides[key]
-        return if (override.isNullOrBlank()) item else item.copy(playUrl = override)
+        // Only the name is replaced: mask0 keeps every element but bit 2 (name), mask1 keeps all.
+        return if (override.isNullOrBlank()) item
+        else MediaItem.copy(item, null, null, override, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4.inv(), -1)
     }
 
     // Rebuilds the library lists from the current user; while offline only
@@ -109,23 +120,23 @@ class LibraryViewModel(
     fun publishFilteredState() {
         val user = auth.user.value
         // Filtering applies only when offline; online, every list is passed through unchanged.
-        val filterOffline = !_uiState.value.isOnline
+        val filterOffline = !uiState.value.isOnline
 
-        val createdPlaylists = user?.createdPlaylists.orEmpty().map { applyTitleOverride(it) }
+        val createdPlaylists = user?.createdPlaylists.orEmpty().filterIsInstance<MediaItem>().map { applyTitleOverride(it) }
             .filter { !filterOffline || offline.isDownloaded(it.id, downloadedIds, "playlistMirerio") }
-        val likedPlaylists = user?.likedPlaylists.orEmpty().map { applyTitleOverride(it) }
+        val likedPlaylists = user?.likedPlaylists.orEmpty().filterIsInstance<MediaItem>().map { applyTitleOverride(it) }
             .filter { !filterOffline || offline.isDownloaded(it.id, downloadedIds, "playlist") }
-        val likedAlbums = user?.likedAlbums.orEmpty().map { applyTitleOverride(it) }
+        val likedAlbums = user?.likedAlbums.orEmpty().filterIsInstance<MediaItem>().map { applyTitleOverride(it) }
             .filter { !filterOffline || offline.isDownloaded(it.id, downloadedIds, "album") }
         // While offline, the stored podcasts win; the user's podcasts are checked against
         // downloadedIds only when none are stored.
         val persianPodcasts = when {
-            !filterOffline -> user?.persianPodcasts.orEmpty()
-            queuedItems.isEmpty() -> user?.persianPodcasts.orEmpty()
+            !filterOffline -> user?.persianPodcasts.orEmpty().filterIsInstance<MediaItem>()
+            queuedItems.isEmpty() -> user?.persianPodcasts.orEmpty().filterIsInstance<MediaItem>()
                 .filter { offline.isDownloaded(it.id, downloadedIds, "persianPodcast") }
             else -> queuedItems
         }
-        val followedArtists = user?.followedArtists.orEmpty().filter { artist ->
+        val followedArtists = user?.followedArtists.orEmpty().filterIsInstance<MediaItem>().filter { artist ->
             if (!filterOffline) return@filter true
             // An empty artist id can never match an offline entry.
             if (artist.id.isEmpty()) return@filter false
@@ -133,16 +144,11 @@ class LibraryViewModel(
             SpotifyHelper.buildArtistUriCandidates(artist.id).any { it in downloadedArtistIds }
         }
 
-        _uiState.update {
-            it.copy(
-                loading = user == null,
-                userName = user?.name,
-                createdPlaylists = createdPlaylists,
-                followedArtists = followedArtists,
-                likedPlaylists = likedPlaylists,
-                likedAlbums = likedAlbums,
-                persianPodcasts = persianPodcasts,
-            )
+        // Mask 0xF81FE replaces loading, userName and the five lists.
+        uiState.update {
+            LibraryUiState.`copy$default`(it, user == null, false, false, null, false, null, false, false, null, user?.name,
+                ArrayList(createdPlaylists), followedArtists, ArrayList(likedPlaylists), ArrayList(likedAlbums), persianPodcasts,
+                null, false, null, null, null, 0xF81FE)
         }
     }
 

@@ -17,14 +17,14 @@ internal class SettingsFlowCollector(private val viewModel: LibraryViewModel, pr
             }
             1 -> {
                 val counts = value as DownloadQueueCounts
-                viewModel.uiState.update { it.copy(queueCounts = counts) }
+                viewModel.uiState.update { LibraryUiState.`copy$default`(it, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, counts, null, 0xBFFFF) }
             }
             else -> applyFlag(value as Boolean)
         }
     }
 
     suspend fun applyFlag(isOnline: Boolean) {
-        viewModel.uiState.update { it.copy(isOnline = isOnline) }
+        viewModel.uiState.update { LibraryUiState.`copy$default`(it, false, false, isOnline, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 0xFFFFB) }
         viewModel.fetchLibrary()
         viewModel.publishFilteredState()
     }

@@ -431,7 +431,7 @@ public final class ComposeLambda implements B6.c_2 {
                     R6.a0_2 libraryState = viewModel4.uiState;
                     do {
                         Object value4 = libraryState.getValue();
-                        Object nextState = LibraryUiState.copyDefault((LibraryUiState) value4, false, false, false, filter, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048567);
+                        Object nextState = LibraryUiState.copy$default((LibraryUiState) value4, false, false, false, filter, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048567);
                         if (libraryState.h(value4, nextState)) {
                             break;
                         }
@@ -441,7 +441,7 @@ public final class ComposeLambda implements B6.c_2 {
                             R6.a0_2 stateFlow2 = viewModel4.uiState;
                             while (true) {
                                 Object value5 = stateFlow2.getValue();
-                                Object nextState2 = LibraryUiState.copyDefault((LibraryUiState) value5, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, true, null, null, null, 983039);
+                                Object nextState2 = LibraryUiState.copy$default((LibraryUiState) value5, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, true, null, null, null, 983039);
                                 if (stateFlow2.h(value5, nextState2)) {
                                     break;
                                 }
