@@ -40,15 +40,15 @@ public final class PlaybackSettingsAction implements Function0 {
                 return unit;
             }
             case 1: {
-                R6.a0_2 state = viewModel.state;
-                // This runs only while autoCrossfade is off, so repeated calls neither rewrite the
+                R6.a0_2 state = viewModel.stateFlow;
+                // This runs only while enablingMixer is off, so repeated calls neither rewrite the
                 // state nor launch the coroutine again.
-                if (!((PlaybackSettingsState) state.getValue()).autoCrossfade) {
+                if (!((app.pages.PlayerUiState) state.getValue()).enablingMixer) {
                     // The flag is written before the launch, so this guard blocks a second call
                     // even before the coroutine has run.
                     state.j(null,
-                            PlaybackSettingsState.copy(
-                                    (PlaybackSettingsState) state.getValue(),
+                            app.pages.PlayerUiState.copy(
+                                    (app.pages.PlayerUiState) state.getValue(),
                                     null,
                                     null,
                                     false,

@@ -5,7 +5,6 @@ import app.mirerio.mobile.domain.model.AppConfigShare;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.TrackSaveSnapshot;
 import app.net2.LinkUtils;
-import app.playback.PlaybackState;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,10 +48,10 @@ public final class PlayerStateCollector implements FlowCollector {
                 AppConfig config = (AppConfig) obj;
                 R6.a0_2 state2 = viewModel.stateFlow;
                 PlayerUiState q = (PlayerUiState) state2.getValue();
-                AppConfigShare f = config.features;
+                AppConfigShare f = config.share;
                 // Mask 31 keeps the first five fields and takes the three share values from
                 // config.features.
-                state2.j(null, PlayerUiState.copy(q, null, null, false, false, false, f.baseUrl, f.facebookAppId, f.defaultTagline, 31));
+                state2.j(null, PlayerUiState.copy(q, null, null, false, false, false, f.shareBaseUrl, f.facebookAppId, f.defaultTaglineFa, 31));
                 return a1;
             }
             case 2: {
@@ -64,7 +63,7 @@ public final class PlayerStateCollector implements FlowCollector {
             default: {
                 Map map = (Map) obj;
                 L6.l pattern = LinkUtils.httpUrlPattern;
-                PlaybackTrack c = ((PlaybackState) viewModel.playerRepository.connection.controller.playerState.getValue()).currentTrack;
+                PlaybackTrack c = ((app.playback.actions2.PlayerUiState) viewModel.controller.uiState.getValue()).currentTrack;
                 String s = LinkUtils.extractId(c != null ? c.id : null);
                 R6.a0_2 state3 = viewModel.stateFlow;
                 PlayerUiState q2 = (PlayerUiState) state3.getValue();

@@ -33,7 +33,7 @@ class UserRepository(
     private val api: ApiClient,
     private val typedApi: TypedApiClient,
     private val auth: AuthRepositoryImpl,
-    private val saveState: TrackSaveStore,
+    val saveState: TrackSaveStore,
     private val events: AnalyticsTracker,
 ) {
     /**
