@@ -19,7 +19,6 @@ import F.o_2;
 import F0.H_2;
 import F0.f_2;
 
-import F4.A0_2;
 import F4.B0_2;
 import F4.B1_2;
 import app.icons.DetentSheetState;
@@ -66,8 +65,6 @@ import R0.j_2;
 import R1.r_2;
 
 import R4.S_2;
-import R4.U_2;
-import R4.t_2;
 
 import S0.O0_2;
 
@@ -1525,11 +1522,11 @@ public abstract class ComposeHelpersKt {
             g6.e_2 ownerScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 model = c4.f_2.G(t_2.class, owner, ownerScope, extras, composer);
+            T_2 model = c4.f_2.G(app.feedback.GeneralViewModel.class, owner, ownerScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            t_2 viewModel = (t_2) model;
-            a0_2 uiState = m5.a_2.x(viewModel.e, composer);
+            app.feedback.GeneralViewModel viewModel = (app.feedback.GeneralViewModel) model;
+            a0_2 uiState = m5.a_2.x(viewModel.uiState, composer);
             String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized("General");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1540,7 +1537,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.a_2 onBack = (B6.a_2) cached;
             composer.p(false);
-            R4.O_2.j(title, onBack, null, 0.0F, i_2.d(1399681166, new A0_2(viewModel, uiState, 13), composer), composer,
+            app.feedback.UiComponentsKt.ScreenHeader(title, onBack, null, 0.0F, i_2.d(1399681166, new app.icons.ProfileScreenDispatcher(viewModel, uiState, 13), composer), composer,
                     24576);
         }
         s0_2 recompose = composer.t();
@@ -1580,7 +1577,7 @@ public abstract class ComposeHelpersKt {
             // Artists without a name are dropped before de-duplication, so two unnamed artists
             // never count as one.
             for (Object artist : artists) {
-                String name = ((MediaArtist) artist).a;
+                String name = ((MediaArtist) artist).artistId;
                 if (name != null && !L6.n_2.S0(name)) {
                     namedArtists.add(artist);
                 }
@@ -1594,7 +1591,7 @@ public abstract class ComposeHelpersKt {
                 index++;
                 // HashSet.add returns false for a repeated name. The first artist with a name is
                 // kept, and the original order is preserved.
-                if (seenNames.add(((MediaArtist) artist).a)) {
+                if (seenNames.add(((MediaArtist) artist).artistId)) {
                     distinctArtists.add(artist);
                 }
             }
@@ -2315,19 +2312,77 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    /** The login route: the sign-in page of the route's PhoneAuthViewModel. */
+    /** The login route: the sign-in page, its view model resolved from the route's owner. */
     public static final void SettingsRoute(Navigator nav, s_2 composer, int changed) {
-        app.phone.LoginScreensKt.LoginRoute(nav, composer, changed);
+        k_2.e(nav, "nav");
+        composer.b0(-1479330218);
+        int dirty = (composer.f(nav) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.U();
+        } else {
+            SettingsPage(nav, null, composer, dirty & 0xe);
+        }
+        s0_2 recompose = composer.t();
+        if (recompose != null) {
+            recompose.d = new app.ui.content.DatabaseHolder(nav, null, 13);
+        }
     }
 
     /** The otp route shows the same sign-in page, at the step its view model is on. */
     public static final void AccountRoute(Navigator nav, s_2 composer, int changed) {
-        app.phone.LoginScreensKt.LoginRoute(nav, composer, changed);
+        SettingsRoute(nav, composer, changed);
     }
 
-    /** The sign-in page: the phone step, then the code step, of one view model. */
+    /**
+     * The sign-in page: one PhoneAuthViewModel through the phone step, then the code step, with
+     * the code screen's two flags (the code was accepted; the welcome was shown).
+     */
     public static final void SettingsPage(Navigator nav, app.phone.PhoneAuthViewModel viewModel, s_2 composer, int changed) {
-        app.phone.LoginScreensKt.LoginPage(nav, viewModel, composer, changed);
+        composer.b0(-1166355373);
+        app.phone.PhoneAuthViewModel usedViewModel;
+        if ((((composer.f(nav) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
+            composer.U();
+            usedViewModel = viewModel;
+        } else {
+            // A null view model is resolved from the ViewModelStoreOwner, as AccountContent does.
+            if (viewModel != null) {
+                usedViewModel = viewModel;
+            } else {
+                composer.a0(1890788296);
+                Z owner = d2.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                g6.e_2 ownerScope = m5.a_2.A(owner, composer);
+                composer.a0(1729797275);
+                c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
+                T_2 model = c4.f_2.G(app.phone.PhoneAuthViewModel.class, owner, ownerScope, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                usedViewModel = (app.phone.PhoneAuthViewModel) model;
+            }
+            a0_2 uiState = (a0_2) m5.a_2.x(usedViewModel.uiState, composer);
+            composer.Z(1849434622);
+            Object cachedVerified = composer.O();
+            V_2 empty = n_2.a;
+            if (cachedVerified == empty) {
+                cachedVerified = f0.b_2.v(Boolean.FALSE);
+                composer.k0(cachedVerified);
+            }
+            a0_2 verified = (a0_2) cachedVerified;
+            Object cachedWelcomed = A3.y_2.l(1849434622, composer, false);
+            if (cachedWelcomed == empty) {
+                cachedWelcomed = f0.b_2.v(Boolean.FALSE);
+                composer.k0(cachedWelcomed);
+            }
+            a0_2 welcomed = (a0_2) cachedWelcomed;
+            composer.p(false);
+            new app.collection.MediaItemScreenContent(usedViewModel, uiState, nav, verified, welcomed).j(composer, 0);
+        }
+        s0_2 recompose = composer.t();
+        if (recompose != null) {
+            recompose.d = new app.ui.content.DatabaseHolder(nav, usedViewModel, 13);
+        }
     }
 
     public static final void AccountScreen(Navigator nav, s_2 composer, int changed) {
@@ -2739,8 +2794,8 @@ public abstract class ComposeHelpersKt {
             AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
                     subtitleSize, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
             String createdAt = request.j;
-            User.Companion_2.getClass();
-            Long timestamp = User.Companion.a(createdAt);
+            User.Companion.getClass();
+            Long timestamp = User.Companion.parseDateToMillis(createdAt);
             String dateText;
             // A missing or unparseable timestamp leaves the date empty, so the meta line still
             // starts with the request kind.
@@ -2899,11 +2954,11 @@ public abstract class ComposeHelpersKt {
             g6.e_2 ownerScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 model = c4.f_2.G(U_2.class, owner, ownerScope, extras, composer);
+            T_2 model = c4.f_2.G(app.feedback.RequestsViewModel.class, owner, ownerScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            U_2 viewModel = (U_2) model;
-            a0_2 uiState = m5.a_2.x(viewModel.e, composer);
+            app.feedback.RequestsViewModel viewModel = (app.feedback.RequestsViewModel) model;
+            a0_2 uiState = m5.a_2.x(viewModel.uiState, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             x4.h_2 player = (x4.h_2) composer.j(E4.a_2.a);
             String title = strings.getLocalized("Download requests");
@@ -2916,7 +2971,7 @@ public abstract class ComposeHelpersKt {
             }
             B6.a_2 onBack = (B6.a_2) cached;
             composer.p(false);
-            R4.O_2.j(title, onBack, null, 0.0F, i_2.d(1586727884, new J4.w_2(viewModel, uiState, player, nav), composer),
+            app.feedback.UiComponentsKt.ScreenHeader(title, onBack, null, 0.0F, i_2.d(1586727884, new app.collection.ScreenContentLambda2(viewModel, uiState, player, nav), composer),
                     composer, 24576);
         }
         s0_2 recompose = composer.t();
