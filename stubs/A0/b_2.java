@@ -7,7 +7,7 @@ public class b_2 implements d_2 {
     public final c4.m_2 j = new c4.m_2(this);
 
     @Override
-    public float b() {
+    public float getDensity() {
         return i.a.b();
     }
 

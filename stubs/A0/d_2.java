@@ -1,10 +1,18 @@
-// Stand-in for Compose UI's DrawScope under its R8 name: e size, h0 drawContext, f0 toPx (o1.c_2), and the draw
+// Stand-in for Compose UI's DrawScope under its R8 name: e size, h0 drawContext, and the draw
 // calls as statics with their $default masks: X drawCircle, w drawRect, u drawRoundRect, s drawLine, t drawArc,
-// y/U drawPath (colour/brush), y0 drawRect(brush), c0 drawImage. Nothing is drawn on screen here: a draw call paints
+// y/U drawPath (colour/brush), y0 drawRect(brush), c0 drawImage; f0 toPx. Nothing is drawn on screen here: a draw call paints
 // only where the scope has a real canvas (A0.b_2 over an Android bitmap), else it does nothing.
 package A0;
 
-public interface d_2 extends o1.c_2 {
+public interface d_2 {
+    /** density */
+    float getDensity();
+
+    /** Dp.toPx */
+    default float f0(float dp) {
+        return dp * getDensity();
+    }
+
     /** size */
     long e();
 

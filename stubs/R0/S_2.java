@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's IntrinsicMeasureScope under its R8 name (a measure scope).
 package R0;
 
-public class S_2 {
+public interface S_2 extends P0.S_2 {
 }

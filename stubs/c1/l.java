@@ -1,5 +1,10 @@
-// Stand-in for a Compose class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's LinkAnnotation.Url under its R8 name: a the url.
 package c1;
 
-public class l {
+public class l extends m_2 {
+    public final String a;
+
+    public l(String url) {
+        this.a = url;
+    }
 }

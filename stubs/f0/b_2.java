@@ -109,9 +109,9 @@ public final class b_2 {
     }
 
     /** collectAsState(flow, initial, context) */
-    public static P0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static a0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
-        return (P0_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (a0_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** collectAsState(stateFlow): its current value to start with */

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's GenericFontFamily under its R8 name (sans-serif, serif, monospace, cursive by name).
 package g1;
 
-public class t_2 {
+public class t_2 extends i_2 {
+    public t_2(String name) {
+        super(name);
+    }
 }

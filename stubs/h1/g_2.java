@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's EditCommand under its R8 name.
 package h1;
 
-public class g_2 {
+public interface g_2 {
 }

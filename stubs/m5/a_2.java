@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     /** collectAsStateWithLifecycle */
-    public static f0.P0_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return (f0.P0_2) androidx.lifecycle.compose.LocalLifecycleOwnerKt.collectAsStateWithLifecycle(flow, composer, 0);
+    public static f0.a0_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (f0.a0_2) androidx.lifecycle.compose.LocalLifecycleOwnerKt.collectAsStateWithLifecycle(flow, composer, 0);
     }
 
     /**

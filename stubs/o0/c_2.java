@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's SaveableStateHolder under an R8 name (the registry implementation passes as it).
 package o0;
 
 public interface c_2 {

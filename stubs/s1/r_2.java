@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's DialogWindowProvider under its R8 name (a view that hosts a dialog's window).
 package s1;
 
-public class r_2 {
+public interface r_2 {
 }

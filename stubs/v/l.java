@@ -1,5 +1,15 @@
-// Stand-in for a Compose class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose animation's AnimationState under an R8 name: the value it holds (a state).
 package v;
 
-public class l {
+public class l implements f0.P0_2 {
+    private final f0.a0_2 value;
+
+    public l(Object initial) {
+        this.value = f0.b_2.v(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's FocusManager under its R8 name (the focus owner is it).
 package w0;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's FlingBehavior under its R8 name (kept with the scrollable as data).
 package z;
 
-public class L_2 {
+public interface L_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's DefaultFlingBehavior under its R8 name.
 package z;
 
-public class i_2 {
+public class i_2 implements L_2 {
 }

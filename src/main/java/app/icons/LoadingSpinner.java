@@ -33,7 +33,8 @@ public abstract class LoadingSpinner {
      */
     public static final Lazy lazyIcon = LazyKt.lazy(new IconSupplier(26));
 
-    public static final void drawSpinner(r0.p_2 modifier, float size, long color, boolean firstOption, boolean secondOption, f0.s_2 composer, int changedFlags, int defaultFlags) {
+    public static final void drawSpinner(r0.p_2 modifier, float size, long color, boolean firstOption, boolean secondOption, androidx.compose.runtime.Composer composerArg, int changedFlags, int defaultFlags) {
+        f0.s_2 composer = (f0.s_2) composerArg;
         composer.b0(-1909704030);
         // Modifier slot is always marked static (6). Each later parameter takes three bits: size
         // 0x30, color 0x180.

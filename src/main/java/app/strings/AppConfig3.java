@@ -137,9 +137,11 @@ public abstract class AppConfig3 {
      * script and the weight, and passes the annotated string to a0_2.c. Each defaults bit matches
      * a parameter position: 2 for modifier, 4 for color, up to 0x1000 for onTextLayout.
      */
-    public static final void BasicText(String text, r0.p_2 modifier, long color, long fontSize, AppFontWeight weight,
+    public static final void BasicText(String text, androidx.compose.ui.Modifier modifierArg, long color, long fontSize, AppFontWeight weight,
             long lineHeight, long letterSpacing, n1.k_2 textAlignment, int maxLines, int overflow, boolean softWrap,
-            L_2 textStyle, B6.c_2 onTextLayout, f0.s_2 composer, int changed, int changed1, int defaults) {
+            L_2 textStyle, B6.c_2 onTextLayout, androidx.compose.runtime.Composer composerArg, int changed, int changed1, int defaults) {
+        f0.s_2 composer = (f0.s_2) composerArg;
+        r0.p_2 modifier = (r0.p_2) modifierArg;
         C6.k_2.e(text, "text");
         composer.b0(-622936262);
         int dirty;
