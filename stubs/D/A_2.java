@@ -4,7 +4,8 @@ package D;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public interface A_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface A_2 extends androidx.compose.foundation.layout.ColumnScope, app.ui.content.ColumnScope,
+        app.ui.content.ContentScope {
     /** ColumnScopeInstance */
     A_2 a = new A_2() {
     };

@@ -12,7 +12,7 @@ public final class q_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    static final class BoxPolicy implements P0.P_2 {
+    static final class BoxPolicy implements app.ui.layout.MeasurePolicy {
         final r0.h_2 alignment;
         final boolean propagateMinConstraints;
 

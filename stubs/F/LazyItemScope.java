@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's LazyItemScope under another name.
 package F;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends app.ui.list.LazyItemScope {
 }

@@ -5,7 +5,7 @@ package F0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** One path of the image: nodes in the group's translation, fill type, fill and stroke. */
     public static final class Path {
         public final List<?> nodes;

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's HapticFeedback under its R8 name (only the members its callers use).
+// Stand-in for Compose UI's HapticFeedback under its R8 name: a performHapticFeedback (the host has no vibrator, so
+// nothing is felt).
 package H0;
 
 public class a_2 {
+    public void a(int type) {
+    }
 }

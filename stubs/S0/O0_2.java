@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's ViewConfiguration under its R8 name (the phone's touch settings, kept as data).
 package S0;
 
 public class O0_2 {

@@ -3,7 +3,7 @@
 // 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle).
 package c1;
 
-public final class L_2 {
+public final class L_2 implements app.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final g1.r_2 fontWeight;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign (boxed) under its R8 name.
 package n1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in: Compose UI's LayoutDirection values under another name (o1.m_2 holds them).
 package o1;
 
-public class LayoutDirection {
+public final class LayoutDirection {
+    public static final m_2 Ltr = m_2.Ltr;
+    public static final m_2 Rtl = m_2.Rtl;
+
+    private LayoutDirection() {
+    }
 }

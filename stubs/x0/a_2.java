@@ -2,10 +2,11 @@
 // low 32 bits, as float bits); statics b equals, f minus, g plus, h times.
 package x0;
 
-public final class a_2 {
+public final class a_2 extends app.geometry.CacheKey {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Arrangement.HorizontalOrVertical (D.g_2) under another name.
 package app.ui.content;
 
-public interface ArrangementSpacing {
+public interface ArrangementSpacing extends VerticalArrangement, D.T_2 {
 }

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.AnimationDefaults;
-import app.artists.ArtistColors;
-import app.backstack.NavEntry;
 import app.util.Helpers;
 import app.mirerio.mobile.domain.model.UserTransaction;
 import app.checks.Preconditions;
@@ -32,7 +30,6 @@ import app.feedback.StorageCallbackWrapper;
 import app.feedback.StorageUiState;
 import app.feedback.UiComponentsKt;
 import app.files.FilesUiState;
-import app.format.ByteFormatter;
 import app.geometry.CacheKey;
 import app.headers.SectionHeaders;
 import home.HomeUiState;
@@ -284,7 +281,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             composer.endGroup(false);
             ChipButtons.ChipButton(toggleLabel, onToggle, composer, 0);
             composer.endGroup(true);
-            UiComponentsKt.SectionDivider(null, composer, 0, 1);
+            UiComponentsKt.Separator(null, composer, 0, 1);
             composer.endGroup(true);
             // The same remember pattern repeats for all five setting rows, each with its own
             // SettingToggle. The rememberedValue reads carry no key, so they are matched by
@@ -299,7 +296,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onRecentlyPlayed = (Function1) rememberedRecentlyPlayed;
             composer.endGroup(false);
-            UiComponentsKt.ToggleRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, onRecentlyPlayed, null, composer, 54);
+            UiComponentsKt.ToggleRow("Hide recently played", "Hide the recently played grid on the Home page", hideRecentlyPlayed, (B6.c_2) onRecentlyPlayed, null, composer, 54);
             boolean hideRecentSearches = ((GeneralUiState) generalState.getValue()).preferences.hideRecentlySearch;
             composer.startReplaceableGroup(5004770);
             boolean recentSearchesChanged = composer.changedInstance(viewModel);
@@ -310,7 +307,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onRecentSearches = (Function1) rememberedRecentSearches;
             composer.endGroup(false);
-            UiComponentsKt.ToggleRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, onRecentSearches, null, composer, 54);
+            UiComponentsKt.ToggleRow("Hide recent searches", "Hide recent searches on the Search page", hideRecentSearches, (B6.c_2) onRecentSearches, null, composer, 54);
             boolean canvasVideo = ((GeneralUiState) generalState.getValue()).preferences.showCanvasVideoPlayer;
             composer.startReplaceableGroup(5004770);
             boolean canvasChanged = composer.changedInstance(viewModel);
@@ -321,7 +318,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onCanvas = (Function1) rememberedCanvas;
             composer.endGroup(false);
-            UiComponentsKt.ToggleRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, onCanvas, null, composer, 54);
+            UiComponentsKt.ToggleRow("Canvas video in player", "Show short canvas video behind the track artwork", canvasVideo, (B6.c_2) onCanvas, null, composer, 54);
             boolean playlistCoverAnimation = ((GeneralUiState) generalState.getValue()).preferences.showPlaylistAnimationCover;
             composer.startReplaceableGroup(5004770);
             boolean playlistCoverChanged = composer.changedInstance(viewModel);
@@ -332,7 +329,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onPlaylistCover = (Function1) rememberedPlaylistCover;
             composer.endGroup(false);
-            UiComponentsKt.ToggleRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, onPlaylistCover, null, composer, 54);
+            UiComponentsKt.ToggleRow("Playlist cover animation", "Play animated covers on Home playlist cards", playlistCoverAnimation, (B6.c_2) onPlaylistCover, null, composer, 54);
             boolean svgCoverAnimation = ((GeneralUiState) generalState.getValue()).preferences.showSvgAnimationCover;
             composer.startReplaceableGroup(5004770);
             boolean svgCoverChanged = composer.changedInstance(viewModel);
@@ -343,7 +340,7 @@ public final class ProfileScreenDispatcher implements Function3 {
             }
             Function1 onSvgCover = (Function1) rememberedSvgCover;
             composer.endGroup(false);
-            UiComponentsKt.ToggleRow("SVG cover animation", "Animate radio and mix covers on Home cards", svgCoverAnimation, onSvgCover, null, composer, 54);
+            UiComponentsKt.ToggleRow("SVG cover animation", "Animate radio and mix covers on Home cards", svgCoverAnimation, (B6.c_2) onSvgCover, null, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -398,15 +395,15 @@ public final class ProfileScreenDispatcher implements Function3 {
                 downloadsText = "—";
             } else {
                 ClearCacheResult stats = ((StorageUiState) storageState.getValue()).usage;
-                downloadsText = ByteFormatter.formatBytes((stats != null ? stats.removedBytes : 0L) + (stats != null ? stats.legacyBytes : 0L));
+                downloadsText = SpotifyHelper.formatFileSize((stats != null ? stats.removedBytes : 0L) + (stats != null ? stats.legacyBytes : 0L));
             }
             StorageComponents.StatCell(downloadsText, "Downloads", ContentScope.weight(1.0f), composer, 48);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, UiComponentsKt.dividerWidth), 1.0f), AppColors.divider, rectangleShape), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, UiComponentsKt.lineWidth), 1.0f), AppColors.divider, rectangleShape), composer, 6);
             // The cache cell counts cacheBytes only and keeps "—" while loading. A null stats
             // object counts as zero.
             if (!((StorageUiState) storageState.getValue()).loading) {
                 ClearCacheResult stats = ((StorageUiState) storageState.getValue()).usage;
-                cacheText = ByteFormatter.formatBytes(stats != null ? stats.cacheBytes : 0L);
+                cacheText = SpotifyHelper.formatFileSize(stats != null ? stats.cacheBytes : 0L);
             }
             StorageComponents.StatCell(cacheText, "Cache", ContentScope.weight(1.0f), composer, 48);
             // This closes the summary row. The "Manage storage" title and both action rows come
@@ -456,7 +453,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 cacheSummary = "Calculating…";
             } else {
                 ClearCacheResult stats = cacheValue.usage;
-                cacheSummary = ByteFormatter.formatBytes(stats != null ? stats.cacheBytes : 0L);
+                cacheSummary = SpotifyHelper.formatFileSize(stats != null ? stats.cacheBytes : 0L);
             }
             String cacheDescription = AnimationHelpers.concat("Cached images and temporary data • ", cacheSummary);
             // clearingCache is true only while the cache itself is being cleared. cacheIdle is
@@ -495,11 +492,11 @@ public final class ProfileScreenDispatcher implements Function3 {
                 }
                 // Only a count of exactly 1 uses "file". Example: a count of 1 reads "1 file • …",
                 // while 0 and 3 read "0 files" and "3 files".
-                downloadsSummary = fileCount + " " + (fileCount == 1 ? "file" : "files") + " • " + ByteFormatter.formatBytes(downloadStats != null ? downloadStats.removedBytes : 0L);
+                downloadsSummary = fileCount + " " + (fileCount == 1 ? "file" : "files") + " • " + SpotifyHelper.formatFileSize(downloadStats != null ? downloadStats.removedBytes : 0L);
                 // The old-files part is appended only when oldFileCount is positive. Example: 3
                 // files and 2 old ones read "3 files • X (+2 old • Y)".
                 if (oldFileCount > 0) {
-                    downloadsSummary = downloadsSummary + " (+" + oldFileCount + " old • " + ByteFormatter.formatBytes(downloadStats != null ? downloadStats.legacyBytes : noBytes) + ")";
+                    downloadsSummary = downloadsSummary + " (+" + oldFileCount + " old • " + SpotifyHelper.formatFileSize(downloadStats != null ? downloadStats.legacyBytes : noBytes) + ")";
                 }
             }
             String downloadsDescription = AnimationHelpers.concat("Downloaded songs and podcasts • ", downloadsSummary);
@@ -588,7 +585,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Helpers.CanvasScreen((Navigator) secondValue, NavRoutes.getEntryId((NavEntry) firstValue), null, composer, 0);
+                    Helpers.CanvasScreen((Navigator) secondValue, NavRoutes.getEntryId((t3.i_2) firstValue), null, composer, 0);
                 }
                 return unit;
             }
@@ -741,7 +738,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                             MathUtilsBridge.updateHash(compoundKeyHash, composer, setCompoundKeyHash);
                         }
                         ComposeHelper.set(ComposeNodeConstants.SetModifier, composer, materialized);
-                        CircularIndicator.drawSpinner(null, 0.0f, 0L, false, false, composer, 0, 31);
+                        LoadingSpinner.drawSpinner(null, 0.0f, 0L, false, false, composer, 0, 31);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -870,7 +867,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     ComposeHelper.set(ComposeNodeConstants.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(-1573795054);
                     if (query.length() == 0) {
-                        TextComponents.Text("جستجوی هنرمند...", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, TextStyle.copyStyle(searchStyle, ArtistColors.placeholder, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 3072, 57342);
+                        TextComponents.Text("جستجوی هنرمند...", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, TextStyle.copyStyle(searchStyle, AppColors.placeholder, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 3072, 57342);
                     }
                     composer.endGroup(false);
                     inner.invoke(composer, flags & 14);
@@ -924,7 +921,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     ComposeHelper.set(ComposeNodeConstants.SetModifier, composer, materialized);
                     if (((PremiumUiState) premiumState.getValue()).restoring) {
                         composer.startReplaceableGroup(-350215237);
-                        CircularIndicator.drawSpinner(null, 0.0f, AppColors.textSecondary, false, false, composer, 0, 27);
+                        LoadingSpinner.drawSpinner(null, 0.0f, AppColors.textSecondary, false, false, composer, 0, 27);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-350109868);
@@ -1015,7 +1012,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                             MathUtilsBridge.updateHash(loadingKeyHash, composer, setCompoundKeyHash);
                         }
                         ComposeHelper.set(setModifier, composer, loadingMaterialized);
-                        CircularIndicator.drawSpinner(null, 0.0f, 0L, false, false, composer, 0, 31);
+                        LoadingSpinner.drawSpinner(null, 0.0f, 0L, false, false, composer, 0, 31);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else if (((BillingUiState) billingState.getValue()).transactions.isEmpty()) {

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's ColumnKt (D.y_2) under another name: layoutPolicyFactory is columnMeasurePolicy.
+package app.ui.content;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static LayoutPolicyResult layoutPolicyFactory(VerticalArrangement arrangement,
+            app.ui.modifier.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return D.y_2.a((D.f_2) arrangement, (r0.f_2) alignment, composer, changed);
+    }
+}

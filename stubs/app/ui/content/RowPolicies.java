@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's RowKt (D.q0_2) under another name: row is rowMeasurePolicy.
+package app.ui.content;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy row(D.T_2 arrangement, app.ui.modifier.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return D.q0_2.a(arrangement, (r0.g_2) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's SolidColor brush under another name (J_2, its R8 name, extends it): color.
+package app.ui.graphics;
+
+public class SolidColor implements graphics.FillBrush {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

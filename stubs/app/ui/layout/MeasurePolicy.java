@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's MeasurePolicy under another name (the box policy is one).
+package app.ui.layout;
+
+public interface MeasurePolicy extends P0.P_2 {
+}

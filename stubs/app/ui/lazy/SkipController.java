@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's InteractionSource under another name.
+package app.ui.lazy;
+
+public interface SkipController {
+}
