@@ -1,6 +1,6 @@
 package app.net;
 
-import app.ui.util.ComposeHelpers;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import B6.Function1;
 import m6.Unit;
 
@@ -30,20 +30,20 @@ public final class AlbumRequestBody implements Function1 {
             case 0:
                 kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) jsonBuilder;
                 C6.Intrinsics.e(builder, "$this$json");
-                ComposeHelpers.putNullableString(builder, "uri", "spotify:album:" + this.albumId);
-                ComposeHelpers.putNullableInt(builder, "offset", this.offset);
-                ComposeHelpers.putNullableString(builder, "locale", this.locale);
-                ComposeHelpers.putNullableInt(builder, "limit", this.limit);
+                JsonElementBuildersKt.put(builder, "uri", "spotify:album:" + this.albumId);
+                JsonElementBuildersKt.put(builder, "offset", this.offset);
+                JsonElementBuildersKt.put(builder, "locale", this.locale);
+                JsonElementBuildersKt.put(builder, "limit", this.limit);
                 return Unit.a;
             default:
                 kotlinx.serialization.json.JsonObjectBuilder webBuilder = (kotlinx.serialization.json.JsonObjectBuilder) jsonBuilder;
                 C6.Intrinsics.e(webBuilder, "$this$json");
                 // A null albumId gives the text "null" in case 0, but concat throws
                 // NullPointerException here.
-                ComposeHelpers.putNullableString(webBuilder, "uri", "spotify:album:".concat(this.albumId));
-                ComposeHelpers.putNullableInt(webBuilder, "offset", this.offset);
-                ComposeHelpers.putNullableString(webBuilder, "locale", this.locale);
-                ComposeHelpers.putNullableInt(webBuilder, "limit", this.limit);
+                JsonElementBuildersKt.put(webBuilder, "uri", "spotify:album:".concat(this.albumId));
+                JsonElementBuildersKt.put(webBuilder, "offset", this.offset);
+                JsonElementBuildersKt.put(webBuilder, "locale", this.locale);
+                JsonElementBuildersKt.put(webBuilder, "limit", this.limit);
                 return Unit.a;
         }
 

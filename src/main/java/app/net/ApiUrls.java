@@ -2,7 +2,7 @@ package app.net;
 
 import app.net2.JsonHelper;
 import app.net2.LinkUtils;
-import app.ui.util.ComposeHelpers;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import B6.Function1;
 import java.util.Map;
 import java.util.Set;
@@ -48,23 +48,23 @@ public abstract class ApiUrls {
         kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         // Offset is fixed at 0, so this URL always asks for the first page of results.
         Integer offset = 0;
-        ComposeHelpers.putNullableInt(builder, "numberOfTopResults", 5);
+        JsonElementBuildersKt.put(builder, "numberOfTopResults", 5);
         Boolean bool = Boolean.FALSE;
-        ComposeHelpers.putNullableBoolean(builder, "includeAudiobooks", bool);
-        ComposeHelpers.putNullableBoolean(builder, "includeArtistHasConcertsField", bool);
-        ComposeHelpers.putNullableBoolean(builder, "includePreReleases", bool);
-        ComposeHelpers.putNullableBoolean(builder, "includeLocalConcertsField", bool);
-        ComposeHelpers.putNullableInt(builder, "offset", offset);
-        ComposeHelpers.putNullableInt(builder, "limit", 10);
+        JsonElementBuildersKt.put(builder, "includeAudiobooks", bool);
+        JsonElementBuildersKt.put(builder, "includeArtistHasConcertsField", bool);
+        JsonElementBuildersKt.put(builder, "includePreReleases", bool);
+        JsonElementBuildersKt.put(builder, "includeLocalConcertsField", bool);
+        JsonElementBuildersKt.put(builder, "offset", offset);
+        JsonElementBuildersKt.put(builder, "limit", 10);
         // Caller params are laid over the preset defaults, then searchTerm, offset and limit are
         // written last, after any params with the same names.
-        for (Map.Entry entry : (Set<Map.Entry>) params.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) params.entrySet()) {
             builder.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
         }
 
-        ComposeHelpers.putNullableString(builder, "searchTerm", term);
-        ComposeHelpers.putNullableInt(builder, "offset", offset);
-        ComposeHelpers.putNullableInt(builder, "limit", limit);
+        JsonElementBuildersKt.put(builder, "searchTerm", term);
+        JsonElementBuildersKt.put(builder, "offset", offset);
+        JsonElementBuildersKt.put(builder, "limit", limit);
         kotlinx.serialization.json.JsonObject body = builder.build();
         kotlinx.serialization.json.Json json = JsonHelper.json;
         KSerializer kSerializer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
