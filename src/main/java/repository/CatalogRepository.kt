@@ -1,7 +1,7 @@
 package repository
 
 import app.mirerio.mobile.domain.model.MediaItem
-import exception.ApiException
+import app.api.ApiException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -14,7 +14,7 @@ import app.catalog.data.BrowseCategory
 import app.catalog.data.CatalogSection
 import app.catalog.data.CollectionPage
 import app.catalog.data.GenrePage
-import model.HeaderVariant
+import app.catalog.data.HeaderVariant
 import app.catalog.data.ImageColor
 import app.catalog.data.ImageShape
 import app.catalog.data.LayoutMode
@@ -61,12 +61,12 @@ import util.toPrimitiveString
 import util.toStringOrNull
 import validation.ResponseCheck
 
-class CatalogRepository(private val api: ApiClient, private val auth: AuthRepositoryImpl) {
+class CatalogRepository(private val api: ApiClient, private val auth: app.repository.AuthRepositoryImpl) {
     suspend fun getAlbum(albumId: String, offset: Int, limit: Int, sortOrder: String): CollectionPage {
         val id = extractId(albumId)
         val v3 = ApiUrls.albumUrlV3(offset, limit, id, sortOrder)
         val legacy = ApiUrls.albumUrl(offset, limit, id, sortOrder)
-        val response = api.getWithFallback(v3, legacy, ResponseCheck.ALBUM)
+        val response = api.getWithFallback(v3, legacy, accept = ResponseCheck.ALBUM)
         // An empty payload throws rather than returning an empty page.
         if (isEmptyPayload("album", response)) throw ApiException("album unavailable")
         return parseCollection(response, MediaKind.ALBUM, "spotify:album:$id", offset, limit)
@@ -92,7 +92,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: AuthReposi
                     put("includePrerelease", includePrerelease)
                 })
             )
-        val response = api.getWithFallback(v3, legacy, ResponseCheck.ARTIST)
+        val response = api.getWithFallback(v3, legacy, accept = ResponseCheck.ARTIST)
         if (isEmptyPayload("artist", response)) throw ApiException("artist unavailable")
         // Without "artistUnion" there is nothing to parse, so this is treated like an empty
         // payload.
@@ -240,7 +240,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: AuthReposi
         }
         val v3 = buildUrl("https://music.example/api/v3/playlist-catalog")
         val legacy = buildUrl("https://music.example/api/catalog/playlist/get")
-        val response = api.getWithFallback(v3, legacy, ResponseCheck.APP_PLAYLIST)
+        val response = api.getWithFallback(v3, legacy, accept = ResponseCheck.APP_PLAYLIST)
         // An empty payload throws rather than returning an empty page.
         if (isEmptyPayload("playlistMirerio", response)) throw ApiException("playlistMirerio unavailable")
         return parseCollection(response, MediaKind.PLAYLIST_MIRERIO, "spotify:playlistMirerio:$resolvedId", offset, limit)
@@ -291,7 +291,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: AuthReposi
                 if (!hasMore) break
                 page++
             }
-            loaded?.copy(tracks = tracks)
+            loaded?.let { CollectionPage(it.kind, it.id, it.name, it.imageUrl, it.owner, it.description, it.color, it.year, it.releaseDate, it.canvasCover, it.coverPresentationJson, it.totalCount, it.totalDurationMs, it.sortOrder, tracks, it.offset, it.limit, it.raw) }
         }.getOrNull()
     }
 
@@ -428,7 +428,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: AuthReposi
         val legacyUrl = if (offset == 0 && limit == 50)
             "https://music.example/api/spot/playlist/v2/web/" + encodeUriComponent(id)
         else buildUrl("https://music.example/api/spot/playlist/v2/web/")
-        val response = api.getWithFallback(v3Url, legacyUrl, ResponseCheck.PLAYLIST)
+        val response = api.getWithFallback(v3Url, legacyUrl, accept = ResponseCheck.PLAYLIST)
         if (isEmptyPayload("playlist", response)) throw ApiException("playlist unavailable")
         return parseCollection(response, MediaKind.PLAYLIST, "spotify:playlist:$id", offset, limit)
     }
