@@ -1,6 +1,8 @@
 package repository
 
 import app.mirerio.mobile.domain.model.MediaItem
+import app.mirerio.mobile.domain.model.copy
+import app.catalog.data.AuthResult
 import app.api.ApiException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -41,7 +43,7 @@ import app.parser.ContentParser.parseReleaseItems
 import app.parser.MediaItemJsonMapper
 import app.parser.MediaItemMapper
 import app.parser.SearchResponseParser
-import parser.SearchResult
+import app.catalog.data.SearchAllResult as SearchResult
 import app.parser.SectionParser
 import app.net2.JsonHelper
 import util.asJsonList
@@ -152,9 +154,9 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             val track = getJsonMember("track", item) ?: item
             SearchResponseParser.parseTrack(track)
         }
-        val albums = parseReleaseItems(getJsonMember("albums", discography))
-        val singles = parseReleaseItems(getJsonMember("singles", discography))
-        val compilations = parseReleaseItems(getJsonMember("compilations", discography))
+        val albums = parseReleaseItems(getJsonMember("albums", discography)) as ArrayList<MediaItem>
+        val singles = parseReleaseItems(getJsonMember("singles", discography)) as ArrayList<MediaItem>
+        val compilations = parseReleaseItems(getJsonMember("compilations", discography)) as ArrayList<MediaItem>
         // A missing name becomes an empty string rather than failing the whole page.
         val name = firstNonNullString(getJsonPath(artistRoot, "profile", "name"), getJsonMember("name", artistRoot))
             ?: ""
@@ -180,7 +182,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             val relId = firstNonNullString(getJsonMember("uri", data), getJsonMember("id", data)) ?: ""
             MediaItem(extractId(relId), MediaKind.ARTIST, relName,
                 findUrl(getJsonPath(data, "visuals", "avatarImage", "sources"), 0) ?: "",
-                uri = relId, externalUri = relId)
+                uri = relId)
         }
 
         // The sixth argument falls back from the header image to the avatar. A null response
@@ -283,7 +285,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
                 // The first page supplies the returned page's metadata. Only its tracks are
                 // replaced, by those gathered across every page.
                 if (loaded == null) loaded = response
-                tracks.addAll(response.tracks)
+                tracks.addAll(response.tracks as List<MediaItem>)
                 // Paging stops once offset + limit reaches totalCount. With totalCount 450 and
                 // limit 200, pages start at 0, 200 and 400, and the loop ends after the third. A
                 // missing totalCount counts as 0, so only the first page is read.
@@ -337,7 +339,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
                     owner = toPrimitiveString(getJsonMember("description", content))
                         ?: toPrimitiveString(getJsonPath(content, "artists", "items", "0", "profile", "name")),
                     description = toPrimitiveString(getJsonMember("description", content)),
-                    uri = uri, externalUri = uri, source = "GENRE",
+                    uri = uri,
                 )
             }
             ApiResult(title, mediaItems)
@@ -350,7 +352,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
         )
     }
 
-    suspend fun getHomePage(type: String, userId: String?): List<CatalogSection> {
+    suspend fun getHomePage(type: String, userId: String?): AuthResult {
         val query = StringBuilder("type=${encodeUriComponent(type)}")
         // user_id is appended only for a non-empty id.
         if (!userId.isNullOrEmpty()) query.append("&user_id=${encodeUriComponent(userId)}")
@@ -465,14 +467,14 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             // "rows" is preferred over "items". When neither is an array the v3 response is
             // ignored and the legacy endpoint is used.
             if (getJsonMember("rows", response) is JsonArray)
-                return MediaItemJsonMapper.parseItems(getJsonMember("rows", response))
+                return MediaItemJsonMapper.parseItems(getJsonMember("rows", response)) as List<MediaItem>
             if (getJsonMember("items", response) is JsonArray)
-                return MediaItemJsonMapper.parseItems(getJsonMember("items", response))
+                return MediaItemJsonMapper.parseItems(getJsonMember("items", response)) as List<MediaItem>
         }
         val legacyUrl = if (!userId.isNullOrEmpty()) "https://music.example/api/user/recentlyPlay?userId=$userId"
         else "https://music.example/api/user/recentlyPlay"
         val legacy = api.get(legacyUrl)
-        return MediaItemJsonMapper.parseItems(legacy)
+        return MediaItemJsonMapper.parseItems(legacy) as List<MediaItem>
     }
 
     suspend fun searchAll(
@@ -493,11 +495,11 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
         runCatching {
             val v3Url = ApiUrls.searchUrl(searchTerm, limit, bundle)
             val response = api.get(v3Url)
-            if (isTruthy(response)) return SearchResponseParser.parseSearchV2(response)
+            if (isTruthy(response)) return SearchResponseParser.parseSearchAll(response)
         }
         val legacyUrl = "https://music.example/api/spot/search/all/" +
             encodeUriComponent(JsonHelper.json.encodeToString(JsonObject.serializer(), bundle))
-        return SearchResponseParser.parseSearchV2(api.get(legacyUrl))
+        return SearchResponseParser.parseSearchAll(api.get(legacyUrl))
     }
 
     suspend fun searchTracks(q: String, limit: Int = 100, topResults: Int = 20): List<MediaItem> {
@@ -514,19 +516,19 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
         val url = "https://music.example/api/spot/search/track/" +
             encodeUriComponent(JsonHelper.json.encodeToString(JsonObject.serializer(), bundle))
         val response = api.get(url)
-        return SearchResponseParser.parseSearchV2(response).tracks
+        return SearchResponseParser.parseSearchAll(response).tracks as List<MediaItem>
     }
 
     suspend fun searchSummary(query: String): SearchSummary {
         // A blank query returns an empty summary without a request.
-        if (query.isBlank()) return SearchSummary(emptyList(), JsonObject(emptyMap()))
+        if (query.isBlank()) return SearchSummary(emptyList<Any>(), JsonObject(emptyMap()))
         // v3 is used only when its "results" is truthy. Any failure falls through to the summary
         // endpoint, whose errors propagate.
         runCatching {
             val response = api.get("https://music.example/api/v3/search?q=${encodeUriComponent(query)}")
-            if (isTruthy(getJsonMember("results", response))) return SearchResponseParser.parseItems(response)
+            if (isTruthy(getJsonMember("results", response))) return SearchResponseParser.parseSearchSummary(response)
         }
-        return SearchResponseParser.parseItems(api.get("https://music.example/api/catalog/search/summary?query=${encodeUriComponent(query)}"))
+        return SearchResponseParser.parseSearchSummary(api.get("https://music.example/api/catalog/search/summary?query=${encodeUriComponent(query)}"))
     }
 
     suspend fun searchTrackList(query: String): List<MediaItem> {
@@ -537,16 +539,16 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             // The legacy result is accepted when it has tracks, or when the response itself is a
             // JSON array. An empty array therefore counts as a real "no results" and the other
             // endpoints are not tried.
-            SearchResponseParser.parseTracks(response).takeIf { it.isNotEmpty() || response is JsonArray }
+            (SearchResponseParser.parseTracks(response) as List<MediaItem>).takeIf { it.isNotEmpty() || response is JsonArray }
         }.getOrNull()
         if (legacy != null) return legacy
         // The v3 result is used only when it has tracks. Otherwise the summary endpoint is the
         // last resort, and its failures are not caught.
         return runCatching {
             val response = api.get("https://music.example/api/v3/search?q=${encodeUriComponent(query)}")
-            SearchResponseParser.parseTracks(response).takeIf { it.isNotEmpty() }
+            (SearchResponseParser.parseTracks(response) as List<MediaItem>).takeIf { it.isNotEmpty() }
         }.getOrNull() ?: run {
-            SearchResponseParser.parseTracks(api.get("https://music.example/api/catalog/search/summary?query=${encodeUriComponent(query)}"))
+            SearchResponseParser.parseTracks(api.get("https://music.example/api/catalog/search/summary?query=${encodeUriComponent(query)}")) as List<MediaItem>
         }
     }
 
@@ -574,12 +576,12 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             // of "#" means no link. The header artist is built only when a non-null artist with a
             // name is present.
             CatalogSection(
-                id = id,
-                title = toPrimitiveString(getJsonMember("title", section)),
-                subtitle = toPrimitiveString(getJsonMember("subtitle", section)),
-                titleUri = toPrimitiveString(getJsonMember("titleLink", section))?.takeIf { it != "#" },
-                eyebrow = toPrimitiveString(getJsonMember("eyebrow", header)),
-                artist = getJsonMember("artist", header)?.takeIf { it !is JsonNull }
+                id,
+                toPrimitiveString(getJsonMember("title", section)),
+                toPrimitiveString(getJsonMember("subtitle", section)),
+                toPrimitiveString(getJsonMember("titleLink", section))?.takeIf { it != "#" },
+                toPrimitiveString(getJsonMember("eyebrow", header)),
+                getJsonMember("artist", header)?.takeIf { it !is JsonNull }
                     ?.let { toPrimitiveString(getJsonMember("name", it)) }?.let { artistName ->
                         val artistObj = getJsonMember("artist", header)
                         SectionHeaderArtist(
@@ -588,37 +590,37 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
                             findUrl(getJsonMember("imageUrl", artistObj) ?: getJsonMember("image", artistObj), 0),
                         )
                     },
-                presentation = SectionPresentation(
-                    styleKey = toPrimitiveString(getJsonMember("styleKey", presentation)).orEmpty(),
-                    revision = toIntOrNull(getJsonMember("revision", presentation)) ?: 0,
-                    coverType = SectionCoverType(
-                        key = toPrimitiveString(getJsonMember("key", coverType)).orEmpty(),
-                        shape = ImageShape.fromRenderTag(toPrimitiveString(getJsonMember("renderTag", coverType))),
-                        aspectRatio = ContentParser.parseAspectRatio(toPrimitiveString(getJsonMember("aspect", coverType))),
-                        showTitle = toBooleanOrNull(getJsonPath(coverType, "config", "title", "show")) ?: false,
-                        fallbackShape = ImageShape.fromRenderTag(toPrimitiveString(getJsonMember("renderTag", fallback))),
-                        fallbackAspectRatio = ContentParser.parseAspectRatio(toPrimitiveString(getJsonMember("aspect", fallback))),
+                SectionPresentation(
+                    toPrimitiveString(getJsonMember("styleKey", presentation)).orEmpty(),
+                    toIntOrNull(getJsonMember("revision", presentation)) ?: 0,
+                    SectionCoverType(
+                        toPrimitiveString(getJsonMember("key", coverType)).orEmpty(),
+                        ImageShape.fromRenderTag(toPrimitiveString(getJsonMember("renderTag", coverType))),
+                        ContentParser.parseAspectRatio(toPrimitiveString(getJsonMember("aspect", coverType))),
+                        toBooleanOrNull(getJsonPath(coverType, "config", "title", "show")) ?: false,
+                        ImageShape.fromRenderTag(toPrimitiveString(getJsonMember("renderTag", fallback))),
+                        ContentParser.parseAspectRatio(toPrimitiveString(getJsonMember("aspect", fallback))),
                     ),
-                    layout = SectionLayout(
-                        mode = LayoutMode.all.firstOrNull { it.apiValue == layoutMode } ?: LayoutMode.CAROUSEL,
-                        rows = maxOf(toIntOrNull(getJsonMember("rows", layout)) ?: 1, 1),
-                        cols = toIntOrNull(getJsonMember("cols", layout))?.takeIf { it > 0 },
-                        cardScale = toDoubleOrNull(getJsonMember("cardScale", layout))?.let { maxOf(it.toDouble(), 0.1).toFloat() } ?: 1f,
-                        peek = toDoubleOrNull(getJsonMember("peek", layout))?.let { maxOf(it.toDouble(), 0.0).toFloat() } ?: 0.15f,
-                        gap = toDoubleOrNull(getJsonMember("gap", layout))?.let { maxOf(it.toDouble(), 0.0).toFloat() } ?: 12f,
+                    SectionLayout(
+                        LayoutMode.all.firstOrNull { it.apiValue == layoutMode } ?: LayoutMode.CAROUSEL,
+                        maxOf(toIntOrNull(getJsonMember("rows", layout)) ?: 1, 1),
+                        toIntOrNull(getJsonMember("cols", layout))?.takeIf { it > 0 },
+                        toDoubleOrNull(getJsonMember("cardScale", layout))?.let { maxOf(it.toDouble(), 0.1).toFloat() } ?: 1f,
+                        toDoubleOrNull(getJsonMember("peek", layout))?.let { maxOf(it.toDouble(), 0.0).toFloat() } ?: 0.15f,
+                        toDoubleOrNull(getJsonMember("gap", layout))?.let { maxOf(it.toDouble(), 0.0).toFloat() } ?: 12f,
                     ),
-                    headerVariant = HeaderVariant.all.firstOrNull { it.apiValue == headerVariant } ?: HeaderVariant.DEFAULT,
-                    showMoreLink = toBooleanOrNull(getJsonPath(presentation, "header", "showMoreLink")) ?: false,
-                    item = SectionItemStyle(
-                        showTitle = toBooleanOrNull(getJsonMember("showTitle", itemPresentation)) ?: true,
-                        showSubtitle = toBooleanOrNull(getJsonMember("showSubtitle", itemPresentation)) ?: true,
-                        showBadge = toBooleanOrNull(getJsonMember("showBadge", itemPresentation)) ?: false,
-                        badgeSource = toPrimitiveString(getJsonMember("badgeSource", itemPresentation)),
-                        lines = maxOf(toIntOrNull(getJsonMember("lines", itemPresentation)) ?: 2, 1),
-                        playButtonSize = PlayButtonSize.all.firstOrNull { it.apiValue == playButtonSize } ?: PlayButtonSize.DEFAULT,
+                    HeaderVariant.all.firstOrNull { it.apiValue == headerVariant } ?: HeaderVariant.DEFAULT,
+                    toBooleanOrNull(getJsonPath(presentation, "header", "showMoreLink")) ?: false,
+                    SectionItemStyle(
+                        toBooleanOrNull(getJsonMember("showTitle", itemPresentation)) ?: true,
+                        toBooleanOrNull(getJsonMember("showSubtitle", itemPresentation)) ?: true,
+                        toBooleanOrNull(getJsonMember("showBadge", itemPresentation)) ?: false,
+                        toPrimitiveString(getJsonMember("badgeSource", itemPresentation)),
+                        maxOf(toIntOrNull(getJsonMember("lines", itemPresentation)) ?: 2, 1),
+                        PlayButtonSize.all.firstOrNull { it.apiValue == playButtonSize } ?: PlayButtonSize.DEFAULT,
                     ),
                 ),
-                items = MediaItemMapper.toMediaItems(getJsonMember("items", section)),
+                MediaItemMapper.toMediaItems(getJsonMember("items", section)),
             )
         }
         // A missing page gives an empty string, revision defaults to 0 and degraded to false.

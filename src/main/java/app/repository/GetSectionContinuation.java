@@ -1,9 +1,11 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parser.ContentParser;
 
-// Suspension state of MediaRepository.getSection.
+// Suspension state of CatalogRepository.getSection.
 public final class GetSectionContinuation extends ContinuationImpl {
     /**
      * Keeps the parser across a suspension for use after getSection resumes.
@@ -11,11 +13,11 @@ public final class GetSectionContinuation extends ContinuationImpl {
     public ContentParser parser;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public GetSectionContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public GetSectionContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

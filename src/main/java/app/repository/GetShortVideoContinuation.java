@@ -1,9 +1,11 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parser.ContentParser;
 
-// Suspension state of MediaRepository.getShortVideo.
+// Suspension state of CatalogRepository.getShortVideo.
 public final class GetShortVideoContinuation extends ContinuationImpl {
     /**
      * Keeps the parser across the suspension inside getShortVideo.
@@ -11,11 +13,11 @@ public final class GetShortVideoContinuation extends ContinuationImpl {
     public ContentParser parser;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public GetShortVideoContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public GetShortVideoContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

@@ -1,8 +1,10 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of MediaRepository.getShow.
+// Suspension state of CatalogRepository.getShow.
 public final class GetShowContinuation extends ContinuationImpl {
     /**
      * String held across a suspension in getShow.
@@ -10,11 +12,11 @@ public final class GetShowContinuation extends ContinuationImpl {
     public String savedString;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public GetShowContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public GetShowContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

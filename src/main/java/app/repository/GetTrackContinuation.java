@@ -1,16 +1,18 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of MediaRepository.getTrack.
+// Suspension state of CatalogRepository.getTrack.
 public final class GetTrackContinuation extends ContinuationImpl {
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public GetTrackContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public GetTrackContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

@@ -1,9 +1,11 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parser.ContentParser;
 
-// Suspension state of MediaRepository.getWatchFeed.
+// Suspension state of CatalogRepository.getWatchFeed.
 public final class GetWatchFeedContinuation extends ContinuationImpl {
     /**
      * Keeps the parser across a suspension inside getWatchFeed.
@@ -11,11 +13,11 @@ public final class GetWatchFeedContinuation extends ContinuationImpl {
     public ContentParser parser;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public GetWatchFeedContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public GetWatchFeedContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

@@ -1,5 +1,7 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import app.parser.SearchResponseParser;
 import s6.c_2;
 

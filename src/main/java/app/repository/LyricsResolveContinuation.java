@@ -1,5 +1,7 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import app.catalog.data.CollectionPage;
 import app.catalog.data.MediaKind;
 import app.parser.ContentParser;

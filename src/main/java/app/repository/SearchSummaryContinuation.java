@@ -1,8 +1,10 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of MediaRepository.searchSummary.
+// Suspension state of CatalogRepository.searchSummary.
 public final class SearchSummaryContinuation extends ContinuationImpl {
     /**
      * Value held across a suspension for use after resuming.
@@ -10,11 +12,11 @@ public final class SearchSummaryContinuation extends ContinuationImpl {
     public Object savedValue;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public SearchSummaryContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public SearchSummaryContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

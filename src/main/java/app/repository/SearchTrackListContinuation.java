@@ -1,9 +1,11 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parser.SearchResponseParser;
 
-// Suspension state of MediaRepository.searchTrackList.
+// Suspension state of CatalogRepository.searchTrackList.
 public final class SearchTrackListContinuation extends ContinuationImpl {
     /**
      * savedValue and parser carry over across suspensions in searchTrackList.
@@ -12,11 +14,11 @@ public final class SearchTrackListContinuation extends ContinuationImpl {
     public SearchResponseParser parser;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public SearchTrackListContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public SearchTrackListContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }

@@ -1,9 +1,11 @@
 package app.repository;
 
+import repository.CatalogRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.parser.SearchResponseParser;
 
-// Suspension state of MediaRepository.searchTracks.
+// Suspension state of CatalogRepository.searchTracks.
 public final class SearchTracksContinuation extends ContinuationImpl {
     /**
      * Keeps the parser across a suspension so the resumed step can keep using it.
@@ -11,11 +13,11 @@ public final class SearchTracksContinuation extends ContinuationImpl {
     public SearchResponseParser parser;
     public int label;
 
-    public final MediaRepository repo;
+    public final CatalogRepository repo;
 
     public Object result;
 
-    public SearchTracksContinuation(MediaRepository repo, ContinuationImpl cont) {
+    public SearchTracksContinuation(CatalogRepository repo, ContinuationImpl cont) {
         super(cont);
         this.repo = repo;
     }
