@@ -1,19 +1,11 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import backend.BackendRoute;
 import backend.BackendServer;
 import h7.u_2;
 import h7.v_2;
-import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.After;
@@ -24,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The rules the network jobs rest on, through the app's HTTP code against the stand-in server. It runs in
- * Robolectric's sandbox: OkHttp in the plain JVM would set up TLS against Android classes that fail there and
- * leave them broken for the Robolectric tests after it.
+ * The token goes only to the hosts the interceptor names, through the app's client against the stand-in server.
+ * It runs in Robolectric's sandbox: OkHttp in the plain JVM would set up TLS against Android classes that fail
+ * there and leave them broken for the Robolectric tests after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -66,31 +58,5 @@ public class NetworkRulesTest {
         assertEquals(401, profileStatus(client, "music.example"));
         assertEquals(401, profileStatus(client, "app-backend.example"));
         assertEquals(401, profileStatus(client, "player.example"));
-    }
-
-    private JsonElement withFallback(ApiClient api, String primary, String fallback) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, continuation) -> api.getWithFallback(primary, fallback, Collections.emptyMap(), null, continuation));
-    }
-
-    /** A failing v3 route falls back to the legacy one; a failing legacy route reaches the caller. */
-    @Test
-    public void v3FailureFallsBackToLegacy() throws Exception {
-        ApiClient api = new ApiClient(new v_2(new u_2()));
-        String v3 = "https://music.example/api/v3/podcast/701";
-        String legacy = "https://music.example/api/rj/podcast/701";
-        server.getFailing().add("/api/v3/");
-
-        JsonObject podcast = JsonElementKt.getJsonObject(withFallback(api, v3, legacy));
-        assertEquals("Sound Stories", JsonElementKt.getJsonPrimitive(podcast.get("name")).getContent());
-
-        server.getFailing().add("/api/rj/");
-        try {
-            withFallback(api, v3, legacy);
-            fail("the legacy route's failure should reach the caller");
-        } catch (Exception e) {
-            assertTrue(String.valueOf(e), e instanceof HttpException);
-            assertEquals(404, ((HttpException) e).code);
-        }
     }
 }

@@ -13,6 +13,7 @@ import app.auth.Restored;
 import app.auth.TokenFailure;
 import app.catalog.data.SendCodeError;
 import app.catalog.data.SendCodeSuccess;
+import app.catalog.data.CollectionPage;
 import app.catalog.data.TokenSuccess;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.User;
@@ -20,6 +21,7 @@ import app.net.ApiCache;
 import app.net.ApiClient;
 import app.net.AuthInterceptor;
 import app.net.AuthState;
+import app.net.HttpException;
 import app.net.HttpUtils;
 import app.net.NetworkMonitor;
 import app.storage.KeyValueStore;
@@ -45,12 +47,12 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
- * The session rules the account jobs rest on, through the repositories against the stand-in server. The
+ * The rules the account and catalog jobs rest on, through the repositories against the stand-in server. The
  * repositories are joined as the app component's bindings join them (app/di/ServiceFactory).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class SessionRulesTest {
+public class RepositoryRulesTest {
     private static final String PHONE = "09120000001";
 
     private BackendServer server;
@@ -59,6 +61,7 @@ public class SessionRulesTest {
     private AuthRepositoryImpl auth;
     private AppConfigRepository appConfig;
     private UserRepository library;
+    private repository.CatalogRepository catalog;
 
     private interface Call {
         Object run(Continuation<Object> continuation);
@@ -96,6 +99,7 @@ public class SessionRulesTest {
         delegate.a = () -> auth;
         appConfig = new AppConfigRepository(api, store, auth);
         library = new UserRepository(api, typed, auth, new TrackSaveStore(), tracker);
+        catalog = new repository.CatalogRepository(api, auth);
     }
 
     @After
@@ -159,5 +163,23 @@ public class SessionRulesTest {
         await(c -> auth.refreshUser(c));
         assertFalse(auth.getExpired().getValue());
         assertTrue(appConfig.isPremium());
+    }
+
+    /** A failing v3 route falls back to the legacy one; a failing legacy route reaches the caller. */
+    @Test
+    public void v3FailureFallsBackToLegacy() throws Exception {
+        server.getFailing().add("/api/v3/");
+        CollectionPage album = (CollectionPage) await(c -> catalog.getAlbum("spotify:album:al1", 0, 50, "", c));
+        assertEquals("Paper Skies", album.name);
+        assertFalse(album.tracks.isEmpty());
+
+        server.getFailing().add("/api/spot/");
+        try {
+            await(c -> catalog.getAlbum("al1", 0, 50, "", c));
+            throw new AssertionError("the legacy route's failure should reach the caller");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof HttpException);
+            assertEquals(404, ((HttpException) e).code);
+        }
     }
 }
