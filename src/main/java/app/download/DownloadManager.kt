@@ -144,6 +144,15 @@ class DownloadManager(
     scope.launch {
       resumeDownloads()
     }
+    // The queue's watchers: pending downloads restart when downloads are allowed again, and
+    // events reach the per-track status flows.
+    val watcher = QueueWorker(this)
+    scope.launch {
+      watcher.watchState()
+    }
+    scope.launch {
+      watcher.watchEvents()
+    }
   }
 
   private fun toTrackModel(entity: DownloadQueueEntity): DownloadQueueItem =
@@ -522,6 +531,28 @@ class DownloadManager(
     }
     statusFlows[trackId]?.value = DownloadSnapshot.EMPTY
     emitEvent(DownloadEvent.Idle)
+  }
+
+  /** A pass that found downloads not allowed left the queue waiting; it starts again once they are. */
+  suspend fun applyState(enabled: Boolean) {
+    if (enabled && waitingForNetwork) {
+      startPendingDownloads()
+    }
+  }
+
+  /** Mirrors an event into the status flow of its track, when that track is watched. */
+  fun handleEvent(event: DownloadEvent) {
+    val (trackId, snapshot) =
+      when (event) {
+        is DownloadQueued -> event.trackId to DownloadSnapshot(DownloadStatus.PENDING, 0.0, event.id, null)
+        is DownloadProgress -> event.trackId to DownloadSnapshot(event.status, event.progress, event.id, null)
+        is DownloadCompleted ->
+          event.trackId to DownloadSnapshot(DownloadStatus.COMPLETED, 100.0, event.id, System.currentTimeMillis())
+        is DownloadFailed -> event.trackId to DownloadSnapshot(DownloadStatus.FAILED, 0.0, event.id, null)
+        is DownloadCancelled -> event.trackId to DownloadSnapshot.EMPTY
+        else -> return
+      }
+    statusFlows[trackId]?.value = snapshot
   }
 
   fun emitEvent(event: DownloadEvent) {

@@ -3,7 +3,7 @@ package app.download
 class QueueWorker(private val queue: DownloadManager) {
     suspend fun watchState() {
         // collect suspends while the flow runs, so each watcher needs its own coroutine.
-        queue.appConfig.state.collect { state ->
+        queue.appConfig.featureEnabled.collect { state ->
             queue.applyState(state)
         }
     }

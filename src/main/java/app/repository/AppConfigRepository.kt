@@ -84,7 +84,7 @@ class AppConfigRepository(
     }
 
     suspend fun loadCachedConfig(): AppConfig? {
-        val raw = store.getString(CACHE_KEY) as String
+        val raw = store.getString(CACHE_KEY) as String?
         val element = JsonHelper.parseJson(raw)
         if (element == null || element is JsonNull) return null
         // A cached value that fails to map counts as no cache, and the current state is kept.
