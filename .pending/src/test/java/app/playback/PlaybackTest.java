@@ -1,0 +1,293 @@
+package app.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import app.api.TypedApiClient;
+import app.cache.download.LookaheadCache;
+import app.cache.download.TrackUrlResolver;
+import app.catalog.data.MediaKind2;
+import app.catalog.data.RepeatMode;
+import app.catalog.data.TokenSuccess;
+import app.download.LocalTracks;
+import app.mirerio.mobile.domain.model.CrossfadeSettings;
+import app.mirerio.mobile.domain.model.PlaybackPlaylist;
+import app.mirerio.mobile.domain.model.PlaybackTrack;
+import app.net.ApiCache;
+import app.net.ApiClient;
+import app.net.AuthInterceptor;
+import app.net.AuthState;
+import app.net.HttpUtils;
+import app.net.NetworkMonitor;
+import app.playback.actions.PlaybackEngine;
+import app.playback.actions.RemoveQueueItemCommand;
+import app.playback.actions.ReorderQueueCommand;
+import app.playback.actions.SetCrossfadeCommand;
+import app.playback.actions.ToggleRepeat;
+import app.playback.actions2.CauseKind;
+import app.playback.actions2.PlayerController;
+import app.playback.actions2.SkipTrackJob;
+import app.playback.actions2.SleepTimerJob;
+import app.playback.state.ProgressState;
+import app.repository.AdBreakService;
+import app.repository.AnalyticsTracker;
+import app.repository.AppConfigRepository;
+import app.repository.AuthRepositoryImpl;
+import app.repository.ContinueListeningRepository;
+import app.repository.UsageLimiter;
+import app.repository.VocalRemover;
+import app.storage.KeyValueStore;
+import app.storage.TokenStore;
+import audio.AudioResolver;
+import backend.BackendRoute;
+import backend.BackendServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import premium.PremiumGate;
+import premium.PremiumQuota;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The play-music job and the rules it rests on: PlayerController, the engine, its decks and the stand-in player,
+ * with tracks streamed from the stand-in server to a signed-in free user. The pieces are joined as the app
+ * component's bindings join them (app/di/ServiceFactory).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlaybackTest {
+    private BackendServer server;
+    private Context context;
+
+    private interface Call {
+        Object run(Continuation<Object> continuation);
+    }
+
+    private static Object await(Call call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+    }
+
+    @Before
+    public void start() {
+        server = new BackendServer().start(0);
+        System.setProperty(BackendRoute.PROPERTY, server.getUrl());
+        context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(BackendRoute.PROPERTY);
+        server.stop();
+    }
+
+    /** The controller as the app builds it, for a user signed in on the free plan. */
+    private PlayerController controller() throws Exception {
+        AuthState headerState = new AuthState();
+        h7.u_2 builder = new h7.u_2();
+        builder.c.add(new AuthInterceptor(headerState));
+        h7.v_2 client = new h7.v_2(builder);
+        ApiClient api = new ApiClient(client);
+        TypedApiClient typed = new Retrofit.Builder().baseUrl("https://player.example/api/").client(client)
+            .addConverterFactory(KotlinSerializationConverterFactory.create(HttpUtils.json, MediaType.get("application/json")))
+            .build().create(TypedApiClient.class);
+        KeyValueStore store = new KeyValueStore(context);
+        l6.a_2 delegate = new l6.a_2();
+        AnalyticsTracker tracker = new AnalyticsTracker(api, store, new l6.b_2(delegate));
+        AuthRepositoryImpl auth = new AuthRepositoryImpl(api, typed, new TokenStore(context), store, headerState,
+            new NetworkMonitor(context), tracker, new ApiCache(context));
+        delegate.a = () -> auth;
+        String phone = "09120000001";
+        await(c -> auth.requestOtp(phone, c));
+        String code = server.getState().getCodes().get(phone);
+        String token = ((TokenSuccess) await(c -> auth.validateOtp(phone, code, c))).token;
+        await(c -> auth.loginWithToken(token, c));
+        AppConfigRepository appConfig = new AppConfigRepository(api, store, auth);
+        PremiumGate gate = new PremiumGate();
+        UsageLimiter usage = new UsageLimiter(store, appConfig, gate);
+        LocalTracks noDownloads = new LocalTracks() {
+            @Override
+            public Object get(String trackId, Continuation<? super String> continuation) {
+                return null;
+            }
+        };
+        TrackUrlResolver resolver = new TrackUrlResolver(noDownloads, new LookaheadCache(context, client), auth, client);
+        PlaybackEngine engine = new PlaybackEngine(context, auth, new AdBreakService(api), new ContinueListeningRepository(api),
+            new VocalRemover(api), appConfig, usage, tracker, store, new PremiumQuota(gate), resolver,
+            new AudioResolver(context, client, auth));
+        return new PlayerController(context, engine, usage);
+    }
+
+    private static PlaybackTrack track(String id) {
+        String link = "https://media.example/api/mp3/" + id + ".mp3";
+        return new PlaybackTrack(id, "track", "Song " + id, null, null, null, "img", new ArrayList(), link, link, link,
+            null, null, null, null, null, null, null, null, null, null, 0);
+    }
+
+    private static PlaybackPlaylist playlist(int size) {
+        List tracks = new ArrayList();
+        for (int i = 1; i <= size; i++) {
+            tracks.add(track(String.format("t%02d", i)));
+        }
+        return new PlaybackPlaylist("p1", "Mix", tracks, size, 8);
+    }
+
+    /** Runs the main looper's clock in small steps, giving the engine's and the network's threads time, until done. */
+    private static void waitUntil(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(100);
+            Thread.sleep(5);
+        }
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String current(PlayerController controller) {
+        PlaybackTrack track = controller.playerState.getValue().currentTrack;
+        return track == null ? null : track.id;
+    }
+
+    private static ProgressState progress(PlayerController controller) {
+        return (ProgressState) controller.engine.progressView.getValue();
+    }
+
+    private PlayerController playing(int tracks) throws Exception {
+        PlayerController controller = controller();
+        controller.play(playlist(tracks), 0, true, false);
+        waitUntil(() -> controller.playerState.getValue().isPlaying && progress(controller).durationMs > 0);
+        return controller;
+    }
+
+    private static void skip(PlayerController controller) {
+        O6.x_2.x(controller.scope, null, null, new SkipTrackJob(controller, CauseKind.USER_SKIP, null, 0), 3);
+    }
+
+    private static void seekToEnd(PlayerController controller) {
+        controller.seekTo(progress(controller).durationMs - 3000);
+    }
+
+    @Test
+    public void playMusic() throws Exception {
+        PlayerController controller = playing(2);
+        assertEquals("t01", current(controller));
+        long before = progress(controller).positionMs;
+        idle(5000);
+        assertTrue(progress(controller).positionMs > before);
+
+        seekToEnd(controller);
+        waitUntil(() -> "t02".equals(current(controller)) && controller.engine.dataSourceManager.crossfadeDeck == null
+            && progress(controller).positionMs > 0);
+        controller.pause();
+        waitUntil(() -> !controller.playerState.getValue().isPlaying);
+
+        PlayerController restarted = controller();
+        waitUntil(() -> current(restarted) != null);
+        assertEquals("t02", current(restarted));
+        assertEquals(2, restarted.playerState.getValue().playlist.tracks.size());
+    }
+
+    /** Six skips a day for a free user; then skip is disabled and a seventh does nothing. */
+    @Test
+    public void skipLimitDisablesSkip() throws Exception {
+        PlayerController controller = playing(9);
+        for (int i = 2; i <= 7; i++) {
+            String next = String.format("t%02d", i);
+            skip(controller);
+            waitUntil(() -> next.equals(current(controller)));
+        }
+        waitUntil(() -> controller.playerState.getValue().skipLimitReached);
+        assertFalse(controller.playerState.getValue().controls.canNavigate);
+        skip(controller);
+        idle(3000);
+        assertEquals("t07", current(controller));
+    }
+
+    @Test
+    public void freeUserGetsAnAdAfterThreeCompletions() throws Exception {
+        PlayerController controller = playing(5);
+        controller.engine.dispatch(new SetCrossfadeCommand(new CrossfadeSettings(false, 6, 0, 0, false, false)));
+        for (int i = 1; i <= 3; i++) {
+            String finished = String.format("t%02d", i);
+            waitUntil(() -> finished.equals(current(controller)) && progress(controller).positionMs > 0);
+            assertEquals(MediaKind2.CONTENT, controller.playerState.getValue().kind);
+            seekToEnd(controller);
+            waitUntil(() -> !finished.equals(current(controller)));
+        }
+        waitUntil(() -> controller.playerState.getValue().kind == MediaKind2.AD);
+    }
+
+    @Test
+    public void crossfadeStartsTheNextDeckEarly() throws Exception {
+        PlayerController controller = playing(3);
+        controller.seekTo(progress(controller).durationMs - 20000);
+        waitUntil(() -> controller.engine.dataSourceManager.crossfadeDeck != null
+            && controller.engine.dataSourceManager.crossfadeDeck.isPlaying());
+        assertEquals("t01", current(controller));
+        assertNotNull(controller.playerState.getValue().crossfadeSession);
+        waitUntil(() -> "t02".equals(current(controller)));
+    }
+
+    @Test
+    public void repeatOneReplaysTheTrack() throws Exception {
+        PlayerController controller = playing(3);
+        controller.commands.dispatch(ToggleRepeat.INSTANCE);
+        waitUntil(() -> controller.playerState.getValue().repeatMode == RepeatMode.ONE);
+        long duration = progress(controller).durationMs;
+        seekToEnd(controller);
+        waitUntil(() -> progress(controller).positionMs > duration - 3500);
+        waitUntil(() -> progress(controller).positionMs < 5000);
+        assertEquals("t01", current(controller));
+    }
+
+    @Test
+    public void queueReorderAndRemove() throws Exception {
+        PlayerController controller = playing(4);
+        controller.engine.dispatch(new ReorderQueueCommand(1, 3));
+        waitUntil(() -> "t02".equals(((PlaybackTrack) controller.playerState.getValue().playlist.tracks.get(3)).id));
+        controller.engine.dispatch(new RemoveQueueItemCommand(1));
+        waitUntil(() -> controller.playerState.getValue().playlist.tracks.size() == 3);
+        List tracks = controller.playerState.getValue().playlist.tracks;
+        assertEquals("t04", ((PlaybackTrack) tracks.get(1)).id);
+        assertEquals("t01", current(controller));
+    }
+
+    @Test
+    public void sleepTimerPauses() throws Exception {
+        PlayerController controller = playing(3);
+        O6.x_2.x(controller.scope, null, null, new SleepTimerJob(controller, System.currentTimeMillis() + 60_000, null, 1), 3);
+        idle(30_000);
+        assertTrue(controller.playerState.getValue().isPlaying);
+        waitUntil(() -> !controller.playerState.getValue().isPlaying);
+        assertNull(controller.timerEnd.getValue());
+    }
+}
