@@ -493,7 +493,7 @@ public abstract class SuccessScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HighlightCardLambda(text, icon, cta, onClick, modifier2, enabled, centered, border2, changed, changed1);
+            scope.d = new MediaActionLambda(text, icon, cta, onClick, modifier2, enabled, centered, border2, changed, changed1);
         }
     }
 
