@@ -68,7 +68,7 @@ public final class LibraryListContent implements B6.Function1 {
                     if (hasShelfItems) {
                         List shelves = ((HomeUiState) state.getValue()).shelves;
                         P0_2 playback = this.playbackState;
-                        PlaybackTrack currentTrack = ((PlayerUiState) playback.getValue()).track;
+                        PlaybackTrack currentTrack = ((PlayerUiState) playback.getValue()).currentTrack;
                         String id;
                         String trackIdFromUrl;
                         // The current track id goes through extractId; with no track or no id it
@@ -105,7 +105,7 @@ public final class LibraryListContent implements B6.Function1 {
                     F.LazyListScope.o(LazyColumn2, "title", new n0.d_2(listHeader, true, -324982758), 2);
                     List items = ((CollectionUiState) state2.getValue()).sections;
                     P0_2 playback = this.playbackState;
-                    PlaybackTrack currentTrack2 = ((PlayerUiState) playback.getValue()).track;
+                    PlaybackTrack currentTrack2 = ((PlayerUiState) playback.getValue()).currentTrack;
                     String str = null;
                     String id2;
                     String trackIdFromUrl2;

@@ -116,6 +116,7 @@ import androidx.sqlite.execSQL
 import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import artist.ArtistPlayback
+import util.AppUtilsKt
 import app.collection.ArtistUiState
 import artist.ArtistViewModel
 import artist.artistContent
@@ -177,7 +178,7 @@ import theme.AppText
 import app.strings.LocalizedResources
 import theme.WeightedText
 import tracks.playbackTrackOf
-import urls.NavigationHelper
+import app.net2.LinkUtils
 
 abstract class MetadataDecoderBase(@JvmField val variant: Int) {
 
@@ -621,9 +622,9 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
             val currentMatches = tracks.getOrNull(currentIndex)?.id == id
             if (currentMatches) return currentIndex
 
-            val key = NavigationHelper.normalizeUrlKey(id)
+            val key = LinkUtils.extractId(id)
             val idx = tracks.indexOfFirst {
-                it.id == id || NavigationHelper.normalizeUrlKey(it.id) == key
+                it.id == id || LinkUtils.extractId(it.id) == key
             }
             // With no match, currentIndex is returned unchanged, even when it is out of range.
             return if (idx >= 0) idx else currentIndex
@@ -994,7 +995,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                 viewModel.playlistId(),
             )
             // Normalized with normalizeUrlKey, the same key that findTrackIndex compares.
-            val currentTrackKey = playbackState.value.currentTrack?.id?.let { NavigationHelper.normalizeUrlKey(it) }
+            val currentTrackKey = playbackState.value.currentTrack?.id?.let { LinkUtils.extractId(it) }
 
             // Rebuilt only when the view model, navigator or controller changes, not on every
             // recomposition.
@@ -1478,18 +1479,18 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
         fun toPlaybackTrack(item: MediaItem): PlaybackTrack? {
             val id = item.id
             // A blank stream URL counts as absent.
-            val streamUrl = item.streamUrl?.takeUnless { it.isBlank() }
+            val streamUrl = item.streamLink?.takeUnless { it.isBlank() }
             if (streamUrl != null) {
-                return playbackTrackOf(item, streamUrl)
+                return AppUtilsKt.toPlaybackTrack(item, streamUrl)
             }
             // Depends on the type's enum ordinal, so reordering that enum changes which items get
             // a derived URL. Only ordinals 0 and 5 get one. Every other type returns null.
-            val url = when (item.type.ordinal) {
-                0 -> "https://media.example/api/mp3/" + NavigationHelper.normalizeUrlKey(id) + ".mp3"
-                5 -> "https://media.example/api/mp3/persianPodcast/" + NavigationHelper.normalizeUrlKey(id) + ".mp3"
+            val url = when (item.kind.ordinal) {
+                0 -> "https://media.example/api/mp3/" + LinkUtils.extractId(id) + ".mp3"
+                5 -> "https://media.example/api/mp3/persianPodcast/" + LinkUtils.extractId(id) + ".mp3"
                 else -> null
             } ?: return null
-            return playbackTrackOf(item, url)
+            return AppUtilsKt.toPlaybackTrack(item, url)
         }
 
         @JvmStatic

@@ -35,7 +35,7 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") artistId: String) 
     val state = uiState.value as ArtistTracksUiState
     val header = MediaHeaderData(state.artistName ?: "", null, null, null, null,
         MediaHeaderArtwork(state.artistImage, null, null, 6), 46)
-    val playingId = (playbackState.value as PlayerUiState).track?.id?.let { LinkUtils.extractId(it) }
+    val playingId = (playbackState.value as PlayerUiState).currentTrack?.id?.let { LinkUtils.extractId(it) }
     ScreenComposables.TrackCard(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
         ArtistTracksLazyList(state.filteredTracks(), header, 16f, 16f, searchProgress, vm, strings, uiState, nav,
             playingId, playbackState), composer, 6, 510)

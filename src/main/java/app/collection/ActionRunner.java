@@ -1,5 +1,6 @@
 package app.collection;
 
+import shared.MetadataDecoderBase;
 import app.icons.PlaybackStateUpdater;
 import app.icons.ToastController;
 
@@ -37,7 +38,6 @@ import app.notifications.NotificationAction;
 
 import util.AppUtilsKt;
 
-import app.mapper.MediaItemMapper;
 
 import app.mirerio.mobile.domain.model.MediaArtist;
 import app.mirerio.mobile.domain.model.MediaItem;
@@ -500,7 +500,7 @@ public final class ActionRunner implements B6.a_2 {
                         if (hashCode != 3536149 ? hashCode == 110621003 && lowerType.equals("track") : lowerType.equals("song")) {
                             // Copies the item with its kind forced to TRACK, because a "song" hit
                             // may carry another kind.
-                            PlaybackTrack converted = MediaItemMapper.toPlaybackTrack(MediaItem.copy$default(item, null, MediaKind.TRACK, null, null, null, null,
+                            PlaybackTrack converted = MetadataDecoderBase.toPlaybackTrack(MediaItem.copy$default(item, null, MediaKind.TRACK, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -3, 8191));
                             if (converted != null) {

@@ -1,5 +1,6 @@
 package app.collection;
 
+import shared.MetadataDecoderBase;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
@@ -9,7 +10,6 @@ import app.dispatch.SuspendTask2;
 
 import app.net2.LinkUtils;
 
-import app.mapping.TrackMappers;
 
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
@@ -89,7 +89,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
         ArrayList tracks = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            PlaybackTrack track = TrackMappers.toPlaybackTrack((MediaItem) it.next());
+            PlaybackTrack track = MetadataDecoderBase.toPlaybackTrack((MediaItem) it.next());
             if (track != null) {
                 tracks.add(track);
             }

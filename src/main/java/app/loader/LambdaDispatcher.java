@@ -1,5 +1,6 @@
 package app.loader;
 
+import shared.MetadataDecoderBase;
 import android.graphics.RectF;
 
 import androidx.collection.MutableScatterSet;
@@ -34,7 +35,6 @@ import app.downloads.MediaItemUtils;
 
 import app.feedback.SubscriptionScreensKt;
 
-import app.mapping.TrackMapper;
 
 import app.net2.LinkUtils;
 import app.net2.SharedHelpers;
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements Function2 {
                     // C], tapping C gives index 2 but trackIndex 1.
                     ArrayList tracks = new ArrayList<>();
                     for (MediaItem entry : (Iterable<MediaItem>) items) {
-                        PlaybackTrack track = TrackMapper.toPlaybackTrack(entry);
+                        PlaybackTrack track = MetadataDecoderBase.toPlaybackTrack(entry);
                         if (track != null) {
                             tracks.add(track);
                         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import shared.MetadataDecoderBase;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.RecentSearch;
@@ -8,7 +9,6 @@ import app.catalog.data.MediaKindCompanion;
 import java.util.Locale;
 import app.net2.LinkUtils;
 import app.listening.SearchViewModel2;
-import mappers.PlaybackTrackMapper;
 import app.playback.actions2.PlayerController;
 import app.navigation2.Navigator;
 import app.navigation2.PlayerViewModelCompanion;
@@ -51,7 +51,7 @@ public final class MediaItemAction implements B6.c_2 {
                     // Tracks are played rather than opened. If the mapper yields no PlaybackTrack,
                     // the tap does nothing.
                     case TRACK:
-                        PlaybackTrack playbackTrack = PlaybackTrackMapper.toPlaybackTrack(item);
+                        PlaybackTrack playbackTrack = MetadataDecoderBase.toPlaybackTrack(item);
                         if (playbackTrack != null) {
                             playerController.play(playbackTrack, playbackTrack.trackName);
                             break;
@@ -76,7 +76,7 @@ public final class MediaItemAction implements B6.c_2 {
                 MediaKind mediaKind2 = item2.kind;
                 switch (mediaKind2) {
                     case TRACK:
-                        PlaybackTrack playbackTrack2 = PlaybackTrackMapper.toPlaybackTrack(item2);
+                        PlaybackTrack playbackTrack2 = MetadataDecoderBase.toPlaybackTrack(item2);
                         if (playbackTrack2 != null) {
                             playerController.play(playbackTrack2, playbackTrack2.trackName);
                             break;
@@ -100,7 +100,7 @@ public final class MediaItemAction implements B6.c_2 {
                 MediaKind mediaKind3 = item3.kind;
                 switch (mediaKind3) {
                     case TRACK:
-                        PlaybackTrack playbackTrack3 = PlaybackTrackMapper.toPlaybackTrack(item3);
+                        PlaybackTrack playbackTrack3 = MetadataDecoderBase.toPlaybackTrack(item3);
                         if (playbackTrack3 != null) {
                             playerController.play(playbackTrack3, playbackTrack3.trackName);
                             break;
@@ -135,7 +135,7 @@ public final class MediaItemAction implements B6.c_2 {
                         // it. The id goes through LinkUtils.extractId, images fall back to an
                         // empty string when null, and the artist names are copied.
                         MediaItem mediaItem = new MediaItem(LinkUtils.extractId(str5), MediaKind.TRACK, recentSearch.name, recentSearch.images != null ? recentSearch.images : "", null, null, null, null, null, null, null, null, recentSearch.artistNames, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -4112, 8191);
-                        PlaybackTrack playbackTrack4 = PlaybackTrackMapper.toPlaybackTrack(mediaItem);
+                        PlaybackTrack playbackTrack4 = MetadataDecoderBase.toPlaybackTrack(mediaItem);
                         if (playbackTrack4 != null) {
                             playerController.play(playbackTrack4, playbackTrack4.trackName);
                             break;

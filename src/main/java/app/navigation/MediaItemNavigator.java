@@ -1,9 +1,9 @@
 package app.navigation;
 
+import shared.MetadataDecoderBase;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.catalog.data.MediaKind;
-import mappers.PlaybackTrackMapper;
 import app.playback.actions2.PlayerController;
 import app.navigation2.Navigator;
 import app.navigation2.PlayerViewModelCompanion;
@@ -21,7 +21,7 @@ public final class MediaItemNavigator {
         MediaKind mediaKind = item.kind;
         switch (mediaKind) {
             case TRACK:
-                PlaybackTrack playbackTrack = PlaybackTrackMapper.toPlaybackTrack(item);
+                PlaybackTrack playbackTrack = MetadataDecoderBase.toPlaybackTrack(item);
                 if (playbackTrack != null) {
                     playback.play(playbackTrack, playbackTrack.trackName);
                     break;

@@ -7,15 +7,14 @@ import app.mirerio.mobile.domain.model.User;
 import app.catalog.data.DownloadProgress;
 import app.catalog.data.DownloadStatus;
 import app.catalog.data.MediaKind;
-import app.catalog.data.MediaKindLookup;
 import app.database.TransactionAction;
 import app.download.DownloadManager;
 import app.icons.MediaActionsContinuation;
 import app.net2.LinkUtils;
-import app.mapping.MediaMappers;
+import shared.MetadataDecoderBase;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
-import app.playlists.PlaylistPlayer;
+import util.AppUtilsKt;
 import app.premium.PremiumGate;
 import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
@@ -84,7 +83,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
      * nothing, the result falls back to PODCAST or TRACK, so it is never null.
      */
     public static MediaKind resolveMediaType(PlayerModalTrack track) {
-        MediaKind kindFromCodename = track.isCollection() ? MediaKindLookup.fromType(track.type) : null;
+        MediaKind kindFromCodename = track.isCollection() ? MediaKind.parse(track.type) : null;
         if (kindFromCodename == null) {
             kindFromCodename = LinkUtils.isPodcastType(track.type) ? MediaKind.PODCAST : MediaKind.TRACK;
         }
@@ -104,7 +103,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
             // shown and the state is left unchanged.
             ArrayList<PlaybackTrack> playableTracks = new ArrayList<>();
             for (MediaItem item : (Iterable<MediaItem>) track.collectionTracks) {
-                PlaybackTrack playable = MediaMappers.toPlaybackTrack(item);
+                PlaybackTrack playable = MetadataDecoderBase.toPlaybackTrack(item);
                 if (playable != null) {
                     playableTracks.add(playable);
                 }
@@ -142,7 +141,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
             String key = L6.n_2.f1(':', trackId, trackId);
             // An empty key never matches any library item, so favorited stays false.
             if (key.length() != 0) {
-                for (Object entry : user.itemsOf(mediaType)) {
+                for (Object entry : user.getItemsByKind(mediaType)) {
                     String itemId = ((MediaItem) entry).id;
                     if (L6.n_2.f1(':', itemId, itemId).equals(key)) {
                         favorited = true;
@@ -157,7 +156,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
             String key = L6.n_2.f1(':', trackId, trackId);
             if (key.length() != 0) {
                 MediaItem match = null;
-                for (Object entry : user.itemsOf(mediaType)) {
+                for (Object entry : user.getItemsByKind(mediaType)) {
                     String itemId = ((MediaItem) entry).id;
                     if (L6.n_2.f1(':', itemId, itemId).equals(key)) {
                         match = (MediaItem) entry;
@@ -177,7 +176,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
         String ownerId = L6.n_2.h1('_', LinkUtils.extractPlaylistId(trackId), "");
         R6.a0_2 state = this.uiState;
         TrackInfoUiState value = (TrackInfoUiState) state.getValue();
-        boolean subscribed = user != null && user.isLiked(trackId, mediaType);
+        boolean subscribed = user != null && user.hasPlayableMedia(trackId, mediaType);
 
         // At most six distinct pinned items across all library kinds
         boolean limitReached = false;
@@ -190,7 +189,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
             if (user != null) {
                 ArrayList<Object> allItems = new ArrayList<>();
                 for (Object kind : MediaKind.LIBRARY_KINDS) {
-                    n6.u_2.A(user.itemsOf((MediaKind) kind), allItems);
+                    n6.u_2.A(user.getItemsByKind((MediaKind) kind), allItems);
                 }
                 ArrayList<MediaItem> pinnedItems = new ArrayList<>();
                 for (Object entry : allItems) {
@@ -238,7 +237,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
         }
         ArrayList<PlaybackTrack> playableTracks = new ArrayList<>();
         for (MediaItem item : (Iterable<MediaItem>) track.collectionTracks) {
-            PlaybackTrack playable = MediaMappers.toPlaybackTrack(item);
+            PlaybackTrack playable = MetadataDecoderBase.toPlaybackTrack(item);
             if (playable != null) {
                 playableTracks.add(playable);
             }
@@ -249,10 +248,10 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
         }
         PlaybackPlaylist playlist = new PlaybackPlaylist(track.trackId, track.trackName, playableTracks, Integer.valueOf(playableTracks.size()), 8);
         PlayerController controller = this.controller;
-        PlaylistPlayer.play(controller, playlist, 0, true, 8);
+        AppUtilsKt.playPlaylist(controller, playlist, 0, true, 8);
         // toggleShuffle flips the setting, so it is called only when the player's current shuffle
         // differs from the request. It runs after play so it applies to the new playlist.
-        if (shuffle != ((PlayerUiState) controller.player.state.i.getValue()).shuffleEnabled) {
+        if (shuffle != ((PlayerUiState) controller.getPlayerState().getValue()).shuffle) {
             controller.toggleShuffle();
         }
         this.showMessage(DismissEvent.INSTANCE);

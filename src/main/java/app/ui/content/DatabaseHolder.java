@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import shared.MetadataDecoderBase;
 import app.icons.LayoutListener;
 
 import app.collection.PlaylistViewModel;
@@ -37,7 +38,6 @@ import app.dispatch.VectorIconSupplier;
 import app.playback.actions.MultiTaskContinuation;
 import app.playback.actions.ReorderQueueCommand;
 import app.loader.PlaybackTaskCoroutine;
-import app.mappers.TrackMappers;
 import app.files.FilesViewModel;
 import app.files.PlaylistScreensKt;
 import home.HomeViewModel;
@@ -185,7 +185,7 @@ public final class DatabaseHolder implements B6.e_2 {
                         List<PlaybackTrack> mapped = new ArrayList();
                         Iterator<MediaItem> iterator2 = ((ArrayList)filterPlayable).iterator();
                         while (iterator2.hasNext()) {
-                            PlaybackTrack convertToPlaybackTrack = TrackMappers.toPlaybackTrack(
+                            PlaybackTrack convertToPlaybackTrack = MetadataDecoderBase.toPlaybackTrack(
                                 iterator2.next()
                             );
                             if (convertToPlaybackTrack != null) {
