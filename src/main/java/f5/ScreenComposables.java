@@ -165,11 +165,11 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(R4.d_2.class, owner, lookupScope, extras, composer);
+            T_2 resolved = c4.f_2.G(app.feedback.BillingViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            R4.d_2 billingViewModel = (R4.d_2) resolved;
-            a0_2 uiState = m5.a_2.x(billingViewModel.d, composer);
+            app.feedback.BillingViewModel billingViewModel = (app.feedback.BillingViewModel) resolved;
+            a0_2 uiState = m5.a_2.x(billingViewModel.transactions, composer);
             String title = ((LocalizedResources) composer.j(DefaultFontFamily.a)).b("Billing");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -182,7 +182,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             }
             B6.a_2 onBack = (B6.a_2) backCached;
             composer.p(false);
-            UiComponentsKt.j(title, onBack, null, 0.0F,
+            UiComponentsKt.ScreenHeader(title, onBack, null, 0.0F,
                     n0.i_2.d(-1866947346, new ProfileScreenDispatcher(billingViewModel, uiState, 12), composer), composer,
                     24576);
         }
@@ -337,7 +337,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 resolvedLeading = null;
             }
             r0.m_2 base = r0.m_2.b;
-            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(
+            r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickableWithDefaults(
                     androidx.compose.foundation.layout.d_2.d(base, 1.0F), enabled, false, onClick, 2), 0.0F, 10, 1);
             r0.g_2 centerVertically = r0.c_2.s;
             D.s0_2 rowPolicy = q0_2.a(D.k_2.g(12), centerVertically, composer, 54);
@@ -896,7 +896,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.U();
         } else {
             L.d_2 pill = L.e_2.a(999);
-            r0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.V(
+            r0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(
                     androidx.compose.foundation.a_2.b(J_2.c(r0.m_2.b, pill), U4.l.j0, y0.l.a), !refreshing, false,
                     onClick, 2), 12, 8);
             P_2 boxPolicy = D.q_2.d(r0.c_2.m, false);
@@ -955,7 +955,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
             a0_2 uiState = m5.a_2.x(playlistViewModel.e, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
-            F4.B_2 sheetState = PlayerComponents.W(null, composer, 3);
+            F4.B_2 sheetState = PlayerComponents.rememberPathList(null, composer, 3);
             composer.Z(1849434622);
             Object showDialogCached = composer.O();
             f0.V_2 empty = f0.n_2.a;
@@ -1231,7 +1231,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 }
                 B6.a_2 onClick = (B6.a_2) clickCached;
                 composer.p(false);
-                r0.p_2 clickable = androidx.compose.foundation.layout.a_2.l(PlayerComponents.V(fillWidth, false, false,
+                r0.p_2 clickable = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickableWithDefaults(fillWidth, false, false,
                         onClick, 3), app.navigation.Dimens.SmallSpacing, 0.0F, 2);
                 float gap = 12;
                 r0.p_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -1294,7 +1294,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                     icons.getClass();
                     F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
                     long tint = U4.l.B;
-                    PlayerComponents.f(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
+                    PlayerComponents.drawIcon(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1333,7 +1333,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             B6.a_2 onClick = (B6.a_2) clickCached;
             composer.p(false);
             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    PlayerComponents.V(fillWidth, hasLink, false, onClick, 2), app.navigation.Dimens.SmallSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    PlayerComponents.clickableWithDefaults(fillWidth, hasLink, false, onClick, 2), app.navigation.Dimens.SmallSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     10, 7);
             D.s0_2 rowPolicy = q0_2.a(D.k_2.g(6), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1396,7 +1396,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 icons.getClass();
                 F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
                 long tint = U4.l.B;
-                PlayerComponents.f(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
+                PlayerComponents.drawIcon(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
             }
             composer.p(false);
             D.e_2.d(composer, D.t0_2.a(1.0F));
@@ -1801,8 +1801,8 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             }
             f0.b_2.z(setModifier, composer, detailsMaterialized);
             // A null title, or one for which L6.n_2.S0 holds, is shown as "Transaction".
-            String title = transaction.c;
-            boolean used = transaction.f;
+            String title = transaction.name;
+            boolean used = transaction.used;
             if (title != null) {
                 if (L6.n_2.S0(title)) {
                     title = null;
@@ -1830,7 +1830,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             builder.append(plan);
             // days is truncated with intValue, e.g. 30.9 shows as "30 days". When days is null,
             // only the plan is shown.
-            Number days = transaction.e;
+            Number days = transaction.days;
             if (days != null) {
                 builder.append(" \u2022 " + days.intValue() + " days");
             }
@@ -1876,17 +1876,17 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 d.a_2.t(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(setModifier, composer, badgeMaterialized);
-            // The badge text and colour both follow transaction.f.
+            // The badge text and colour both follow transaction.used.
             String status = used ? "Used" : "Pending";
             long statusSize = n6.n_2.k(12);
             AppConfig3.BasicText(status, null, y0.p_2.d_3, statusSize, app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
                     composer, 28032, 0, 8162);
             composer.p(true);
-            AppConfig3.BasicText(UiComponentsKt.q(transaction.g), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
+            AppConfig3.BasicText(UiComponentsKt.formatExpiryDate(transaction.date), null, secondaryColor, n6.n_2.k(12), null, 0L, 0L, null, 0, 0,
                     false, null, null, composer, 3456, 0, 8178);
             composer.p(true);
             composer.p(true);
-            UiComponentsKt.k(null, composer, 0, 1);
+            UiComponentsKt.Separator(null, composer, 0, 1);
             composer.p(true);
         }
         s0_2 recomposeScope = composer.t();

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ComposerOutlines;
 import app.config.NavArgs;
 import app.dispatch.IconFactory;
-import app.ui.CallbackAction;
+import app.icons.DelegatingAction;
 import app.ui.ContentLambda;
 import app.ui.StateEffect;
-import app.ui.ViewCallback;
+import app.icons.DialogWindowConfigurer;
 import f0.P0_2;
 import f0.a0_2;
 import f0.n0_2;
@@ -51,7 +50,7 @@ public abstract class NavigationHost {
             Object viewValue = composer.O();
             f0.V_2 empty = f0.n_2.a;
             if (viewChanged || viewValue == empty) {
-                viewValue = new ViewCallback(view, 3);
+                viewValue = new DialogWindowConfigurer(view, 3);
                 composer.k0(viewValue);
             }
             B6.a_2 viewEffect = (B6.a_2) viewValue;
@@ -108,7 +107,7 @@ public abstract class NavigationHost {
             boolean closeChanged = composer.f(close);
             Object backValue = composer.O();
             if (closeChanged || backValue == empty) {
-                backValue = new CallbackAction(4, close);
+                backValue = new DelegatingAction(4, close);
                 composer.k0(backValue);
             }
             B6.a_2 onBack = (B6.a_2) backValue;
@@ -136,7 +135,7 @@ public abstract class NavigationHost {
             f0.b_2.z(R0.j_2.e, composer, locals);
             R0.h_2 setHash = R0.j_2.g;
             if (composer.S || !C6.k_2.a(composer.O(), hashCode)) {
-                ComposerOutlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
+                d.a_2.t(hashCode, composer, hashCode, setHash);
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
             androidx.compose.animation.b_2.b((Boolean) visibleRef.getValue(), null, enterTransition, exitTransition, null,
