@@ -26,4 +26,15 @@ public final class SearchViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
     }
+
+    /** The search field: the query shows at once, the catalog's track search for it after a short pause. */
+    public final void setQuery(String query) {
+        Job job = this.results;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        // Mask 12 keeps the tracks and the searched flag until the new results arrive.
+        this.mutableState.j(null, SearchTracksUiState.copy$default((SearchTracksUiState) this.mutableState.getValue(), query, false, null, false, 12));
+        this.results = O6.x_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SearchTracksLoad(this, query, null), 3);
+    }
 }

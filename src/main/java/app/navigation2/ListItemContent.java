@@ -48,7 +48,7 @@ public final class ListItemContent implements B6.f_2 {
                 f0.s_2 composer2 = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(entry2, "it");
-                android.support.v4.media.session.b_2.e(this.owner, null, composer2, 0);
+                app.listening.SearchTracksScreenKt.SearchTracksScreen(this.owner, null, composer2, 0);
                 return m6.z_2.a;
 
             case 2:

@@ -407,7 +407,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) secondary;
                 f0.s_2 composer15 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                android.support.v4.media.session.b_2.e(navigator7, searchViewModel, composer15, f0.b_2.C(1));
+                app.listening.SearchTracksScreenKt.SearchTracksScreen(navigator7, searchViewModel, composer15, f0.b_2.C(1));
                 return unit;
             case 24:
                 Navigator navigator8 = (Navigator) primary;
