@@ -29,7 +29,7 @@ public final class PlaybackFlowCollector implements R6.h_2 {
         switch (i) {
             case 0:
                 PlayerModalTrack playerModalTrack = (PlayerModalTrack) grayTimeValueInterpreter;
-                AppConfig appConfig = (AppConfig) playbackViewModel.appConfig.config.state.getValue();
+                AppConfig appConfig = (AppConfig) playbackViewModel.appConfig.getConfig().getValue();
                 // With no track, the share falls back to the "track" share type.
                 String str2 = playerModalTrack != null ? playerModalTrack.shareType : str;
                 String str3 = null;
@@ -84,7 +84,7 @@ public final class PlaybackFlowCollector implements R6.h_2 {
                 return unit;
             default:
                 AppConfig appConfig2 = (AppConfig) grayTimeValueInterpreter;
-                AppConfig appConfig3 = (AppConfig) playbackViewModel.appConfig.config.state.getValue();
+                AppConfig appConfig3 = (AppConfig) playbackViewModel.appConfig.getConfig().getValue();
                 R6.a0_2 mutableStateFlow3 = playbackViewModel.mutableState;
                 PlayerModalTrack playerModalTrack3 = ((ShareUiState) mutableStateFlow3.getValue()).track;
                 ShareUiState shareUiState2 = (ShareUiState) mutableStateFlow3.getValue();
