@@ -23,6 +23,7 @@ import app.feedback.FeedbackViewModel
 import app.icons.ToastController
 import app.jobs.LatestJobRunner
 import home.LibraryViewModel
+import home.updateNameList
 import app.listening.GenreViewModel
 import app.listening.updateNameList
 import app.listening.HeardQuery
@@ -199,8 +200,8 @@ class ActionContinuation(
                 val vm = receiver as LibraryViewModel
                 val query = captured as String
                 // An unchanged query does not relaunch the name list update.
-                if (vm.title != query) {
-                    vm.title = query
+                if (vm.text != query) {
+                    vm.text = query
                     vm.viewModelScope.launch { vm.updateNameList(query) }
                 }
                 return Unit
