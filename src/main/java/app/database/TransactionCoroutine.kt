@@ -46,20 +46,20 @@ suspend fun saveTracksCoroutine(
     runCatching {
         for (trackId in state.trackIds) {
             if (favorite) {
-                viewModel.repository.addFavorite(trackId)
+                viewModel.library.likeTrack(trackId)
             } else {
-                viewModel.repository.removeFavorite(trackId)
+                viewModel.library.dislikeTrack(trackId)
             }
         }
     }.onSuccess {
         // Runs only when every track succeeded.
-        viewModel.userRepository.refresh()
-        viewModel.uiState.value = viewModel.uiState.value.copy(pendingAction = null)
+        viewModel.auth.refreshUser()
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(selectedId = null)
     }.onFailure {
         // Roll the favorite flag back and show the error
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            isFavorite = !favorite,
-            pendingAction = null,
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            likedSaved = !favorite,
+            selectedId = null,
             errorMessage = "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u0646\u0634\u062f"
         )
     }

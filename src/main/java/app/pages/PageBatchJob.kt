@@ -13,11 +13,11 @@ class PageBatchJob(
         val library = owner.library
 
         // Each key is applied in turn, so a failing key stops the loop and keys already done stay
-        // changed. On failure only bottomPadding is restored from initialState. An empty key set
+        // changed. On failure only the saved ids are restored from initialState. An empty key set
         // succeeds at once.
         val result =
             runCatching {
-                for (keys in initialState.keys) {
+                for (keys in initialState.trackIds) {
                     if (enabled) {
                         library.removeTrackFromPlaylist(keys, tag)
                     } else {
@@ -27,7 +27,7 @@ class PageBatchJob(
             }
 
         result.onSuccess {
-            state.value = state.value.copy(lyricsMinTimeLeftMs = null)
+            state.value = state.value.copy(selectedId = null)
         }
 
         // The message depends only on isDelete, not on which key failed.
@@ -40,9 +40,9 @@ class PageBatchJob(
                 }
             state.value =
                 state.value.copy(
-                    bottomPadding = initialState.bottomPadding,
-                    lyricsMinTimeLeftMs = null,
-                    error = message,
+                    savedIds = initialState.savedIds,
+                    selectedId = null,
+                    errorMessage = message,
                 )
         }
     }

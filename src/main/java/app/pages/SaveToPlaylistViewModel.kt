@@ -2,6 +2,7 @@ package app.pages
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.database.saveTracksCoroutine
 import app.icons.MultiCaseSuspendLambda
 import app.repository.AuthRepositoryImpl
 import app.repository.UserRepository as MirerioUserRepository
@@ -15,11 +16,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class SaveToPlaylistViewModel(
-    private val auth: AuthRepositoryImpl,
-    private val library: MirerioUserRepository,
+    val auth: AuthRepositoryImpl,
+    val library: MirerioUserRepository,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(DatabaseState())
-    val trackData: StateFlow<DatabaseState> = _state.asStateFlow()
+    val mutableState = MutableStateFlow(DatabaseState())
+    val trackData: StateFlow<DatabaseState> = mutableState.asStateFlow()
 
     /**
      * Every emission of the target track ids reloads the state, for as long as the view model
@@ -28,7 +29,7 @@ class SaveToPlaylistViewModel(
     init { viewModelScope.launch { PlaybackQueues.queueIdsFlow.collect(MultiCaseSuspendLambda(9, this@SaveToPlaylistViewModel)) } }
 
     fun toggleLikedSongs() {
-        val current = _state.value
+        val current = mutableState.value
         // Toggles act on the first track only, even when several ids are targeted.
         val trackId = current.trackIds.firstOrNull().orEmpty()
         // Only one save runs at a time: savingKey marks the one in flight, and a signed-in user is
@@ -38,12 +39,12 @@ class SaveToPlaylistViewModel(
         val nextState = !current.likedSaved
         // The flag flips at once, before the request finishes; the pre-toggle snapshot goes along
         // with the request.
-        _state.value = current.copy(likedSaved = nextState, selectedId = "liked-songs")
+        mutableState.value = current.copy(likedSaved = nextState, selectedId = "liked-songs")
         viewModelScope.launch { setLikedState(trackId, nextState, current) }
     }
 
     fun togglePlaylistSelection(playlistId: String) {
-        val current = _state.value
+        val current = mutableState.value
         val trackId = current.trackIds.firstOrNull().orEmpty()
         val selectedIds = current.savedIds
         // Also blocked while destinations are still loading.
@@ -52,7 +53,7 @@ class SaveToPlaylistViewModel(
         // Current membership decides add versus remove: an unselected playlist is saved, a
         // selected one removed.
         val shouldSave = playlistId !in selectedIds
-        _state.value = current.copy(
+        mutableState.value = current.copy(
             savedIds = if (shouldSave) selectedIds + playlistId else selectedIds - playlistId,
             selectedId = playlistId,
         )
@@ -66,33 +67,29 @@ class SaveToPlaylistViewModel(
         // and selections are dropped.
         val cleanTrackIds = trackIds.filter(String::isNotEmpty)
         if (cleanTrackIds.isEmpty() || auth.userId.value == null) {
-            _state.value = DatabaseState(cleanTrackIds, checking = false); return
+            mutableState.value = DatabaseState(cleanTrackIds, checking = false); return
         }
-        _state.value = _state.value.copy(trackIds = cleanTrackIds, checking = true, errorMessage = null)
+        mutableState.value = mutableState.value.copy(trackIds = cleanTrackIds, checking = true, errorMessage = null)
         // Destinations are fetched for the first track; playlists already holding it start
         // selected.
         runCatching { library.fetchSaveDestinations(cleanTrackIds.first()) }
             .onSuccess { destinations ->
-                _state.value = _state.value.copy(
+                mutableState.value = mutableState.value.copy(
                     likedSaved = destinations.likedSongs, allPlaylists = destinations.playlists.filterIsInstance<SaveDestinationPlaylist>(),
                     savedIds = destinations.playlists.filterIsInstance<SaveDestinationPlaylist>().filter { it.containsTrack }.map { it.id }.toSet(), checking = false,
                 )
             }
-            .onFailure { _state.value = _state.value.copy(checking = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
+            .onFailure { mutableState.value = mutableState.value.copy(checking = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
     }
 
-    /** Likes or unlikes the track; a failure puts back the state from before the tap. */
-    private suspend fun setLikedState(trackId: String, liked: Boolean, before: DatabaseState) {
-        runCatching { if (liked) library.likeTrack(trackId) else library.dislikeTrack(trackId) }
-            .onSuccess { _state.value = _state.value.copy(selectedId = null) }
-            .onFailure { _state.value = before }
+    /** Likes or unlikes the tracks (saveTracksCoroutine); a failure turns the Liked Songs flag back. */
+    private suspend fun setLikedState(@Suppress("UNUSED_PARAMETER") trackId: String, liked: Boolean, before: DatabaseState) {
+        saveTracksCoroutine(before, liked, this)
     }
 
-    /** Adds the track to the playlist or removes it; a failure puts back the state from before the tap. */
-    private suspend fun setPlaylistState(playlistId: String, trackId: String, save: Boolean, before: DatabaseState) {
-        runCatching { if (save) library.addTrackToPlaylist(trackId, playlistId) else library.removeTrackFromPlaylist(trackId, playlistId) }
-            .onSuccess { _state.value = _state.value.copy(selectedId = null) }
-            .onFailure { _state.value = before }
+    /** Adds the tracks to the playlist or removes them (PageBatchJob); a failure puts back the saved ids. */
+    private suspend fun setPlaylistState(playlistId: String, @Suppress("UNUSED_PARAMETER") trackId: String, save: Boolean, before: DatabaseState) {
+        PageBatchJob(this, before, playlistId, !save).run()
     }
 }
 
