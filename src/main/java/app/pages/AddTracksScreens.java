@@ -70,13 +70,13 @@ public abstract class AddTracksScreens {
             // Owners that provide a default factory also supply their extras. Any other owner
             // falls back to the shared default extras.
             c2.b_2 defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).d() : c2.a_2.b;
-            ViewModel sheetViewModel = c4.f_2.G(SyncViewModel.class, localViewModelStoreOwner, factory, defaultExtras, $composer);
+            ViewModel sheetViewModel = c4.f_2.G(SearchViewModel.class, localViewModelStoreOwner, factory, defaultExtras, $composer);
             $composer.p(false);
             $composer.p(false);
-            // The lookup above is keyed by SyncViewModel.class, so the result is cast to that
+            // The lookup above is keyed by SearchViewModel.class, so the result is cast to that
             // type.
-            SyncViewModel viewModel = (SyncViewModel) sheetViewModel;
-            f0.a0_2 uiState = m5.a_2.x(viewModel.uiState, $composer);
+            SearchViewModel viewModel = (SearchViewModel) sheetViewModel;
+            f0.a0_2 uiState = m5.a_2.x(viewModel.searchStateFlow, $composer);
             LocalizedResources strings = (LocalizedResources) $composer.j(LocalizedResourcesProvider.local);
             // Two detents, 0.85 and 1.0, in that order.
             DetentSheetState sheetState = PlayerComponents.rememberSheetState(n6.p_2.p(new Float[]{0.85F, 1.0F}), $composer, 2);

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class UiStateCollector implements R6.h_2 {
     public final int kind;
-    public final SyncViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public UiStateCollector(SyncViewModel viewModel, int kind) {
+    public UiStateCollector(SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -21,13 +21,13 @@ public final class UiStateCollector implements R6.h_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) emitted;
-                R6.a0_2 state = this.viewModel.searchStateFlow;
+                R6.a0_2 state = this.viewModel.searchState;
                 // A null emission is stored as "". Mask 4094 keeps every field except playlistId.
                 state.j(null, AddPlaylistTracksUiState.copy((AddPlaylistTracksUiState) state.getValue(), str == null ? "" : str, null, null, false, null, null, null, false, false, null, null, null, 4094));
                 return m6.z_2.a;
             default:
                 User user = (User) emitted;
-                R6.a0_2 state2 = this.viewModel.searchStateFlow;
+                R6.a0_2 state2 = this.viewModel.searchState;
                 AddPlaylistTracksUiState value = (AddPlaylistTracksUiState) state2.getValue();
                 List list = user != null ? user.likedTracks : null;
                 // A null user or null likedTracks stores the n6.w_2.i list instead. Mask 4079
