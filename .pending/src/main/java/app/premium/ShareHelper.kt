@@ -68,7 +68,7 @@ class ShareHelper(
         viewModelScope.launch {
             runCatching { billing.requestCheckoutUrl(plan.id) }
                 .onSuccess { url -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
-                .onFailure { e -> events.tryEmit(ErrorState("Purchase failed", ErrorMessages.humanize(e, "Could not start the payment. Try again later."))) }
+                .onFailure { e -> events.tryEmit(ErrorState("Purchase failed", ErrorMessages.errorMessageFor(e, "Could not start the payment. Try again later.", "checkout", 0))) }
             while (true) {
                 val value = state.value
                 if (state.h(value, PremiumUiState.copy(value, false, false, null, 0, null, null, null, null, null, 0x3F7))) break
