@@ -246,7 +246,7 @@ public abstract class DownloadsUi {
             // Each end with true closes the most recent startNode. Adding or removing a node means
             // keeping these starts and ends paired in the same order.
             composer.endReplaceableGroup(true);
-            AppConfig3.BasicText(localizedResources.translate("Downloads Queue"), null, 0L, ColorResources.sp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+            AppConfig3.BasicText(localizedResources.getLocalized("Downloads Queue"), null, 0L, ColorResources.sp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
             BoxKt.spacer(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 36), composer, 6);
             composer.endReplaceableGroup(true);
             Modifier2 modifier2A = SheetScope.applyInsets(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f));
@@ -280,7 +280,7 @@ public abstract class DownloadsUi {
             }
             KFunction0 kFunction0 = (KFunction0) objNextSlot3;
             composer.endReplaceableGroup(false);
-            PlayerComponents.confirmDialog(zBooleanValue, (Function0) kFunction0, null, localizedResources.translate("Clear download queue?"), false, null, ComposableLambdas.rememberLambda(-1588023060, new ProfileScreenDispatcher(localizedResources, downloadsViewModel, 8), composer), ComposableLambdas.rememberLambda(-305175837, new DownloadsScreenContent(localizedResources, 0), composer), composer, 14155776, 52);
+            PlayerComponents.confirmDialog(zBooleanValue, (Function0) kFunction0, null, localizedResources.getLocalized("Clear download queue?"), false, null, ComposableLambdas.rememberLambda(-1588023060, new ProfileScreenDispatcher(localizedResources, downloadsViewModel, 8), composer), ComposableLambdas.rememberLambda(-305175837, new DownloadsScreenContent(localizedResources, 0), composer), composer, 14155776, 52);
             // The error dialog is visible exactly while state.error is non-null. Dismissing calls
             // dismissError, which has to null it for the dialog to close.
             boolean z4 = ((DownloadsUiState) mutableState2CollectAsStateWithLifecycle.getValue()).error != null;
@@ -425,9 +425,9 @@ public abstract class DownloadsUi {
                                     // new DownloadStatus constant needs a branch added above.
                                     throw new IllegalStateError();
                                 }
-                                str2 = localizedResources.translate("Downloaded");
+                                str2 = localizedResources.getLocalized("Downloaded");
                             } else {
-                                str2 = localizedResources.translate("Stopped");
+                                str2 = localizedResources.getLocalized("Stopped");
                             }
                         } else {
                             String errorMessage = downloadQueueItem.errorMessage;
@@ -438,21 +438,21 @@ public abstract class DownloadsUi {
                                     str2 = errorMessage;
                                 }
                                 if (str2 == null) {
-                                    str2 = localizedResources.translate("Download failed");
+                                    str2 = localizedResources.getLocalized("Download failed");
                                 }
                             } else {
-                                str2 = localizedResources.translate("Download failed");
+                                str2 = localizedResources.getLocalized("Download failed");
                             }
                         }
                     } else {
-                        str2 = localizedResources.translate("Paused");
+                        str2 = localizedResources.getLocalized("Paused");
                     }
                 } else {
-                    str2 = localizedResources.translate("Waiting");
+                    str2 = localizedResources.getLocalized("Waiting");
                 }
             } else {
                 // The percentage comes from the clamped value, e.g. "Downloading • 42%".
-                str2 = localizedResources.translate("Downloading") + " • " + Helpers.roundDoubleToInt(clampedProgress) + "%";
+                str2 = localizedResources.getLocalized("Downloading") + " • " + Helpers.roundDoubleToInt(clampedProgress) + "%";
             }
             int ordinal1 = status.ordinal();
             long accent = accentColor;
@@ -556,7 +556,7 @@ public abstract class DownloadsUi {
             String title = downloadQueueItem.title;
             // A blank title is replaced with the translated "Unknown track". Titles are cut to one
             // line.
-            AppConfig3.BasicText(StringsKt.isBlank(title) ? localizedResources.translate("Unknown track") : title, null, 0L, ColorResources.sp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
+            AppConfig3.BasicText(StringsKt.isBlank(title) ? localizedResources.getLocalized("Unknown track") : title, null, 0L, ColorResources.sp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
             AppConfig3.BasicText(str2, null, jC, ColorResources.sp(12), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7922);
             composer.startReplaceGroup(-2107102478);
             DownloadStatus pausedStatus = DownloadStatus.PAUSED;
@@ -832,7 +832,7 @@ public abstract class DownloadsUi {
             // The title is chosen in priority order. A positive queued() count wins, e.g. "4 in
             // queue". Otherwise "Queue paused" needs both queuePaused and at least one paused
             // item. Anything else reads "Nothing downloading".
-            String strB = downloadQueueCounts.queued() > 0 ? downloadQueueCounts.queued() + " " + localizedResources.translate("in queue") : (downloadsUiState.queuePaused && downloadQueueCounts.paused > 0) ? localizedResources.translate("Queue paused") : localizedResources.translate("Nothing downloading");
+            String strB = downloadQueueCounts.queued() > 0 ? downloadQueueCounts.queued() + " " + localizedResources.getLocalized("in queue") : (downloadsUiState.queuePaused && downloadQueueCounts.paused > 0) ? localizedResources.getLocalized("Queue paused") : localizedResources.getLocalized("Nothing downloading");
             long titleSize = ColorResources.sp(16);
             if (1.0f <= 0.0d) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -880,7 +880,7 @@ public abstract class DownloadsUi {
             composer.endReplaceableGroup(true);
             // The breakdown always lists five counts in this fixed order and leaves cancelled out,
             // e.g. "3 done • 1 downloading • 0 waiting • 0 paused • 1 failed".
-            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.done + " " + localizedResources.translate("done"), downloadQueueCounts.downloading + " " + localizedResources.translate("downloading"), downloadQueueCounts.waiting + " " + localizedResources.translate("waiting"), downloadQueueCounts.paused + " " + localizedResources.translate("paused"), downloadQueueCounts.failed + " " + localizedResources.translate("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
+            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.done + " " + localizedResources.getLocalized("done"), downloadQueueCounts.downloading + " " + localizedResources.getLocalized("downloading"), downloadQueueCounts.waiting + " " + localizedResources.getLocalized("waiting"), downloadQueueCounts.paused + " " + localizedResources.getLocalized("paused"), downloadQueueCounts.failed + " " + localizedResources.getLocalized("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -217,12 +217,12 @@ public final class NotificationPromptContent implements B6.e_2 {
             b0.i_2.b(cachedVector, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26), accent, $composer, 432);
             $composer.p(true);
             LocalizedResources strings = this.strings;
-            String title = strings.get("notifications.promptTitle");
+            String title = strings.getLocalized("notifications.promptTitle");
             long titleSize = n6.n_2.k(20);
             r0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
             AppFontWeight bold = AppFontWeight.Bold;
             AppConfig3.BasicText(title, titlePadding, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, $composer, 27696, 0, 8164);
-            String body = strings.get("notifications.promptBody");
+            String body = strings.getLocalized("notifications.promptBody");
             long bodySize = n6.n_2.k(14);
             long bodyLineHeight = n6.n_2.k(24);
             long secondaryText = AppColors.textSecondary;
@@ -234,7 +234,7 @@ public final class NotificationPromptContent implements B6.e_2 {
             // The error line sits in its own group, so it can appear and disappear without
             // shifting the slots that follow.
             if (status == NotificationStatus.ERROR) {
-                AppConfig3.BasicText(strings.get("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
+                AppConfig3.BasicText(strings.getLocalized("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
                         0L, null, 0, 0, false, null, null, $composer, 3120, 0, 8176);
             }
             $composer.p(false);
@@ -327,7 +327,7 @@ public final class NotificationPromptContent implements B6.e_2 {
                 MathUtils.applyKeyHash(notNowKeyHash, $composer, notNowKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, $composer, notNowMaterialized);
-            AppConfig3.BasicText(strings.get("notifications.notNow"), null, secondaryText, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false,
+            AppConfig3.BasicText(strings.getLocalized("notifications.notNow"), null, secondaryText, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false,
                     null, null, $composer, 27648, 0, 8162);
             // Each d0() above is matched by one p(true). Those for the icon box and the enable
             // button came earlier. These four close, in order, the not-now button, the button
