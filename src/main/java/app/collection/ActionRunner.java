@@ -33,7 +33,7 @@ import app.catalog.data.SearchHit;
 
 import app.repository.PushNotificationState;
 
-import app.notifications.NotificationAction;
+import push.PushOperation;
 
 import util.AppUtilsKt;
 
@@ -319,7 +319,7 @@ public final class ActionRunner implements B6.a_2 {
                     e.k_2 permissionLauncher = (e.k_2) this.callback;
                     // A failed disable operation is handled first and skips the permission check
                     // entirely.
-                    if (((PushNotificationState) notificationState.getValue()).errorOperation == NotificationAction.DISABLE) {
+                    if (((PushNotificationState) notificationState.getValue()).errorOperation == PushOperation.DISABLE) {
                         O6.x_2.x(androidx.lifecycle.M_2.g(viewModel), null, null, new ClearCacheAction(viewModel, null, 0), 3);
                     } else if (Build.VERSION.SDK_INT >= 33 && m0.c_2.i(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionLauncher.C("android.permission.POST_NOTIFICATIONS");

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.dispatch.IconFactory;
 import app.dispatch.VectorIconSupplier;
-import app.notifications.NotificationStatus;
+import push.PushStatus;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
@@ -16,10 +16,10 @@ public final class NotificationPromptContent implements B6.e_2 {
     public final B6.a_2 onDismiss;
     public final float topOffset;
     public final LocalizedResources strings;
-    public final NotificationStatus status;
+    public final PushStatus status;
     public final B6.a_2 onEnable;
 
-    public NotificationPromptContent(boolean dimmed, B6.a_2 onDismiss, float topOffset, LocalizedResources strings, NotificationStatus status, B6.a_2 onEnable) {
+    public NotificationPromptContent(boolean dimmed, B6.a_2 onDismiss, float topOffset, LocalizedResources strings, PushStatus status, B6.a_2 onEnable) {
         this.dimmed = dimmed;
         this.onDismiss = onDismiss;
         this.topOffset = topOffset;
@@ -230,10 +230,10 @@ public final class NotificationPromptContent implements B6.e_2 {
             AppConfig3.BasicText(body, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), secondaryText, bodySize, null, bodyLineHeight, 0L,
                     null, 0, 0, false, null, null, $composer, 199728, 0, 8144);
             $composer.Z(1285588602);
-            NotificationStatus status = this.status;
+            PushStatus status = this.status;
             // The error line sits in its own group, so it can appear and disappear without
             // shifting the slots that follow.
-            if (status == NotificationStatus.ERROR) {
+            if (status == PushStatus.ERROR) {
                 AppConfig3.BasicText(strings.getLocalized("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
                         0L, null, 0, 0, false, null, null, $composer, 3120, 0, 8176);
             }
@@ -294,7 +294,7 @@ public final class NotificationPromptContent implements B6.e_2 {
                 $composer.p(false);
             } else {
                 $composer.Z(772186675);
-                // The label key is picked by ordinal position, so reordering NotificationStatus
+                // The label key is picked by ordinal position, so reordering PushStatus
                 // constants changes which text shows. Ordinal 5 gives
                 // "notifications.promptEnabling", 8 gives "notifications.promptRetry", and any
                 // other value gives "notifications.promptEnable". A null status fails here, though

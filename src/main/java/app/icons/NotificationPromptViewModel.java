@@ -3,8 +3,8 @@ package app.icons;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.dispatch.SuspendTask2;
-import app.notifications.NotificationStatus;
-import app.notifications.PromptResult;
+import push.PushStatus;
+import push.PushOperation;
 import app.repository.AuthRepositoryImpl;
 import app.repository.PushNotificationManager;
 import app.storage.KeyValueStore;
@@ -40,9 +40,9 @@ public final class NotificationPromptViewModel extends ViewModel {
 
     public boolean promptShown;
 
-    public NotificationStatus status;
+    public PushStatus status;
 
-    public PromptResult lastAction;
+    public PushOperation lastAction;
 
     public NotificationPromptViewModel(PushNotificationManager push, AuthRepositoryImpl auth, KeyValueStore store) {
         Intrinsics.checkNotNullParameter(push, "push");
@@ -53,13 +53,13 @@ public final class NotificationPromptViewModel extends ViewModel {
         this.store = store;
         // The first published state is hidden with CHECKING, which matches the status field set
         // below.
-        R6.a0_2 mutableState = R6.m_2.b(new EnableNotificationsUiState(false, NotificationStatus.CHECKING));
+        R6.a0_2 mutableState = R6.m_2.b(new EnableNotificationsUiState(false, PushStatus.CHECKING));
         this.state = mutableState;
         this.uiState = new R6.K_2(mutableState);
         // Starting with loading true keeps updateUiState from showing the prompt until loading is
         // set false.
         this.loading = true;
-        this.status = NotificationStatus.CHECKING;
+        this.status = PushStatus.CHECKING;
         O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask2(this, null, 14), 3);
         O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new PlaybackLauncher(this, null, 0), 3);
         O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new PlaybackLauncher(this, null, 1), 3);
@@ -78,7 +78,7 @@ public final class NotificationPromptViewModel extends ViewModel {
         // One timestamp is read and used for both notBefore checks, so the two checks cannot
         // disagree.
         long currentTimeMillis = System.currentTimeMillis();
-        NotificationStatus currentStatus = this.status;
+        PushStatus currentStatus = this.status;
         Intrinsics.checkNotNullParameter(currentStatus, "status");
         boolean showPrompt = false;
         // Eligibility must be exactly TRUE, so a null eligible counts as not eligible. A null
@@ -87,16 +87,16 @@ public final class NotificationPromptViewModel extends ViewModel {
         int canPrompt = ready && !loading && Intrinsics.areEqual(eligible, Boolean.TRUE) && active && !dismissed && (notBefore == null || currentTimeMillis >= notBefore.longValue()) ? 1 : 0;
         // promptShown is only ever set true here and is never cleared, so once the prompt appears
         // in PROMPT, later statuses can keep it visible.
-        if (canPrompt != 0 && currentStatus == NotificationStatus.PROMPT) {
+        if (canPrompt != 0 && currentStatus == PushStatus.PROMPT) {
             this.promptShown = true;
         }
         if (this.promptShown && ready && !loading && Intrinsics.areEqual(eligible, Boolean.TRUE) && active && !dismissed && (notBefore == null || currentTimeMillis >= notBefore.longValue())) {
-            NotificationStatus latestStatus = this.status;
-            PromptResult result = this.lastAction;
+            PushStatus latestStatus = this.status;
+            PushOperation result = this.lastAction;
             Intrinsics.checkNotNullParameter(latestStatus, "status");
             // Once latched, the prompt stays visible in PROMPT and ENABLING. In ERROR it stays
             // only when the last action was ENABLE; any other status hides it.
-            if (latestStatus == NotificationStatus.PROMPT || latestStatus == NotificationStatus.ENABLING || (latestStatus == NotificationStatus.ERROR && result == PromptResult.ENABLE)) {
+            if (latestStatus == PushStatus.PROMPT || latestStatus == PushStatus.ENABLING || (latestStatus == PushStatus.ERROR && result == PushOperation.ENABLE)) {
                 showPrompt = true;
             }
         }
