@@ -3,7 +3,6 @@ package app.pages
 import app.catalog.data.Feature
 import app.mirerio.mobile.domain.model.UserPreferences
 import app.playback.actions.PlaybackActions
-import app.playback.actions2.PlayerUiState as ControllerUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -37,7 +36,7 @@ internal suspend fun launchAppConfig(viewModel: PlaybackViewModel2) {
 
 internal suspend fun launchControllerFlow(viewModel: PlaybackViewModel2) {
     // Only track changes reach the collector, not every player update.
-    viewModel.controller.uiState.map { (it as ControllerUiState).currentTrack }.distinctUntilChanged().collect(PlayerStateCollector(viewModel, 2))
+    viewModel.controller.currentTrack.collect(PlayerStateCollector(viewModel, 2))
 }
 
 internal suspend fun launchLibraryFlow(viewModel: PlaybackViewModel2) {
@@ -49,7 +48,7 @@ internal suspend fun launchRemoveVocals(viewModel: PlaybackViewModel2) {
         val feature = Feature.REMOVE_VOCALS
         // Usage is recorded only after a successful consume and dispatch.
         if (viewModel.usage.tryConsume(feature)) {
-            viewModel.controller.store.dispatch(PlaybackActions.Default)
+            viewModel.controller.dispatch(PlaybackActions.Default)
             viewModel.usage.recordUsage(feature)
         }
     } finally {

@@ -13,6 +13,6 @@ class DispatchContinuation(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.controller.uiState.collect(MultiCaseSuspendLambda(8, viewModel))
+        viewModel.controller.playerState.collect(MultiCaseSuspendLambda(8, viewModel))
     }
 }

@@ -63,7 +63,7 @@ public final class PlayerStateCollector implements FlowCollector {
             default: {
                 Map map = (Map) obj;
                 L6.l pattern = LinkUtils.httpUrlPattern;
-                PlaybackTrack c = ((app.playback.actions2.PlayerUiState) viewModel.controller.uiState.getValue()).currentTrack;
+                PlaybackTrack c = ((app.playback.actions2.PlayerUiState) viewModel.controller.playerState.getValue()).currentTrack;
                 String s = LinkUtils.extractId(c != null ? c.id : null);
                 R6.a0_2 state3 = viewModel.stateFlow;
                 PlayerUiState q2 = (PlayerUiState) state3.getValue();

@@ -38,7 +38,7 @@ fun PlayerScreen(nav: Navigator, onBack: () -> Unit) {
     val composer = currentComposer as f0.s_2
     val resources = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
     val player = composer.j(LocalPlayer.local) as PlayerController
-    val playerState = m5.a_2.x(player.uiState, composer)
+    val playerState = m5.a_2.x(player.playerState, composer)
     val screen = m5.a_2.x(viewModel.uiState, composer)
     val track = (playerState.value as ControllerUiState).currentTrack
     Column {

@@ -2,10 +2,9 @@
 @file:JvmMultifileClass
 package app.queue
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.collection.ActionRunner
@@ -31,7 +30,7 @@ fun UpdateQueue(nav: Navigator) {
     val composer = currentComposer as f0.s_2
     val state = m5.a_2.x(viewModel.state, composer) as f0.a0_2
     val resources = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val context = LocalContext.current
     val launcher = m5.a_2.P(W1.p_2(5), B6.c_2 {
         viewModel.viewModelScope.launch { PlaybackStateUpdater(viewModel, true, null, 3).invoke(null) }
     }, composer)
