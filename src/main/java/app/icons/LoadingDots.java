@@ -50,7 +50,7 @@ public abstract class LoadingDots {
             }
             composer.Z(1466178185);
             boolean active = bool == null
-                    ? ((PlayerUiState) m5.a_2.x(((PlayerController) composer.j(LocalPlayer.local)).playback.uiState, composer).getValue()).active
+                    ? ((PlayerUiState) m5.a_2.x(((PlayerController) composer.j(LocalPlayer.local)).playerState, composer).getValue()).isPlaying
                     : bool.booleanValue();
             Object objRememberedValue = A3.y_2.l(1849434622, composer, false);
             f0.V_2 empty = f0.n_2.a;

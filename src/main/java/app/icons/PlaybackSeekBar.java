@@ -16,9 +16,9 @@ import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.catalog.data.CrossfadeSessionState;
 import app.catalog.data.CrossfadeStatus;
 import app.playback.actions.PlaybackSuspendLambda;
-import locals.PlayerLocals;
+import app.player.PlayerLocals;
 import outline.ComposerHelpers;
-import player.PlaybackColors;
+import app.playback.state.ProgressState;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 import app.dispatch.IconFactory;
@@ -62,21 +62,20 @@ public abstract class PlaybackSeekBar {
             f0.P0_2 uiState = PlayerLocals.uiState(composer);
             f0.P0_2 colors = PlayerLocals.colors(composer);
 
-            long position = ((PlaybackColors) colors.getValue()).position;
-            long duration = ((PlaybackColors) colors.getValue()).duration;
+            long position = ((ProgressState) colors.getValue()).positionMs;
+            long duration = ((ProgressState) colors.getValue()).durationMs;
             boolean isPlaying = ((PlayerUiState) uiState.getValue()).isPlaying;
-            boolean seekable = ((PlayerUiState) uiState.getValue()).controls.seekable;
+            boolean seekable = ((PlayerUiState) uiState.getValue()).controls.canSeek;
             CrossfadeSessionState crossfadeSessionState = ((PlayerUiState) uiState.getValue()).crossfadeSession;
             CrossfadeStatus status = crossfadeSessionState != null ? crossfadeSessionState.status : null;
             PlaybackTrack track = ((PlayerUiState) uiState.getValue()).currentTrack;
             String trackId = track != null ? track.id : null;
 
-            boolean isBuffering = ((PlayerUiState) uiState.getValue()).isBuffering;
+            boolean isBuffering = ((PlayerUiState) uiState.getValue()).buffering;
 
-            // The tracks callback is passed on only while the action is enabled and not blocked.
-            // Otherwise SeekBar gets null, and that keeps tapping off.
-            B6.a_2 onTap = ((PlayerUiState) uiState.getValue()).tracksActionEnabled
-                    && !((PlayerUiState) uiState.getValue()).isTracksActionBlocked() ? onOpenTracks : null;
+            // The tracks callback is passed on only while the player can select a track. Otherwise
+            // SeekBar gets null, and that keeps tapping off.
+            B6.a_2 onTap = ((PlayerUiState) uiState.getValue()).controls.canSelectTrack ? onOpenTracks : null;
 
             composer.Z(5004770);
             boolean controllerChanged = composer.h(playerController);

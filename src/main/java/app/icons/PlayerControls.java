@@ -114,10 +114,10 @@ public abstract class PlayerControls {
         } else {
             PlayerController controller = (PlayerController) composer.j(PlayerLocals.LocalController);
             f0.P0_2 state = PlayerLocals.collectState(composer);
-            boolean isPlaying = ((PlayerUiState) state.getValue()).playing;
-            boolean isLoading = !((PlayerUiState) state.getValue()).session.ready;
-            boolean skipEnabled = ((PlayerUiState) state.getValue()).session.skipEnabled;
-            boolean skipAllowed = ((PlayerUiState) state.getValue()).skipAllowed;
+            boolean isPlaying = ((PlayerUiState) state.getValue()).isPlaying;
+            boolean isLoading = ((PlayerUiState) state.getValue()).loading;
+            boolean skipEnabled = ((PlayerUiState) state.getValue()).controls.canNavigate;
+            boolean skipAllowed = !((PlayerUiState) state.getValue()).skipLimitReached;
             boolean shuffleOn = ((PlayerUiState) state.getValue()).shuffle;
             RepeatMode repeatMode = ((PlayerUiState) state.getValue()).repeatMode;
             // Each of the five actions is remembered on its own and rebuilt only when

@@ -1,13 +1,8 @@
 package app.locals;
 
-import app.dispatch.VectorIconSupplier;
-
-/**
- * The player controller the screens read: provided at the root with the app's PlayerController;
- * read without one it fails (VectorIconSupplier 3).
- */
+/** The player controller's composition local under the name some screens read it by. */
 public final class LocalPlayer {
-    public static final f0.Q0_2 local = new f0.Q0_2(new VectorIconSupplier(3));
+    public static final f0.Q0_2 local = PlayerControllerLocal.local;
 
     private LocalPlayer() {
     }
