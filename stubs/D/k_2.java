@@ -9,6 +9,11 @@ public final class k_2 {
     public static final g_2 e = new i_2("Center", 0f);
 
     /** spacedBy(dp) */
+    /** spacedBy(space, alignment) */
+    public static i_2 h(float space, r0.f_2 alignment) {
+        return g(space);
+    }
+
     public static i_2 g(float space) {
         return new i_2("SpacedBy", space);
     }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's Handle (text field selection handles) under an R8 name.
 package M;
 
-public class K_2 {
+public enum K_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

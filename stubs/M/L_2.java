@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's HandleState under an R8 name.
 package M;
 
-public class L_2 {
+public enum L_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's SelectionHandleAnchor under an R8 name.
 package X;
 
-public class A_2 {
+public enum A_2 {
+    Left,
+    Middle,
+    Right
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's CrossStatus (text selection handles) under an R8 name.
 package X;
 
-public class i_2 {
+public enum i_2 {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's OffsetProvider (a selection handle's position) under an R8 name: a the position
+// (packed Offset).
 package X;
 
-public class k_2 {
+public interface k_2 {
+    long a();
 }

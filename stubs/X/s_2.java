@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's text classification session type under an R8 name.
 package X;
 
-public class s_2 {
+public enum s_2 {
+    EditText,
+    TextView
 }

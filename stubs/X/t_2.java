@@ -1,5 +1,15 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's Selection.AnchorInfo under an R8 name: the direction, b the offset, c the
+// selectable's id.
 package X;
 
-public class t_2 {
+public final class t_2 {
+    public final n1.j_2 a;
+    public final int b;
+    public final long c;
+
+    public t_2(n1.j_2 direction, int offset, long selectableId) {
+        this.a = direction;
+        this.b = offset;
+        this.c = selectableId;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in: Compose UI's SemanticsNode under another name: id and the layout node it describes.
 package Z0;
 
 public class SemanticsNode {
+    public final int id;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
+
+    public SemanticsNode(int id, androidx.compose.ui.node.LayoutNode layoutNode) {
+        this.id = id;
+        this.layoutNode = layoutNode;
+    }
 }

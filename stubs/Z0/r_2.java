@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's SemanticsProperties under an R8 name: G Selected, H ToggleableState (keys).
 package Z0;
 
-public class r_2 {
+public final class r_2 {
+    public static final u_2 G = new u_2("Selected");
+    public static final u_2 H = new u_2("ToggleableState");
+
+    private r_2() {
+    }
 }

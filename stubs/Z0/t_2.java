@@ -7,6 +7,8 @@ import java.util.Collections;
 public final class t_2 {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ROLE = "Role";
+    /** the semantics properties' delegate references (names only; no property is read through them) */
+    public static final J6.d_2[] a = new J6.d_2[32];
 
     private t_2() {
     }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's ToggleableState under an R8 name.
 package b1;
 
-public class a_2 {
+public enum a_2 {
+    On,
+    Off,
+    Indeterminate
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's TextLayoutInput under an R8 name: a the text laid out.
 package c1;
 
-public class H_2 {
+public final class H_2 {
+    public final g_2 a;
+
+    public H_2(g_2 text) {
+        this.a = text;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's AndroidParagraph under an R8 name: d its text layout.
 package c1;
 
-public class a_2 {
+public final class a_2 {
+    public final d1.j_2 d;
+
+    public a_2(d1.j_2 layout) {
+        this.d = layout;
+    }
 }

@@ -6,10 +6,13 @@ import java.util.List;
 
 public final class g_2 implements CharSequence {
     public final String text;
+    /** the text (R8 name) */
+    public final String j;
     public final List<?> spans;
 
     public g_2(String text, List<?> spans, List<?> paragraphs) {
         this.text = text;
+        this.j = text;
         this.spans = spans == null ? Collections.emptyList() : spans;
     }
 

@@ -100,6 +100,11 @@ public final class b_2 {
         ((s_2) composer).recordSideEffect(effect);
     }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void a(r0_2 value, Function2 content, Composer composer, int changed) {
+        b(new r0_2[]{value}, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(values, content) */
     public static void b(r0_2[] values, Function2 content, Composer composer, int changed) {
         s_2 c = (s_2) composer;

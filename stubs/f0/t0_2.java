@@ -1,5 +1,11 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's Recomposer.State under an R8 name.
 package f0;
 
-public class t0_2 {
+public enum t0_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's FontVariation.Settings under an R8 name (no variation settings here).
 package g1;
 
-public class q_2 {
+public final class q_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's ResolvedTextDirection under an R8 name.
 package n1;
 
-public class j_2 {
+public enum j_2 {
+    Ltr,
+    Rtl
 }

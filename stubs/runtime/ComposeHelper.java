@@ -12,6 +12,12 @@ public final class ComposeHelper {
         f0.b_2.z(setter, composer, value);
     }
 
+    /** Updater.set (a node setter) */
+    public static void setNodeProperty(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer,
+            Object value) {
+        f0.b_2.z(setter, composer, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return f0.b_2.C(flags);
     }

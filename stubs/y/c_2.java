@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's ContextMenuScope under an R8 name (the scope a context menu's items are added
+// in).
 package y;
 
 public class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's graphics statics under an R8 name: a RectangleShape, e Color(argb long), l compositeOver.
+// Stand-in for Compose UI's graphics statics under an R8 name: a RectangleShape, e Color(argb long), c Color(argb int),
+// l compositeOver, h Paint(), i TransformOrigin, D RectF.toComposeRect.
 package y0;
 
 public final class l {
@@ -6,6 +7,26 @@ public final class l {
     public static final app.ui.graphics.D_2 a = new graphics.RectangleOutline();
 
     private l() {
+    }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return p_2.pack(argb);
+    }
+
+    /** Paint() */
+    public static a3.p_2 h() {
+        return new a3.p_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats */
+    public static long i(float pivotX, float pivotY) {
+        return x0.a_2.pack(pivotX, pivotY);
+    }
+
+    /** RectF.toComposeRect */
+    public static x0.b_2 D(android.graphics.RectF rect) {
+        return new x0.b_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Color(argb) */

@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in: Compose foundation's Orientation (z.Y) under another name.
 package z;
 
-public class Orientation {
+public final class Orientation {
+    public static final Y Vertical = Y.Vertical;
+    public static final Y Horizontal = Y.Horizontal;
+
+    private Orientation() {
+    }
 }

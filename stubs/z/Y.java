@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's Orientation under an R8 name.
 package z;
 
-public class Y {
+public enum Y {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's ScrollScope under an R8 name: a scrollBy (consumed pixels).
 package z;
 
-public class f0_2 {
+public interface f0_2 {
+    float a(float pixels);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's DragEvent.DragDelta under an R8 name: a the delta (packed Offset).
 package z;
 
-public class m_2 {
+public final class m_2 {
+    public final long a;
+
+    public m_2(long delta) {
+        this.a = delta;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's drag constants under an R8 name: a the touch slop (dp).
 package z;
 
-public class z_2 {
+public final class z_2 {
+    public static final float a = 8f;
+
+    private z_2() {
+    }
 }

@@ -10,6 +10,26 @@ public final class BoxKt {
         D.q_2.a(modifier, composer, changed);
     }
 
+    public static app.ui.layout.MeasurePolicy boxPolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static app.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(r0.h_2 alignment,
+            boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static app.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(r0.h_2 alignment,
+            boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        D.e_2.d(composer, modifier);
+    }
+
     public static app.ui.layout.MeasurePolicy boxMeasurePolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
         return (app.ui.layout.MeasurePolicy) D.q_2.d(alignment, propagateMinConstraints);
     }

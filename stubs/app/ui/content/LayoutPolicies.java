@@ -5,6 +5,11 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
+    public static LayoutPolicyResult columnPolicy(D.f_2 arrangement, r0.f_2 alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return D.y_2.a(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutPolicyResult layoutPolicyFactory(VerticalArrangement arrangement,
             app.ui.modifier.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return D.y_2.a((D.f_2) arrangement, (r0.f_2) alignment, composer, changed);

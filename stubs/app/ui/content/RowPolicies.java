@@ -5,6 +5,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(D.T_2 arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return D.q0_2.a(arrangement, (r0.g_2) alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy row(D.T_2 arrangement, app.ui.modifier.VerticalAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return D.q0_2.a(arrangement, (r0.g_2) alignment, composer, changed);

@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's Color helpers (y0.p_2) under another name, with its own member names.
+// Stand-in: Compose UI's Color (y0.p_2, boxed) and its helpers under another name, with its own member names.
 package app.ui.graphics;
 
-public final class ColorAlignment {
+public final class ColorAlignment extends y0.p_2 {
     public static final long black = y0.p_2.b;
     public static final long white = y0.p_2.d_3;
     public static final long background = y0.p_2.b;
@@ -9,7 +9,9 @@ public final class ColorAlignment {
     public static final long DEFAULT_TINT = y0.p_2.d_3;
     public static final int stability = 0;
 
-    private ColorAlignment() {
+    /** a boxed colour */
+    public ColorAlignment(long color) {
+        super(color);
     }
 
     public static boolean isEqual(long a, long b) {

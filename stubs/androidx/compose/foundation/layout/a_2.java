@@ -34,6 +34,38 @@ public final class a_2 {
         return padding(modifier, all, all, all, all);
     }
 
+    /** PaddingValues(start, top, end, bottom) with a defaults mask */
+    public static D.m0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new D.m0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static r0.p_2 i(Modifier modifier, Object paddingValues) {
+        D.m0_2 values = (D.m0_2) paddingValues;
+        return padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** offset(x, y) */
+    public static r0.p_2 h(Modifier modifier, float x, float y) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("offset", x, y));
+    }
+
+    /** offset { density -> IntOffset } */
+    public static r0.p_2 g(Modifier modifier, B6.c_2 offset) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("offset", offset));
+    }
+
+    /** aspectRatio(1f) */
+    public static r0.p_2 d(Modifier modifier) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("aspectRatio", 1f));
+    }
+
+    /** wrapContentHeight() */
+    public static r0.p_2 e(Modifier modifier) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("wrapContentHeight"));
+    }
+
     /** PaddingValues(horizontal, vertical) with a defaults mask */
     public static D.m0_2 a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;

@@ -38,6 +38,21 @@ public final class d_2 {
         return with(modifier, "size", width, height);
     }
 
+    /** size(dp) on an empty modifier */
+    public static r0.p_2 i(float size) {
+        return with(r0.m_2.b, "size", size, size);
+    }
+
+    /** size(width, height) */
+    public static r0.p_2 j(Modifier modifier, float width, float height) {
+        return with(modifier, "size", width, height);
+    }
+
+    /** widthIn(min, max) with a defaults mask */
+    public static r0.p_2 g(Modifier modifier, float min, float max, int mask) {
+        return with(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     /** height(dp) */
     public static r0.p_2 e(Modifier modifier, float height) {
         return with(modifier, "height", height);

@@ -8,6 +8,11 @@ public final class TextUnitKt {
         return SP | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 
+    /** Int.sp */
+    public static long getSp(int value) {
+        return pack(value);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
