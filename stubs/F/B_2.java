@@ -22,7 +22,7 @@ public final class B_2 {
         public final f0.f0_2 b;
         public final f0.f0_2 c;
 
-        Position(int index, int offset) {
+        public Position(int index, int offset) {
             this.b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
             this.c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(offset);
         }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's text toolbar state under an R8 name: c the handle of the shown toolbar.
 package H;
 
 public class K_2 {
+    public Object c;
 }

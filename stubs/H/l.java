@@ -1,5 +1,6 @@
-// Stand-in for a Compose class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's BringIntoView request queue under an R8 name: a the pending requests.
 package H;
 
 public class l {
+    public final h0.e_2 a = new h0.e_2();
 }

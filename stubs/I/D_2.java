@@ -1,5 +1,44 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's PagerState under an R8 name: s the current page as state; k currentPage, o the
+// page size with its spacing, j coerceInPageRange, l the layout info (e its orientation), p the scroll offset
+// (packed floats), q whether the layout runs in reverse. Pages take the whole screen here.
 package I;
 
 public class D_2 {
+    public final f0.f0_2 s;
+    private final int pageCount;
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** The pager's layout info: e its orientation. */
+    public static final class LayoutInfo {
+        public final z.Y e = z.Y.Horizontal;
+    }
+
+    public D_2(int initialPage, int pageCount) {
+        this.s = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int k() {
+        return s.getIntValue();
+    }
+
+    public int o() {
+        return o1.a_2.h(o1.b_2.screen());
+    }
+
+    public int j(int page) {
+        return Math.max(0, Math.min(page, pageCount - 1));
+    }
+
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    public long p() {
+        return 0L;
+    }
+
+    public boolean q() {
+        return false;
+    }
 }

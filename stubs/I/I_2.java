@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's pager snap behaviour under an R8 name: b the pager it snaps.
 package I;
 
 public class I_2 {
+    public final D_2 b;
+
+    public I_2(D_2 pager) {
+        this.b = pager;
+    }
 }

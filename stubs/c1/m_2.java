@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's LinkAnnotation under an R8 name: a its link styles.
 package c1;
 
 public class m_2 {
+    public J_2 a() {
+        return null;
+    }
 }

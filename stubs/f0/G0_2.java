@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's SlotWriter under an R8 name: t_3 the current group; c the group of an anchor.
 package f0;
 
 public class G0_2 {
+    public int t_3;
+
+    public int c(a_2 anchor) {
+        return anchor.location;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's Anchor (a slot table position) under an R8 name.
 package f0;
 
 public class a_2 {
+    public int location;
+
+    public a_2(int location) {
+        this.location = location;
+    }
 }

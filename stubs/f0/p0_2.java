@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose mutable state under another R8 name.
 package f0;
 
-public class p0_2 {
+public interface p0_2<T> extends a0_2<T> {
 }

@@ -68,6 +68,14 @@ public class s_2 extends ComposerImpl {
 
     private static final java.util.Set<s_2> LIVE = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
+    /** Slot-table fields the runtime's own helpers read under R8 names: G the current recompose scope holder, M the
+     * slot writer, o the group node counts, v the provider updates. The slot table here is the group list above, so
+     * they stay empty. */
+    public C0_2 G;
+    public g0.b_2 M;
+    public int[] o;
+    public s.x_2 v;
+
     public s_2(LayoutNode root) {
         nodes.add(root);
         LIVE.add(this);
@@ -506,6 +514,11 @@ public class s_2 extends ComposerImpl {
     // --- R8 names ---
 
     /** getSkipping */
+    /** start(key, objectKey, kind, data): a movable group keyed by its object key */
+    public final void V(Object objectKey, int key, Object data, int kind) {
+        startMovableGroup(key, objectKey);
+    }
+
     public final boolean D() {
         return getSkipping();
     }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's Recomposer under an R8 name: b its lock, d the close cause, t its state flow.
 package f0;
 
 public class w0_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final Object t;
+
+    public w0_2(Object stateFlow) {
+        this.t = stateFlow;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's ChangeList (recorded slot table changes) under an R8 name.
 package g0;
 
 public class a_2 {

@@ -1,7 +1,8 @@
-// Stand-in: Compose foundation's Orientation under another name.
+// Stand-in: Compose foundation's Orientation under another name (the enum z.Y implements it, so its values pass as
+// these).
 package gestures;
 
-public enum Orientation {
-    Vertical,
-    Horizontal
+public interface Orientation {
+    Orientation Vertical = z.Y.Vertical;
+    Orientation Horizontal = z.Y.Horizontal;
 }

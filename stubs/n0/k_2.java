@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's registry entry under another R8 name: D unregister.
 package n0;
 
-public class k_2 {
+public interface k_2 {
+    void D();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics modifiers under an R8 name: d is alpha(modifier, alpha), kept as data; a is
-// Canvas(modifier, onDraw), a node that draws nothing here.
+// Canvas(modifier, onDraw), a node that draws nothing here; b Density(1f), i closeFinally.
 package n3;
 
 import androidx.compose.ui.Modifier;
@@ -19,5 +19,25 @@ public final class w_2 {
             int changed) {
         androidx.compose.ui.node.LayoutNode.leaf(composer,
                 r0.a_2.c(composer, modifier.then(new ModifierNodeElement("drawBehind", onDraw))));
+    }
+
+    /** Density(1f): a density of one pixel to the dp */
+    public static o1.d_2 b() {
+        return new o1.e_2(1f, 1f, null);
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
     }
 }

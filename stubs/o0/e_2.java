@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's SaveableStateRegistry.Entry under an R8 name (a registered value provider).
 package o0;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose's SaveableStateRegistry under an R8 name: b canBeSaved.
 package o0;
 
-public class f_2 {
+public interface f_2 {
+    boolean b(Object value);
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    /** alpha(modifier, alpha): kept as data */
+    public static p_2 d(Modifier chain, float alpha) {
+        return (p_2) chain.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
+    }
+
     /** composed(modifier, factory) */
     public static p_2 a(Modifier chain, kotlin.jvm.functions.Function3 factory) {
         return modifier.ComposedModifier.composed(chain, factory);

@@ -1,5 +1,8 @@
-// Stand-in for a androidx.collection class under its R8 name, known only by how its callers use it.
+// Stand-in for androidx.collection's ArrayMap under an R8 name.
 package s;
 
-public class e_2 {
+public class e_2 extends java.util.LinkedHashMap<Object, Object> {
+    public e_2(int capacity) {
+        super(Math.max(capacity, 1));
+    }
 }
