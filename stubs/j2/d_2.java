@@ -10,4 +10,42 @@ public final class d_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** checkArgument(expression, message) */
+    public static void a(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkArgument */
+    public static void b(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkNotNull(reference, message) */
+    public static Object d(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** checkStateNotNull */
+    public static Object h(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
+    /** checkStateNotNull(reference, message) */
+    public static Object i(Object reference, String message) {
+        if (reference == null) {
+            throw new IllegalStateException(message);
+        }
+        return reference;
+    }
 }

@@ -2,8 +2,7 @@ package app.loader;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
-import app.mirerio.mobile.playback.engine.EngineState;
-import app.mirerio.mobile.playback.engine.EngineStates;
+import app.mirerio.mobile.playback.engine.PlaybackContext;
 
 import app.dispatch.DispatchRunnable;
 import app.dispatch.EngineCoroutine;
@@ -11,9 +10,9 @@ import app.dispatch.EngineCoroutine;
 import app.playback.actions.ActionContinuation;
 import app.playback.actions.ClearSourceCommand;
 import app.playback.actions.EventSource;
-import app.playback.actions.LoadPhase;
+import app.playback.actions.EnginePhase;
 import app.playback.actions.NextCommand;
-import app.playback.actions.PathData;
+import app.playback.actions.ToggleRepeat;
 import app.playback.actions.PlayCommand;
 import app.playback.actions.PlaybackControlsMapper;
 import app.playback.actions.PlaybackEngine;
@@ -22,7 +21,7 @@ import app.playback.actions.PreviousCommand;
 import app.playback.actions.RemoveQueueItemCommand;
 import app.playback.actions.ReorderQueueCommand;
 import app.playback.actions.SelectTrackCommand;
-import app.playback.actions.ShuffleCommand;
+import app.playback.actions.ToggleShuffle;
 import app.playback.actions.TransportState;
 
 import app.catalog.data.MediaKind2;
@@ -31,7 +30,7 @@ import app.catalog.data.RepeatMode;
 
 import app.playback.actions2.PlayerUiState;
 import app.playback.state.ProgressState;
-import app.playback.state.SkipOrigin;
+import app.playback.actions2.CauseKind;
 
 import H.D_2;
 
@@ -613,8 +612,8 @@ public final class PlaybackPlayer extends D_2 {
         // The engine only knows repeat-one or not, and PathData flips that, so it is dispatched
         // only when the flag must change. Any mode other than 1 reads back as 2 once state is
         // rebuilt. For example, setting 0 is later reported as 2.
-        if (repeatOne != (engine.currentSnapshot.engineState.repeatMode == RepeatMode.ONE)) {
-            engine.dispatch(PathData.INSTANCE);
+        if (repeatOne != (engine.snapshot.context.repeatMode == RepeatMode.ONE)) {
+            engine.dispatch(ToggleRepeat.INSTANCE);
         }
         L5.u_2 future = L5.u_2.j;
         HashSet pending = pendingOperations;
@@ -660,24 +659,24 @@ public final class PlaybackPlayer extends D_2 {
      * from the current state, so the result fully replaces any placeholder.
      */
     public final t0_2 buildStateFromEngine() {
-        LoadPhase resolving = LoadPhase.RESOLVING_SOURCE;
-        PlaybackSnapshot snapshot = (PlaybackSnapshot) engine.snapshotFlow.i.getValue();
-        EngineState engineState = snapshot.engineState;
-        EngineStates.Companion.getClass();
-        PlaybackCapabilities capabilities = PlaybackControlsMapper.capabilitiesOf(engineState);
-        ProgressState progress = (ProgressState) engine.progressFlow.i.getValue();
-        boolean isPlayingPhase = snapshot.phase == LoadPhase.PLAYING;
-        boolean playWhenReady = engineState.transport == TransportState.PLAYING;
-        boolean hasCurrentTrack = engineState.currentTrack() != null;
+        EnginePhase resolving = EnginePhase.RESOLVING_SOURCE;
+        PlaybackSnapshot snapshot = (PlaybackSnapshot) engine.stateView.getValue();
+        PlaybackContext engineState = snapshot.context;
+        PlaybackContext.Companion.getClass();
+        PlaybackCapabilities capabilities = PlaybackControlsMapper.controlsFor(engineState);
+        ProgressState progress = (ProgressState) engine.progressView.getValue();
+        boolean isPlayingPhase = snapshot.state == EnginePhase.PLAYING;
+        boolean playWhenReady = engineState.desiredTransport == TransportState.PLAYING;
+        boolean hasCurrentTrack = engineState.getCurrentTrack() != null;
         int playbackState;
         // No current track gives 1. Resolving, mixer loading, the ad check, or buffering while
         // PLAYING gives 2. Everything else gives 3.
         if (!hasCurrentTrack) {
             playbackState = 1;
         } else {
-            LoadPhase phase = snapshot.phase;
-            if (phase != resolving && phase != LoadPhase.LOADING_MIXER && phase != LoadPhase.CHECKING_AD
-                    && (!isPlayingPhase || !((PlayerUiState) engine.uiStateFlow.i.getValue()).buffering)) {
+            EnginePhase phase = snapshot.state;
+            if (phase != resolving && phase != EnginePhase.LOADING_MIXER && phase != EnginePhase.CHECKING_AD
+                    && (!isPlayingPhase || !((PlayerUiState) engine.playerStateView.getValue()).buffering)) {
                 playbackState = 3;
             } else {
                 playbackState = 2;
@@ -693,7 +692,7 @@ public final class PlaybackPlayer extends D_2 {
         if (capabilities.canSeek) {
             commands.c(5, 11, 12, 4);
         }
-        if (capabilities.canSkip) {
+        if (capabilities.canNavigate) {
             commands.c(9, 8, 7, 6);
         }
         if (capabilities.canSelectTrack && hasCurrentTrack) {
@@ -705,15 +704,15 @@ public final class PlaybackPlayer extends D_2 {
         if (capabilities.canRepeat) {
             commands.a(15);
         }
-        if (capabilities.canAdjustVolume) {
+        if (capabilities.canChangeVolume) {
             commands.a(24);
         }
         S_2 availableCommands = new S_2(commands.d());
         long durationMs = progress.durationMs;
         n6.w_2 noItems = n6.w_2.i;
         Integer zero = 0;
-        PlaybackTrack track = engineState.currentTrack();
-        PlaybackTrack pendingTrack = engineState.pendingTrack();
+        PlaybackTrack track = engineState.getCurrentTrack();
+        PlaybackTrack pendingTrack = engineState.getTransitionTrack();
         // A pending track takes precedence over the current one, both for artwork and for the
         // entry at the current index.
         if (pendingTrack != null) {
@@ -722,7 +721,7 @@ public final class PlaybackPlayer extends D_2 {
         ImageLoader artwork = this.artwork;
         String artworkUrl;
         if (track != null) {
-            artworkUrl = track.artworkUrl;
+            artworkUrl = track.images;
         } else {
             artworkUrl = null;
         }
@@ -771,35 +770,35 @@ public final class PlaybackPlayer extends D_2 {
         byte[] artworkData;
         // The bytes of the last resolved URL are reused. A cache hit becomes the new last URL and
         // clears pendingUrl.
-        if (url.equals(artwork.lastUrl) && artwork.lastBytes != null) {
+        if (url.equals(artwork.lastKey) && artwork.lastBytes != null) {
             artworkData = artwork.lastBytes;
         } else {
-            artworkData = (byte[]) artwork.cache.get(url);
+            artworkData = (byte[]) artwork.memoryCache.get(url);
             if (artworkData != null) {
-                artwork.lastUrl = url;
+                artwork.lastKey = url;
                 artwork.lastBytes = artworkData;
-                artwork.pendingUrl = null;
-            } else if (C6.k_2.a(artwork.pendingUrl, url)) {
+                artwork.pendingKey = null;
+            } else if (C6.k_2.a(artwork.pendingKey, url)) {
                 artworkData = null;
             } else {
                 // A new URL clears the last bytes, cancels any running fetch and starts one for
                 // this URL. artworkData stays null for this build.
-                artwork.lastUrl = null;
+                artwork.lastKey = null;
                 artwork.lastBytes = null;
-                artwork.pendingUrl = url;
-                kotlinx.coroutines.Job fetchJob = artwork.fetchJob;
+                artwork.pendingKey = url;
+                kotlinx.coroutines.Job fetchJob = artwork.callback;
                 if (fetchJob != null) {
                     fetchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                artwork.fetchJob = x_2.x(artwork.scope, null, null, new ActionContinuation(artwork, url, null, 2), 3);
+                artwork.callback = x_2.x(artwork.scope, null, null, new ActionContinuation(2, url, artwork, null), 3);
                 artworkData = null;
             }
         }
         m6.j_2 itemsAndIndex;
         // During an ad the list holds only the ad track, with an "ad:" id, not seekable, at index
         // 0. A missing ad track gives an empty list.
-        if (engineState.kind == MediaKind2.AD) {
-            PlaybackTrack adTrack = engineState.adTrack;
+        if (engineState.contentMode == MediaKind2.AD) {
+            PlaybackTrack adTrack = engineState.activeAd;
             if (adTrack == null) {
                 itemsAndIndex = new m6.j_2(noItems, zero);
             } else {
@@ -820,7 +819,7 @@ public final class PlaybackPlayer extends D_2 {
                 }
                 String trackArtworkUrl;
                 if (track != null) {
-                    trackArtworkUrl = track.artworkUrl;
+                    trackArtworkUrl = track.images;
                 } else {
                     trackArtworkUrl = null;
                 }
@@ -862,7 +861,7 @@ public final class PlaybackPlayer extends D_2 {
                         // data and no artwork.
                         list.add(createMediaItemData(isCurrent && track != null ? track : playlistTrack, mediaId,
                                 isCurrent ? artworkData : null,
-                                isCurrent && durationMs > 0L ? Long.valueOf(durationMs) : playlistTrack.durationMs, true));
+                                isCurrent && durationMs > 0L ? Long.valueOf(durationMs) : playlistTrack.trackDurationMs, true));
                         position = nextPosition;
                     }
                     lastPlaylistKey = key;
@@ -886,7 +885,7 @@ public final class PlaybackPlayer extends D_2 {
             contentPosition = new q0_2(positionMs);
         }
         // Never loading when there is no current track (state 1).
-        boolean isLoading = (snapshot.phase == resolving || ((PlayerUiState) engine.uiStateFlow.i.getValue()).buffering)
+        boolean isLoading = (snapshot.state == resolving || ((PlayerUiState) engine.playerStateView.getValue()).buffering)
                 && playbackState != 1;
         // Starts from complete defaults and then overrides what the engine provides. The later h,
         // i and j assignments replace the values set here.
@@ -903,7 +902,7 @@ public final class PlaybackPlayer extends D_2 {
         builder.j = 3000L;
         builder.k = P_2.d;
         builder.l = H0_2.F;
-        builder.m = g2.c_2.h;
+        builder.m = app.timeline.c_2.h;
         builder.n = 1.0F;
         builder.o = N0_2.d;
         builder.p = i2.c_2.d;
@@ -948,12 +947,12 @@ public final class PlaybackPlayer extends D_2 {
         // The buffered position is never behind the playback position.
         long bufferedPositionMs = Math.max(progress.bufferedMs, positionMs);
         builder.F = new q0_2(bufferedPositionMs);
-        builder.f = engineState.shuffle;
+        builder.f = engineState.shuffled;
         // Repeat is reported only as 1 or 2, never 0.
         builder.e = engineState.repeatMode == RepeatMode.ONE ? 1 : 2;
         // Muted reports 0 regardless of engineState.volume.
         builder.b(engineState.muted ? 0.0F : engineState.volume);
-        builder.m = new g2.c_2(2, 0, 1, 1, 0, false);
+        builder.m = new app.timeline.c_2(2, 0, 1, 1, 0, false);
         builder.h = 10000L;
         builder.i = 10000L;
         builder.j = 0L;
@@ -1512,8 +1511,8 @@ public final class PlaybackPlayer extends D_2 {
         PlaybackEngine engine = this.engine;
         // ShuffleCommand toggles, so it is sent only when the engine's flag differs from the
         // request.
-        if (engine.currentSnapshot.engineState.shuffle != shuffle) {
-            engine.dispatch(ShuffleCommand.INSTANCE);
+        if (engine.snapshot.context.shuffled != shuffle) {
+            engine.dispatch(ToggleShuffle.INSTANCE);
         }
         L5.u_2 future = L5.u_2.j;
         HashSet pending = pendingOperations;
@@ -1586,14 +1585,14 @@ public final class PlaybackPlayer extends D_2 {
             ignoreSeek = true;
         }
         PlaybackEngine engine = this.engine;
-        PlaybackSnapshot snapshot = engine.currentSnapshot;
+        PlaybackSnapshot snapshot = engine.snapshot;
         U6.d_2 engineScope = engine.scope;
-        EngineState engineState = snapshot.engineState;
-        EngineStates.Companion.getClass();
-        PlaybackCapabilities capabilities = PlaybackControlsMapper.capabilitiesOf(engineState);
+        PlaybackContext engineState = snapshot.context;
+        PlaybackContext.Companion.getClass();
+        PlaybackCapabilities capabilities = PlaybackControlsMapper.controlsFor(engineState);
         Integer currentIndex = engineState.currentIndex;
-        boolean canSkip = capabilities.canSkip;
-        SkipOrigin origin = SkipOrigin.MEDIA_SESSION;
+        boolean canSkip = capabilities.canNavigate;
+        CauseKind origin = CauseKind.MEDIA_SESSION;
         switch (seekCommand) {
             case 6:
             case 7:
@@ -1611,7 +1610,7 @@ public final class PlaybackPlayer extends D_2 {
             case 10:
                 {
                     PlaybackPlaylist playlist = engineState.playlist;
-                    if (engineState.kind == MediaKind2.CONTENT && playlist != null) {
+                    if (engineState.contentMode == MediaKind2.CONTENT && playlist != null) {
                         int noIndex = -1;
                         // A different index selects that track when allowed, and moving forward
                         // also starts EngineCoroutine, as a next skip does. The same index, or a

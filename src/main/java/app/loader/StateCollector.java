@@ -1,7 +1,7 @@
 package app.loader;
 
 import app.playback.actions.PlaybackSnapshot;
-import app.playback.actions2.PlayerEvent;
+import app.playback.state.ProgressState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,12 +26,12 @@ public final class StateCollector implements FlowCollector {
         switch (kind) {
         case 0: {
             PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
-            this.source.maybeUpdateState();
+            this.source.refreshState();
             return Unit.INSTANCE;
         }
         default: {
-            PlayerEvent event = (PlayerEvent) value;
-            this.source.maybeUpdateState();
+            ProgressState progress = (ProgressState) value;
+            this.source.refreshState();
             return Unit.INSTANCE;
         }
         }
