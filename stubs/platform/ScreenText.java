@@ -211,7 +211,8 @@ public final class ScreenText {
         return null;
     }
 
-    /** Calls the node's handler; for a text in a row with a switch, the switch beside it. */
+    /** Calls the node's handler (a pointerInput block's tap listeners too); for a text in a row with a switch, the
+     * switch beside it. */
     private static boolean fire(LayoutNode node) {
         ClickableElement click = element(node, ClickableElement.class);
         if (click != null && click.enabled) {
@@ -226,6 +227,11 @@ public final class ScreenText {
         SelectableElement selectable = element(node, SelectableElement.class);
         if (selectable != null) {
             selectable.onClick.invoke();
+            return true;
+        }
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer =
+                element(node, androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
+        if (pointer != null && PointerTaps.tap(pointer)) {
             return true;
         }
         for (LayoutNode child : node.children) {
