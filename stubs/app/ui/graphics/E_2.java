@@ -1,0 +1,52 @@
+// Stand-in for Compose UI's GraphicsLayerScope under its R8 name: the layer's values kept as data (nothing is
+// drawn): b alpha, h scaleX, i scaleY, y translationX, x translationY, r rotationZ, k shadow elevation, p transform
+// origin; x (the field) the layer's size, a() its density.
+package app.ui.graphics;
+
+public class E_2 {
+    public long x = o1.b_2.screen();
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public float shadowElevation;
+    public long transformOrigin = x0.a_2.pack(0.5f, 0.5f);
+
+    public float a() {
+        return o1.c_2.SCREEN.b();
+    }
+
+    public void b(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void h(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void i(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void y(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void x(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void r(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void k(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public void p(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}
