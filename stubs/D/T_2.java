@@ -2,7 +2,7 @@
 // e (current): the fixed phone's system bar insets.
 package D;
 
-public interface T_2 extends h_2 {
+public interface T_2 extends h_2, androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** WindowInsetsHolder.current */
     static Insets e(androidx.compose.runtime.Composer composer) {
         return Insets.PHONE;
