@@ -6,9 +6,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
-interface BoxScope
-interface RowScope
-interface ColumnScope
+interface BoxScope {
+    fun Modifier.align(alignment: Any?): Modifier = this.then(androidx.compose.ui.node.ModifierNodeElement("align", alignment))
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: Any?): Modifier = this.then(androidx.compose.ui.node.ModifierNodeElement("align", alignment))
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: Any?): Modifier = this.then(androidx.compose.ui.node.ModifierNodeElement("align", alignment))
+}
 
 object BoxScopeInstance : BoxScope
 object RowScopeInstance : RowScope
