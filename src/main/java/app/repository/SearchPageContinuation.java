@@ -26,6 +26,6 @@ public final class SearchPageContinuation extends c_2 {
    public final Object q(Object result) throws ApiException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getPlaylistPage(null, 0, 0, null, false, this);
+      return this.this$0.getAppPlaylist(null, 0, 0, null, false, this);
    }
 }

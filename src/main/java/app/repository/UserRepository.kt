@@ -336,7 +336,7 @@ class UserRepository(
         return destinations
     }
 
-    private suspend fun favoriteItem(id: String, kind: MediaKind) {
+    suspend fun favoriteItem(id: String, kind: MediaKind) {
         val userId = requireUserId()
         val rewrittenId = resolveEntityId(id, kind)
         api.get("$BASE_URL/api/user/favorite/${kind.apiPath()}?userId=$userId&id=$rewrittenId")
