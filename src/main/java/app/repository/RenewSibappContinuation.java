@@ -5,7 +5,7 @@ import app.mirerio.mobile.domain.model.User;
 import java.io.IOException;
 
 /**
- * Continuation for renewSibapp. L$0 keeps a User between resumptions; q may throw IOException.
+ * Continuation for renewSibapp. L$0 keeps a User between resumptions.
  */
 public final class RenewSibappContinuation extends s6.c_2 {
     public User L$0;
@@ -19,7 +19,7 @@ public final class RenewSibappContinuation extends s6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws IOException {
+    public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.renewSibapp(0, null, this);

@@ -185,7 +185,6 @@ class SibappRepository(
         )
     }
 
-    @Throws(IOException::class)
     suspend fun renewSibapp(days: Int, transactionId: String): User? {
         // Fails before any request when no user id is known.
         val userId = auth.userId.value ?: throw IOException("Not authenticated")
