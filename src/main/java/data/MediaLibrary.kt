@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonElement
 import app.net2.JsonHelper
 import app.net2.LinkUtils
 import app.net2.SharedHelpers
+import app.net2.SharedHelpers.asJsonList
+import app.net2.SharedHelpers.getJsonPath
+import app.mirerio.mobile.domain.model.copy
 import app.net2.SpotifyHelper
 
 class MediaLibrary(
@@ -28,10 +31,10 @@ class MediaLibrary(
         // added. Artists without a URI are skipped.
         runCatching {
             database.queueDao().getAllTracks().forEach { track ->
-                val artists = SharedHelpers.asJsonList(JsonHelper.parseJson(track.artists))
+                val artists = JsonHelper.parseJson(track.artists).asJsonList()
                 artists.forEach { artist ->
                     val uri = SharedHelpers.firstNonNullString(
-                        SharedHelpers.getJsonPath(artist, "profile", "uri"),
+                        artist.getJsonPath("profile", "uri"),
                         SharedHelpers.getJsonMember("uri", artist)
                     ) ?: return@forEach
                     ids += SpotifyHelper.buildArtistUriCandidates(uri)
@@ -87,15 +90,15 @@ class MediaLibrary(
         val item = MediaItem(
             id = album.id,
             kind = MediaKind.ALBUM,
-            title = album.name,
-            description = album.images.orEmpty(),
+            name = album.name,
+            description = album.description,
             color = album.color ?: "#828282",
-            subtitle = artists.joinToString { it.name }.ifBlank { null },
+            artistNames = artists.joinToString { it.artistName }.ifBlank { null },
             artists = artists,
             year = album.year?.toString(),
-            coverUrl = album.coverUrl,
+            imageUrl = album.images.orEmpty(),
             releaseDate = album.year?.toString(),
-            kindLabel = "Album"
+            rawType = "Album"
         )
         return OfflineBundle(item, mergeById(rows).map(::toTrackItem))
     }
@@ -114,9 +117,9 @@ class MediaLibrary(
             // Fall back to scanning every stored track for a matching artist URI.
             val artistIds = artistUris.map { it.removePrefix("spotify:artist:") }.toSet()
             database.queueDao().getAllTracks().forEach { track ->
-                val matches = SharedHelpers.asJsonList(JsonHelper.parseJson(track.artists)).any { artist ->
+                val matches = JsonHelper.parseJson(track.artists).asJsonList().any { artist ->
                     val uri = SharedHelpers.firstNonNullString(
-                        SharedHelpers.getJsonPath(artist, "profile", "uri"),
+                        artist.getJsonPath("profile", "uri"),
                         SharedHelpers.getJsonMember("uri", artist)
                     )
                     uri != null && uri.removePrefix("spotify:artist:") in artistIds
@@ -144,12 +147,12 @@ class MediaLibrary(
         val item = MediaItem(
             id = playlist.id,
             kind = if (kind == ContentType.PLAYLIST_MIRERIO) MediaKind.PLAYLIST_MIRERIO else MediaKind.PLAYLIST,
-            title = playlist.name,
+            name = playlist.name,
             description = playlist.description.orEmpty(),
             color = playlist.color ?: "#828282",
-            coverUrl = playlist.imageUrl,
+            imageUrl = playlist.imageUrl.orEmpty(),
             owner = playlist.owner,
-            kindLabel = "Playlist"
+            rawType = "Playlist"
         )
         return OfflineBundle(item, mergeById(rows).map(::toTrackItem))
     }
@@ -169,13 +172,13 @@ class MediaLibrary(
             ?: return OfflineBundle(null, emptyList())
         val rows = database.downloadDao().episodesForPodcast(resolvedId)
         return OfflineBundle(
-            parent = toPodcastItem(podcast),
-            items = rows.map { row ->
+            toPodcastItem(podcast),
+            rows.map { row ->
                 toTrackItem(row).copy(
                     kind = MediaKind.PODCAST,
                     albumId = podcast.id,
-                    podcastId = podcast.id,
-                    podcastName = podcast.name
+                    showId = podcast.id,
+                    showName = podcast.name
                 )
             }
         )
@@ -200,26 +203,26 @@ class MediaLibrary(
         // Falls back to the single artistName only when the JSON gives no named artist. A blank
         // name yields no artists.
         val artists = parseArtists(JsonHelper.parseJson(row.artists)).ifEmpty {
-            row.artistName?.takeIf { it.isNotBlank() }?.let { listOf(MediaArtist(name = it)) } ?: emptyList()
+            row.artistName?.takeIf { it.isNotBlank() }?.let { listOf(MediaArtist(null, it)) } ?: emptyList()
         }
         // Any kind containing "podcast", in any case, maps to PODCAST.
         val kind = if (row.kind?.lowercase()?.contains("podcast") == true) MediaKind.PODCAST else MediaKind.TRACK
         return MediaItem(
             id = row.id,
             kind = kind,
-            title = row.name,
-            description = row.description.orEmpty(),
+            name = row.name,
+            contentRating = row.description,
             streamLink = row.streamLink?.takeIf { it.isNotBlank() },
-            isPlayable = !row.streamLink.isNullOrBlank() || row.explicitFlag.toString().lowercase() !in setOf("false", "0", "0.0", "0"),
+            playability = !row.streamLink.isNullOrBlank() || row.explicitFlag.toString().lowercase() !in setOf("false", "0", "0.0", "0"),
             artists = artists,
             durationMs = row.durationMs,
             albumId = row.parentId,
             color = parseColor(row.color),
-            imageUrl = row.parentId,
-            subtitle = artists.joinToString { it.name }.ifBlank { null },
+            imageUrl = row.artworkPath.orEmpty(),
+            artistNames = artists.joinToString { it.artistName }.ifBlank { null },
             albumName = row.albumId,
             parentId = row.id,
-            kindLabel = row.kind ?: "TRACK"
+            rawType = row.kind ?: "TRACK"
         )
     }
 
@@ -228,14 +231,14 @@ class MediaLibrary(
         return MediaItem(
             id = row.id,
             kind = MediaKind.PODCAST,
-            title = row.name,
-            description = row.description.orEmpty(),
+            name = row.name,
+            imageUrl = row.description.orEmpty(),
             artists = artists,
             color = parseColor(row.color) ?: "#828282",
-            subtitle = artists.joinToString { it.name }.ifBlank { null },
-            podcastId = row.id,
-            podcastName = row.name,
-            kindLabel = "PODCAST"
+            artistNames = artists.joinToString { it.artistName }.ifBlank { null },
+            showId = row.id,
+            showName = row.name,
+            rawType = "PODCAST"
         )
     }
 
@@ -276,13 +279,13 @@ class MediaLibrary(
             if (json == null) return artists
             // The profile fields take precedence over top-level ones. Entries without a name are
             // skipped, and the URI may be null.
-            SharedHelpers.asJsonList(json).forEach { artist ->
+            json.asJsonList().forEach { artist ->
                 val name = SharedHelpers.firstNonNullString(
-                    SharedHelpers.getJsonPath(artist, "profile", "name"),
+                    artist.getJsonPath("profile", "name"),
                     SharedHelpers.getJsonMember("name", artist)
                 ) ?: return@forEach
                 val uri = SharedHelpers.firstNonNullString(
-                    SharedHelpers.getJsonPath(artist, "profile", "uri"),
+                    artist.getJsonPath("profile", "uri"),
                     SharedHelpers.getJsonMember("uri", artist)
                 )
                 artists += MediaArtist(uri, name)
