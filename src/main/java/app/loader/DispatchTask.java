@@ -34,7 +34,7 @@ import android.window.SurfaceSyncGroup;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.cache.FilePruneComparator;
+import app.net.LastModifiedComparator;
 import app.cache.ResponseCache;
 
 import c4.q_2;
@@ -335,18 +335,18 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 10:
-                ResponseCache responseCache = (ResponseCache) this.target;
+                app.net.ApiCache responseCache = (app.net.ApiCache) this.target;
                 String constraints = (String) this.argument;
                 byte[] responseMetrics = (byte[]) this.extra;
-                File directory = responseCache.directory;
+                File directory = responseCache.dir;
                 // Writes go to a .tmp file that is renamed to .json; if the rename fails, the
                 // bytes are written straight to .json and the temp file is removed.
                 File jsonFile = new File(directory, constraints.concat(".json"));
                 File tempFile = new File(directory, constraints.concat(".tmp"));
                 try {
-                    x6.l.r(tempFile, responseMetrics);
+                    kotlin.io.FilesKt.writeBytes(tempFile, responseMetrics);
                     if (!tempFile.renameTo(jsonFile)) {
-                        x6.l.r(jsonFile, responseMetrics);
+                        kotlin.io.FilesKt.writeBytes(jsonFile, responseMetrics);
                         tempFile.delete();
                     }
                 } catch (Throwable error) {
@@ -355,12 +355,12 @@ public final class DispatchTask implements Runnable {
                     m6.a_2.b(error);
                 }
                 // every 20 writes, trim the cache directory down to 96 MiB
-                int writeCount = responseCache.writeCount + 1;
-                responseCache.writeCount = writeCount;
+                int writeCount = responseCache.hits + 1;
+                responseCache.hits = writeCount;
                 // On the 20th write the counter resets, so the directory is scanned at most once
                 // per 20 writes.
                 if (writeCount >= 20) {
-                    responseCache.writeCount = 0;
+                    responseCache.hits = 0;
                     // If the listing fails, pruning is skipped until the next 20 writes.
                     File[] cachedFiles = directory.listFiles();
                     if (cachedFiles != null) {
@@ -383,7 +383,7 @@ public final class DispatchTask implements Runnable {
                             // Files are deleted in FilePruneComparator order until the total is at
                             // most the limit; a file that fails to delete does not lower the
                             // total.
-                            Iterator pruneIterator = n6.o_2.Z(regularFiles, new FilePruneComparator()).iterator();
+                            Iterator pruneIterator = n6.o_2.Z(regularFiles, new LastModifiedComparator()).iterator();
                             while (pruneIterator.hasNext()) {
                                 File staleFile = (File) pruneIterator.next();
                                 if (mark <= limit) {
