@@ -35,7 +35,6 @@ import android.window.SurfaceSyncGroup;
 import androidx.work.impl.WorkDatabase;
 
 import app.net.LastModifiedComparator;
-import app.cache.ResponseCache;
 
 import c4.q_2;
 
@@ -380,7 +379,7 @@ public final class DispatchTask implements Runnable {
                         // 100663296 = 96 * 1024 * 1024 bytes.
                         int limit = 100663296;
                         if (mark > 100663296) {
-                            // Files are deleted in FilePruneComparator order until the total is at
+                            // Files are deleted in LastModifiedComparator order until the total is at
                             // most the limit; a file that fails to delete does not lower the
                             // total.
                             Iterator pruneIterator = n6.o_2.Z(regularFiles, new LastModifiedComparator()).iterator();
