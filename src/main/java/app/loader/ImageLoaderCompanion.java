@@ -1,0 +1,5 @@
+package app.loader;
+
+/** The companion object of ImageLoader. */
+public final class ImageLoaderCompanion {
+}
