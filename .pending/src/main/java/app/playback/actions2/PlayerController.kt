@@ -80,6 +80,9 @@ class PlayerController(
 
     fun play(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex, true, false)
 
+    /** Puts a new queue in place of the active one and plays it from [startIndex]. */
+    fun replaceQueue(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex)
+
     /** Plays one track as a queue of its own. */
     fun play(track: PlaybackTrack, name: String?) =
         play(PlaybackPlaylist(track.id, name, listOf(track), 1, 8), 0)
