@@ -1,13 +1,12 @@
-// Stand-in for kotlin.io's file functions (FilesKt) under their R8 name: p is readBytes.
+// Stand-in for kotlin.io's FilesKt under its R8 name: hands on to the real functions.
 package x6;
 
 import java.io.File;
 
 public final class l {
-    private l() {
-    }
+    private l() {}
 
-    /** readBytes */
+    /** File.readBytes */
     public static byte[] p(File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }

@@ -1,5 +1,6 @@
 package app.collection;
 
+import shared.MetadataDecoderBase;
 import app.icons.PlaybackStateUpdater;
 import app.icons.ToastController;
 
@@ -33,11 +34,10 @@ import app.catalog.data.SearchHit;
 
 import app.repository.PushNotificationState;
 
-import app.notifications.NotificationAction;
+import push.PushOperation;
 
 import util.AppUtilsKt;
 
-import app.mapper.MediaItemMapper;
 
 import app.mirerio.mobile.domain.model.MediaArtist;
 import app.mirerio.mobile.domain.model.MediaItem;
@@ -319,7 +319,7 @@ public final class ActionRunner implements B6.a_2 {
                     e.k_2 permissionLauncher = (e.k_2) this.callback;
                     // A failed disable operation is handled first and skips the permission check
                     // entirely.
-                    if (((PushNotificationState) notificationState.getValue()).errorOperation == NotificationAction.DISABLE) {
+                    if (((PushNotificationState) notificationState.getValue()).errorOperation == PushOperation.DISABLE) {
                         O6.x_2.x(androidx.lifecycle.M_2.g(viewModel), null, null, new ClearCacheAction(viewModel, null, 0), 3);
                     } else if (Build.VERSION.SDK_INT >= 33 && m0.c_2.i(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionLauncher.C("android.permission.POST_NOTIFICATIONS");
@@ -500,7 +500,7 @@ public final class ActionRunner implements B6.a_2 {
                         if (hashCode != 3536149 ? hashCode == 110621003 && lowerType.equals("track") : lowerType.equals("song")) {
                             // Copies the item with its kind forced to TRACK, because a "song" hit
                             // may carry another kind.
-                            PlaybackTrack converted = MediaItemMapper.toPlaybackTrack(MediaItem.copy$default(item, null, MediaKind.TRACK, null, null, null, null,
+                            PlaybackTrack converted = MetadataDecoderBase.toPlaybackTrack(MediaItem.copy$default(item, null, MediaKind.TRACK, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -3, 8191));
                             if (converted != null) {

@@ -1,5 +1,6 @@
 package app.collection;
 
+import shared.MetadataDecoderBase;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
@@ -9,7 +10,6 @@ import app.dispatch.SuspendTask2;
 
 import app.net2.LinkUtils;
 
-import app.mapping.TrackMappers;
 
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
@@ -54,6 +54,13 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SuspendTask2(this, null, 21), 3);
     }
 
+    /** The search field: the list shows the tracks whose name contains the query. */
+    public final void setQuery(String query) {
+        Object value;
+        // Mask 191 keeps every field but query.
+        while (!this.state.h(value = this.state.getValue(), ArtistTracksUiState.copy((ArtistTracksUiState) value, false, null, null, null, null, null, query, null, 191))) {}
+    }
+
     /**
      * Example: id "abc" with sortBy "addedAt" gives "abc-addedAt-desc". Each sort order therefore
      * gets its own playback id.
@@ -82,7 +89,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
         ArrayList tracks = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            PlaybackTrack track = TrackMappers.toPlaybackTrack((MediaItem) it.next());
+            PlaybackTrack track = MetadataDecoderBase.toPlaybackTrack((MediaItem) it.next());
             if (track != null) {
                 tracks.add(track);
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.dispatch.IconFactory;
 import app.dispatch.VectorIconSupplier;
-import app.notifications.NotificationStatus;
+import push.PushStatus;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
@@ -16,10 +16,10 @@ public final class NotificationPromptContent implements B6.e_2 {
     public final B6.a_2 onDismiss;
     public final float topOffset;
     public final LocalizedResources strings;
-    public final NotificationStatus status;
+    public final PushStatus status;
     public final B6.a_2 onEnable;
 
-    public NotificationPromptContent(boolean dimmed, B6.a_2 onDismiss, float topOffset, LocalizedResources strings, NotificationStatus status, B6.a_2 onEnable) {
+    public NotificationPromptContent(boolean dimmed, B6.a_2 onDismiss, float topOffset, LocalizedResources strings, PushStatus status, B6.a_2 onEnable) {
         this.dimmed = dimmed;
         this.onDismiss = onDismiss;
         this.topOffset = topOffset;
@@ -217,12 +217,12 @@ public final class NotificationPromptContent implements B6.e_2 {
             b0.i_2.b(cachedVector, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26), accent, $composer, 432);
             $composer.p(true);
             LocalizedResources strings = this.strings;
-            String title = strings.get("notifications.promptTitle");
+            String title = strings.getLocalized("notifications.promptTitle");
             long titleSize = n6.n_2.k(20);
             r0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, mediumSpacing, 0.0f, 0.0f, 13);
             AppFontWeight bold = AppFontWeight.Bold;
             AppConfig3.BasicText(title, titlePadding, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, $composer, 27696, 0, 8164);
-            String body = strings.get("notifications.promptBody");
+            String body = strings.getLocalized("notifications.promptBody");
             long bodySize = n6.n_2.k(14);
             long bodyLineHeight = n6.n_2.k(24);
             long secondaryText = AppColors.textSecondary;
@@ -230,11 +230,11 @@ public final class NotificationPromptContent implements B6.e_2 {
             AppConfig3.BasicText(body, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), secondaryText, bodySize, null, bodyLineHeight, 0L,
                     null, 0, 0, false, null, null, $composer, 199728, 0, 8144);
             $composer.Z(1285588602);
-            NotificationStatus status = this.status;
+            PushStatus status = this.status;
             // The error line sits in its own group, so it can appear and disappear without
             // shifting the slots that follow.
-            if (status == NotificationStatus.ERROR) {
-                AppConfig3.BasicText(strings.get("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
+            if (status == PushStatus.ERROR) {
+                AppConfig3.BasicText(strings.getLocalized("notifications.promptError"), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), AppColors.error, n6.n_2.k(13), null, 0L,
                         0L, null, 0, 0, false, null, null, $composer, 3120, 0, 8176);
             }
             $composer.p(false);
@@ -294,7 +294,7 @@ public final class NotificationPromptContent implements B6.e_2 {
                 $composer.p(false);
             } else {
                 $composer.Z(772186675);
-                // The label key is picked by ordinal position, so reordering NotificationStatus
+                // The label key is picked by ordinal position, so reordering PushStatus
                 // constants changes which text shows. Ordinal 5 gives
                 // "notifications.promptEnabling", 8 gives "notifications.promptRetry", and any
                 // other value gives "notifications.promptEnable". A null status fails here, though
@@ -327,7 +327,7 @@ public final class NotificationPromptContent implements B6.e_2 {
                 MathUtils.applyKeyHash(notNowKeyHash, $composer, notNowKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, $composer, notNowMaterialized);
-            AppConfig3.BasicText(strings.get("notifications.notNow"), null, secondaryText, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false,
+            AppConfig3.BasicText(strings.getLocalized("notifications.notNow"), null, secondaryText, n6.n_2.k(15), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false,
                     null, null, $composer, 27648, 0, 8162);
             // Each d0() above is matched by one p(true). Those for the icon box and the enable
             // button came earlier. These four close, in order, the not-now button, the button

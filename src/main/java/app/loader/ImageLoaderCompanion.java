@@ -1,5 +1,5 @@
 package app.loader;
 
-/** The companion object of ImageLoader. */
+/** ImageLoader's companion: it holds nothing. */
 public final class ImageLoaderCompanion {
 }

@@ -1,6 +1,6 @@
 package app.loader;
 
-/** Hears when an artwork image has been loaded, with its key and JPEG bytes. */
+/** Told on the main thread when an image's bytes are ready for its key. */
 public interface ImageLoaderListener {
-    void onImageLoaded(String key, byte[] jpeg);
+    void onImageLoaded(String key, byte[] bytes);
 }

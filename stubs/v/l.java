@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's AnimationState under an R8 name: the value it holds (a state).
+package v;
+
+public class l implements f0.P0_2 {
+    private final f0.a0_2 value;
+
+    public l(Object initial) {
+        this.value = f0.b_2.v(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+}
