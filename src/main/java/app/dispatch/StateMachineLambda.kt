@@ -228,7 +228,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Resuming at label 2 only checks the refresh result and returns Unit; the refresh
                 // is not repeated.
                 label = 2
-                if (LookaheadCache.refreshLookahead(cache, first, second, this) != suspended) {
+                @Suppress("UNCHECKED_CAST")
+                val refresh: suspend () -> Unit = {
+                    cache.refreshLookahead(first as List<String>, second as List<app.cache.download.DownloadTarget>)
+                }
+                if (refresh.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) != suspended) {
                     return unit
                 }
                 return suspended
