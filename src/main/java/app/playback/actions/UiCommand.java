@@ -66,7 +66,7 @@ public final class UiCommand implements B6.a_2 {
                 try {
                     playbackEngine.notifier.getClass();
                     C6.k_2.e(message, "message");
-                    R6.a0_2 toasts = ToastController.toasts;
+                    R6.a0_2 toasts = ToastController.currentToast;
                     ToastController.show(message, new ToastAction("\u0645\u0634\u0627\u0647\u062f\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627", "/(protected)/(tabs)/(library)/profile/requests", null, 4), 8000L, MessageType.INFO);
                 } catch (Throwable th) {
                     m6.a_2.b(th);
