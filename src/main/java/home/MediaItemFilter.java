@@ -32,7 +32,7 @@ public final class MediaItemFilter implements B6.Function1 {
                     C6.Intrinsics.checkNotNullParameter(item, "it");
                     // Favorited items pass without the set lookup, so the set need not contain
                     // them.
-                    if (!item.hasFavoritedAt()) {
+                    if (!item.isFavorited()) {
                         String str = item.id;
                         MediaKind type = item.kind;
                         if (!screens.ComposeScreensKt.containsTrackId(this.set, str, type)) {
@@ -44,7 +44,7 @@ public final class MediaItemFilter implements B6.Function1 {
             default:
                 {
                     C6.Intrinsics.checkNotNullParameter(item, "it");
-                    if (!item.hasFavoritedAt()) {
+                    if (!item.isFavorited()) {
                         String str = item.id;
                         MediaKind type = item.kind;
                         if (!screens.ComposeScreensKt.containsTrackId(this.set, str, type)) {

@@ -49,8 +49,8 @@ public abstract class MediaItemText {
                 return artistNames;
             }
         }
-        String artists = item.displayArtists();
-        // displayArtists is used without a null check, unlike the other fields read here.
+        String artists = item.getArtistNamesText();
+        // getArtistNamesText is used without a null check, unlike the other fields read here.
         if (artists.length() <= 0) {
             artists = null;
         }

@@ -20,10 +20,10 @@ class NavLambdas(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 p1 as MediaItem; Unit
             }
             1 -> {
-                val item = p1 as MediaItem; item.hasFavoritedAt()
+                val item = p1 as MediaItem; item.isFavorited()
             }
             2 -> {
-                val item = p1 as MediaItem; item.hasFavoritedAt()
+                val item = p1 as MediaItem; item.isFavorited()
             }
             3 -> {
                 var s = p1 as String
@@ -47,19 +47,19 @@ class NavLambdas(@JvmField val selector: Int) : Function1<Any?, Any?> {
             }
             5 -> {
                 val scope = p1 as u.o_2
-                scope.e(0, v.d_2.q(300))
+                scope.e(0, v.d_2.q(300, 6, null))
             }
             6 -> {
                 val scope = p1 as u.o_2
-                scope.f(0, v.d_2.q(300))
+                scope.f(0, v.d_2.q(300, 6, null))
             }
             7 -> {
                 val scope = p1 as u.o_2
-                scope.e(1, v.d_2.q(300))
+                scope.e(1, v.d_2.q(300, 6, null))
             }
             8 -> {
                 val scope = p1 as u.o_2
-                scope.f(1, v.d_2.q(300))
+                scope.f(1, v.d_2.q(300, 6, null))
             }
             9 -> {
                 val integer = p1 as Int; integer
@@ -75,10 +75,10 @@ class NavLambdas(@JvmField val selector: Int) : Function1<Any?, Any?> {
             }
             12 -> {
                 // NavLambdas(9) returns its Int argument unchanged.
-                u.G_2.c(NavLambdas(9), v.d_2.q(400))
+                u.G_2.c(NavLambdas(9), v.d_2.q(400, 6, null))
             }
             13 -> {
-                u.G_2.d(NavLambdas(9), v.d_2.q(400))
+                u.G_2.d(NavLambdas(9), v.d_2.q(400, 6, null))
             }
             14 -> {
                 animation.L_2.b
@@ -88,25 +88,25 @@ class NavLambdas(@JvmField val selector: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val scope = p1 as u.o_2
-                scope.f(1, v.d_2.q(300))
+                scope.f(1, v.d_2.q(300, 6, null))
             }
             17 -> {
-                u.G_2.a(v.d_2.q(320), 2)
+                u.G_2.a(v.d_2.q(320, 6, null), 2)
             }
             18 -> {
-                u.G_2.c(NavLambdas(9), v.d_2.q(300))
+                u.G_2.c(NavLambdas(9), v.d_2.q(300, 6, null))
             }
             19 -> {
-                u.G_2.d(NavLambdas(9), v.d_2.q(300))
+                u.G_2.d(NavLambdas(9), v.d_2.q(300, 6, null))
             }
             20 -> {
-                u.G_2.b(v.d_2.q(320), 2)
+                u.G_2.b(v.d_2.q(320, 6, null), 2)
             }
             21 -> {
-                u.G_2.a(v.d_2.q(320), 2)
+                u.G_2.a(v.d_2.q(320, 6, null), 2)
             }
             22 -> {
-                u.G_2.b(v.d_2.q(320), 2)
+                u.G_2.b(v.d_2.q(320, 6, null), 2)
             }
             23 -> {
                 val builder = p1 as t3.h_2
@@ -114,7 +114,7 @@ class NavLambdas(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 argument.d = t3.G_2.j; argument.e = "default"; argument.c = true; Unit
             }
             24 -> {
-                u.G_2.b(v.d_2.q(320), 2)
+                u.G_2.b(v.d_2.q(320, 6, null), 2)
             }
             25 -> {
                 p1 as f0.I_2; FlagResetCallback()
