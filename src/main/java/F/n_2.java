@@ -456,7 +456,7 @@ public final class n_2 implements B6.a_2 {
                         // Items that map to no track do nothing. onPlayed is optional and runs
                         // only after playback starts.
                         if (track != null) {
-                            player.f(track, track.c);
+                            player.f(track, track.trackName);
                             if (onPlayed != null) {
                                 onPlayed.a(item);
                             }

@@ -330,9 +330,9 @@ public final class UiActionLambda implements B6.c_2 {
                     animate.b();
                     PlaylistAddAction addAction = new PlaylistAddAction(playback, r, 0);
                     VectorIconSupplier icon = new VectorIconSupplier(5);
-                    L6.l pattern = LinkUtils.pattern;
+                    L6.l pattern = LinkUtils.sharedPathPattern;
                     PlaybackTrack current = ((PlayerModalSession) p1.player.controller.modal.state.getValue()).currentTrack;
-                    String trackId = LinkUtils.normalizeId(current != null ? current.id : null);
+                    String trackId = LinkUtils.extractId(current != null ? current.id : null);
                     // Saving needs a non-empty normalized id for the current track and a profile
                     // state that is not null. Otherwise nothing is saved.
                     if (trackId.length() != 0 && p1.account.profile.state.getValue() != null) {

@@ -59,7 +59,7 @@ public final class MediaItemCardContent implements B6.g_2 {
             // A null selectedId never matches. Only the item id goes through extractId; selectedId
             // is compared as given.
             if (selectedId != null) {
-                L6.l idPattern = LinkUtils.idPattern;
+                L6.l idPattern = LinkUtils.sharedPathPattern;
                 if (LinkUtils.extractId(item.id).equals(selectedId)) {
                     isCurrent = true;
                 } else {
