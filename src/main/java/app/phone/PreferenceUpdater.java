@@ -35,28 +35,28 @@ public final class PreferenceUpdater implements Function1 {
                 // and the false placeholders sit on set bits. 15 is 01111 (fifth argument), 27 is
                 // 11011 (third), 30 is 11110 (first), 23 is 10111 (fourth) and 29 is 11101
                 // (second). Keep mask and argument in step when editing.
-                return UserPreferences.copy(preferences, false, false, false, false, this.$notificationsEnabled, 15);
+                return UserPreferences.copy$default(preferences, false, false, false, false, this.$notificationsEnabled, 15);
             }
             case 2: {
                 UserPreferences preferences = (UserPreferences) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                return UserPreferences.copy(preferences, false, false, this.$notificationsEnabled, false, false, 27);
+                return UserPreferences.copy$default(preferences, false, false, this.$notificationsEnabled, false, false, 27);
             }
             case 3: {
                 UserPreferences preferences = (UserPreferences) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                return UserPreferences.copy(preferences, this.$notificationsEnabled, false, false, false, false, 30);
+                return UserPreferences.copy$default(preferences, this.$notificationsEnabled, false, false, false, false, 30);
             }
             case 4: {
                 UserPreferences preferences = (UserPreferences) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                return UserPreferences.copy(preferences, false, false, false, this.$notificationsEnabled, false, 23);
+                return UserPreferences.copy$default(preferences, false, false, false, this.$notificationsEnabled, false, 23);
             }
             // Any $kind outside 0 to 4 lands here and writes the second argument.
             default: {
                 UserPreferences preferences = (UserPreferences) obj;
                 Intrinsics.checkNotNullParameter(preferences, "it");
-                return UserPreferences.copy(preferences, false, this.$notificationsEnabled, false, false, false, 29);
+                return UserPreferences.copy$default(preferences, false, this.$notificationsEnabled, false, false, false, 29);
             }
         }
     }

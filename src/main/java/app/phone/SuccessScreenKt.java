@@ -427,7 +427,7 @@ public abstract class SuccessScreenKt {
             boolean enabledChanged = (m3 & 0x70000) == 131072;
             Object alphaValue = composer.O();
             if (enabledChanged || alphaValue == empty) {
-                alphaValue = new EnabledAlphaLayer(0, enabled);
+                alphaValue = new PreferenceUpdater(0, enabled);
                 composer.k0(alphaValue);
             }
             B6.c_2 alphaBlock = (B6.c_2) alphaValue;
