@@ -479,7 +479,7 @@ public abstract class SuccessScreenKt {
             composer.Z(5004770);
             Object layoutValue = composer.O();
             if (layoutValue == empty) {
-                layoutValue = new TextLayoutCallback(maxCellRadiusPx, 0);
+                layoutValue = new SliderValueCallback(maxCellRadiusPx, 0);
                 composer.k0(layoutValue);
             }
             B6.c_2 onTextLayout = (B6.c_2) layoutValue;
