@@ -1,5 +1,6 @@
 package app.collection;
 
+import tracks.PlaylistEditorViewModel;
 import B6.Function2;
 import C6.Intrinsics;
 import F.B_2;
@@ -68,7 +69,7 @@ public final class DragChangeHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 B_2 listState = (B_2) this.first;
-                TrackListViewModel viewModel = (TrackListViewModel) this.second;
+                PlaylistEditorViewModel viewModel = (PlaylistEditorViewModel) this.second;
                 e0_2 dragOffset = (e0_2) this.third;
                 a0_2 draggedIndex = (a0_2) this.fourth;
                 P0_2 p0State = (a0_2) this.fifth;

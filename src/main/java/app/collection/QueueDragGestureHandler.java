@@ -1,5 +1,6 @@
 package app.collection;
 
+import tracks.PlaylistEditorViewModel;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import F.B_2;
 import F.n_2;
@@ -21,11 +22,11 @@ public final class QueueDragGestureHandler implements PointerInputEventHandler {
     public final a_2 owner;
     public final a0_2 pager;
     public final e0_2 listState;
-    public final TrackListViewModel dragState;
+    public final PlaylistEditorViewModel dragState;
     public final B_2 item;
     public final a0_2 scroll;
 
-    public QueueDragGestureHandler(int i, a_2 owner, a0_2 pager, e0_2 listState, TrackListViewModel dragState, B_2 item, a0_2 scroll) {
+    public QueueDragGestureHandler(int i, a_2 owner, a0_2 pager, e0_2 listState, PlaylistEditorViewModel dragState, B_2 item, a0_2 scroll) {
         this.index = i;
         this.owner = owner;
         this.pager = pager;

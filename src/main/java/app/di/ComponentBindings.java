@@ -49,8 +49,8 @@ public final class ComponentBindings implements ActivityInjector, g6.a_2, g6.f_2
       builder.u("app.sync.CloudSync", present);
       builder.u("app.feedback.AuthManager", present);
       builder.u("app.pages.PlaybackViewModel2", present);
-      builder.u("app.collection.TrackListViewModel", present);
-      builder.u("app.collection.MirerioPlaylistViewModel", present);
+      builder.u("tracks.PlaylistEditorViewModel", present);
+      builder.u("app.collection.AppPlaylistViewModel", present);
       builder.u("app.collection.PlaylistViewModel2", present);
       builder.u("app.collection.PodcastViewModel", present);
       builder.u("app.premium.ShareHelper", present);
@@ -68,7 +68,7 @@ public final class ComponentBindings implements ActivityInjector, g6.a_2, g6.f_2
       builder.u("app.feedback.BillingViewModel2", present);
       builder.u("app.downloads.SyncTracksViewModel", present);
       builder.u("app.pages.MediaActionViewModel", present);
-      builder.u("app.home.LibraryViewModel", present);
+      builder.u("home.LibraryViewModel", present);
       builder.u("app.pages.NowPlayingViewModel", present);
       Q_2 keys = builder.g();
       return new l6.c_2(keys);

@@ -7,11 +7,11 @@ import app.library.db.ThemeHolder;
 
 import app.navigation2.RootViewModel;
 
-import app.collection.MirerioPlaylistViewModel;
+import app.collection.AppPlaylistViewModel;
 import app.collection.PlaylistViewModel;
 import app.collection.PlaylistViewModel2;
 import app.collection.PodcastViewModel;
-import app.collection.TrackListViewModel;
+import tracks.PlaylistEditorViewModel;
 
 import app.files.FileStorage;
 
@@ -169,9 +169,9 @@ public final class ServiceProvider implements Provider {
             case 23:
                 return new PlaybackViewModel2((app.playback.actions2.PlayerController) container.playerController.get(), (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (LyricsRepository) container.lyricsRepository.get(), (UserPreferencesRepository) container.userPreferencesRepository.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.usageLimiter.get());
             case 24:
-                return new TrackListViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new PlaylistEditorViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get());
             case 25:
-                return new MirerioPlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
+                return new AppPlaylistViewModel((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 26:
                 return new PlaylistViewModel2((J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (MediaLibrary) container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), (app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 27:
@@ -213,9 +213,9 @@ public final class ServiceProvider implements Provider {
             case 42:
                 return new app.pages.MediaActionViewModel((app.playback.actions2.PlayerController) container.playerController.get(), (UserRepository) container.userRepository.get(), (DownloadManager) container.downloadManager.get(), (app.repository.DownloadRepository) container.downloadRepository.get(), (FeedbackRepository) container.feedbackRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (AuthRepositoryImpl) container.delegate.get());
             case 43:
-                // This is app.home.LibraryViewModel, distinct from the imported
+                // This is home.LibraryViewModel (the watch feed), distinct from the imported
                 // app.downloads.LibraryViewModel built in case 17.
-                return new app.home.LibraryViewModel((CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get());
+                return new home.LibraryViewModel((CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get());
             case 44:
                 // This case returns a factory rather than a view model, handing it this provider
                 // itself along with its container, scope and id.

@@ -3,6 +3,7 @@
 
 package app.dispatch
 
+import tracks.PlaylistEditorViewModel
 import account.AccountViewModel
 import account.OnboardingState
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -11,7 +12,6 @@ import app.sync.AnimationSpecs
 import app.cache.download.LookaheadCache
 import app.catalog.data.ClearCacheResult
 import app.collection.PlaylistViewModel
-import app.collection.TrackListViewModel
 import app.icons.MultiCaseSuspendLambda as StateCollector
 import app.components.UiMetrics
 import app.coroutine.EventChannel
@@ -349,7 +349,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw ResumeErrors.fromResult(result)
                 }
                 result.getOrThrow()
-                val vm = captured as TrackListViewModel
+                val vm = captured as PlaylistEditorViewModel
                 val flow = vm.repository.userFlow
                 val collector = StateCollector(2, vm)
                 label = 1

@@ -1,5 +1,7 @@
 package app.icons
 
+import tracks.PlaylistEditorState
+import tracks.PlaylistEditorViewModel
 import android.os.Build
 import android.view.View
 import androidx.compose.runtime.MutableState
@@ -9,7 +11,6 @@ import app.mirerio.mobile.domain.model.UserPreferences
 import app.catalog.data.MixerStatus
 import app.collection.ArtistTracksUiState
 import app.collection.PlaylistViewModel
-import app.collection.TrackListViewModel
 import app.downloads.DownloadsViewModel
 import app.downloads.LikedTracksViewModel
 import app.downloads.QueueSnapshot
@@ -80,16 +81,16 @@ class MultiCaseSuspendLambda(
       }
       2 -> {
           val `user` = `input` as User?
-          val `viewModel` = `state` as TrackListViewModel
+          val `viewModel` = `state` as PlaylistEditorViewModel
           // The part of playlistId before the first '_' is compared with the user id, e.g.
           // "42_mix" with user id "42" makes isOwner true. With no '_' the default "" makes
           // isOwner false, as does a null user.
           val `aliasUserId` = `viewModel`.playlistId.substringBefore('_', "")
           val `isOwner` = `aliasUserId`.isNotEmpty() && `aliasUserId` == `user`?.id
-          val `stateFlow` = `viewModel`._uiState
+          val `stateFlow` = `viewModel`.mutableState
           while (true) {
               val `prevValue` = `stateFlow`.value
-              val `newValue` = `prevValue`.copy(isOwner = `isOwner`)
+              val `newValue` = PlaylistEditorState.`copy$default`(`prevValue` as PlaylistEditorState, false, null, null, `isOwner`, false, 23)
               if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
           }
       }
