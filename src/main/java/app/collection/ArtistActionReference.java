@@ -55,19 +55,19 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 ((PodcastViewModel) this.j).refreshCollection();
                 return Unit.INSTANCE;
             case 1:
-                ((ShowViewModel) this.j).toggleRepeatMode();
+                ((ShowViewModel) this.j).toggleSaved();
                 return Unit.INSTANCE;
             case 2:
-                ((ShowViewModel) this.j).toggleShuffleMode();
+                ((ShowViewModel) this.j).toggleFavorite();
                 return Unit.INSTANCE;
             case 3:
-                ((ShowViewModel) this.j).downloadCollection();
+                ((ShowViewModel) this.j).syncAll();
                 return Unit.INSTANCE;
             case 4:
-                ((ShowViewModel) this.j).loadNextPage();
+                ((ShowViewModel) this.j).stopSync();
                 return Unit.INSTANCE;
             case 5:
-                ((ShowViewModel) this.j).refreshCollection();
+                ((ShowViewModel) this.j).removeAllDownloads();
                 return Unit.INSTANCE;
             case 6: {
                 FilesViewModel filesViewModel = (FilesViewModel) this.j;

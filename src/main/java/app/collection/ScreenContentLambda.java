@@ -14,7 +14,7 @@ import app.mirerio.mobile.domain.model.SibappPackage;
 import app.catalog.data.ArtistDetails;
 import app.catalog.data.DownloadQueueCounts;
 import app.core.MathUtils;
-import app.downloads.ActionReference;
+import dispatch.ActionReference;
 import app.downloads.DownloadsUi;
 import app.downloads.DownloadsUiState;
 import app.downloads.DownloadsViewModel;
