@@ -1,5 +1,6 @@
 package f5;
 
+import dispatch.ActionReference;
 import app.catalog.data.HeaderVariant;
 import app.catalog.data.SectionCoverType;
 import app.catalog.data.SectionHeaderArtist;
@@ -869,7 +870,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 boolean refreshChanged = composer.h(homeViewModel);
                 Object refreshCached = composer.O();
                 if (refreshChanged || refreshCached == empty) {
-                    S0.p_2 refreshReference = new S0.p_2(0, homeViewModel, CloudSync.class, "refresh", "refresh()V", 0,
+                    ActionReference refreshReference = new ActionReference(0, homeViewModel, CloudSync.class, "refresh", "refresh()V", 0,
                             0, 6);
                     composer.k0(refreshReference);
                     refreshCached = refreshReference;

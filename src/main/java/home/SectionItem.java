@@ -83,7 +83,7 @@ public final class SectionItem implements B6.Function3 {
                         boolean zChanged = composer_2.changed(navigator);
                         Object objRememberedValue = composer_2.rememberedValue();
                         if (zChanged || objRememberedValue == f0.n_2.a) {
-                            S0.PremiumReference premiumReference = new S0.PremiumReference(0, navigator, Navigator.class, "goToPremium", "goToPremium()V", 0, 0, 7);
+                            ArtistActionReference premiumReference = new ArtistActionReference(0, navigator, Navigator.class, "goToPremium", "goToPremium()V", 0, 0, 10);
                             composer_2.updateRememberedValue(premiumReference);
                             objRememberedValue = premiumReference;
                         }

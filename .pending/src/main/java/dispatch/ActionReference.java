@@ -3,6 +3,7 @@ package dispatch;
 import app.collection.AppPlaylistViewModel;
 import app.collection.PodcastViewModel;
 import app.feedback.FeedbackViewModel;
+import app.sync.CloudSync;
 
 /**
  * The screens' bound references to their view models' actions: kind names the method, as the creation sites do.
@@ -18,6 +19,9 @@ public final class ActionReference extends C6.i_2 implements B6.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 6:
+                ((CloudSync) this.j).refresh();
+                break;
             case 12:
                 ((FeedbackViewModel) this.j).load();
                 break;

@@ -1,5 +1,6 @@
 package app.collection;
 
+import app.common.ArtistPlayAction;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.catalog.data.ArtistDetails;
 import app.ui.util.ComposeHelpers;
@@ -88,7 +89,7 @@ public final class LatestReleaseItem implements B6.f_2 {
                 // The retry callback is rebuilt only when the view model changes or the slot is
                 // still empty.
                 if (changed || remembered == emptyValue) {
-                    remembered = new A3.E_2(0, playbackViewModel, PlaybackViewModel.class, "retry", "retry()V", 0, 0, 12);
+                    remembered = new ArtistPlayAction(0, playbackViewModel, PlaybackViewModel.class, "retry", "retry()V", 0, 0, 12);
                     composer.k0(remembered);
                 }
                 C6.i_2 retry = (C6.i_2) remembered;

@@ -71,6 +71,9 @@ class PlaybackViewModel(
         }
     }
 
+    /** The error's Retry: loads the artist again. */
+    fun retry() = loadArtist()
+
     fun refreshState() {
         viewModelScope.launch { refreshDownloads(this@PlaybackViewModel) }
     }
