@@ -115,10 +115,10 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.execSQL
 import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.PlaybackTrack
-import artist.ArtistPlayback
+import app.collection.SpotifyUriParser
 import util.AppUtilsKt
 import app.collection.ArtistUiState
-import artist.ArtistViewModel
+import app.collection.PlaybackViewModel
 import artist.artistContent
 import coil3.network.NetworkHeaders
 import coil3.network.NetworkRequest
@@ -161,7 +161,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import navigation.AppNavigator
+import app.navigation2.Navigator
 import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.Response
@@ -926,7 +926,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
         @JvmStatic
         @Composable
         fun ArtistScreen(
-            nav: AppNavigator,
+            nav: Navigator,
             artistId: String,
         ) {
             val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -940,13 +940,13 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                 CreationExtras.Empty
             }
             val viewModel = viewModel(
-                modelClass = ArtistViewModel::class.java,
+                modelClass = PlaybackViewModel::class.java,
                 viewModelStoreOwner = viewModelStoreOwner,
                 factory = factory,
                 extras = extras,
             )
             val uiState = collectWithLifecycle(viewModel.uiState)
-            val playbackState = collectWithLifecycle(viewModel.playback.player.state)
+            val playbackState = collectWithLifecycle(viewModel.player.playerState)
             val controller = LocalPlaybackController.current
             val L = LocalizedResources.current
             val statusBarTop = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
@@ -990,7 +990,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
             }
             val headerColor = parsedColor ?: fallbackColor
 
-            val isArtistQueue = ArtistPlayback.isSameSource(
+            val isArtistQueue = SpotifyUriParser.isSameUri(
                 playbackState.value.playlist?.id,
                 viewModel.playlistId(),
             )
@@ -1193,7 +1193,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
 
         @JvmStatic
         @Composable
-        fun CrossfadeSettingsScreen(navController: AppNavigator) {
+        fun CrossfadeSettingsScreen(navController: Navigator) {
             val controller = LocalPlaybackController.current
             val playbackState = rememberPlaybackState()
             val s = playbackState.value.crossfade

@@ -14,13 +14,13 @@ import app.strings.AppColors;
 public final class ArtistActionsItem implements B6.f_2 {
     public final long accentColor;
     public final boolean expanded;
-    public final PlayerViewModel viewModel;
+    public final PlaybackViewModel viewModel;
     public final ArtistDetails artist;
     public final Navigator navigator;
     public final f0.a0_2 uiState;
     public final f0.a0_2 playerState;
 
-    public ArtistActionsItem(long accentColor, boolean expanded, PlayerViewModel viewModel, ArtistDetails artist,
+    public ArtistActionsItem(long accentColor, boolean expanded, PlaybackViewModel viewModel, ArtistDetails artist,
             Navigator navigator, f0.a0_2 uiState, f0.a0_2 playerState) {
         this.accentColor = accentColor;
         this.expanded = expanded;
@@ -56,7 +56,7 @@ public final class ArtistActionsItem implements B6.f_2 {
             f0.a0_2 uiState = this.uiState;
             f0.a0_2 playerState = this.playerState;
             boolean expanded = this.expanded;
-            PlayerViewModel viewModel = this.viewModel;
+            PlaybackViewModel viewModel = this.viewModel;
             ArtistDetails artist = this.artist;
             Navigator navigator = this.navigator;
             // The nested content gets the captured fields plus both state holders, so it reads ui

@@ -29,14 +29,14 @@ public final class ArtistContent implements B6.c_2 {
     public final f0.a0_2 uiState;
     public final long accentColor;
     public final boolean expanded;
-    public final PlayerViewModel viewModel;
+    public final PlaybackViewModel viewModel;
     public final Navigator navigator;
     public final f0.a0_2 playerState;
     public final LocalizedResources resources;
 
     public ArtistContent(MediaGridCallbacks callbacks, float horizontalPadding, String activeItemId, ArtistDetails artist,
             float heroOffset, long heroColor, f0.a0_2 uiState, long accentColor, boolean expanded,
-            PlayerViewModel viewModel, Navigator navigator, f0.a0_2 playerState, LocalizedResources resources) {
+            PlaybackViewModel viewModel, Navigator navigator, f0.a0_2 playerState, LocalizedResources resources) {
         this.callbacks = callbacks;
         this.horizontalPadding = horizontalPadding;
         this.activeItemId = activeItemId;
@@ -61,7 +61,7 @@ public final class ArtistContent implements B6.c_2 {
         // Items are added in a fixed order: hero, actions, top, track sections, loading row,
         // discography, similar artists, footer.
         scope.n("artist-hero", "hero", new n0.d_2(heroItem, true, 2112978035));
-        PlayerViewModel viewModel = this.viewModel;
+        PlaybackViewModel viewModel = this.viewModel;
         ArtistDetails artist = this.artist;
         Navigator navigator = this.navigator;
         f0.a0_2 playerState = this.playerState;

@@ -16,9 +16,9 @@ import app.pages.PlayerModalTrackFactory;
 public final class ArtistTrackClick implements B6.c_2 {
     public final int variant;
     public final Navigator navigator;
-    public final PlayerViewModel viewModel;
+    public final PlaybackViewModel viewModel;
 
-    public ArtistTrackClick(Navigator navigator, PlayerViewModel viewModel) {
+    public ArtistTrackClick(Navigator navigator, PlaybackViewModel viewModel) {
         variant = 1;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -28,23 +28,23 @@ public final class ArtistTrackClick implements B6.c_2 {
     public final Object a(Object o) {
         int variant = this.variant;
         m6.z_2 unit = m6.z_2.a;
-        PlayerViewModel viewModel = this.viewModel;
+        PlaybackViewModel viewModel = this.viewModel;
         Navigator navigator = this.navigator;
         switch (variant) {
             case 0:
                 {
                     MediaItem item = (MediaItem) o;
                     C6.k_2.e(item, "item");
-                    R6.a0_2 modalTrackFlow = PlaybackQueues.modalTrackFlow;
+                    R6.a0_2 modalTrackFlow = PlaybackQueues.queueFlow;
                     PlayerModalTrackFactory factory = PlayerModalTrack.Companion;
-                    String title = viewModel.title();
+                    String title = viewModel.artistName();
                     // The artist image is passed only once the artist has loaded, otherwise null.
-                    ArtistDetails artist = ((ArtistUiState) viewModel.uiState.i.getValue()).artist;
-                    PlaybackQueues.setModalTrack(PlayerModalTrackFactory.create(factory, item, title,
+                    ArtistDetails artist = ((ArtistUiState) viewModel.getUiState().getValue()).artist;
+                    PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(factory, item, title,
                             artist != null ? artist.imageUrl : null, 8));
                     // The modal track is set before navigating, so track options opens with this
                     // track already set.
-                    navigator.openTrackOptions();
+                    navigator.openTrackInfo();
                     return unit;
                 }
             default:
@@ -52,16 +52,16 @@ public final class ArtistTrackClick implements B6.c_2 {
                     // Every section opens the same route: the artist's track list keyed by
                     // viewModel.artistId.
                     C6.k_2.e((CatalogSection) o, "it");
-                    String artistId = viewModel.artistId;
+                    String artistId = viewModel.getArtistId();
                     navigator.getClass();
                     C6.k_2.e(artistId, "id");
-                    navigator.navigate(DetailRoute.ARTIST_TRACKS, artistId, false);
+                    navigator.navigateToContent(DetailRoute.ARTIST_TRACKS, artistId, false);
                     return unit;
                 }
         }
     }
 
-    public ArtistTrackClick(PlayerViewModel viewModel, Navigator navigator) {
+    public ArtistTrackClick(PlaybackViewModel viewModel, Navigator navigator) {
         variant = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -43,7 +43,7 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 1: {
          int flags = f0.b_2.C(1);
-         m5.a_2.c(this.viewModel, this.key, composer, flags);
+         shared.MetadataDecoderBase.ArtistScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       case 2: {

@@ -11,9 +11,9 @@ import app.catalog.data.TrackStatus;
  */
 public final class TrackLookup implements B6.c_2 {
     public final int variant;
-    public final PlayerViewModel viewModel;
+    public final PlaybackViewModel viewModel;
 
-    public TrackLookup(PlayerViewModel viewModel, int variant) {
+    public TrackLookup(PlaybackViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class TrackLookup implements B6.c_2 {
             case 1:
                 {
                     C6.k_2.e(item, "it");
-                    PlayerViewModel viewModel = this.viewModel;
+                    PlaybackViewModel viewModel = this.viewModel;
                     TrackStatus status = (TrackStatus) ((ArtistUiState) viewModel.mutableUiState.getValue()).trackStatuses.get(item.id);
                     // Nothing is launched when the track has no status or its status has no
                     // playlist id.

@@ -76,7 +76,7 @@ public final class ListItemContent implements B6.f_2 {
                 ((Number) changedArg).intValue();
                 C6.k_2.e(entry4, "it");
                 String route3 = NavRoutes.getEntryId(entry4);
-                m5.a_2.c(this.owner, route3, composer5, 0);
+                shared.MetadataDecoderBase.ArtistScreen(this.owner, route3, composer5, 0);
                 return m6.z_2.a;
             case 5:
                 t3.i_2 entry5 = (t3.i_2) receiver;
