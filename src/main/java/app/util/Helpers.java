@@ -287,7 +287,7 @@ import vectorlist.RunnableList;
 
 import vectors.CauseSource;
 
-import videos.CanvasVideo;
+import app.catalog.data.WatchFeedEntry;
 
 import viewmodels.MediaSource;
 import viewmodels.QueueUpdater;
@@ -1799,7 +1799,7 @@ public abstract class Helpers implements OffsetNavigator {
     /**
      * Card around ArtistHeaderContent for video.
      */
-    public static final void RenderCanvasCard(CanvasVideo video, boolean z, boolean z2, boolean z3, Function1 function1, Composer composer, int i5) {
+    public static final void RenderCanvasCard(WatchFeedEntry video, boolean z, boolean z2, boolean z3, Function1 function1, Composer composer, int i5) {
         composer.startRestartGroup(-1555779150);
         // 9363 covers bit 0 and one bit of each of the five slots, and 9362 means all unchanged.
         if (((i5 | (composer.changedInstance(video) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(z3) ? 2048 : 1024)
