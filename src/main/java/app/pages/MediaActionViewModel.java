@@ -4,8 +4,8 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.User;
-import app.catalog.data.DownloadProgress;
-import app.catalog.data.DownloadStatus;
+import app.catalog.data.EnqueueStatus;
+import app.icons.DownloadState;
 import app.catalog.data.MediaKind;
 import app.database.TransactionAction;
 import app.download.DownloadManager;
@@ -63,8 +63,8 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
         this.appConfig = appConfig;
         this.premiumGate = premiumGate;
         this.auth = auth;
-        DownloadProgress progress = DownloadProgress.EMPTY;
-        DownloadStatus idle = DownloadStatus.IDLE;
+        DownloadState progress = DownloadState.IDLE;
+        EnqueueStatus idle = null;
         // The sheet starts with no track, every flag false, empty download progress and idle
         // status, so actions that need a track return early until one is set.
         uiState = R6.m_2.b(new TrackInfoUiState(null, false, false, false, false, false, false, false, false, false, progress, idle, false));

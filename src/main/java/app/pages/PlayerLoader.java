@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.catalog.data.SyncStatus;
+import app.catalog.data.EnqueueStatus;
 import app.database.TransactionAction;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -29,12 +29,12 @@ public final class PlayerLoader implements Function0 {
                 R6.a0_2 state = viewModel.uiState;
                 PlayerModalTrack track = ((TrackInfoUiState) state.getValue()).track;
                 if (track != null) {
-                    SyncStatus syncStatus = ((TrackInfoUiState) state.getValue()).syncStatus;
+                    EnqueueStatus syncStatus = ((TrackInfoUiState) state.getValue()).syncStatus;
                     // Throws NullPointerException when syncStatus is null.
                     syncStatus.getClass();
-                    SyncStatus loading = SyncStatus.LOADING;
+                    EnqueueStatus loading = EnqueueStatus.LOADING;
                     // Only start a sync when none is running, queued or already done
-                    if (syncStatus != loading && syncStatus != SyncStatus.QUEUED && syncStatus != SyncStatus.DUPLICATE) {
+                    if (syncStatus != loading && syncStatus != EnqueueStatus.QUEUED && syncStatus != EnqueueStatus.DUPLICATE) {
                         // The copy carrying LOADING goes to state.j before the job launches, so a
                         // repeat invoke that reads LOADING starts nothing. 6143 leaves only bit
                         // 2048 clear, which is the position of the loading argument.

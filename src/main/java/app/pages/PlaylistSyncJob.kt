@@ -1,6 +1,6 @@
 package app.pages
 
-import app.catalog.data.SyncStatus
+import app.catalog.data.EnqueueStatus
 
 /** Case 0 queues [track] for sync and reports the resulting status;
  * case 1 removes it from the playlist [query]. */
@@ -15,14 +15,14 @@ class PlaylistSyncJob(
             // Any enqueue failure is reported as ERROR and gets the generic message below.
             val status = runCatching {
                 owner.downloadRequests.enqueueDownload(query, track.trackId)
-            }.getOrDefault(SyncStatus.ERROR)
+            }.getOrDefault(EnqueueStatus.ERROR)
             val current = owner.uiState
             // The status is stored before the message is shown.
             current.value = current.value.copy(syncStatus = status)
             val message = when (status) {
-                SyncStatus.ALREADY_IN_QUEUE -> "از قبل در صف هست"
-                SyncStatus.ADDED_TO_SYNC -> "به صف همگام‌سازی از اسپاتیفای اضافه شد"
-                SyncStatus.NOT_FOUND -> "همگام‌سازی از اسپاتیفای انجام نشد — دوباره امتحان کن"
+                EnqueueStatus.DUPLICATE -> "از قبل در صف هست"
+                EnqueueStatus.QUEUED -> "به صف همگام‌سازی از اسپاتیفای اضافه شد"
+                EnqueueStatus.ERROR -> "همگام‌سازی از اسپاتیفای انجام نشد — دوباره امتحان کن"
                 else -> "همگام‌سازی این مورد از اسپاتیفای با کاست"
             }
             owner.showMessage(MessageEvent(message, null, null))

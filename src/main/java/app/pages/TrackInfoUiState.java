@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.data.DownloadState;
-import app.data.SyncStatus;
+import app.data.EnqueueStatus;
 
 /**
  * All fields are final, so changes go through copy, which builds a new instance.
@@ -30,14 +30,14 @@ public final class TrackInfoUiState {
 
     public final DownloadState download;
 
-    public final SyncStatus syncStatus;
+    public final EnqueueStatus syncStatus;
 
     public final boolean reportingPolitical;
 
     /**
      * track may be null. download and syncStatus are passed to C6.k_2.e before assignment.
      */
-    public TrackInfoUiState(PlayerModalTrack track, boolean isOwnPlaylist, boolean favorited, boolean pinned, boolean canPin, boolean pinLimitReached, boolean inLibrary, boolean isOwnAppPlaylist, boolean suggestLessActive, boolean addingToQueue, DownloadState download, SyncStatus syncStatus, boolean reportingPolitical) {
+    public TrackInfoUiState(PlayerModalTrack track, boolean isOwnPlaylist, boolean favorited, boolean pinned, boolean canPin, boolean pinLimitReached, boolean inLibrary, boolean isOwnAppPlaylist, boolean suggestLessActive, boolean addingToQueue, DownloadState download, EnqueueStatus syncStatus, boolean reportingPolitical) {
         C6.k_2.e(download, "download");
         C6.k_2.e(syncStatus, "syncStatus");
         this.track = track;
@@ -58,7 +58,7 @@ public final class TrackInfoUiState {
     /**
      * Copies state; a set bit in mask keeps the matching field of state instead of the argument.
      */
-    public static TrackInfoUiState copy(TrackInfoUiState state, PlayerModalTrack track, boolean isOwnPlaylist, boolean favorited, boolean pinned, boolean canPin, boolean pinLimitReached, boolean inLibrary, boolean isOwnAppPlaylist, boolean suggestLessActive, boolean addingToQueue, DownloadState download, SyncStatus syncStatus, boolean reportingPolitical, int mask) {
+    public static TrackInfoUiState copy(TrackInfoUiState state, PlayerModalTrack track, boolean isOwnPlaylist, boolean favorited, boolean pinned, boolean canPin, boolean pinLimitReached, boolean inLibrary, boolean isOwnAppPlaylist, boolean suggestLessActive, boolean addingToQueue, DownloadState download, EnqueueStatus syncStatus, boolean reportingPolitical, int mask) {
         // Bits run in field order, from 1 for track to 4096 for reportingPolitical. For example,
         // mask 7167 (8191 minus 1024) keeps every field but download, so all other arguments are
         // ignored.
@@ -73,7 +73,7 @@ public final class TrackInfoUiState {
         boolean suggestLessActive1 = (mask & 256) != 0 ? state.suggestLessActive : suggestLessActive;
         boolean addingToQueue1 = (mask & 512) != 0 ? state.addingToQueue : addingToQueue;
         DownloadState download1 = (mask & 1024) != 0 ? state.download : download;
-        SyncStatus syncStatus1 = (mask & 2048) != 0 ? state.syncStatus : syncStatus;
+        EnqueueStatus syncStatus1 = (mask & 2048) != 0 ? state.syncStatus : syncStatus;
         boolean reportingPolitical1 = (mask & 4096) != 0 ? state.reportingPolitical : reportingPolitical;
         // These checks run on the chosen values, so a null argument whose bit is set never reaches
         // them.

@@ -66,7 +66,7 @@ public final class TrackInfoUpdater implements R6.h_2 {
                 // replaces track, isOwnPlaylist, suggestLessActive and download; keeps the rest
                 stateFlow.j(null,
                         TrackInfoUiState.copy(current, track, isOwnPlaylist, false, false, false, false, false, false, false,
-                        false, DownloadState.EMPTY, null, false, 6908));
+                        false, DownloadState.IDLE, null, false, 6908));
                 // The state is written first, so anything these calls read from _state already
                 // holds the new track.
                 if (track != null) {

@@ -10,9 +10,6 @@ import util.MathUtils;
  */
 public final class DownloadProgress implements DownloadEvent2 {
 
-    /** No download: empty ids, no progress, idle. */
-    public static final DownloadProgress EMPTY = new DownloadProgress("", "", 0.0, DownloadStatus.IDLE);
-
     public final String id;
 
     public final String trackId;
