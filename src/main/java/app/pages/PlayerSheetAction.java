@@ -34,7 +34,7 @@ public final class PlayerSheetAction implements B6.a_2 {
             case 2:
                 {
                     MediaActionViewModel viewModel = this.viewModel;
-                    TrackInfoItem item = ((TrackInfoUiState) viewModel.uiStateFlow.getValue()).item;
+                    PlayerModalTrack item = ((TrackInfoUiState) viewModel.uiState.getValue()).track;
                     if (item != null) {
                         String link = item.link;
                         if (link != null) {
@@ -47,18 +47,18 @@ public final class PlayerSheetAction implements B6.a_2 {
             case 3:
                 {
                     MediaActionViewModel viewModel = this.viewModel;
-                    TrackInfoItem item = ((TrackInfoUiState) viewModel.uiStateFlow.getValue()).item;
+                    PlayerModalTrack item = ((TrackInfoUiState) viewModel.uiState.getValue()).track;
                     if (item != null) {
                         // An item with no PlaybackTrack sends a ToastMessage with fixed text and
                         // no DismissEvent. Otherwise play runs before DismissEvent is sent.
                         PlaybackTrack track = item.toPlaybackTrack();
                         if (track == null) {
-                            viewModel.sendEvent(new ToastMessage(
+                            viewModel.showMessage(new ToastMessage(
                                     "\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u067e\u062e\u0634 \u0646\u0634\u062f",
                                     null, null));
                         } else {
-                            viewModel.player.play(track, item.source);
-                            viewModel.sendEvent(DismissEvent.INSTANCE);
+                            viewModel.controller.play(track, item.trackName);
+                            viewModel.showMessage(DismissEvent.INSTANCE);
                         }
                     }
                     return m6.z_2.a;
@@ -69,10 +69,10 @@ public final class PlayerSheetAction implements B6.a_2 {
             case 5:
                 {
                     MediaActionViewModel viewModel = this.viewModel;
-                    R6.a0_2 uiStateFlow = viewModel.uiStateFlow;
-                    TrackInfoItem item = ((TrackInfoUiState) uiStateFlow.getValue()).item;
+                    R6.a0_2 uiStateFlow = viewModel.uiState;
+                    PlayerModalTrack item = ((TrackInfoUiState) uiStateFlow.getValue()).track;
                     // Ignore repeated taps while a request is running.
-                    if (item != null && !((TrackInfoUiState) uiStateFlow.getValue()).inProgress) {
+                    if (item != null && !((TrackInfoUiState) uiStateFlow.getValue()).reportingPolitical) {
                         // The state is replaced before the task is handed off, so a second tap
                         // that arrives before the task finishes reads the new state.
                         uiStateFlow.j(null,
@@ -86,8 +86,8 @@ public final class PlayerSheetAction implements B6.a_2 {
             case 6:
                 {
                     MediaActionViewModel viewModel = this.viewModel;
-                    R6.a0_2 uiStateFlow = viewModel.uiStateFlow;
-                    TrackInfoItem item = ((TrackInfoUiState) uiStateFlow.getValue()).item;
+                    R6.a0_2 uiStateFlow = viewModel.uiState;
+                    PlayerModalTrack item = ((TrackInfoUiState) uiStateFlow.getValue()).track;
                     if (item != null) {
                         // The option is read from the state at tap time and passed to
                         // SelectionTask together with the item.
@@ -103,13 +103,13 @@ public final class PlayerSheetAction implements B6.a_2 {
             case 8:
                 {
                     MediaActionViewModel viewModel = this.viewModel;
-                    R6.a0_2 uiStateFlow = viewModel.uiStateFlow;
-                    TrackInfoItem item = ((TrackInfoUiState) uiStateFlow.getValue()).item;
+                    R6.a0_2 uiStateFlow = viewModel.uiState;
+                    PlayerModalTrack item = ((TrackInfoUiState) uiStateFlow.getValue()).track;
                     if (item != null) {
-                        // The flipped courseDeleted value is written to the state first, and the
+                        // The flipped pinned value is written to the state first, and the
                         // same value goes to ShuffleRepeatUpdater variant 1, so the state and the
                         // request agree.
-                        boolean toggled = !((TrackInfoUiState) uiStateFlow.getValue()).courseDeleted;
+                        boolean toggled = !((TrackInfoUiState) uiStateFlow.getValue()).pinned;
                         uiStateFlow.j(null,
                                 TrackInfoUiState.copy((TrackInfoUiState) uiStateFlow.getValue(), null, false, false,
                                 toggled, false, false, false, false, false, false, null, null, false, 8183));
@@ -121,13 +121,13 @@ public final class PlayerSheetAction implements B6.a_2 {
             case 9:
                 {
                     MediaActionViewModel viewModel = this.viewModel;
-                    R6.a0_2 uiStateFlow = viewModel.uiStateFlow;
-                    TrackInfoItem item = ((TrackInfoUiState) uiStateFlow.getValue()).item;
+                    R6.a0_2 uiStateFlow = viewModel.uiState;
+                    PlayerModalTrack item = ((TrackInfoUiState) uiStateFlow.getValue()).track;
                     if (item != null) {
-                        // The flipped courseLiked value is written to the state first, and the
+                        // The flipped favorited value is written to the state first, and the
                         // same value goes to ShuffleRepeatUpdater variant 0, so the state and the
                         // request agree.
-                        boolean toggled = !((TrackInfoUiState) uiStateFlow.getValue()).courseLiked;
+                        boolean toggled = !((TrackInfoUiState) uiStateFlow.getValue()).favorited;
                         uiStateFlow.j(null,
                                 TrackInfoUiState.copy((TrackInfoUiState) uiStateFlow.getValue(), null, false, toggled,
                                 false, false, false, false, false, false, false, null, null, false, 8187));
