@@ -1,15 +1,12 @@
-// Stand-in for a Compose animation class under its R8 name, known only by how its callers use it; b and c are the
-// hash-combining steps outlined from data classes' hashCode.
+// Stand-in for R8-synthetic outlines under the name u.Q_2: hashCode steps of data classes.
 package u;
 
-public class Q_2 {
-    /** (accumulated + value) * multiplier */
-    public static int b(int value, int accumulated, int multiplier) {
-        return (accumulated + Integer.hashCode(value)) * multiplier;
+public final class Q_2 {
+    public static int b(int a, int b, int c) {
+        return (b + a) * c;
     }
 
-    /** (accumulated + hash of value) * multiplier */
-    public static int c(int accumulated, int multiplier, long value) {
-        return (accumulated + Long.hashCode(value)) * multiplier;
+    public static int c(int a, int b, long c) {
+        return (a + Long.hashCode(c)) * b;
     }
 }
