@@ -1,23 +1,23 @@
 package app.mirerio.mobile.playback.service;
 
-import A3.Q_2;
+import app.dispatch.DispatchRunnable;
 
 import app.playback.actions.PlaybackEngine;
-import enginecore.PlaybackStatus;
-import enginecore.TransportCapabilitiesCompanion;
+import app.playback.actions.EnginePhase;
+import app.playback.actions.PlaybackControlsMapper;
 
 import C2.j_2;
 
 import player.AppConfig3;
 import app.loader.ImageLoader;
 import app.loader.PlaybackPlayer;
-import player.PlaybackServiceInjector;
+import injector.ComponentInjector;
 
 import H5.h0_2;
 
 import L5.u_2;
 
-import O6.b0_2;
+import kotlinx.coroutines.Job;
 import O6.x_2;
 
 import U6.d_2;
@@ -36,19 +36,19 @@ import android.text.TextUtils;
 
 import app.mirerio.mobile.MainActivity;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
-import app.mirerio.mobile.playback.engine.PlaybackQueue;
+import app.mirerio.mobile.playback.engine.PlaybackContext;
 
 import c4.s_2;
 
-import controls.ControlsState;
+import app.playback.actions2.PlayerUiState;
 
 import app.timeline.A0_2;
 import app.timeline.D_2;
 import app.timeline.q0_2;
 import app.timeline.t0_2;
 
-import di.ServiceComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ComponentAccessor;
+import app.di.AppComponent;
 
 import h6.h_2;
 
@@ -64,7 +64,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
-import k6.b_2;
+import managers.ComponentSupplier;
 
 import n6.p_2;
 import n6.w_2;
@@ -91,7 +91,7 @@ import s.e_2;
 
 import v1.q_2;
 
-public final class PlaybackService extends Service implements b_2 {
+public final class PlaybackService extends Service implements ComponentSupplier {
     public static final AppConfig3 Companion = new AppConfig3();
     public PlaybackEngine engine;
     public ImageLoader artwork;
@@ -128,8 +128,8 @@ public final class PlaybackService extends Service implements b_2 {
      * Seek buttons are only offered while a podcast track is playing.
      */
     public static List createSeekActions(final PlaybackPlayer playbackPlayer) {
-        final PlaybackTrack track = playbackPlayer.engine.state.queue.currentTrack();
-        final String contentType = track != null ? track.contentType : null;
+        final PlaybackTrack track = playbackPlayer.engine.snapshot.context.getCurrentTrack();
+        final String contentType = track != null ? track.type : null;
         // A missing track or content type becomes "", which matches neither podcast type, so no
         // seek buttons are returned. Locale.ROOT keeps the lower-casing independent of the device
         // language.
@@ -137,10 +137,10 @@ public final class PlaybackService extends Service implements b_2 {
         if (!normalizedType.equals("persianpodcast") && !normalizedType.equals("podcast")) {
             return w_2.i;
         }
-        final PlaybackQueue queue = playbackPlayer.engine.state.queue;
+        final PlaybackContext queue = playbackPlayer.engine.snapshot.context;
         // Both buttons are built even when the queue can't seek; seekEnabled is passed into each
         // instead of dropping them.
-        final boolean seekEnabled = TransportCapabilitiesCompanion.from(queue).canSeek;
+        final boolean seekEnabled = PlaybackControlsMapper.controlsFor(queue).canSeek;
         final q3.b_2[] buttons = new q3.b_2[2];
         final a_2 backButton = new a_2(57433);
         backButton.c(11);
@@ -160,7 +160,7 @@ public final class PlaybackService extends Service implements b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation: the field is read once outside the lock and again inside
         // it. Because it is volatile, a thread that skips the lock never sees a half-built h_2.
         // Only one h_2 is ever created.
@@ -174,7 +174,7 @@ public final class PlaybackService extends Service implements b_2 {
                 }
             }
         }
-        return delegate.b();
+        return delegate.generatedComponent();
     }
 
     public final IBinder resolveBinder(final Intent intent) {
@@ -223,12 +223,12 @@ public final class PlaybackService extends Service implements b_2 {
     public final void initEngine() {
         if (!this.enginesInjected) {
             this.enginesInjected = true;
-            // b() creates the component lazily; the cast expects a ServiceComponentImpl.
-            final PlaybackServiceInjector injector = (PlaybackServiceInjector) this.b();
-            final SingletonComponentImpl component = ((ServiceComponentImpl) injector).singletonComponent;
-            this.engine = (PlaybackEngine) component.playbackEngineProvider.get();
-            this.artwork = (ImageLoader) component.imageLoaderProvider.get();
-            this.browseSource = (MediaBrowser) component.mediaBrowserProvider.get();
+            // generatedComponent() creates the component lazily; the cast expects a ComponentAccessor.
+            final ComponentInjector injector = (ComponentInjector) this.generatedComponent();
+            final AppComponent component = ((ComponentAccessor) injector).component;
+            this.engine = (PlaybackEngine) component.appRepository.get();
+            this.artwork = (ImageLoader) component.imageLoader.get();
+            this.browseSource = (MediaBrowser) component.mediaBrowser.get();
         }
         this.createLibrarySession();
     }
@@ -376,7 +376,7 @@ public final class PlaybackService extends Service implements b_2 {
             }
             final m0_2 onNotificationReady = new m0_2(notificationManager, updateCount, session);
             // The notification is built on the session's own handler, not the main handler.
-            B_2.R(new Handler(session.a.t.a.d_3),
+            B_2.R(new Handler(session.a.t.a.c0()),
                     new o0_2(0, notificationManager, session, buttons, onNotificationReady, startInForeground));
             return;
         }
@@ -537,7 +537,7 @@ public final class PlaybackService extends Service implements b_2 {
                     final s0_2 sessionService = this.getSessionService(null);
                     final z_2 controller = sessionService.a(session);
                     if (controller != null) {
-                        final Handler handler = new Handler(session.a.t.a.d_3);
+                        final Handler handler = new Handler(session.a.t.a.c0());
                         B_2.R(handler, new U3.h_2(sessionService, session, customAction, bundle, controller));
                     }
                 }
@@ -551,8 +551,8 @@ public final class PlaybackService extends Service implements b_2 {
     public final void onTaskRemoved(final Intent intent) {
         // The service stops with the task only when playback is not PLAYING and the controls state
         // is not active.
-        if (this.getEngine().state.status != PlaybackStatus.PLAYING
-                && !((ControlsState) this.getEngine().controls.state.getValue()).active) {
+        if (this.getEngine().snapshot.state != EnginePhase.PLAYING
+                && !((PlayerUiState) this.getEngine().playerStateView.getValue()).isPlaying) {
             this.stopIfIdle();
         }
     }
@@ -615,47 +615,47 @@ public final class PlaybackService extends Service implements b_2 {
         if (sessionPlayer != null) {
             // Listeners are detached, and the player's scope is cancelled, before the player is
             // released.
-            final ArrayList listeners = sessionPlayer.listeners;
+            final ArrayList listeners = sessionPlayer.jobs;
             final int size = listeners.size();
             int i = 0;
             while (i < size) {
-                ((b0_2) listeners.get(i)).g(null);
+                ((Job) listeners.get(i)).cancel(null);
                 ++i;
             }
             x_2.g(sessionPlayer.scope, null);
-            sessionPlayer.artworkCache.listener = null;
+            sessionPlayer.artwork.listener = null;
         }
         // Release the session player and settle its final state.
         final PlaybackPlayer releasedPlayer = this.sessionPlayer;
         if (releasedPlayer != null) {
-            releasedPlayer.b1();
-            final t0_2 state = releasedPlayer.h;
+            releasedPlayer.verifyApplicationThread();
+            final t0_2 state = releasedPlayer.state;
             // When operations are still pending, the release is queued behind them with the
             // current state instead of the O0() state.
-            if (releasedPlayer.Y0(32)) {
+            if (releasedPlayer.isCommandAvailable(32)) {
                 final u_2 pendingRelease = u_2.j;
-                final HashSet pendingOperations = releasedPlayer.f;
+                final HashSet pendingOperations = releasedPlayer.pendingOperations;
                 if (pendingOperations.isEmpty()) {
-                    releasedPlayer.Z0(releasedPlayer.O0(), false, false);
+                    releasedPlayer.updateStateAndInformListeners(releasedPlayer.buildStateFromEngine(), false, false);
                 } else {
                     pendingOperations.add(pendingRelease);
-                    releasedPlayer.Z0(state, false, false);
-                    pendingRelease.a(new Q_2(releasedPlayer, pendingRelease, 12), new g2.c0_2(0, releasedPlayer));
+                    releasedPlayer.updateStateAndInformListeners(state, false, false);
+                    pendingRelease.a(new DispatchRunnable(releasedPlayer, pendingRelease, 12), new app.timeline.c0_2(0, releasedPlayer));
                 }
                 // Runs whether or not operations were pending. The final state is built from the
                 // state read at the start of this block, with the content position fixed at its
                 // value then.
-                releasedPlayer.i = true;
-                releasedPlayer.c.d();
-                final g2.s0_2 stateBuilder = releasedPlayer.h.a();
+                releasedPlayer.released = true;
+                releasedPlayer.listeners.d();
+                final app.timeline.s0_2 stateBuilder = releasedPlayer.state.a();
                 stateBuilder.d = 1;
                 stateBuilder.H = g2.r0_2.g;
                 final A0_2 period = (A0_2) releasedPlayer.b;
-                final long contentPosition = PlaybackPlayer.N0(state.B.get(), state, period);
+                final long contentPosition = PlaybackPlayer.getPositionOrDefault(state.B.get(), state, period);
                 stateBuilder.F = new q0_2(contentPosition);
                 stateBuilder.G = state.C;
                 stateBuilder.g = false;
-                releasedPlayer.h = new t0_2(stateBuilder);
+                releasedPlayer.state = new t0_2(stateBuilder);
             }
         }
         this.sessionPlayer = null;

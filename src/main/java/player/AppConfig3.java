@@ -1,0 +1,5 @@
+package player;
+
+/** PlaybackService's companion: it holds nothing. */
+public final class AppConfig3 {
+}

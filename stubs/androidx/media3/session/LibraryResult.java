@@ -1,0 +1,31 @@
+package androidx.media3.session;
+
+import java.util.List;
+
+// Stand-in for media3's LibraryResult under its real name: a result code (0 success) and the item or items a
+// browser asked for.
+public final class LibraryResult {
+    public static final int RESULT_SUCCESS = 0;
+    public static final int RESULT_ERROR_BAD_VALUE = -3;
+    public final int resultCode;
+    public final Object value;
+    public final MediaLibraryService.LibraryParams params;
+
+    private LibraryResult(int resultCode, Object value, MediaLibraryService.LibraryParams params) {
+        this.resultCode = resultCode;
+        this.value = value;
+        this.params = params;
+    }
+
+    public static LibraryResult ofItem(androidx.media3.common.MediaItem item, MediaLibraryService.LibraryParams params) {
+        return new LibraryResult(RESULT_SUCCESS, item, params);
+    }
+
+    public static LibraryResult ofItemList(List items, MediaLibraryService.LibraryParams params) {
+        return new LibraryResult(RESULT_SUCCESS, items, params);
+    }
+
+    public static LibraryResult ofError(int errorCode) {
+        return new LibraryResult(errorCode, null, null);
+    }
+}

@@ -1,0 +1,121 @@
+// Stand-in for media3's MediaSessionImpl under its R8 name: a its lock, b its uri, i its id, t the player (t.a),
+// l_2 the handler on the player's looper, h its legacy session (h.k.i), x the legacy browser service once bound.
+// Media buttons turn into player calls; l tells whether it is released, B releases it.
+package q3;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import java.util.List;
+
+public final class n0_2 {
+    public final Object a = new Object();
+    public final Uri b;
+    public final String i = "";
+    public final c0_2 session;
+    public final Context context;
+    public final PendingIntent sessionActivity;
+    public final Object callback;
+    public final c4.s_2 bitmapLoader;
+    public final PlayerWrapper t;
+    public final Handler l_2;
+    public final LegacyStub h = new LegacyStub();
+    public i0_2 x;
+    public volatile List mediaButtonPreferences;
+    private boolean released;
+
+    n0_2(c0_2 session, Context context, H.D_2 player, PendingIntent sessionActivity, List mediaButtonPreferences,
+            Object callback, c4.s_2 bitmapLoader) {
+        this.session = session;
+        this.context = context;
+        this.sessionActivity = sessionActivity;
+        this.mediaButtonPreferences = mediaButtonPreferences;
+        this.callback = callback;
+        this.bitmapLoader = bitmapLoader;
+        this.t = new PlayerWrapper(player);
+        this.l_2 = new Handler(player.c0());
+        this.b = new Uri.Builder().scheme("androidx").authority("media3-session").path(i).build();
+    }
+
+    /** The session's player. */
+    public static final class PlayerWrapper {
+        public final H.D_2 a;
+
+        PlayerWrapper(H.D_2 player) {
+            this.a = player;
+        }
+    }
+
+    /** The legacy session stub: k the compat session, whose impl (k.i) holds the token. */
+    public static final class LegacyStub {
+        public final Compat k = new Compat();
+    }
+
+    public static final class Compat {
+        public final Object i = new r3.N_2();
+    }
+
+    /** isReleased */
+    public final boolean l() {
+        return released;
+    }
+
+    /** release */
+    public final void B() {
+        released = true;
+        l_2.removeCallbacksAndMessages(null);
+    }
+
+    /** setMediaButtonPreferences: the buttons controllers and the notification show. */
+    public final void setMediaButtonPreferences(List buttons) {
+        this.mediaButtonPreferences = buttons;
+    }
+
+    /** A media button (headset, Bluetooth, the notification) as a player command; false when it is not one. */
+    public final boolean onMediaButtonEvent(Intent intent) {
+        KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        if (released || event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        H.D_2 player = t.a;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                player.play();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                player.pause();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_HEADSETHOOK:
+                if (player.l()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+                player.seekToNext();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                player.seekToPrevious();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                player.seekForward();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
+                player.seekBack();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A custom notification action goes to the callback; this app's buttons are player commands, so none is handled. */
+    public final boolean onCustomAction(String action, Bundle extras) {
+        return false;
+    }
+}
