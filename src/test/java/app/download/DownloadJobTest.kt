@@ -114,11 +114,15 @@ class DownloadJobTest {
     }
 
     /** Signs a user in; a paid user's subscription runs for another 30 days. */
-    private fun signIn(phone: String, paid: Boolean) = runBlocking {
+    private fun signIn(phone: String, paid: Boolean, switchOn: Boolean = true) = runBlocking {
         if (paid) server.state.setPremiumForTest(server.state.userByPhone(phone).id, System.currentTimeMillis() + 30L * 86_400_000)
         auth.requestOtp(phone)
         val token = (auth.validateOtp(phone, server.state.codes.getValue(phone)) as app.catalog.data.TokenSuccess).token
         auth.loginWithToken(token)
+        // The queue's own passes (at start and when the switch turns) settle before a test queues anything.
+        waitFor("the remote config") { appConfig.config.value.getFeatureEnabled() == switchOn }
+        waitFor("the download switch") { appConfig.isFeatureEnabled == (paid && switchOn) }
+        Thread.sleep(300)
     }
 
     private fun waitFor(what: String, seconds: Int = 20, check: () -> Boolean) {
@@ -191,8 +195,7 @@ class DownloadJobTest {
         val features = JsonObject(config.getValue("features").jsonObject + ("offlineDownloads" to JsonPrimitive(false)))
         File(dir, "app.json").writeText(JsonObject(app + ("config" to JsonObject(config + ("features" to features)))).toString())
         start(dir)
-        signIn("09120000003", paid = true)
-        waitFor("the session") { auth.expired.value == false }
+        signIn("09120000003", paid = true, switchOn = false)
         queue("t03", "Quiet Streets")
         Thread.sleep(1500)
         assertTrue(manager.waitingForNetwork)
