@@ -100,6 +100,11 @@ public final class b_2 {
         ((s_2) composer).recordSideEffect(effect);
     }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void a(r0_2 value, Function2 content, Composer composer, int changed) {
+        b(new r0_2[]{value}, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(values, content) */
     public static void b(r0_2[] values, Function2 content, Composer composer, int changed) {
         s_2 c = (s_2) composer;
@@ -109,9 +114,9 @@ public final class b_2 {
     }
 
     /** collectAsState(flow, initial, context) */
-    public static P0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static a0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
-        return (P0_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (a0_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** collectAsState(stateFlow): its current value to start with */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt under its R8 name: c is materializeModifier (composed elements are
+// Stand-in for Compose UI's ComposedModifierKt under its R8 name: a composed, c materializeModifier (composed elements are
 // made in the composition, the others kept as they are).
 package r0;
 
@@ -6,6 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    /** alpha(modifier, alpha): kept as data */
+    public static p_2 d(Modifier chain, float alpha) {
+        return (p_2) chain.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
+    }
+
+    /** composed(modifier, factory) */
+    public static p_2 a(Modifier chain, kotlin.jvm.functions.Function3 factory) {
+        return modifier.ComposedModifier.composed(chain, factory);
+    }
+
     /** materializeModifier */
     public static p_2 c(Composer composer, Modifier modifier) {
         boolean composed = false;

@@ -115,9 +115,10 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.execSQL
 import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.PlaybackTrack
-import artist.ArtistPlayback
+import app.collection.SpotifyUriParser
+import util.AppUtilsKt
 import app.collection.ArtistUiState
-import artist.ArtistViewModel
+import app.collection.PlaybackViewModel
 import artist.artistContent
 import coil3.network.NetworkHeaders
 import coil3.network.NetworkRequest
@@ -160,7 +161,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import navigation.AppNavigator
+import app.navigation2.Navigator
 import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.Response
@@ -177,7 +178,7 @@ import theme.AppText
 import app.strings.LocalizedResources
 import theme.WeightedText
 import tracks.playbackTrackOf
-import urls.NavigationHelper
+import app.net2.LinkUtils
 
 abstract class MetadataDecoderBase(@JvmField val variant: Int) {
 
@@ -621,9 +622,9 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
             val currentMatches = tracks.getOrNull(currentIndex)?.id == id
             if (currentMatches) return currentIndex
 
-            val key = NavigationHelper.normalizeUrlKey(id)
+            val key = LinkUtils.extractId(id)
             val idx = tracks.indexOfFirst {
-                it.id == id || NavigationHelper.normalizeUrlKey(it.id) == key
+                it.id == id || LinkUtils.extractId(it.id) == key
             }
             // With no match, currentIndex is returned unchanged, even when it is out of range.
             return if (idx >= 0) idx else currentIndex
@@ -925,7 +926,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
         @JvmStatic
         @Composable
         fun ArtistScreen(
-            nav: AppNavigator,
+            nav: Navigator,
             artistId: String,
         ) {
             val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
@@ -939,13 +940,13 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                 CreationExtras.Empty
             }
             val viewModel = viewModel(
-                modelClass = ArtistViewModel::class.java,
+                modelClass = PlaybackViewModel::class.java,
                 viewModelStoreOwner = viewModelStoreOwner,
                 factory = factory,
                 extras = extras,
             )
             val uiState = collectWithLifecycle(viewModel.uiState)
-            val playbackState = collectWithLifecycle(viewModel.playback.player.state)
+            val playbackState = collectWithLifecycle(viewModel.player.playerState)
             val controller = LocalPlaybackController.current
             val L = LocalizedResources.current
             val statusBarTop = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
@@ -989,12 +990,12 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
             }
             val headerColor = parsedColor ?: fallbackColor
 
-            val isArtistQueue = ArtistPlayback.isSameSource(
+            val isArtistQueue = SpotifyUriParser.isSameUri(
                 playbackState.value.playlist?.id,
                 viewModel.playlistId(),
             )
             // Normalized with normalizeUrlKey, the same key that findTrackIndex compares.
-            val currentTrackKey = playbackState.value.currentTrack?.id?.let { NavigationHelper.normalizeUrlKey(it) }
+            val currentTrackKey = playbackState.value.currentTrack?.id?.let { LinkUtils.extractId(it) }
 
             // Rebuilt only when the view model, navigator or controller changes, not on every
             // recomposition.
@@ -1192,7 +1193,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
 
         @JvmStatic
         @Composable
-        fun CrossfadeSettingsScreen(navController: AppNavigator) {
+        fun CrossfadeSettingsScreen(navController: Navigator) {
             val controller = LocalPlaybackController.current
             val playbackState = rememberPlaybackState()
             val s = playbackState.value.crossfade
@@ -1478,18 +1479,18 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
         fun toPlaybackTrack(item: MediaItem): PlaybackTrack? {
             val id = item.id
             // A blank stream URL counts as absent.
-            val streamUrl = item.streamUrl?.takeUnless { it.isBlank() }
+            val streamUrl = item.streamLink?.takeUnless { it.isBlank() }
             if (streamUrl != null) {
-                return playbackTrackOf(item, streamUrl)
+                return AppUtilsKt.toPlaybackTrack(item, streamUrl)
             }
             // Depends on the type's enum ordinal, so reordering that enum changes which items get
             // a derived URL. Only ordinals 0 and 5 get one. Every other type returns null.
-            val url = when (item.type.ordinal) {
-                0 -> "https://media.example/api/mp3/" + NavigationHelper.normalizeUrlKey(id) + ".mp3"
-                5 -> "https://media.example/api/mp3/persianPodcast/" + NavigationHelper.normalizeUrlKey(id) + ".mp3"
+            val url = when (item.kind.ordinal) {
+                0 -> "https://media.example/api/mp3/" + LinkUtils.extractId(id) + ".mp3"
+                5 -> "https://media.example/api/mp3/persianPodcast/" + LinkUtils.extractId(id) + ".mp3"
                 else -> null
             } ?: return null
-            return playbackTrackOf(item, url)
+            return AppUtilsKt.toPlaybackTrack(item, url)
         }
 
         @JvmStatic
