@@ -37,9 +37,9 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
     }
 
     class ParcelableType<D>(val type: Class<D>) : NavType<D>(true)
-    class ParcelableArrayType<D : Parcelable>(val type: Class<D>) : NavType<Array<D>?>(true)
+    class ParcelableArrayType<D : Parcelable>(val type: Class<D>) : NavType<Array<Parcelable>?>(true)
     class SerializableType<D : Serializable>(val type: Class<D>) : NavType<D>(true)
-    class SerializableArrayType<D : Serializable>(val type: Class<D>) : NavType<Array<D>?>(true)
+    class SerializableArrayType<D : Serializable>(val type: Class<D>) : NavType<Array<Serializable>?>(true)
     class EnumType<D : Enum<*>>(val type: Class<D>) : NavType<D>(false) {
         override fun parseValue(value: String): D = type.enumConstants!!.first { it.name.equals(value, true) }
     }
