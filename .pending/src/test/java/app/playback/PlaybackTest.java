@@ -173,7 +173,7 @@ public class PlaybackTest {
     }
 
     private static String current(PlayerController controller) {
-        PlaybackTrack track = controller.playerState.getValue().currentTrack;
+        PlaybackTrack track = controller.getPlayerState().getValue().currentTrack;
         return track == null ? null : track.id;
     }
 
@@ -184,7 +184,7 @@ public class PlaybackTest {
     private PlayerController playing(int tracks) throws Exception {
         PlayerController controller = controller();
         controller.play(playlist(tracks), 0, true, false);
-        waitUntil(() -> controller.playerState.getValue().isPlaying && progress(controller).durationMs > 0);
+        waitUntil(() -> controller.getPlayerState().getValue().isPlaying && progress(controller).durationMs > 0);
         return controller;
     }
 
@@ -208,12 +208,12 @@ public class PlaybackTest {
         waitUntil(() -> "t02".equals(current(controller)) && controller.engine.dataSourceManager.crossfadeDeck == null
             && progress(controller).positionMs > 0);
         controller.pause();
-        waitUntil(() -> !controller.playerState.getValue().isPlaying);
+        waitUntil(() -> !controller.getPlayerState().getValue().isPlaying);
 
         PlayerController restarted = controller();
         waitUntil(() -> current(restarted) != null);
         assertEquals("t02", current(restarted));
-        assertEquals(2, restarted.playerState.getValue().playlist.tracks.size());
+        assertEquals(2, restarted.getPlayerState().getValue().playlist.tracks.size());
     }
 
     /** Six skips a day for a free user; then skip is disabled and a seventh does nothing. */
@@ -225,8 +225,8 @@ public class PlaybackTest {
             skip(controller);
             waitUntil(() -> next.equals(current(controller)));
         }
-        waitUntil(() -> controller.playerState.getValue().skipLimitReached);
-        assertFalse(controller.playerState.getValue().controls.canNavigate);
+        waitUntil(() -> controller.getPlayerState().getValue().skipLimitReached);
+        assertFalse(controller.getPlayerState().getValue().controls.canNavigate);
         skip(controller);
         idle(3000);
         assertEquals("t07", current(controller));
@@ -239,11 +239,11 @@ public class PlaybackTest {
         for (int i = 1; i <= 3; i++) {
             String finished = String.format("t%02d", i);
             waitUntil(() -> finished.equals(current(controller)) && progress(controller).positionMs > 0);
-            assertEquals(MediaKind2.CONTENT, controller.playerState.getValue().kind);
+            assertEquals(MediaKind2.CONTENT, controller.getPlayerState().getValue().kind);
             seekToEnd(controller);
             waitUntil(() -> !finished.equals(current(controller)));
         }
-        waitUntil(() -> controller.playerState.getValue().kind == MediaKind2.AD);
+        waitUntil(() -> controller.getPlayerState().getValue().kind == MediaKind2.AD);
     }
 
     @Test
@@ -253,7 +253,7 @@ public class PlaybackTest {
         waitUntil(() -> controller.engine.dataSourceManager.crossfadeDeck != null
             && controller.engine.dataSourceManager.crossfadeDeck.isPlaying());
         assertEquals("t01", current(controller));
-        assertNotNull(controller.playerState.getValue().crossfadeSession);
+        assertNotNull(controller.getPlayerState().getValue().crossfadeSession);
         waitUntil(() -> "t02".equals(current(controller)));
     }
 
@@ -261,7 +261,7 @@ public class PlaybackTest {
     public void repeatOneReplaysTheTrack() throws Exception {
         PlayerController controller = playing(3);
         controller.commands.dispatch(ToggleRepeat.INSTANCE);
-        waitUntil(() -> controller.playerState.getValue().repeatMode == RepeatMode.ONE);
+        waitUntil(() -> controller.getPlayerState().getValue().repeatMode == RepeatMode.ONE);
         long duration = progress(controller).durationMs;
         seekToEnd(controller);
         waitUntil(() -> progress(controller).positionMs > duration - 3500);
@@ -273,10 +273,10 @@ public class PlaybackTest {
     public void queueReorderAndRemove() throws Exception {
         PlayerController controller = playing(4);
         controller.engine.dispatch(new ReorderQueueCommand(1, 3));
-        waitUntil(() -> "t02".equals(((PlaybackTrack) controller.playerState.getValue().playlist.tracks.get(3)).id));
+        waitUntil(() -> "t02".equals(((PlaybackTrack) controller.getPlayerState().getValue().playlist.tracks.get(3)).id));
         controller.engine.dispatch(new RemoveQueueItemCommand(1));
-        waitUntil(() -> controller.playerState.getValue().playlist.tracks.size() == 3);
-        List tracks = controller.playerState.getValue().playlist.tracks;
+        waitUntil(() -> controller.getPlayerState().getValue().playlist.tracks.size() == 3);
+        List tracks = controller.getPlayerState().getValue().playlist.tracks;
         assertEquals("t04", ((PlaybackTrack) tracks.get(1)).id);
         assertEquals("t01", current(controller));
     }
@@ -286,8 +286,8 @@ public class PlaybackTest {
         PlayerController controller = playing(3);
         O6.x_2.x(controller.scope, null, null, new SleepTimerJob(controller, System.currentTimeMillis() + 60_000, null, 1), 3);
         idle(30_000);
-        assertTrue(controller.playerState.getValue().isPlaying);
-        waitUntil(() -> !controller.playerState.getValue().isPlaying);
+        assertTrue(controller.getPlayerState().getValue().isPlaying);
+        waitUntil(() -> !controller.getPlayerState().getValue().isPlaying);
         assertNull(controller.timerEnd.getValue());
     }
 }

@@ -47,7 +47,6 @@ class PlayerController(
     val commands: PlaybackEngine = engine
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField
     val playerState: StateFlow<PlayerUiState> = engine.playerStateView as StateFlow<PlayerUiState>
 
     @JvmField
