@@ -14,8 +14,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 /**
- * The phone step of sign-in: the number, the error of the last send (cleared on typing), and
- * the send button.
+ * The phone step of sign-in: the number, the error of its check or of the last send (cleared on
+ * typing), and the send button.
  */
 @Composable
 fun PhoneEntryScreen(
@@ -27,17 +27,24 @@ fun PhoneEntryScreen(
     onClearError: () -> Unit,
     modifier: Modifier?,
 ) {
+    // The number is checked before it is sent: the message of the first rule it breaks is shown.
+    val checkError = remember { mutableStateOf<String?>(null) }
+    val invalid = remember { mutableStateOf(false) }
+    val haptics = currentComposer.consume(S0.m0_2.l) as H0.a_2
+    val send = PhoneNumberValidator(sending, phone, haptics, w0.j_2(), onSend, checkError as f0.a0_2, invalid as f0.a0_2)
     Column(modifier ?: Modifier) {
         Text("Sign in")
         Text("Enter your phone number")
         PhoneField(phone, { text: String ->
+            checkError.value = null
             onClearError()
             onPhoneChange(text)
-        }, !sending, sendError != null, { onSend(phone) })
-        if (!sendError.isNullOrBlank()) {
-            Text(sendError)
+        }, !sending, sendError != null || invalid.value, { send.invoke() })
+        val error = checkError.value ?: sendError
+        if (!error.isNullOrBlank()) {
+            Text(error)
         }
-        Text(if (sending) "Sending\u2026" else "Send code", Modifier.clickable(enabled = !sending) { onSend(phone) })
+        Text(if (sending) "Sending\u2026" else "Send code", Modifier.clickable(enabled = !sending) { send.invoke() })
     }
 }
 
