@@ -28,10 +28,10 @@ import f5.ScreenComposables
 fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") artistId: String) {
     val vm = hiltViewModel<PlaylistViewModel>()
     val composer = currentComposer as f0.s_2
-    val uiState = m5.a_2.x(vm.uiStateFlow, composer) as f0.a0_2
-    val playbackState = E4.a_2.b(composer) as f0.a0_2
+    val uiState = m5.a_2.x(vm.uiStateFlow, composer) as f0.a0_2<*>
+    val playbackState = E4.a_2.b(composer) as f0.a0_2<*>
     val strings = composer.j(DefaultFontFamily.a) as LocalizedResources
-    val searchProgress = remember { mutableStateOf(1f) } as f0.P0_2
+    val searchProgress = remember { mutableStateOf(1f) } as f0.P0_2<*>
     val state = uiState.value as ArtistTracksUiState
     val header = MediaHeaderData(state.artistName ?: "", null, null, null, null,
         MediaHeaderArtwork(state.artistImage, null, null, 6), 46)

@@ -176,12 +176,12 @@ abstract class MediaCollectionViewModel(
     }
 
     fun playPause() {
-        val current = (player.engine.store.uiState.value as PlayerUiState).playlist
+        val current = player.playerState.value.playlist
         if (current != null && SpotifyUriParser.isSameUri(current.id, collectionKey)) player.togglePlayback() else playTrackAt(0)
     }
 
     fun toggleShuffle() {
-        val current = (player.engine.store.uiState.value as PlayerUiState).playlist
+        val current = player.playerState.value.playlist
         if (current != null && SpotifyUriParser.isSameUri(current.id, collectionKey)) {
             player.toggleShuffle()
         } else if (uiState.value.tracks.isNotEmpty()) {

@@ -84,7 +84,7 @@ class PlaybackViewModel(
     }
 
     private fun isCurrent(): Boolean =
-        SpotifyUriParser.isSameUri((player.engine.store.uiState.value as PlayerUiState).playlist?.id, artistName())
+        SpotifyUriParser.isSameUri(player.playerState.value.playlist?.id, artistName())
 
     fun playPause() {
         if (isCurrent()) player.togglePlayback() else if (uiState.value.topTracks.isNotEmpty()) player.play(playlist(), 0, true, false)

@@ -39,8 +39,8 @@ fun render(
     showTracks: Boolean,
 ) {
     val composer = currentComposer as f0.s_2
-    val uiState = m5.a_2.x(viewModel.uiState, composer) as f0.a0_2
-    val playbackState = m5.a_2.x(viewModel.player.playerState, composer) as f0.a0_2
+    val uiState = m5.a_2.x(viewModel.uiState, composer) as f0.a0_2<*>
+    val playbackState = m5.a_2.x(viewModel.player.playerState, composer) as f0.a0_2<*>
     val state = uiState.value as CollectionScreenState
     val playingId = (playbackState.value as PlayerUiState).currentTrack?.id
     val callbacks = remember(viewModel, nav) {
