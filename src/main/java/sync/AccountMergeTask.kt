@@ -1,5 +1,6 @@
 package sync
 
+import app.catalog.data.CatalogSection
 import app.repository.AuthRepositoryImpl
 import app.repository.LanguageManager
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ class AccountMergeTask(
         val current = mutableState.value
         mutableState.value = SyncUiState(current.shelves, current.shelves.isEmpty(), current.shelves.isNotEmpty())
         job = scope.launch {
-            val shelves = runCatching { catalog.getHomePage(page, auth.userId.value) }.getOrNull()
+            val shelves = runCatching { catalog.getHomePage(page, auth.userId.value).sections.filterIsInstance<CatalogSection>() }.getOrNull()
             // A failed load keeps what was shown before.
             mutableState.value = SyncUiState(shelves ?: mutableState.value.shelves, false, false)
         }
