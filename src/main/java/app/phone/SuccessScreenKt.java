@@ -427,7 +427,7 @@ public abstract class SuccessScreenKt {
             boolean enabledChanged = (m3 & 0x70000) == 131072;
             Object alphaValue = composer.O();
             if (enabledChanged || alphaValue == empty) {
-                alphaValue = new EnabledAlphaLayer(0, enabled);
+                alphaValue = new PreferenceUpdater(0, enabled);
                 composer.k0(alphaValue);
             }
             B6.c_2 alphaBlock = (B6.c_2) alphaValue;
@@ -479,7 +479,7 @@ public abstract class SuccessScreenKt {
             composer.Z(5004770);
             Object layoutValue = composer.O();
             if (layoutValue == empty) {
-                layoutValue = new TextLayoutCallback(maxCellRadiusPx, 0);
+                layoutValue = new SliderValueCallback(maxCellRadiusPx, 0);
                 composer.k0(layoutValue);
             }
             B6.c_2 onTextLayout = (B6.c_2) layoutValue;
