@@ -3,15 +3,17 @@ package browse
 import android.net.Uri
 import androidx.media3.common.MediaMetadata
 import app.mirerio.mobile.domain.model.MediaItem
+import app.mirerio.mobile.domain.model.copy
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import data.ContentType
 import data.MediaLibrary
-import links.extractId
-import mappers.asPlaybackTrack
+import util.extractId
+import util.AppUtilsKt.toPlaybackTrack as asPlaybackTrack
 import app.catalog.data.MediaKind
+import app.catalog.data.SearchHit
 import nodes.PageLoader
 import app.playback.event.AutoPlayRequest
 import app.repository.AuthRepositoryImpl
@@ -87,7 +89,7 @@ class MediaBrowser(
     suspend fun loadChildren(parentId: String): List<androidx.media3.common.MediaItem> = runCatching {
         when {
             parentId == RECENT_ID -> loadRecent().map { it.toBrowserItem() }
-            parentId == LIKED_ID -> cacheTracks(parentId, auth.user.value?.likedTracks?.toList().orEmpty())
+            parentId == LIKED_ID -> cacheTracks(parentId, (auth.user.value?.likedTracks as List<MediaItem>?)?.toList().orEmpty())
                 .map { it.toBrowserItem() }
             parentId == DOWNLOADED_ID -> cacheTracks(parentId, offline.allTracks()).map { it.toBrowserItem() }
             parentId == PLAYLISTS_ID -> loadUserPlaylists().map { it.toBrowserItem() }
@@ -103,7 +105,7 @@ class MediaBrowser(
         // An empty cached list counts as a miss, so the node is loaded again.
         cachedItems(parentId)?.let { if (it.isNotEmpty()) return it }
         return when {
-            parentId == LIKED_ID -> cacheTracks(parentId, auth.user.value?.likedTracks?.toList().orEmpty())
+            parentId == LIKED_ID -> cacheTracks(parentId, (auth.user.value?.likedTracks as List<MediaItem>?)?.toList().orEmpty())
             parentId == DOWNLOADED_ID -> cacheTracks(parentId, offline.allTracks())
             parentId == RECENT_ID -> loadRecent()
             parentId.startsWith(PLAYLIST_PREFIX) ->
@@ -132,7 +134,7 @@ class MediaBrowser(
         }.getOrNull()
         // An empty catalog result is handled like a failure and falls through to the offline
         // library.
-        if (viaNetwork != null && viaNetwork.tracks.isNotEmpty()) return viaNetwork.tracks
+        if (viaNetwork != null && viaNetwork.tracks.isNotEmpty()) return viaNetwork.tracks as List<MediaItem>
         // The catalog had nothing (or the request failed): fall back to the
         // offline library.
         return runCatching {
@@ -157,11 +159,11 @@ class MediaBrowser(
         val u = auth.user.value ?: return emptyList()
         // Created playlists come first, so distinctBy keeps the created copy when the same id is
         // also liked.
-        return cache(PLAYLISTS_ID, (u.createdPlaylists + u.likedPlaylists).distinctBy { it.id })
+        return cache(PLAYLISTS_ID, ((u.createdPlaylists as List<MediaItem>) + (u.likedPlaylists as List<MediaItem>)).distinctBy { it.id })
     }
 
     suspend fun loadRecent(): List<MediaItem> {
-        val recent = runCatching { catalog.getRecentlyPlayed(catalog.session.userId.value) }
+        val recent = runCatching { catalog.getRecentlyPlayed(auth.userId.value) }
             .getOrDefault(emptyList())
         val items = recent.mapNotNull {
             // Prefer the embedded item, filling a blank name or image from the entry.
@@ -196,7 +198,7 @@ class MediaBrowser(
             val playlist = buildPlaylist(mediaId, null, queue.orEmpty()) ?: return@runCatching null
             // The index is looked up in playlist.tracks, not the queue, because items without a
             // play URL were already dropped. A miss (-1) becomes 0, so playback starts at the top.
-            val startIndex = playlist.tracks.indexOfFirst { extractId(it.id) == rawKey }
+            val startIndex = (playlist.tracks as List<PlaybackTrack>).indexOfFirst { extractId(it.id) == rawKey }
                 .coerceAtLeast(0)
             AutoPlayRequest(playlist, startIndex)
         } else {
@@ -225,7 +227,7 @@ class MediaBrowser(
         // Blank queries return at once without calling the catalog.
         if (query.isBlank()) return emptyList()
         return runCatching {
-            val hits = catalog.searchSummary(query).hits.map { it.item }
+            val hits = (catalog.searchSummary(query).hits as List<SearchHit>).map { it.item }
             // Only track hits are cached, but every hit is returned. Each distinct query takes its
             // own slot and can evict a browse list.
             cache("$SEARCH_PREFIX$query", hits.filter { it.kind == MediaKind.TRACK })
@@ -252,7 +254,7 @@ class MediaBrowser(
             val mediaId = if (isLeaf) "$TRACK_PREFIX$id" else "$PLAYLIST_PREFIX$id"
             val metadata = MediaMetadata.Builder()
                 .setTitle(name)
-                .setArtist(getArtistNames().ifBlank { owner.orEmpty() })
+                .setArtist(getArtistNamesText().ifBlank { owner.orEmpty() })
                 .setAlbumTitle(albumName)
                 .setIsBrowsable(!isLeaf)
                 .setIsPlayable(isLeaf)
@@ -282,7 +284,7 @@ class MediaBrowser(
         }
 
         val MediaItem.playUrl: String?
-            get() = playbackUrl?.takeIf { it.isNotBlank() }
+            get() = playUrl?.takeIf { it.isNotBlank() }
                 ?: when (kind) {
                     MediaKind.TRACK -> "https://tapedeck.example/api/mp3/${extractId(id)}.mp3"
                     MediaKind.PODCAST -> "https://tapedeck.example/api/mp3/persianPodcast/${extractId(id)}.mp3"
@@ -290,13 +292,13 @@ class MediaBrowser(
                 }
 
         fun MediaItem.toPlaybackTrack(): PlaybackTrack? =
-            playUrl?.let { asPlaybackTrack(it) }
+            playUrl?.let { asPlaybackTrack(this, it) }
 
         // Returns null when no item has a play URL, and callers treat that as nothing to play.
         fun buildPlaylist(rootId: String, title: String?, tracks: List<MediaItem>): PlaybackPlaylist? =
             tracks.mapNotNull { it.toPlaybackTrack() }
                 .takeIf { it.isNotEmpty() }
-                ?.let { PlaybackPlaylist(rootId, title, it) }
+                ?.let { PlaybackPlaylist(rootId, title, it, false, null) }
 
         fun titleFor(id: String?) = when (id) {
             LIKED_ID -> "Liked Songs"

@@ -21,6 +21,7 @@ import app.catalog.data.ImageColor
 import app.catalog.data.ImageShape
 import app.catalog.data.LayoutMode
 import app.catalog.data.MediaKind
+import app.catalog.data.RecentlyPlayedItem
 import app.catalog.data.MergeResult
 import app.catalog.data.PlayButtonSize
 import app.catalog.data.PodcastMoreEpisodes
@@ -457,7 +458,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
         return PodcastMoreEpisodes(total, artistName, items)
     }
 
-    suspend fun getRecentlyPlayed(userId: String?): List<MediaItem> {
+    suspend fun getRecentlyPlayed(userId: String?): List<RecentlyPlayedItem> {
         // A null or blank user gives an empty list without any request.
         if (userId.isNullOrBlank()) return emptyList()
         // Falls back to the legacy endpoint when the v3 one fails or returns no list.
@@ -467,14 +468,14 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             // "rows" is preferred over "items". When neither is an array the v3 response is
             // ignored and the legacy endpoint is used.
             if (getJsonMember("rows", response) is JsonArray)
-                return MediaItemJsonMapper.parseItems(getJsonMember("rows", response)) as List<MediaItem>
+                return MediaItemJsonMapper.parseItems(getJsonMember("rows", response)) as List<RecentlyPlayedItem>
             if (getJsonMember("items", response) is JsonArray)
-                return MediaItemJsonMapper.parseItems(getJsonMember("items", response)) as List<MediaItem>
+                return MediaItemJsonMapper.parseItems(getJsonMember("items", response)) as List<RecentlyPlayedItem>
         }
         val legacyUrl = if (!userId.isNullOrEmpty()) "https://music.example/api/user/recentlyPlay?userId=$userId"
         else "https://music.example/api/user/recentlyPlay"
         val legacy = api.get(legacyUrl)
-        return MediaItemJsonMapper.parseItems(legacy) as List<MediaItem>
+        return MediaItemJsonMapper.parseItems(legacy) as List<RecentlyPlayedItem>
     }
 
     suspend fun searchAll(

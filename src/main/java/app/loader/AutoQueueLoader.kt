@@ -18,19 +18,19 @@ class AutoQueueLoader(
         val safeStart = if (position < 0 || position >= items.size) 0 else position
         items.getOrNull(safeStart)?.let { seed ->
             val seedId = seed.mediaId
-            val album = runCatching { service.browser.getPlaybackPlaylist(seedId) }.getOrNull()
+            val album = runCatching { service.browseSource.getPlaybackPlaylist(seedId) }.getOrNull()
             if (album != null) {
                 service.engine.dispatch(LoadPlaylist(album.playlist, album.index, true, false))
             } else {
                 // No playlist for the seed: build a queue from the requested items instead.
-                val tracks = runCatching { service.browser.toPlaybackTracks(items.map { it.mediaId }) }.getOrElse { emptyList() }
+                val tracks = runCatching { service.browseSource.toPlaybackTracks(items.map { it.mediaId }) }.getOrElse { emptyList() }
                 // If no tracks resolve, no queue is dispatched.
                 if (tracks.isNotEmpty()) {
                     // The prefix is stripped to match track ids. An unmatched id starts at index
                     // 0.
                     val trackId = if (seedId.startsWith("mirerio:track:")) seedId.removePrefix("mirerio:track:") else seedId
                     val startIndex = tracks.indexOfFirst { it.id == trackId }.let { if (it >= 0) it else 0 }
-                    service.engine.dispatch(LoadPlaylist(PlaybackPlaylist("auto-queue", "Queue", tracks), startIndex, true, false))
+                    service.engine.dispatch(LoadPlaylist(PlaybackPlaylist("auto-queue", "Queue", tracks, false, null), startIndex, true, false))
                 }
             }
         }

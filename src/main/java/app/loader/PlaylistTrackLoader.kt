@@ -17,7 +17,7 @@ class PlaylistTrackLoader(
     suspend fun invoke(): Any {
         // switchId 0 loads children; otherwise parentId is the search query. A failed call becomes
         // an empty list, so an item-list result is still returned.
-        val children = runCatching { if (switchId == 0) service.browser.loadChildren(parentId) else service.browser.search(parentId) }.getOrElse { emptyList() }
-        return LibraryResult.ofItemList(repository.paginate(children, offset, limit), target)
+        val children = runCatching { if (switchId == 0) service.browseSource.loadChildren(parentId) else service.browseSource.search(parentId) }.getOrElse { emptyList() }
+        return LibraryResult.ofItemList(TaggedWrapper.paginate(repository, children, offset, limit), target)
     }
 }
