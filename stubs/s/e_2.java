@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's ArrayMap under its R8 name: a map of keys to values.
+// Stand-in for androidx.collection's ArrayMap under an R8 name.
 package s;
 
-public class e_2 extends java.util.HashMap {
+public class e_2 extends java.util.LinkedHashMap<Object, Object> {
     public e_2() {
     }
 
