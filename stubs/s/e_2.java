@@ -2,6 +2,9 @@
 package s;
 
 public class e_2 extends java.util.LinkedHashMap<Object, Object> {
+    public e_2() {
+    }
+
     public e_2(int capacity) {
         super(Math.max(capacity, 1));
     }

@@ -71,6 +71,9 @@ class PlaybackViewModel(
         }
     }
 
+    /** The error's Retry: loads the artist again. */
+    fun retry() = loadArtist()
+
     fun refreshState() {
         viewModelScope.launch { refreshDownloads(this@PlaybackViewModel) }
     }
@@ -81,7 +84,7 @@ class PlaybackViewModel(
     }
 
     private fun isCurrent(): Boolean =
-        SpotifyUriParser.isSameUri((player.engine.store.uiState.value as PlayerUiState).playlist?.id, artistName())
+        SpotifyUriParser.isSameUri(player.playerState.value.playlist?.id, artistName())
 
     fun playPause() {
         if (isCurrent()) player.togglePlayback() else if (uiState.value.topTracks.isNotEmpty()) player.play(playlist(), 0, true, false)

@@ -47,7 +47,6 @@ class PlayerController(
     val commands: PlaybackEngine = engine
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField
     val playerState: StateFlow<PlayerUiState> = engine.playerStateView as StateFlow<PlayerUiState>
 
     @JvmField
@@ -79,6 +78,9 @@ class PlayerController(
         engine.dispatch(LoadPlaylist(playlist, startIndex, autoplay, preserveProgress))
 
     fun play(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex, true, false)
+
+    /** Puts a new queue in place of the active one and plays it from [startIndex]. */
+    fun replaceQueue(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex)
 
     /** Plays one track as a queue of its own. */
     fun play(track: PlaybackTrack, name: String?) =
