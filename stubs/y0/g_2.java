@@ -1,10 +1,21 @@
-// Stand-in for Compose UI's Path under its R8 name: the paths added to it kept as data; a addPath.
+// Stand-in for Compose UI's Path under its R8 name: the paths added to it kept as data; a addPath, b addRect,
+// c addRoundRect.
 package y0;
 
 import java.util.ArrayList;
 
 public final class g_2 {
     public final ArrayList<Object> parts = new ArrayList<>();
+
+    /** addRect */
+    public static void b(g_2 path, x0.b_2 rect) {
+        path.parts.add(rect);
+    }
+
+    /** addRoundRect */
+    public static void c(g_2 path, Object roundRect) {
+        path.parts.add(roundRect);
+    }
 
     /** addPath */
     public static void a(g_2 path, Object other) {

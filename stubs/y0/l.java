@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's graphics statics under an R8 name: a RectangleShape, e Color(argb long), c Color(argb int),
-// l compositeOver, h Paint(), i TransformOrigin, D RectF.toComposeRect.
+// l compositeOver, h Paint(), i TransformOrigin, D RectF.toComposeRect. The same name is Outline, the base of the
+// generic, rectangle and rounded outlines (app.ui.graphics.A_2, B_2, C_2).
 package y0;
 
-public final class l {
+public class l {
     /** RectangleShape */
     public static final app.ui.graphics.D_2 a = new graphics.RectangleOutline();
 
-    private l() {
+    /** An outline (the shapes make one of the kinds app.ui.graphics.A_2, B_2, C_2). */
+    protected l() {
     }
 
     /** Color(argb int) */

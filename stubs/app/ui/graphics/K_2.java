@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's sweep/linear brush over colours under an R8 name (kept as data).
+package app.ui.graphics;
+
+public final class K_2 implements graphics.FillBrush {
+    public final java.util.List colors;
+
+    public K_2(java.util.List colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's RowMeasurePolicy under another name (D.s0_2 passes as it).
+package layout;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}
