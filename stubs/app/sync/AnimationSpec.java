@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation class under another name, known only by how its callers use it.
+// Stand-in for Compose animation's AnimationSpec under another name (the specs are kept as data).
 package app.sync;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

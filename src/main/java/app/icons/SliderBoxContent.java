@@ -88,7 +88,7 @@ public final class SliderBoxContent implements B6.f_2 {
 
             // Scrim behind the sheet, fading in as the sheet moves towards its first anchor.
             float totalHeight = state.totalHeight();
-            v.c_2 offset = state.offset;
+            v.c_2 offset = (v.c_2) state.offset;
             // Ratio of how far the offset has left totalHeight towards anchor 0. With totalHeight
             // 1000, anchor 400 and offset 700, it is (1000 - 700) / 600 = 0.5. The result then
             // goes through U3.t_2.G with 0 and 1. A non-positive totalHeight gives alpha 0

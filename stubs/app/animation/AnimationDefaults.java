@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's defaults under another name: spec, the default spring, and the visibility
+// threshold of an offset (one pixel each way, as a packed Offset).
+package app.animation;
+
+public final class AnimationDefaults {
+    public static final app.sync.AnimationSpec spec = new app.sync.AnimationSpec() {
+    };
+    public static final long visibilityThreshold = x0.a_2.pack(1f, 1f);
+
+    private AnimationDefaults() {
+    }
+}
