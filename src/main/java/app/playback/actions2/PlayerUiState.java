@@ -9,13 +9,14 @@ import app.mirerio.mobile.domain.model.CrossfadeSettings;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
-/** What the player screens show, projected from the engine's snapshot after every reduction. */
-public final class PlayerUiState {
+/**
+ * What the player screens show, projected from the engine's snapshot after every reduction. The
+ * current track and whether it plays live in PlaybackState, the name some screens read it under.
+ */
+public final class PlayerUiState extends PlaybackState {
     public final PlaybackPlaylist playlist;
     public final Integer currentIndex;
-    public final PlaybackTrack currentTrack;
     public final MediaKind2 kind;
-    public final boolean isPlaying;
     /** The engine is in its PLAYING phase. */
     public final boolean playingPhase;
     /** The deck that plays is still loading its source. */
@@ -43,11 +44,10 @@ public final class PlayerUiState {
             float volume, boolean muted, MixerStatus mixerStatus, float mixerLevel, CrossfadeSessionState crossfadeSession,
             PlaybackTrack nextTrack, CrossfadeSettings crossfade, boolean shuffle, boolean skipLimitReached,
             PlaybackCapabilities controls, MixerError error, String playlistId) {
+        super(currentTrack, isPlaying);
         this.playlist = playlist;
         this.currentIndex = currentIndex;
-        this.currentTrack = currentTrack;
         this.kind = kind;
-        this.isPlaying = isPlaying;
         this.playingPhase = playingPhase;
         this.loading = loading;
         this.resolving = resolving;
