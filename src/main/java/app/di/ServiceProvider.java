@@ -44,7 +44,7 @@ import app.phone.PhoneAuthViewModel;
 
 import app.sync.CloudSync;
 
-import app.share.ShareIntentFactory;
+import share.ShareIntentFactory;
 
 import app.net.NetworkMonitor;
 import app.net.OriginChecker;

@@ -3,7 +3,7 @@ package app.pages
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mirerio.mobile.domain.model.PlaybackTrack
-import app.net2.extractId
+import app.net2.LinkUtils
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
 import repository.CatalogRepository as MirerioRepository
@@ -19,32 +19,35 @@ import kotlinx.coroutines.launch
 
 class NowPlayingViewModel(
     private val enabled: Boolean,
-    private val playbackController: PlayerController,
+    @JvmField val playbackController: PlayerController,
     private val lyricsRepository: LyricsRepository,
     private val catalogRepository: MirerioRepository,
     private val appConfig: AppConfigRepository,
     private val usageTracker: UsageLimiter,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(LyricsUiState())
-    val state = _state.asStateFlow()
+    @JvmField val mutableState: R6.a0_2<LyricsUiState> = R6.m_2.b(LyricsUiState(false, false, false, false, emptyList<Any>(), null, null, "", "", false))
+    private val _state = mutableState
+    @JvmField val state = _state.asStateFlow()
 
     private var lastLyricsKey: String? = null
 
     init {
         viewModelScope.launch {
             // Each new current track triggers a lyrics load in this one collector.
-            playbackController.currentTrack.collect { track ->
-                loadLyricsFor(track)
-            }
+            playbackController.currentTrack.collect(PlayerEventHandler(this@NowPlayingViewModel, 2))
         }
         // Config and usage refreshes run alongside the lyrics collector and do not wait on it.
-        viewModelScope.launch { appConfig.refresh() }
+        viewModelScope.launch { appConfig.config.collect(PlayerEventHandler(this@NowPlayingViewModel, 0)) }
         viewModelScope.launch { usageTracker.refresh() }
+    }
+
+    companion object {
+        @JvmStatic suspend fun loadLyricsFor(viewModel: NowPlayingViewModel, track: PlaybackTrack?) = viewModel.loadLyricsFor(track)
     }
 
     private suspend fun loadLyricsFor(track: PlaybackTrack?) {
 
-        val key: String =  track?.id.extractId()
+        val key: String =  LinkUtils.extractId(track?.id)
 
             // A missing track or id clears the lyrics and the last key, so the same track loads
             // again if it returns.
@@ -53,7 +56,7 @@ class NowPlayingViewModel(
             _state.value = _state.value.copy(
                 loading = false,
                 notApplicable = true,
-                lines = emptyList(),
+                lines = emptyList<Any>(),
                 trackId = null,
             )
             return
@@ -66,7 +69,7 @@ class NowPlayingViewModel(
         lastLyricsKey = key
         _state.value = _state.value.copy(
             loading = true, blocked = false, error = false, notApplicable = false,
-            lines = emptyList(), trackId = key,
+            lines = emptyList<Any>(), trackId = key,
         )
         // Colour is fetched only while none is set yet.
         if (_state.value.colorHex == null) loadTrackColor(track)
@@ -79,7 +82,7 @@ class NowPlayingViewModel(
                 }
                 else -> {}
             }
-            LyricsNotFound -> when (lastLyricsKey == key) {
+            LyricsLoading -> when (lastLyricsKey == key) {
                 true -> {
                     _state.value = _state.value.copy(
                         loading = false, notApplicable = true,
@@ -87,9 +90,9 @@ class NowPlayingViewModel(
                 }
                 else -> {}
             }
-            LyricsLoading -> when (lastLyricsKey == key) {
+            LyricsNotFound -> when (lastLyricsKey == key) {
                 true -> {
-                    // A LyricsLoading result is shown as blocked, not as still loading.
+                    // The repository answers LyricsNotFound when the daily quota blocks the lyrics.
                     _state.value = _state.value.copy(loading = false, blocked = true)
                 }
                 else -> {}
@@ -102,6 +105,7 @@ class NowPlayingViewModel(
                     else -> {}
                 }
             }
+            else -> {}
         }
        appliedStateLer
     }
@@ -118,3 +122,9 @@ class NowPlayingViewModel(
         )
     }
 }
+
+private fun LyricsUiState.copy(
+    loading: Boolean = this.loading, blocked: Boolean = this.blocked, error: Boolean = this.error,
+    notApplicable: Boolean = this.notApplicable, lines: List<*> = this.lines, colorHex: String? = this.colorHex,
+    trackId: String? = this.trackId,
+) = LyricsUiState(loading, blocked, error, notApplicable, lines, colorHex, trackId, shareBaseUrl, defaultTagline, enablingMixer)

@@ -29,7 +29,7 @@ public final class PlayerEventHandler implements R6.h_2 {
                 // Only the share link and text from the config are replaced; every other value
                 // comes from the current state. appConfig.share must be non-null because its
                 // fields are read directly.
-                stateFlow.j(null, LyricsUiState.copy$default(lyricsUiState, false, false, false, false, null, null, null, share.url, share.text, false, 639));
+                stateFlow.j(null, LyricsUiState.copy(lyricsUiState, false, false, false, false, null, null, null, share.shareBaseUrl, share.defaultTaglineFa, false, 639));
                 break;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class PlayerEventHandler implements R6.h_2 {
                 // A null value leaves the state untouched.
                 if (s != null) {
                     final R6.a0_2 stateFlow = viewModel.mutableState;
-                    stateFlow.j(null, LyricsUiState.copy$default((LyricsUiState)stateFlow.getValue(), false, false, false, false, null, s, null, null, null, false, 991));
+                    stateFlow.j(null, LyricsUiState.copy((LyricsUiState)stateFlow.getValue(), false, false, false, false, null, s, null, null, null, false, 991));
                     break;
                 }
                 break;

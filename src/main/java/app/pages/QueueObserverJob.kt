@@ -1,21 +1,24 @@
 package app.pages
 
-/** Case 0 collects [SearchViewModel.queue], case 1 the signed-in user;
+import kotlinx.coroutines.CoroutineScope
+
+/** Case 0 collects [PlaybackQueues.queueFlow], case 1 the signed-in user;
  * both feed a [TrackInfoUpdater]. */
 class QueueObserverJob(
     private val owner: MediaActionViewModel,
+    private val completion: Any?,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Either flow is collected until the calling coroutine is cancelled.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 0) {
-            SearchViewModel.queue
-                .collect(TrackInfoUpdater(owner, caseIndex = 0))
+            PlaybackQueues.queueFlow
+                .collect(TrackInfoUpdater(owner, 0))
         } else {
             owner.auth.user
-                .collect(TrackInfoUpdater(owner, caseIndex = 1))
+                .collect(TrackInfoUpdater(owner, 1))
         }
     }
 }

@@ -6,7 +6,7 @@ import app.mirerio.mobile.domain.model.BillingPlan
 import app.premium.ShareHelper as BillingViewModel
 import app.mirerio.mobile.domain.model.MediaItem
 import app.net.ErrorMessages
-import app.listening.SearchViewModel
+import app.listening.SearchViewModel2 as SearchViewModel
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
 import app.feedback.SendState as GiftCodeUiState
@@ -184,22 +184,12 @@ class SuspendableCaseContinuation(
         13 -> {
             val item = secondArg as MediaItem
             val viewModel = firstArg as SearchViewModel
-            // Playback, the open callback and the recently played record are each independent. A
-            // failed play still records the track.
-            runCatching { viewModel.playbackRepository.play(item, "track") }
-            viewModel.onTrackOpened()
-            runCatching {
-                viewModel.libraryRepository.addRecentlyPlayed(
-                    item.id,
-                    "TRACK",
-                    item.title,
-                    item.artist.takeUnless { it.isBlank() },
-                )
-            }
+            // The opened track goes to the top of the recent searches; playback does not wait for it.
+            viewModel.onMediaItemAction(item, "track")
             Unit
         }
         15 -> {
-            (firstArg as R6.l).e(receiver as CoroutineScope, secondArg as FlowCollector<Any?>)
+            (firstArg as suspend (CoroutineScope, FlowCollector<Any?>) -> Unit)(receiver as CoroutineScope, secondArg as FlowCollector<Any?>)
             Unit
         }
         else -> Unit

@@ -1125,7 +1125,7 @@ public abstract class Helpers implements OffsetNavigator {
             String hex = ((LyricsUiState) state.getValue()).colorHex;
             long defaultIconColor = AppColors.ICON_DEFAULT;
             long accentTextColor = ColorParser.parseOrDefault(hex, defaultIconColor);
-            if (((LyricsUiState) state.getValue()).hasLyrics()) {
+            if (((LyricsUiState) state.getValue()).canShowLines()) {
                 defaultIconColor = accentTextColor;
             }
             // Text colour follows the background actually used, so it switches along with the
@@ -1243,7 +1243,7 @@ public abstract class Helpers implements OffsetNavigator {
                 AppConfig3.BasicText("Loading…", null, uiState, 0L, AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 24582, 0, 8170);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((LyricsUiState) state.getValue()).hasLyrics()) {
+            } else if (((LyricsUiState) state.getValue()).canShowLines()) {
                 composer.startReplaceGroup(-627378685);
                 FillElement fillModifier5 = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy centeredPolicy3 = BoxKt.boxMeasurePolicy(alignment, false);
@@ -1385,7 +1385,7 @@ public abstract class Helpers implements OffsetNavigator {
             String str = ((LyricsUiState) state.getValue()).colorHex;
             long color = AppColors.ICON_DEFAULT;
             long accentTextColor = ColorParser.parseOrDefault(str, color);
-            if (((LyricsUiState) state.getValue()).hasLyrics()) {
+            if (((LyricsUiState) state.getValue()).canShowLines()) {
                 color = accentTextColor;
             }
             long uiState = LyricsUtil.contentColor(color);

@@ -11,7 +11,7 @@ import app.pages.SuspendableCaseContinuation
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import app.repository.SibappRepository
-import app.share.ShareIntentFactory
+import share.ShareIntentFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
