@@ -16,9 +16,13 @@ import android.view.KeyEvent;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.LibraryResult;
+import app.mirerio.mobile.domain.model.PlaybackPlaylist;
+import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.playback.service.PlaybackService;
+import app.playback.actions.LoadPlaylist;
 import app.playback.actions.PlaybackEngine;
 import app.playback.actions2.PlayerUiState;
+import app.playback.state.ProgressState;
 import backend.BackendRoute;
 import backend.BackendServer;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -157,6 +161,28 @@ public class PlaybackServiceTest {
         assertEquals(0x7f0800b2, notification.getSmallIcon().getResId());
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Playback", notifications.getNotificationChannel("mirerio_playback").getName().toString());
+    }
+
+    /** A podcast episode gets the back and forward 10 s buttons, and they move it by 10 s. */
+    @Test
+    public void podcastsGetTenSecondSeekButtons() throws Exception {
+        q3.z_2 controller = connect("androidx.media3.session.MediaSessionService");
+        assertTrue(controller.b.c0().isEmpty());
+        String link = "https://media.example/api/mp3/persianPodcast/7011.mp3";
+        PlaybackTrack episode = new PlaybackTrack("7011", "podcast", "Episode 1: The first chord", null, null, null, "img",
+            new ArrayList(), link, link, link, null, null, null, null, null, null, null, null, null, null, 0);
+        PlaybackEngine engine = service.getEngine();
+        engine.dispatch(new LoadPlaylist(new PlaybackPlaylist("show", "Sound Stories", Collections.singletonList(episode),
+            false, null), 0, true, false));
+        waitUntil(() -> isPlaying(engine) && "7011".equals(current(engine)) && controller.b.c0().size() == 2);
+        List<String> labels = new ArrayList<>();
+        for (Object button : controller.b.c0()) {
+            labels.add(((q3.b_2) button).displayName);
+        }
+        assertEquals(Arrays.asList("Back 10 seconds", "Forward 10 seconds"), labels);
+        long before = ((ProgressState) engine.progressView.getValue()).positionMs;
+        controller.seekForward();
+        waitUntil(() -> ((ProgressState) engine.progressView.getValue()).positionMs >= before + 10_000);
     }
 
     /** Root: its four folders, browsable and not playable, paged as the browser asks. */
