@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
 package R0;
 
-public class F0_2 {
+public interface F0_2 {
 }

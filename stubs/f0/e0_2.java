@@ -1,17 +1,63 @@
-// Stand-in for Compose's MutableFloatState under its R8 name: h is getFloatValue, i setFloatValue.
+// Stand-in for Compose's MutableFloatState under its R8 name (the float state itself, as the code creates it by this
+// name): h is getFloatValue, i setFloatValue; a change recomposes the UI that reads it.
 package f0;
 
-public interface e0_2 extends androidx.compose.runtime.MutableFloatState, a0_2<Float>, runtime.FloatState {
-    default float h() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class e0_2 implements androidx.compose.runtime.MutableFloatState, a0_2<Float>, runtime.FloatState {
+    private volatile float value;
+
+    public e0_2(float value) {
+        this.value = value;
+    }
+
+    public float h() {
         return getFloatValue();
     }
 
-    default void i(float value) {
+    public void i(float value) {
         setFloatValue(value);
     }
 
     @Override
-    default float floatValue() {
+    public float floatValue() {
         return getFloatValue();
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        if (this.value != value) {
+            this.value = value;
+            s_2.stateChanged();
+        }
+    }
+
+    @Override
+    public Float getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return v -> {
+            setFloatValue(v);
+            return Unit.INSTANCE;
+        };
     }
 }
