@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's GridCells.Fixed under an R8 name: a the column count.
 package G;
 
 public class a_2 {
+    public final int a;
+
+    public a_2(int count) {
+        this.a = count;
+    }
 }

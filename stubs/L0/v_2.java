@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's pointer input under its R8 name (only the members its callers use).
+// Stand-in for Compose UI's PointerInputChange under an R8 name: a consume.
 package L0;
 
-public class v_2 {
+public class v_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public void a() {
+        consume();
+    }
 }

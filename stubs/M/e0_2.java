@@ -1,5 +1,11 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's text collector scope under an R8 name: a the root text, b the current value.
 package M;
 
 public class e0_2 {
+    public c1.g_2 a;
+    public Object b;
+
+    public e0_2(Object current) {
+        this.b = current;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose runtime pair (a nested group and its value) under an R8 name: a the value.
 package q0;
 
-public class a_2 {
+public final class a_2 {
+    public final Object group;
+    public final Object a;
+
+    public a_2(Object group, Object value) {
+        this.group = group;
+        this.a = value;
+    }
 }
