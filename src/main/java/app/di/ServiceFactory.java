@@ -430,7 +430,7 @@ public final class ServiceFactory implements l6.e_2 {
                 C6.k_2.e(queueDao, "db");
                 // A null from queueDao() fails here with the message below rather than later
                 // inside FileStorage.
-                AppSettings appSettings = queueDao.queueDao();
+                AppSettings appSettings = (AppSettings) queueDao.queueDao();
                 if (appSettings == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }

@@ -119,13 +119,13 @@ public final class FilesViewModel extends ViewModel {
     public final void deleteEntries(List<FileEntry> entries) {
         for (FileEntry entry : entries) {
             if (entry.isAppDownloaded && !entry.isFolder) {
-                _events.tryEmit(new ShowSnackbar("Restricted",
+                _events.tryEmit(new Message("Restricted",
                         "One or more selected tracks are managed by the app and cannot be deleted here."));
                 return;
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FileOperationTask(this, entries, null, 0));
+                new BatchFileAction(this, entries, null, 0));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class FilesViewModel extends ViewModel {
     public final void cutToClipboard(List<FileEntry> entries) {
         for (FileEntry entry : entries) {
             if (entry.isAppDownloaded && !entry.isFolder) {
-                _events.tryEmit(new ShowSnackbar("Restricted",
+                _events.tryEmit(new Message("Restricted",
                         "One or more selected tracks are managed by the app and cannot be moved."));
                 return;
             }
@@ -194,7 +194,7 @@ public final class FilesViewModel extends ViewModel {
         } while (!_uiState.compareAndSet(state, FilesUiState.copy(state, !isRefresh && state.entries.isEmpty(),
                 isRefresh, null, null, null, null, null, false, null, false, null, null, null, 8188)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadEntriesTask(this, null));
+                new FileDownloadAction(this, null));
     }
 
     public final void setSearchOpen(boolean open) {
@@ -216,13 +216,13 @@ public final class FilesViewModel extends ViewModel {
             }
         }
         if (files.isEmpty()) {
-            _events.tryEmit(new ShowSnackbar("Share", "No files to share. Folders cannot be shared."));
+            _events.tryEmit(new Message("Share", "No files to share. Folders cannot be shared."));
             return;
         }
         ArrayList<String> paths = new ArrayList<>(files.size());
         for (FileEntry file : files) {
             paths.add(file.path);
         }
-        _events.tryEmit(new ShareFiles(paths));
+        _events.tryEmit(new Share(paths));
     }
 }
