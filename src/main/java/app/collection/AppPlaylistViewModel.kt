@@ -16,7 +16,7 @@ import app.net2.LinkUtils
 import app.net2.SharedHelpers.getJsonMember
 import app.net2.SharedHelpers.getJsonPath
 import app.net2.SharedHelpers.toPrimitiveString
-import app.premium.PremiumGate
+import premium.PremiumGate
 import data.MediaLibrary
 import data.ContentType
 import kotlinx.coroutines.flow.update

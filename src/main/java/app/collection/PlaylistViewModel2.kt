@@ -15,7 +15,7 @@ import app.playback.actions2.PlayerController
 import app.net2.LinkUtils
 import app.net2.SharedHelpers.getJsonPath
 import app.net2.SharedHelpers.toPrimitiveString
-import app.premium.PremiumGate
+import premium.PremiumGate
 import data.MediaLibrary
 import data.ContentType
 

@@ -14,7 +14,7 @@ import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
-import app.premium.PremiumGate
+import premium.PremiumGate
 import data.MediaLibrary
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject

@@ -12,7 +12,7 @@ import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
-import app.premium.PremiumGate
+import premium.PremiumGate
 import data.MediaLibrary
 
 /**

@@ -15,7 +15,7 @@ import shared.MetadataDecoderBase;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 import util.AppUtilsKt;
-import app.premium.PremiumGate;
+import premium.PremiumGate;
 import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
 import app.repository.DownloadRepository;

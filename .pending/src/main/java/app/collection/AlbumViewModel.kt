@@ -8,7 +8,7 @@ import app.mirerio.mobile.domain.model.User
 import app.net.NetworkMonitor
 import app.net2.LinkUtils
 import app.playback.actions2.PlayerController
-import app.premium.PremiumGate
+import premium.PremiumGate
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository

@@ -13,7 +13,7 @@ import app.mirerio.mobile.domain.model.User
 import app.net.NetworkMonitor
 import app.playback.actions2.PlayerController
 import app.playback.actions2.PlayerUiState
-import app.premium.PremiumGate
+import premium.PremiumGate
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository

@@ -4,7 +4,7 @@ import app.catalog.data.MediaKind
 import app.download.DownloadManager
 import app.net.NetworkMonitor
 import app.playback.actions2.PlayerController
-import app.premium.PremiumGate
+import premium.PremiumGate
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository
