@@ -1,5 +1,28 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for an R8-merged lambda class under its R8 name (Function0 over a state): kind 10 shows what the state
+// holds (true), kind 27 clears it (null); the kinds other callers build are their owners' to add.
 package F;
 
-public class StateAction {
+public class StateAction implements B6.a_2 {
+    private final f0.a0_2 state;
+    private final int kind;
+
+    public StateAction(f0.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 10:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 27:
+                state.setValue(null);
+                break;
+            default:
+                throw new UnsupportedOperationException("StateAction kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

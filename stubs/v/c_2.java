@@ -1,15 +1,13 @@
-// Stand-in for Compose animation's Animatable under its R8 name: d is its value.
+// Stand-in for Compose animation's Animatable under its R8 name: d is its value; the behaviour is the real-named one.
 package v;
 
-public final class c_2 {
-    private final f0.a0_2 state;
-
+public final class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
     public c_2(Object initialValue) {
-        this.state = f0.b_2.v(initialValue);
+        super(initialValue, null, null, "Animatable");
     }
 
     /** value */
     public final Object d() {
-        return state.getValue();
+        return getValue();
     }
 }

@@ -114,10 +114,10 @@ public final class IconFactory {
     }
 
     /** Composer outline: ends the open group (end(b)), starts the replace group under key, returns its remembered value. */
-    public static Object startGroupValue(int key, f0.s_2 composer, boolean b) {
-        composer.p(b);
-        composer.Z(key);
-        return composer.O();
+    public static Object startGroupValue(int key, runtime.UiComposer composer, boolean b) {
+        composer.end(b);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Composer outline: three group or node ends in a row. */

@@ -52,7 +52,7 @@ internal class RestoreCoroutine(private val owner: ShareHelper, private val comp
                 callback.tryEmit(
                     ErrorState(
                         "Restore failed",
-                        ErrorMessages.humanize(e, "Could not reach the server. Try again later."),
+                        ErrorMessages.errorMessageFor(e, "Could not reach the server. Try again later.", "restore", 0),
                     ),
                 )
             }
@@ -68,7 +68,7 @@ internal class RestoreCoroutine(private val owner: ShareHelper, private val comp
         offsets.forEach { offsetX ->
             animatable.animateTo(
                 offsetX,
-                tween(durationMillis, easing = WobbleEasing),
+                tween(durationMillis),
             )
         }
     }

@@ -1,16 +1,11 @@
 package app.premium;
 
 import app.strings.AppConfig3;
-import app.ui.content.ResourceCache;
 import app.ui.content.RowPolicies;
-import app.ui.content.BoxLayouts;
 import app.ui.content.RowMeasurePolicy;
-import app.ui.content.BestValueBadgeUpdate;
 import app.ui.content.LayoutPolicies;
 import app.ui.content.LayoutPolicyResult;
 import app.ui.content.Arrangements;
-import app.ui.content.DensityUtils;
-import app.ui.content.AppTheme;
 
 import app.icons.PlayerComponents;
 import app.icons.PaywallLinkUpdate;
@@ -37,7 +32,6 @@ import app.collection.PlaybackAction;
 
 import app.downloads.AppTaskContinuation;
 
-import layout.LayoutPolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeConstants;
@@ -80,25 +74,14 @@ import ui.CornerAlignment;
 import animation.CanvasRestore;
 
 import F.StateAction;
-import border.BorderModifiers;
-import checks.RuntimeChecks;
-import errors.Requirements;
-import extras.EmptyExtras;
-import extras.InitializerScope;
-import factory.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import owner.ViewModelOwners;
-import provider.QueueUpdater;
-import refresh.PullRefresh;
 import app.dispatch.IconFactory;
 import shapes.DpFactory;
-import state.StateBuilders;
-import tuples.IndexedPair;
 import units.ColorResources;
 import util.MathUtils;
-import vector.IconVector;
 
 /**
  * Composables for the premium paywall: feature lists, the free-tier card, plan cards with a
@@ -119,7 +102,7 @@ public abstract class PaywallComponents {
 
     static {
         ZERO = 0;
-        int primary = AppColors.primary;
+        long primary = AppColors.primary;
         CARD_BACKGROUND = AppColors.highlight;
         CARD_BORDER = AppColors.cardSurface;
     }
@@ -159,15 +142,15 @@ public abstract class PaywallComponents {
             NodeUpdate keyHashUpdate = ComposeNodeConstants.keyHashUpdate;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs, which avoids a redundant write on every recomposition.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
             // A replace group wraps the variable-length loop so the slot table can grow or shrink
             // when the feature list changes length.
             composer.startReplaceGroup(265067098);
-            List premiumFeatures = uiState.premiumFeatures;
-            List freeFeatures = uiState.freeFeatures;
+            List premiumFeatures = uiState.benefitLines;
+            List freeFeatures = uiState.freeLines;
             Iterator iterator = premiumFeatures.iterator();
             AppFontWeight bold;
             // Emits one row per premium feature. The check mark keeps its natural width and the
@@ -197,7 +180,7 @@ public abstract class PaywallComponents {
                 ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, rowPolicy);
                 ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, rowLocalValues);
                 NodeUpdate rowKeyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     MathUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashUpdate);
                 }
                 ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, rowMaterialized);
@@ -205,7 +188,7 @@ public abstract class PaywallComponents {
                 AppConfig3.BasicText("✓", null, ColorAlignment.white, checkSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28038, 0, 8162);
                 long featureSize = ColorResources.sp(15);
                 if (1.0f <= 0.0d) {
-                    Requirements.invalidArgument("invalid weight; must be greater than zero");
+                    E.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The weight element makes the text take all space left after the check mark and
                 // the 10 dp spacing.
@@ -216,10 +199,10 @@ public abstract class PaywallComponents {
             composer.end(false);
             composer.startReplaceGroup(265079215);
             // The free-tier comparison is only listed for users without premium.
-            if (!uiState.isPremium() && !freeFeatures.isEmpty()) {
+            if (!uiState.isSubscribed() && !freeFeatures.isEmpty()) {
                 // An empty full-width box filled with controlSurface separates the premium list
                 // from the free-tier list.
-                BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
+                app.ui.content.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0f), 0.0f, 12, 1), 1), AppColors.controlSurface, shape), composer, 0);
                 long labelSize = ColorResources.sp(12);
                 long labelColor = AppColors.labelAccent;
@@ -246,7 +229,7 @@ public abstract class PaywallComponents {
                     ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, rowPolicy);
                     ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, rowLocalValues);
                     NodeUpdate rowKeyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         MathUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashUpdate);
                     }
                     ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, rowMaterialized);
@@ -255,7 +238,7 @@ public abstract class PaywallComponents {
                     long featureSize = ColorResources.sp(14);
                     long featureColor = AppColors.textSecondary;
                     if (1.0f <= 0.0d) {
-                        Requirements.invalidArgument("invalid weight; must be greater than zero");
+                        E.a_2.a("invalid weight; must be greater than zero");
                     }
                     AppConfig3.BasicText(feature, new LayoutWeightElement(1.0f, true), featureColor, featureSize, null, 0L, 0L, null, 0, 0, false, null,
                             null, composer, 3072, 0, 8176);
@@ -307,13 +290,13 @@ public abstract class PaywallComponents {
             ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, rowPolicy);
             ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, localValues);
             NodeUpdate keyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            IconVector crownIcon = (IconVector) AppIcons.crown.getValue(icons, AppIcons.delegates[114]);
+            F0.f_2 crownIcon = (F0.f_2) AppIcons.crownDelegate.getValue(icons, AppIcons.delegatedProperties[114]);
             long tint = ColorAlignment.black;
             PlayerComponents.icon(crownIcon, 12, null, new ColorAlignment(tint), null, composer, 3120, 20);
             Double originalPrice = plan.originalPrice;
@@ -341,7 +324,7 @@ public abstract class PaywallComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BestValueBadgeUpdate(plan, modifier, i, 18);
+            scope.block = new app.ui.content.DatabaseHolder(plan, modifier, i, 18);
         }
     }
 
@@ -365,7 +348,7 @@ public abstract class PaywallComponents {
             }
             Modifier2 buttonModifier = PlayerComponents.clickable(androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier, 40),
                     DpFactory.circle), AppColors.controlSurface, AlignmentConstants.cardShape), false, false, onClick, 3);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentKt.topStart, false);
+            app.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, buttonModifier);
@@ -380,13 +363,13 @@ public abstract class PaywallComponents {
             ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, boxPolicy);
             ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, localValues);
             NodeUpdate keyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            PlayerComponents.icon((IconVector) AppIcons.xThin.getValue(icons, AppIcons.delegates[135]), 22, null, null, null, composer, 48, 28);
+            PlayerComponents.icon((F0.f_2) AppIcons.xThinDelegate.getValue(icons, AppIcons.delegatedProperties[135]), 22, null, null, null, composer, 48, 28);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -404,7 +387,7 @@ public abstract class PaywallComponents {
         if ((((composer.changedInstance(uiState) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BillingPlan freeTier = uiState.freeTier;
+            BillingPlan freeTier = uiState.freePlan;
             // With no free tier nothing is drawn. The restart scope is still registered so the
             // card appears once a later state has a tier.
             if (freeTier == null) {
@@ -419,7 +402,7 @@ public abstract class PaywallComponents {
             Modifier2 outerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f,
                     0.0f, 0.0f, 14, 7);
             float radius = 16;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(androidx.compose.foundation.a_2.b(FlowUtils.clip(outerModifier,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(n1.n_2.a(androidx.compose.foundation.a_2.b(FlowUtils.clip(outerModifier,
                     DpFactory.rounded(radius)), CARD_BORDER, AlignmentConstants.cardShape), 1, AppColors.cardOutline, DpFactory.rounded(radius)), 18);
             LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -436,7 +419,7 @@ public abstract class PaywallComponents {
             ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, columnPolicy);
             ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, localValues);
             NodeUpdate keyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
@@ -457,7 +440,7 @@ public abstract class PaywallComponents {
             composer.startReplaceGroup(-1139539531);
             // Each free feature becomes one line prefixed with "• ". An empty list leaves only the
             // header and price.
-            for (String str : (List<String>) uiState.freeFeatures) {
+            for (String str : (List<String>) uiState.freeLines) {
                 String bullet = CanvasRestore.join("• ", str);
                 long bulletSize = ColorResources.sp(14);
                 long bulletColor = AppColors.textBody;
@@ -492,7 +475,7 @@ public abstract class PaywallComponents {
             Boolean popular = plan.popular;
             LocalizedName name = plan.name;
             // Only an explicit TRUE counts. A null popular flag is treated as not popular.
-            boolean isPopular = RuntimeChecks.areEqual(popular, Boolean.TRUE);
+            boolean isPopular = Intrinsics.areEqual(popular, Boolean.TRUE);
             long highlight = CARD_BACKGROUND;
             long accentColor;
             if (isPopular) {
@@ -513,7 +496,7 @@ public abstract class PaywallComponents {
             } else {
                 borderWidth = 1;
             }
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(backgroundModifier, borderWidth, isPopular ? highlight : AppColors.cardOutline,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(n1.n_2.a(backgroundModifier, borderWidth, isPopular ? highlight : AppColors.cardOutline,
                     DpFactory.rounded(radius)), 18);
             LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -530,7 +513,7 @@ public abstract class PaywallComponents {
             ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, columnPolicy);
             ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, localValues);
             NodeUpdate keyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
@@ -549,7 +532,7 @@ public abstract class PaywallComponents {
             String farsiName = name.farsiName;
             long subtitleSize = ColorResources.sp(14);
             AppConfig3.BasicText(farsiName, null, AppColors.textMuted, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
-            Locale locale = PersianPriceFormatter.LOCALE;
+            Locale locale = PersianPriceFormatter.persianLocale;
             // The price is formatted by PersianPriceFormatter from plan.price. The plan's original
             // price only affects the badge.
             String formattedPrice = PersianPriceFormatter.formatTomanPrice(plan.price);
@@ -587,7 +570,7 @@ public abstract class PaywallComponents {
             // The purchase button ignores clicks while a purchase is running.
             Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0f), 0.0f, radius, 0.0f, 0.0f, 13), DpFactory.circle), accentColor, shape), !purchasing, false, onPurchase, 2), 0.0f, 13, 1);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentKt.topStart, false);
+            app.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocalValues = composer.currentLocalMap();
             Modifier2 buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
@@ -602,7 +585,7 @@ public abstract class PaywallComponents {
             ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, boxPolicy);
             ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, buttonLocalValues);
             NodeUpdate buttonKeyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 MathUtils.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonKeyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, buttonMaterialized);
@@ -610,7 +593,7 @@ public abstract class PaywallComponents {
             // switching between them replaces the content rather than reusing slots.
             if (purchasing) {
                 composer.startReplaceGroup(-355653135);
-                LoadingSpinner.spinner(null, 0.0f, ColorAlignment.black, false, false, composer, 384, 27);
+                LoadingSpinner.drawSpinner(null, 0.0f, ColorAlignment.black, false, false, composer, 384, 27);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-355578487);
@@ -627,7 +610,7 @@ public abstract class PaywallComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanCardUpdate(plan, hasPremium, benefitLabels, purchasing, onPurchase, i);
+            scope.block = new PlanContentAction(plan, hasPremium, benefitLabels, purchasing, (B6.a_2) onPurchase, i);
         }
     }
 
@@ -637,7 +620,7 @@ public abstract class PaywallComponents {
      */
     public static final void PaywallScreen(Navigator nav, ShareHelper shareHelper, UiComposer composer, int i) {
         SurfaceShape shape = AlignmentConstants.cardShape;
-        RuntimeChecks.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(506293041);
         // 0x10 marks the shareHelper slot as unchanged for the skip check. That argument is
         // replaced by the resolved view model anyway.
@@ -661,14 +644,14 @@ public abstract class PaywallComponents {
                 // model is looked up from the current ViewModelStoreOwner. Without an owner this
                 // throws IllegalStateException.
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = d2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = StateBuilders.defaultFactory(owner, composer);
+                g6.e_2 factory = m5.a_2.A(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                InitializerScope initializerScope = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = QueueUpdater.get(ShareHelper.class, owner, factory, initializerScope, composer);
+                androidx.lifecycle.viewmodel.CreationExtras initializerScope = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
+                ViewModel viewModel = c4.f_2.G(ShareHelper.class, owner, factory, initializerScope, composer);
                 composer.end(false);
                 composer.end(false);
                 model = (ShareHelper) viewModel;
@@ -677,7 +660,7 @@ public abstract class PaywallComponents {
                 resolvedFlags = flags & ~0x70;
             }
             composer.endDefaults();
-            MutableState2 uiState = StateBuilders.collectAsState(model.uiState, composer);
+            MutableState2 uiState = m5.a_2.x(model.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
@@ -685,7 +668,7 @@ public abstract class PaywallComponents {
             EmptyComposerValue empty = ComposerDefaults.empty;
             // The activity lookup is remembered and redone only when the context changes.
             if (contextChanged || activityHolder == empty) {
-                RuntimeChecks.checkParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Walks the context wrappers up to the hosting activity.
                 while (true) {
                     // An Activity is itself a ContextWrapper, so it is checked before unwrapping.
@@ -712,11 +695,11 @@ public abstract class PaywallComponents {
                 dialogHolder = ComposeHelper.mutableStateOf(null);
                 composer.updateRememberedValue(dialogHolder);
             }
-            MutableState2 dialogState = (MutableState2) dialogHolder;
+            f0.a0_2 dialogState = (f0.a0_2) dialogHolder;
             composer.end(false);
-            WeakHashMap cache = ResourceCache.cache;
-            float topInset = DensityUtils.fontScaling(AppTheme.current(composer).titleSize, composer).top();
-            float bottomInset = DensityUtils.fontScaling(AppTheme.current(composer).bodySize, composer).bottom();
+            WeakHashMap cache = D.C0_2.v;
+            float topInset = D.e_2.f(D.T_2.e(composer).f, composer).c();
+            float bottomInset = D.e_2.f(D.T_2.e(composer).e, composer).a();
             composer.startReplaceGroup(-1633490746);
             // The effect is rebuilt for a new model instance and is given the dialog state, so it
             // can set a pending dialog.
@@ -736,7 +719,7 @@ public abstract class PaywallComponents {
             if (((PremiumUiState) uiState.getValue()).loading) {
                 Modifier2 loadingModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         AppColors.screenBackground, shape), 0.0f, topInset, 0.0f, 0.0f, 13);
-                LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentKt.topStart, false);
+                app.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentLocalMap();
                 Modifier2 materialized = ModifierFactory.materialize(composer, loadingModifier);
@@ -751,7 +734,7 @@ public abstract class PaywallComponents {
                 ComposeHelper.set(ComposeNodeConstants.measurePolicyUpdate, composer, boxPolicy);
                 ComposeHelper.set(ComposeNodeConstants.localMapUpdate, composer, localValues);
                 NodeUpdate keyHashUpdate = ComposeNodeConstants.keyHashUpdate;
-                if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                 }
                 ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
@@ -772,7 +755,7 @@ public abstract class PaywallComponents {
                 PaywallLink(0, 0, onClose, composer,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(topEnd), 0.0f, 8,
                         16, 0.0f, 9));
-                LoadingSpinner.spinner(null, Dimens.spinnerSize, 0L, false, false, composer, 0, 29);
+                LoadingSpinner.drawSpinner(null, Dimens.smallSpacing, 0L, false, false, composer, 0, 29);
                 // The box node is closed first, then the replace group. The restart group must be
                 // ended before returning.
                 composer.end(true);
@@ -799,15 +782,15 @@ public abstract class PaywallComponents {
             composer.end(false);
             // boundModel is assigned here so the restart scope reruns with the resolved view
             // model, not the original argument.
-            PullRefresh.box(refreshing, onRefresh, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.screenBackground, shape),
-                    null, null, null, ComposableLambdas.composableLambda(1473898903, new PaywallContent(topInset, bottomInset, nav, uiState, boundModel = model, activity), composer), composer,
+            d0.k_2.a(refreshing, onRefresh, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.screenBackground, shape),
+                    null, null, null, ComposableLambdas.composableLambda(1473898903, new PullRefreshContent(topInset, bottomInset, nav, (f0.a0_2) uiState, boundModel = model, activity), composer), composer,
                     1572864);
             // The dialog is shown while the pair is non-null. Its first element is the title and
             // its second is the message.
-            IndexedPair pendingDialog = (IndexedPair) dialogState.getValue();
+            kotlin.Pair pendingDialog = (kotlin.Pair) dialogState.getValue();
             if (pendingDialog != null) {
-                String title = (String) pendingDialog.first;
-                String message = (String) pendingDialog.second;
+                String title = (String) pendingDialog.getFirst();
+                String message = (String) pendingDialog.getSecond();
                 composer.startReplaceGroup(5004770);
                 Object dismissHolder = composer.rememberedValue();
                 // Remembered without keys because dialogState itself is remembered once and never

@@ -49,7 +49,7 @@ public final class PremiumListContent implements B6.f_2 {
                     String str = billingPlan.id;
                     // A null or false popular flag gets the default background, not the popular
                     // color.
-                    r0.p_2 background = androidx.compose.foundation.a_2.b(clipToCardShape, C6.k_2.a(billingPlan.popular, Boolean.TRUE) ? PaywallComponents.popularPlanColor : y0.p_2.d_3, y0.l.a);
+                    r0.p_2 background = androidx.compose.foundation.a_2.b(clipToCardShape, C6.k_2.a(billingPlan.popular, Boolean.TRUE) ? PaywallComponents.CARD_BACKGROUND : y0.p_2.d_3, y0.l.a);
                     // The row is disabled while purchasingId equals this plan's id.
                     boolean enabled = !C6.k_2.a(((PremiumUiState) this.state.getValue()).purchasingId, str);
                     composer.Z(-1746271574);
@@ -94,7 +94,7 @@ public final class PremiumListContent implements B6.f_2 {
                         // Subscribed users see "Extend", others "Get". The text is e.g. "Get
                         // <label> — <price>". A zero price shows the free label with no suffix.
                         String str2 = ((PremiumUiState) this.state.getValue()).isSubscribed() ? "Extend" : "Get";
-                        String s10 = billingPlan.name.label;
+                        String s10 = billingPlan.name.englishName;
                         Locale locale = PersianPriceFormatter.persianLocale;
                         String str3 = str2 + " " + s10 + " — " + PersianPriceFormatter.formatTomanPrice(billingPlan.price);
                         long textSize = n6.n_2.k(15);
