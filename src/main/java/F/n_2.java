@@ -19,7 +19,7 @@ import P4.x0_2;
 
 import R0.i0_2;
 
-import R4.g0_2;
+import app.feedback.SubscriptionViewModel2;
 
 import S0.Y;
 
@@ -72,7 +72,7 @@ public final class n_2 implements B6.a_2 {
     /**
      * Fixes kind 19: first is the view model, second the error state, third the context.
      */
-    public n_2(g0_2 viewModel, d_2 scope, a0_2 errorState, Context context) {
+    public n_2(SubscriptionViewModel2 viewModel, d_2 scope, a0_2 errorState, Context context) {
         this.kind = 19;
         this.first = viewModel;
         this.second = errorState;
@@ -400,16 +400,15 @@ public final class n_2 implements B6.a_2 {
                     }
                 case 19:
                     {
-                        g0_2 viewModel = (g0_2) first;
+                        SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) first;
                         a0_2 errorState = (a0_2) second;
                         Context context = (Context) third;
-                        SibappPackage selectedPackage = viewModel.e();
+                        SibappPackage selectedPackage = viewModel.selectedPackage();
                         // Without a selected package, the error is set and nothing is launched.
                         if (selectedPackage == null) {
-                            int messageRes = R4.e0_2.d_3;
                             errorState.setValue("Please select a subscription package to proceed.");
                         } else {
-                            app.repository.A_2 companion = app.repository.O_2.Companion_2;
+                            app.repository.SibappRepository.Companion companion = app.repository.SibappRepository.Companion;
                             String packageId = selectedPackage.id;
                             companion.getClass();
                             C6.k_2.e(packageId, "packageId");
@@ -425,7 +424,6 @@ public final class n_2 implements B6.a_2 {
                                 launched = m6.a_2.b(th);
                             }
                             if (!(Boolean) (launched instanceof kotlin.Result.Failure ? Boolean.FALSE : launched)) {
-                                int messageRes = R4.e0_2.d_3;
                                 errorState.setValue("Your device cannot handle this purchase URL.");
                             }
                         }

@@ -36,8 +36,8 @@ import app.profile.FeedbackSectionContent;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.feedback.SubscriptionScreensKt;
-import app.profile.SubscriptionUiState;
-import app.profile.SubscriptionViewModel;
+import app.feedback.SubscriptionListUiState;
+import app.feedback.SubscriptionViewModel2;
 import app.sections.SectionTitle;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                     F.d_2 itemScope = (F.d_2) scopeArg;
                     f0.s_2 composer = (f0.s_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) capturedB;
+                    SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) capturedB;
                     SibappPackage sibappPackage = (SibappPackage) capturedA;
                     C6.k_2.e(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.D()) {
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // A successful format yields a String, never an kotlin.Result.Failure, so the fallback can
                         // only be chosen by the value stored in the catch above.
                         String priceText = MathUtils.appendSuffix((String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted), " Toman");
-                        boolean selected = C6.k_2.a(((SubscriptionUiState) ((f0.a0_2) capturedC).getValue()).selectedPackageId, sibappPackage.id);
+                        boolean selected = C6.k_2.a(((SubscriptionListUiState) ((f0.a0_2) capturedC).getValue()).selectedId, sibappPackage.id);
                         composer.Z(-1633490746);
                         boolean changed = composer.h(viewModel) | composer.f(sibappPackage);
                         Object remembered = composer.O();
@@ -875,7 +875,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         }
                         B6.a_2 onClick = (B6.a_2) remembered;
                         composer.p(false);
-                        SubscriptionScreensKt.PackageRow(title, priceText, selected, onClick, composer, 0);
+                        SubscriptionScreensKt.planCard(title, priceText, selected, onClick, composer, 0);
                     }
                     return m6.z_2.a;
                 }
@@ -885,7 +885,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                     f0.s_2 composer = (f0.s_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Context context = (Context) capturedB;
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) capturedA;
+                    SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) capturedA;
                     C6.k_2.e(itemScope, "$this$item");
                     // This is the same low-bit fill as case 3, keyed on composer.f(itemScope).
                     if ((flags & 6) == 0) {
@@ -918,12 +918,12 @@ public final class ScreenContentLambda implements B6.f_2 {
                         f0.a0_2 uiState = (f0.a0_2) capturedC;
                         Object remembered = composer.O();
                         if (changed || remembered == f0.n_2.a) {
-                            remembered = new ActionRunner(viewModel, itemScope, uiState, context);
+                            remembered = new F.n_2(viewModel, itemScope, uiState, context);
                             composer.k0(remembered);
                         }
                         B6.a_2 onPurchase = (B6.a_2) remembered;
                         composer.p(false);
-                        SubscriptionScreensKt.PurchaseButton(buttonLabel, onPurchase, composer, 0);
+                        SubscriptionScreensKt.actionButton(buttonLabel, onPurchase, composer, 0);
                     }
                     return m6.z_2.a;
                 }

@@ -18,12 +18,8 @@ import app.navigation2.Navigator;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 
-import composeutil.ComposeSupport;
-import factories.ViewModelDelegate;
 import outlines.CommonOutlines;
 import shared.SharedOutlines;
-import textutil.TextPadding;
-import viewmodels.QueueUpdater;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -239,13 +235,13 @@ public abstract class SubscriptionScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                final ViewModelDelegate viewModelDelegate = ComposeSupport.rememberViewModelDelegate(local, composer2);
+                final g6.e_2 viewModelDelegate = m5.a_2.A(local, composer2);
                 composer2.startReplaceableGroup(1729797275);
 
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
                 final CreationExtras creationExtras = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                final ViewModel resolvedViewModel = QueueUpdater.resolveViewModel(BillingViewModel2.class, local, viewModelDelegate, creationExtras, composer2);
+                final ViewModel resolvedViewModel = c4.f_2.G(BillingViewModel2.class, local, viewModelDelegate, creationExtras, composer2);
 
                 composer2.end(false);
                 composer2.end(false);
@@ -255,7 +251,7 @@ public abstract class SubscriptionScreens {
 
             composer2.endDefaults();
 
-            final State uiState = ComposeSupport.collectAsState(viewModel.uiState, composer2);
+            final State uiState = m5.a_2.x(viewModel.uiState, composer2);
 
             composer2.startReplaceGroup(-1224400529);
             // The validation lambda is rebuilt when the view model instance changes or a purchase
@@ -360,7 +356,7 @@ public abstract class SubscriptionScreens {
                 composer2.startReplaceGroup(-1172192025);
 
                 AppIcons appIcons = AppIcons.INSTANCE;
-                ImageVector warningIcon = (ImageVector) AppIcons.warningTriangle.getValue(appIcons, AppIcons.delegates[157]);
+                ImageVector warningIcon = (ImageVector) AppIcons.warningTriangleDelegate.getValue(appIcons, AppIcons.delegatedProperties[157]);
 
                 final long errorForeground = AppColors.error;
 
@@ -378,7 +374,7 @@ public abstract class SubscriptionScreens {
                     composer2.startReplaceGroup(-1171715989);
 
                     AppIcons appIcons = AppIcons.INSTANCE;
-                    ImageVector clockIcon = (ImageVector) AppIcons.clock.getValue(appIcons, AppIcons.delegates[74]);
+                    ImageVector clockIcon = (ImageVector) AppIcons.clockDelegate.getValue(appIcons, AppIcons.delegatedProperties[74]);
 
                     final long successForeground = AppColors.success;
 
@@ -397,7 +393,7 @@ public abstract class SubscriptionScreens {
                     composer2.startReplaceGroup(-1171270922);
 
                     AppIcons appIcons = AppIcons.INSTANCE;
-                    ImageVector warningIcon = (ImageVector) AppIcons.warningTriangle.getValue(appIcons, AppIcons.delegates[157]);
+                    ImageVector warningIcon = (ImageVector) AppIcons.warningTriangleDelegate.getValue(appIcons, AppIcons.delegatedProperties[157]);
 
                     final long mutedForeground = AppColors.muted;
 
@@ -441,7 +437,7 @@ public abstract class SubscriptionScreens {
                     f0.b_2.z(setModifier, composer2, composedChildren2);
 
                     AppIcons appIcons = AppIcons.INSTANCE;
-                    ImageVector checkCircleFilled = (ImageVector) AppIcons.checkCircleFilled.getValue(appIcons, AppIcons.delegates[163]);
+                    ImageVector checkCircleFilled = (ImageVector) AppIcons.checkCircleFilledDelegate.getValue(appIcons, AppIcons.delegatedProperties[163]);
 
                     final long primaryForeground = AppColors.primary;
                     PlayerComponents.drawIcon(checkCircleFilled, 80, null, new Color(primaryForeground), null, composer2, 3120, 20);
@@ -503,8 +499,8 @@ public abstract class SubscriptionScreens {
                             // Calendar field 2 is MONTH, which is zero-based, hence the +1. Field
                             // 5 is DAY_OF_MONTH and field 1 is YEAR. The result reads
                             // year/month/day.
-                            final String month = TextPadding.padStart(String.valueOf((calendar.get(2)) + 1), 2);
-                            final String day = TextPadding.padStart(String.valueOf(calendar.get(5)), 2);
+                            final String month = kotlin.text.StringsKt.padStart(String.valueOf((calendar.get(2)) + 1), 2, '0');
+                            final String day = kotlin.text.StringsKt.padStart(String.valueOf(calendar.get(5)), 2, '0');
 
                             expirationText = calendar.get(1) + "/" + month + "/" + day;
                         }

@@ -17,7 +17,6 @@ import app.library.db.PlanCardLambda;
 import app.loader.LambdaDispatcher;
 import app.navigation2.Navigator;
 import app.pages.ComposeActionRunner;
-import app.share.ContentRenderer;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 
@@ -81,7 +80,7 @@ public abstract class SubscriptionScreensKt {
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
             AppIcons icons = AppIcons.INSTANCE;
-            PlayerComponents.Icon((F0.f_2) AppIcons.back.getValue(icons, AppIcons.properties[24]), 30, null, null, null, composer, 48, 28);
+            PlayerComponents.Icon((F0.f_2) AppIcons.chevronLeftThinDelegate.getValue(icons, AppIcons.delegatedProperties[24]), 30, null, null, null, composer, 48, 28);
             // Closes the box node. In this file every d0() is matched by exactly one p(true),
             // innermost first.
             composer.p(true);
@@ -141,7 +140,7 @@ public abstract class SubscriptionScreensKt {
                 d.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, composer, columnModifier);
-            LoadingSpinner.Spinner(null, Dimens.spinnerSize, accentColor, false, false, composer, 432, 25);
+            LoadingSpinner.Spinner(null, Dimens.smallSpacing, accentColor, false, false, composer, 432, 25);
             long fontSize = n6.n_2.k(16);
             AppConfig3.BasicText("Loading subscriptions...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                     0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3126, 0, 8180);
@@ -190,7 +189,7 @@ public abstract class SubscriptionScreensKt {
                 g6.e_2 scope = m5.a_2.A(owner, composer);
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-                androidx.lifecycle.T_2 resolved = c4.f_2.G(SubscriptionViewModel2.class, owner, scope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = c4.f_2.G(SubscriptionViewModel2.class, owner, scope, extras, composer);
                 // Closes the inner group first, then the outer one opened before the owner lookup.
                 composer.p(false);
                 composer.p(false);
@@ -219,7 +218,7 @@ public abstract class SubscriptionScreensKt {
                 composer.p(false);
                 s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SubscriptionsScreenUpdater(nav, currentViewModel, changed, 0);
+                    scope.d = new ActionHandler(nav, currentViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -258,7 +257,7 @@ public abstract class SubscriptionScreensKt {
                 composer.p(false);
                 s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SubscriptionsScreenUpdater(nav, currentViewModel, changed, 1);
+                    scope.d = new ActionHandler(nav, currentViewModel, changed, 1);
                     return;
                 }
                 return;
@@ -313,13 +312,13 @@ public abstract class SubscriptionScreensKt {
                 }
                 B6.a_2 onDismiss = (B6.a_2) rememberedDismiss;
                 composer.p(false);
-                PlayerComponents.AppDialog(true, onDismiss, null, "Error", false, null, n0.i_2.d(1839427593, new ConfirmDialogContent(errorState, 12), composer),
-                        n0.i_2.d(-1022349966, new ContentRenderer(message, 3), composer), composer, 14158902, 52);
+                PlayerComponents.AppDialog(true, onDismiss, null, "Error", false, null, n0.i_2.d(1839427593, new app.collection.MultiScreenContent(errorState, 12), composer),
+                        n0.i_2.d(-1022349966, new ConfirmDialogContent(message, 3), composer), composer, 14158902, 52);
             }
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SubscriptionsScreenUpdater(nav, currentViewModel, changed, 2);
+            scope.d = new ActionHandler(nav, currentViewModel, changed, 2);
         }
     }
 

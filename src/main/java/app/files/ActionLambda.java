@@ -50,13 +50,13 @@ public final class ActionLambda implements Function2 {
             case 2:
                 Composer messageComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionScreens.MessageContent((String) this.payload, messageComposer, ComposeHelper.updateChangedFlags(this.index | 1));
+                SubscriptionScreens.SectionTitle((String) this.payload, messageComposer, ComposeHelper.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer navigatorComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Navigator navigator = (Navigator) this.payload;
-                SubscriptionScreens.NavigatorContent(navigator, navigatorComposer, ComposeHelper.updateChangedFlags(this.index | 1));
+                SubscriptionScreens.BackToLibraryButton(navigator, navigatorComposer, ComposeHelper.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

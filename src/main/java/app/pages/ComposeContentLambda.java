@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppIcons appIcons = AppIcons.INSTANCE;
                     // The icon is emitted between startReusableNode and endNode, so it becomes the
                     // only child of the box.
-                    PlayerComponents.drawIcon((Painter) AppIcons.checkCircleThin.getValue(appIcons, AppIcons.$$delegatedProperties[156]), 20, null, null, null, composer, 48, 28);
+                    PlayerComponents.drawIcon((Painter) AppIcons.checkCircleThinDelegate.getValue(appIcons, AppIcons.delegatedProperties[156]), 20, null, null, null, composer, 48, 28);
                     // Closes the node opened above. Every path that starts a node has to reach
                     // this call.
                     composer.endNode();
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppIcons appIcons2 = AppIcons.INSTANCE;
                     // Same node setup as branch 0, but with the link icon at size 30 and an
                     // explicit black color.
-                    PlayerComponents.drawIcon((Painter) AppIcons.link.getValue(appIcons2, AppIcons.$$delegatedProperties[107]), 30, null, new Color(Color.Black), null, composer2, 3120, 20);
+                    PlayerComponents.drawIcon((Painter) AppIcons.linkDelegate.getValue(appIcons2, AppIcons.delegatedProperties[107]), 30, null, new Color(Color.Black), null, composer2, 3120, 20);
                     composer2.endNode();
                     break;
                 } else {

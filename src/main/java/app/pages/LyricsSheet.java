@@ -491,7 +491,7 @@ public final class LyricsSheet implements Function3 {
             }
             f0.b_2.z(setModifier, composer, shareMaterialized);
             AppIcons icons = AppIcons.INSTANCE;
-            ComposeUtils.icon((F0.f_2) AppIcons.shareIcon.getValue(icons, AppIcons.delegatedProperties[78]), shareSize, null, null, null, composer, 48, 28);
+            ComposeUtils.icon((F0.f_2) AppIcons.shareDelegate.getValue(icons, AppIcons.delegatedProperties[78]), shareSize, null, null, null, composer, 48, 28);
             // Three nodes are still open at this point: the outer column, the player row and the
             // share box. The lyrics box was already closed before the footer.
             CommonCode.endNodes(composer, true, true, true);

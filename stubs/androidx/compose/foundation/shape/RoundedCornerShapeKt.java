@@ -10,4 +10,9 @@ public final class RoundedCornerShapeKt {
     public static L.d_2 RoundedCornerShape(int percent) {
         return new L.d_2(percent, percent, percent, percent);
     }
+
+    /** RoundedCornerShape(size): each corner the same size in dp. */
+    public static L.d_2 RoundedCornerShape(float size) {
+        return new L.d_2(size, size, size, size);
+    }
 }
