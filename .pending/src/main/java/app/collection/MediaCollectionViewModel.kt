@@ -13,7 +13,7 @@ import app.mirerio.mobile.domain.model.User
 import app.net.NetworkMonitor
 import app.playback.actions2.PlayerController
 import app.playback.actions2.PlayerUiState
-import app.premium.PremiumGate
+import premium.PremiumGate
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
 import repository.CatalogRepository as MirerioRepository
@@ -176,12 +176,12 @@ abstract class MediaCollectionViewModel(
     }
 
     fun playPause() {
-        val current = (player.engine.store.uiState.value as PlayerUiState).playlist
+        val current = player.playerState.value.playlist
         if (current != null && SpotifyUriParser.isSameUri(current.id, collectionKey)) player.togglePlayback() else playTrackAt(0)
     }
 
     fun toggleShuffle() {
-        val current = (player.engine.store.uiState.value as PlayerUiState).playlist
+        val current = player.playerState.value.playlist
         if (current != null && SpotifyUriParser.isSameUri(current.id, collectionKey)) {
             player.toggleShuffle()
         } else if (uiState.value.tracks.isNotEmpty()) {
