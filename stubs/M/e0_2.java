@@ -3,9 +3,10 @@ package M;
 
 public class e0_2 {
     public c1.g_2 a;
-    public Object b;
+    public c1.g_2 b;
 
-    public e0_2(Object current) {
+    public e0_2(c1.g_2 current) {
+        this.a = current;
         this.b = current;
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for Compose UI's Constraints (a packed long) statics under an R8 name: j minWidth, h maxWidth,
-// i minHeight, g maxHeight, d hasBoundedWidth, c hasBoundedHeight, f hasFixedWidth, e hasFixedHeight. Here each bound
-// takes 16 bits (minWidth, maxWidth, minHeight, maxHeight from the low end); 0xffff stands for no bound.
+// Stand-in for Compose UI's Constraints (a packed long) under an R8 name: a the boxed value; statics j minWidth,
+// h maxWidth, i minHeight, g maxHeight, d hasBoundedWidth, c hasBoundedHeight, f hasFixedWidth, e hasFixedHeight. Each
+// bound takes 16 bits (minWidth, maxWidth, minHeight, maxHeight from the low end); 0xffff stands for no bound.
 package o1;
 
 public final class a_2 {
     static final int INFINITE = 0xffff;
 
-    private a_2() {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
 
     static int field(long constraints, int index) {
