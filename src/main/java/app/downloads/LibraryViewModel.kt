@@ -152,6 +152,15 @@ class LibraryViewModel(
         }
     }
 
+    /** The pinned section's unpin and drag-reorder; the user refresh that follows republishes the lists. */
+    fun unpin(item: MediaItem) {
+        viewModelScope.launch { runCatching { library.setPinned(item.id, item.kind, true) } }
+    }
+
+    fun reorderPins(items: List<*>) {
+        viewModelScope.launch { runCatching { library.reorderPins(items.filterIsInstance<MediaItem>()) } }
+    }
+
     companion object {
         // Primary strength: comparisons ignore case and accents.
         val collator: Collator = Collator.getInstance().apply { strength = Collator.PRIMARY }

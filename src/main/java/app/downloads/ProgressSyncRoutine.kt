@@ -2,13 +2,31 @@ package app.downloads
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
-import app.sync.AnimationSpecs
 import androidx.compose.animation.core.AnimationSpec
-import app.sync.ViewModelState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
-import app.composeHelper.ComposeHelper
-import kotlin.coroutines.coroutineContext
+
+/**
+ * Progress animations as their callers launch them: kind 0 springs an animatable to the target and
+ * then runs onFinished. The transition-seek form (progress, seekable state, entry) is the
+ * animation stand-in's to carry.
+ */
+class ProgressSyncRoutine private constructor(
+    private val animatable: v.c_2?,
+    private val target: Float,
+    private val onFinished: B6.a_2?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(animatable: v.c_2, target: Float, onFinished: B6.a_2, completion: Any?, kind: Int) :
+        this(animatable, target, onFinished, kind)
+
+    constructor(progress: Float, state: Any?, entry: Any?, completion: Any?) : this(null, progress, null, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 0) throw UnsupportedOperationException("ProgressSyncRoutine kind $kind")
+        animateProgressThenFinish(animatable as Animatable<Float, *>, target) { onFinished!!.b() }
+    }
+}
 
 internal suspend fun animateProgressThenFinish(progress: Animatable<Float, *>, target: Float, onFinished: () -> Unit) {
     // onFinished runs only after the spring settles; if the animation is cancelled it never runs.
@@ -18,23 +36,4 @@ internal suspend fun animateProgressThenFinish(progress: Animatable<Float, *>, t
 
 internal suspend fun animateProgressTween(animatable: Animatable<Float, *>, target: Float, spec: AnimationSpec<Float>) {
     animatable.animateTo(target, spec)
-}
-
-internal suspend fun syncProgressSource(state: ViewModelState, progress: Float, id: Any) {
-    // Positive progress is applied directly, and any nonzero value, negative included, stops here,
-    // so source syncing happens only at exactly zero.
-    if (progress > 0f) state.applyProgress(progress, state.currentValue.value)
-    if (progress != 0f) return
-    // Nothing to sync without a source or when both values already match the id.
-    val src = state.source ?: return
-    if (state.targetValue.value == id && state.currentValue.value == id) return
-    state.mutex.collectSource(SourceSync(state, id, src))
-}
-
-internal suspend fun pollProgressSource(scope: CoroutineScope, source: Any) {
-    val interval = AnimationSpecs.interval(scope.coroutineContext)
-    // One frame is awaited per pass until the scope is cancelled.
-    while (scope.isActive) {
-        ComposeHelper.frameClock(coroutineContext).awaitFrame(PagingSource(source, interval))
-    }
 }

@@ -175,10 +175,10 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
                 Object value6 = mutableStateFlow5.getValue();
                 FeedbackUiState feedbackUiState = (FeedbackUiState) value6;
                 boolean submitting = feedbackUiState.submitting;
-                // The title must reach 20 characters after k1. A shorter title only gets the
+                // The description must reach 20 characters after k1. A shorter one only gets the
                 // message, which formats its number with the fa-IR NumberFormat, so changing the
                 // limit means changing both 20s.
-                if (L6.n_2.k1(feedbackUiState.title).toString().length() < 20) {
+                if (L6.n_2.k1(feedbackUiState.description).toString().length() < 20) {
                     do {
                         value3 = mutableStateFlow5.getValue();
                     } while (!mutableStateFlow5.h(value3, FeedbackUiState.copy$default((FeedbackUiState) value3, null, false, null, null, null, null, false, null, null, false, null, false, animation.Q_2.h("حداقل ", NumberFormat.getInstance(new Locale("fa", "IR")).format(Integer.valueOf(20)), " کاراکتر بنویس"), 61439)));

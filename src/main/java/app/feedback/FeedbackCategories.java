@@ -1,6 +1,6 @@
 package app.feedback;
 
-import common.ArrayUtils;
+import collections.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

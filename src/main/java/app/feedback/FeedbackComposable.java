@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.strings.AppConfig3;
-import app.actions.ClickHandler;
+import app.items.ItemClickAction;
 import app.mirerio.mobile.domain.model.FeedbackItem;
 import app.dispatch.FunctionReference;
 import app.downloads.StateUpdateContinuation;
@@ -9,18 +9,16 @@ import app.icons.LoadingSpinner;
 import app.strings.AppColors;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxKt;
-import app.ui.content.DensityUtils;
-import app.ui.content.FlowRowScope;
-import app.ui.content.SheetScope;
-import common.ColorResources;
+import androidx.compose.foundation.layout.FlowRowScope;
+import units.ColorResources;
 import kotlin.Unit;
 import functions.AnimatedContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import layout.MeasurePolicy;
+import lambdas.ComposableLambdas;
+import app.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeConstants;
 import node.NodeFactory;
@@ -78,7 +76,7 @@ public final class FeedbackComposable implements AnimatedContent {
                         // A chip is selected when its optionId equals the category in state. The
                         // view model starts that category at "BUG", so the first chip is selected
                         // at first.
-                        boolean equals = ((FeedbackUiState) this.state.getValue()).category.equals(feedbackCategoryOption.optionId);
+                        boolean equals = ((FeedbackUiState) this.state.getValue()).category.equals(feedbackCategoryOption.id);
                         // Each chip opens and closes its own replace group before ActionLabel
                         // runs. This keeps the remembered click handler in a stable slot for every
                         // loop pass.
@@ -90,7 +88,7 @@ public final class FeedbackComposable implements AnimatedContent {
                         // changes, or when no value has been remembered yet. Otherwise the same
                         // instance is reused across recompositions.
                         if (changed || rememberedValue == ComposerDefaults.Empty) {
-                            rememberedValue = new ClickHandler(feedbackViewModel, feedbackCategoryOption, 3);
+                            rememberedValue = new ItemClickAction(feedbackViewModel, feedbackCategoryOption, 3);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -100,7 +98,7 @@ public final class FeedbackComposable implements AnimatedContent {
                 }
                 return unit;
             case 1:
-                SheetScope PanelCard2 = (SheetScope) this_FlowRow;
+                D.A_2 PanelCard2 = (D.A_2) this_FlowRow;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(PanelCard2, "$this$PanelCard");
@@ -111,7 +109,7 @@ public final class FeedbackComposable implements AnimatedContent {
                     // The chip row runs kind 0 of this same class with the same view model and
                     // state. It fills the full width, with 8 units of spacing between chips and
                     // between rows.
-                    DensityUtils.Card(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(8), Arrangement.spacedBy(8), null, 0, 0, ComposableLambda.composableLambda(582883071, new FeedbackComposable(this.viewModel, this.state, 0), composer3), composer3, 1573302, 56);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(8), Arrangement.spacedBy(8), null, 0, 0, ComposableLambdas.composableLambda(582883071, new FeedbackComposable(this.viewModel, this.state, 0), composer3), composer3, 1573302, 56);
                     ComposeScreensKt.SectionLabel("Title (optional)", composer3, 6);
                     String title = ((FeedbackUiState) this.state.getValue()).title;
                     // Each remembered callback below sits in its own group opened with the same
@@ -144,7 +142,7 @@ public final class FeedbackComposable implements AnimatedContent {
                     ComposeScreensKt.MessageInputField(description, (Function1) setDescription, "What happened? What did you expect? Steps to reproduce help a lot.", 110, false, composer3, 28032, 0);
                     // The counter shows the length of the trimmed description against the minimum
                     // of 20. For example, "  crash on start  " counts as 14.
-                    AppConfig3.BasicText(StringsKt.trim(((FeedbackUiState) this.state.getValue()).description).toString().length() + "/20 min · platform and app info are attached automatically", null, AppColors.mutedText, ColorResources.color(11), null, ColorResources.color(15), 0L, null, 0, 0, false, null, null, composer3, 200064, 0, 8146);
+                    AppConfig3.BasicText(StringsKt.trim(((FeedbackUiState) this.state.getValue()).description).toString().length() + "/20 min · platform and app info are attached automatically", null, AppColors.mutedText, ColorResources.sp(11), null, ColorResources.sp(15), 0L, null, 0, 0, false, null, null, composer3, 200064, 0, 8146);
                     composer3.startReplaceGroup(5004770);
                     boolean changedSubmit = composer3.changed(this.viewModel);
                     Object rememberedSubmit = composer3.rememberedValue();
@@ -160,11 +158,11 @@ public final class FeedbackComposable implements AnimatedContent {
                     // Submitting is passed apart from the enabled flag, so the button can show a
                     // busy state. The enabled flag is already false while a submit is running.
                     boolean submitting = ((FeedbackUiState) this.state.getValue()).submitting;
-                    PanelButtons.PrimaryButton("Send feedback", (Function0) submit, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), z, submitting, 10, 18, ColorResources.color(13), composer3, 14352774, 0);
+                    UiComponentsKt.PrimaryButton("Send feedback", (B6.a_2) submit, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), z, submitting, 10, 18, ColorResources.sp(13), (f0.s_2) composer3, 14352774, 0);
                 }
                 return unit;
             default:
-                SheetScope PanelCard3 = (SheetScope) this_FlowRow;
+                D.A_2 PanelCard3 = (D.A_2) this_FlowRow;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(PanelCard3, "$this$PanelCard");

@@ -50,4 +50,31 @@ public final class FeedbackViewModel extends ViewModel {
         } while (!stateFlowImpl.compareAndSet(value, FeedbackUiState.copy$default((FeedbackUiState) value, null, false, null, null, null, null, false, id, null, true, "", false, null, 63871)));
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SuspendableCaseContinuation(this, id, null, 3), 3);
     }
+
+    /** The compose form's category and fields; each write keeps every other field (bits 8192 and up keep the related context). */
+    public final void setCategory(String category) {
+        update(8, category);
+    }
+
+    public final void setTitle(String title) {
+        update(16, title);
+    }
+
+    public final void setDescription(String description) {
+        update(32, description);
+    }
+
+    public final void setReplyBody(String replyBody) {
+        update(1024, replyBody);
+    }
+
+    private void update(int field, String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value, FeedbackUiState.copy$default((FeedbackUiState) value, null, false, null,
+                field == 8 ? text : null, field == 16 ? text : null, field == 32 ? text : null, false, null, null, false,
+                field == 1024 ? text : null, false, null, 65535 & ~field)));
+    }
 }

@@ -5,13 +5,13 @@ import app.mirerio.mobile.domain.model.AppConfigUser;
 import app.mirerio.mobile.domain.model.User;
 import app.mirerio.mobile.domain.model.UserPreferences;
 
-import core.IndexedPair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.AnimatedContent;
 import kotlin.jvm.internal.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A three-argument suspend function with three variants. Each variant combines two incoming values
@@ -59,7 +59,7 @@ public final class UiStateBuilder extends SuspendLambda implements AnimatedConte
                 ResultKt.throwOnFailure(obj);
                 User user = (User) this.L$0;
                 // Variant 1 pairs the user with the flag unchanged.
-                return new IndexedPair(user, (Boolean) this.L$1);
+                return new Pair(user, (Boolean) this.L$1);
             default:
                 ResultKt.throwOnFailure(obj);
                 AppConfig appConfig = (AppConfig) this.L$0;

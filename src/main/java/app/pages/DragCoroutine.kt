@@ -1,15 +1,27 @@
 package app.pages
 
-import app.pager.PageState
-import app.sync.Animatable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun dragAnimatable(animatable: Animatable, delta: Float, maxOffset: Float) {
-    // maxOffset must be non-negative, or coerceIn throws.
-    val newValue = (animatable.value + delta).coerceIn(-maxOffset, maxOffset)
-    animatable.snapTo(newValue)
+/**
+ * Drag steps as their callers launch them: kind 0 moves an offset animatable by a delta within its
+ * size; kind 1 (a foundation drag node's delta) is the foundation stand-in's to carry.
+ */
+class DragCoroutine(
+    private val target: Any?,
+    private val delta: Float,
+    private val bound: Float,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind != 0) throw UnsupportedOperationException("DragCoroutine kind $kind")
+        dragAnimatable(target as v.c_2, delta, bound)
+    }
 }
 
-internal suspend fun dragPage(pageState: PageState, delta: Float, maxOffset: Float) {
-    // Packs delta's bits into the high 32 and maxOffset's into the low 32 of one Long.
-    androidx.compose.foundation.gestures.a_2.a(pageState.reader, (delta.toRawBits().toLong() shl 32) or (maxOffset.toRawBits().toLong() and 0xFFFFFFFFL))
+internal suspend fun dragAnimatable(animatable: v.c_2, delta: Float, maxOffset: Float) {
+    // maxOffset must be non-negative, or coerceIn throws.
+    val newValue = (animatable.value as Float + delta).coerceIn(-maxOffset, maxOffset)
+    animatable.snapTo(newValue)
 }

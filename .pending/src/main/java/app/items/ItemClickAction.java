@@ -6,7 +6,7 @@ import app.feedback.SubscriptionViewModel2;
 import app.mirerio.mobile.domain.model.FeedbackItem;
 import app.mirerio.mobile.domain.model.SibappPackage;
 
-/** A list row's click: kind 2 opens a feedback thread, kind 5 selects a Sibapp package. */
+/** A list row's click: kind 2 opens a feedback thread, kind 3 picks a feedback category, kind 5 selects a Sibapp package. */
 public final class ItemClickAction implements B6.a_2 {
     public final Object viewModel;
     public final Object item;
@@ -20,6 +20,10 @@ public final class ItemClickAction implements B6.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 3) {
+            ((FeedbackViewModel) this.viewModel).setCategory(((app.feedback.FeedbackCategoryOption) this.item).id);
+            return m6.z_2.a;
+        }
         if (this.kind == 2) {
             ((FeedbackViewModel) this.viewModel).selectItem(((FeedbackItem) this.item).id);
             return m6.z_2.a;
