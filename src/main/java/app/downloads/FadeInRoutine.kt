@@ -26,6 +26,6 @@ internal suspend fun fadeIn(volume: v.c_2, scope: CoroutineScope, threshold: Flo
     if (volume.value as Float > 100f || sensitivity > 500f) {
         AppSupport.launchAnimation(scope, volume, threshold, onFinished)
     } else {
-        volume.animateTo(0f, spring(0.75f, 200f))
+        app.sync.Animatable.updateBounds2(volume, 0f, spring<Float>(0.75f, 200f), 0)
     }
 }

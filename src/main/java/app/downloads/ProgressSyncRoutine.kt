@@ -21,16 +21,15 @@ class ProgressSyncRoutine private constructor(
 
     constructor(progress: Float, state: Any?, entry: Any?, completion: Any?) : this(null, progress, null, 1)
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 0) throw UnsupportedOperationException("ProgressSyncRoutine kind $kind")
-        animateProgressThenFinish(animatable as Animatable<Float, *>, target) { onFinished!!.b() }
+        animateProgressThenFinish(animatable!!, target) { onFinished!!.b() }
     }
 }
 
-internal suspend fun animateProgressThenFinish(progress: Animatable<Float, *>, target: Float, onFinished: () -> Unit) {
+internal suspend fun animateProgressThenFinish(progress: v.c_2, target: Float, onFinished: () -> Unit) {
     // onFinished runs only after the spring settles; if the animation is cancelled it never runs.
-    progress.animateTo(target, spring(1f, 1500f))
+    app.sync.Animatable.updateBounds2(progress, target, spring<Float>(1f, 1500f), 0)
     onFinished()
 }
 

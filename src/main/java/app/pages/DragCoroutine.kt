@@ -1,7 +1,5 @@
 package app.pages
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drag steps as their callers launch them: kind 0 moves an offset animatable by a delta within its
