@@ -1,5 +1,21 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for an R8-merged lambda class under its R8 name (Function0 over one captured value): kind 19 is an
+// iterable's iterator; the other kinds are their callers' owners' to add.
 package V;
 
-public class k_2 {
+public class k_2 implements B6.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public k_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 19) {
+            return ((Iterable<?>) captured).iterator();
+        }
+        throw new UnsupportedOperationException("k_2 kind " + kind);
+    }
 }

@@ -118,4 +118,10 @@ public class o_2 {
     public static <T> List<List<T>> E(Iterable<? extends T> items, int size) {
         return CollectionsKt.chunked(items, size);
     }
+
+    /** asSequence */
+    @SuppressWarnings("unchecked")
+    public static K6.m_2 D(Iterable<?> items) {
+        return new K6.m_2(kotlin.collections.CollectionsKt.asSequence((Iterable<Object>) items));
+    }
 }

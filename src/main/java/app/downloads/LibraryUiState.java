@@ -211,7 +211,7 @@ public final class LibraryUiState {
      * podcasts, made for you. The ids are constant strings. Both playlist sections share the
      * PLAYLISTS filter, so that filter shows two sections.
      */
-    public final o6.ListBuilder buildSections() {
+    public final List buildSections() {
         final o6.ListBuilder sections = n6.p_2.i();
         if (this.createdPlaylists.isEmpty() ^ true) {
             sections.add(new LibrarySection("created-playlists", "Your Playlists", this.createdPlaylists, LibraryFilter.PLAYLISTS));
@@ -267,7 +267,7 @@ public final class LibraryUiState {
                 final Iterable items = librarySection.items;
                 final ArrayList favoriteItems = new ArrayList();
                 for (final Object item : items) {
-                    if (((MediaItem)item).hasFavoritedAt()) {
+                    if (((MediaItem)item).favoritedAt != null) {
                         favoriteItems.add(item);
                     }
                 }

@@ -152,6 +152,26 @@ class LibraryViewModel(
         }
     }
 
+    /** The search field, the sort sheet's choice (it closes the sheet) and the create sheet's fields, as the screen binds them. */
+    fun setSearchQuery(query: String) {
+        uiState.update { LibraryUiState.`copy$default`(it, false, false, false, null, false, null, false, false, query, null, null, null, null, null, null, null, false, null, null, null, 0xFFEFF) }
+    }
+
+    fun setSortOrder(order: SortOrder) {
+        uiState.update { LibraryUiState.`copy$default`(it, false, false, false, null, false, order, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 0xFFF9F) }
+        publishFilteredState()
+    }
+
+    fun setCreateTitle(title: String) = updateCreateSheet { CreatePlaylistState.copy(it, title, null, null, false, null, 0x3D) }
+
+    fun setCreateDescription(description: String) = updateCreateSheet { CreatePlaylistState.copy(it, null, description, null, false, null, 0x3B) }
+
+    fun setCreateImage(imageUri: String?) = updateCreateSheet { CreatePlaylistState.copy(it, null, null, imageUri, false, null, 0x37) }
+
+    private fun updateCreateSheet(change: (CreatePlaylistState) -> CreatePlaylistState) {
+        uiState.update { LibraryUiState.`copy$default`(it, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, change(it.createSheet), 0x7FFFF) }
+    }
+
     /** The pinned section's unpin and drag-reorder; the user refresh that follows republishes the lists. */
     fun unpin(item: MediaItem) {
         viewModelScope.launch { runCatching { library.setPinned(item.id, item.kind, true) } }
@@ -163,6 +183,6 @@ class LibraryViewModel(
 
     companion object {
         // Primary strength: comparisons ignore case and accents.
-        val collator: Collator = Collator.getInstance().apply { strength = Collator.PRIMARY }
+        @JvmField val collator: Collator = Collator.getInstance().apply { strength = Collator.PRIMARY }
     }
 }

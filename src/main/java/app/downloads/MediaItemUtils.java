@@ -107,9 +107,9 @@ public final class MediaItemUtils {
         // changes which text each kind gets. An unlisted ordinal throws.
         switch (mediaItem.kind.ordinal()) {
             case 0:
-                return mediaItem.getArtistNames();
+                return mediaItem.artistNames;
             case 1:
-                String artistNames = mediaItem.getArtistNames();
+                String artistNames = mediaItem.artistNames;
                 String year = mediaItem.year;
                 if (year == null) {
                     year = "";

@@ -20,7 +20,7 @@ public final class ViewModelFunction extends C6.i_2 implements B6.c_2 {
                 ((LibraryViewModel) this.j).setSearchQuery((String) value);
                 break;
             case 11:
-                ((LibraryViewModel) this.j).setSortOrder((app.mirerio.mobile.ui.screens.library.LibrarySort) value);
+                ((LibraryViewModel) this.j).setSortOrder((app.downloads.SortOrder) value);
                 break;
             case 12:
                 ((LibraryViewModel) this.j).setCreateTitle((String) value);
