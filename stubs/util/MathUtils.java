@@ -1,8 +1,13 @@
 // Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes,
-// and the composite-key-hash step of the composer.
+// the composite-key-hash step of the composer, and Dagger's provider(component, index).
 package util;
 
 public final class MathUtils {
+    /** Dagger's provider(component, index): one shared binding of AppComponent, made on first use. */
+    public static l6.e_2 provider(app.di.AppComponent component, int index) {
+        return l6.b_2.a(new app.di.ServiceFactory(component, index));
+    }
+
     public static String appendAndBuild(StringBuilder builder, String b, String c) {
         return builder.append(b).append(c).toString();
     }

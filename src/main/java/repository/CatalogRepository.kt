@@ -691,4 +691,6 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             )
         }
     }
+
+    companion object
 }

@@ -7,9 +7,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.download.DownloadManager;
-import app.mirerio.mobile.core.notifications.NotificationInboxWorker;
 import app.mirerio.mobile.data.download.DownloadWorker;
-import app.repository.PushNotificationManager;
 
 import notifications.DownloadNotifications;
 
@@ -37,7 +35,7 @@ public final class IndexedRef implements WorkerAssistedFactory {
             return new DownloadWorker(appContext, parameters, (DownloadManager) component.downloadManager.get(),
                new DownloadNotifications(component.module.i));
          case 1:
-            return new NotificationInboxWorker(appContext, parameters, (PushNotificationManager) component.sessionRepository.get());
+            return (ListenableWorker) PendingBinding.make("app.mirerio.mobile.core.notifications.NotificationInboxWorker", appContext, parameters, component.sessionRepository.get());
          default:
             throw new AssertionError(index);
       }

@@ -14,10 +14,8 @@ import app.playback.event.ContinueSource;
 import contracts.PlaybackEvents;
 
 import data.AppSettings;
-import data.MediaLibrary;
 import data.PlayabilityMigration;
 
-import decoding.ImageDecoder;
 
 import app.download.DownloadManager;
 import download.LocalTrackSource;
@@ -44,20 +42,16 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import browse.MediaBrowser;
 
 import app.net.ApiCache;
 import app.net.ApiClient;
 import app.net.AuthInterceptor;
 import app.net.AuthState;
-import app.net.CacheInterceptor;
 import app.net.HttpUtils;
 import app.net.NetworkMonitor;
 import app.net.OriginChecker;
 
-import app.playback.actions.PlaybackEngine;
 
-import app.playback.actions2.PlayerController;
 
 import app.storage.KeyValueStore;
 import app.storage.TokenStore;
@@ -70,15 +64,11 @@ import app.repository.AnalyticsTracker;
 import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
 import repository.CatalogRepository;
-import app.repository.ContinueListeningRepository;
 import app.repository.DownloadRepository;
-import app.repository.FeatureIntroRepository;
 import app.repository.FeedbackRepository;
 import app.repository.LanguageManager;
 import app.repository.LyricsRepository;
-import app.repository.PushNotificationManager;
 import app.repository.RecentSearchRepository;
-import app.repository.SongRecognizer;
 import app.repository.SibappRepository;
 import app.repository.TrackSaveStore;
 import app.repository.UsageLimiter;
@@ -157,10 +147,13 @@ public final class ServiceFactory implements l6.e_2 {
                 C6.k_2.e(headerState, "headerState");
                 C6.k_2.e(apiCache, "cache");
                 u_2 builder = new u_2();
-                CacheInterceptor cacheInterceptor = new CacheInterceptor(apiCache, headerState);
+                // Until CacheInterceptor is built (it waits on app.loader.DispatchTask), the client goes without it.
+                Object cacheInterceptor = PendingBinding.makeIfBuilt("app.net.CacheInterceptor", apiCache, headerState);
                 // The cache interceptor goes in first, followed by the auth interceptor.
                 ArrayList interceptors = builder.c;
-                interceptors.add(cacheInterceptor);
+                if (cacheInterceptor != null) {
+                    interceptors.add(cacheInterceptor);
+                }
                 interceptors.add(new AuthInterceptor(headerState));
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 C6.k_2.e(timeUnit, "unit");
@@ -318,7 +311,7 @@ public final class ServiceFactory implements l6.e_2 {
             case 17:
                 return new IndexedRef(this, 1);
             case 18:
-                return new PushNotificationManager(distributor.module.i,
+                return PendingBinding.make("app.repository.PushNotificationManager", distributor.module.i,
                     (ApiClient)distributor.httpHeaders.get(),
                     (KeyValueStore)distributor.preferences.get(),
                     (TokenStore)distributor.sessionStore.get(),
@@ -333,11 +326,11 @@ public final class ServiceFactory implements l6.e_2 {
             case 21:
                 // appRepository is binding 22 (PlaybackEngine). usageLimiter is binding 26 and is
                 // cast to PlaybackEvents here.
-                return new PlayerController(distributor.module.i,
-                    (PlaybackEngine)distributor.appRepository.get(),
+                return PendingBinding.make("app.playback.actions2.PlayerController", distributor.module.i,
+                    distributor.appRepository.get(),
                     (PlaybackEvents)distributor.usageLimiter.get());
             case 22:
-                return new PlaybackEngine(distributor.module.i,
+                return PendingBinding.make("app.playback.actions.PlaybackEngine", distributor.module.i,
                     (AuthRepository)distributor.delegate.get(),
                     (AdBreakService)distributor.adBreakService.get(),
                     (ContinueSource)distributor.continueListeningRepository.get(),
@@ -352,7 +345,7 @@ public final class ServiceFactory implements l6.e_2 {
             case 23:
                 return new AdBreakService((ApiClient)distributor.httpHeaders.get());
             case 24:
-                return new ContinueListeningRepository((ApiClient)distributor.httpHeaders.get());
+                return PendingBinding.make("app.repository.ContinueListeningRepository", (ApiClient)distributor.httpHeaders.get());
             case 25:
                 return new VocalRemover((ApiClient)distributor.httpHeaders.get());
             case 26:
@@ -407,7 +400,7 @@ public final class ServiceFactory implements l6.e_2 {
                 return new CatalogRepository((ApiClient)distributor.httpHeaders.get(),
                     (AuthRepositoryImpl)distributor.delegate.get());
             case 37:
-                return new MediaLibrary((MirerioDatabase)distributor.database.get());
+                return PendingBinding.make("data.MediaLibrary", (MirerioDatabase)distributor.database.get());
             case 38:
                 SibappRepository.Companion.getClass();
                 return new SibappRepository((ApiClient)distributor.httpHeaders.get(),
@@ -417,9 +410,9 @@ public final class ServiceFactory implements l6.e_2 {
             case 39:
                 return new OriginChecker((ApiClient)distributor.httpHeaders.get());
             case 40:
-                return new FeatureIntroRepository((TypedApiClient)distributor.api.get(),
+                return PendingBinding.make("app.repository.FeatureIntroRepository", (TypedApiClient)distributor.api.get(),
                     (AuthRepositoryImpl)distributor.delegate.get(),
-                    (PlayerController)distributor.playerController.get());
+                    distributor.playerController.get());
             case 41:
                 return new FeedbackRepository((TypedApiClient)distributor.api.get(),
                     distributor.module.i);
@@ -441,9 +434,9 @@ public final class ServiceFactory implements l6.e_2 {
             case 44:
                 return new UserPreferencesRepository((KeyValueStore)distributor.preferences.get());
             case 45:
-                return new ImageDecoder();
+                return PendingBinding.make("decoding.ImageDecoder");
             case 46:
-                return new SongRecognizer((ApiClient)distributor.httpHeaders.get());
+                return PendingBinding.make("app.repository.SongRecognizer", (ApiClient)distributor.httpHeaders.get());
             case 47:
                 return new LyricsRepository((ApiClient)distributor.httpHeaders.get(),
                     (UsageLimiter)distributor.usageLimiter.get(),
@@ -469,9 +462,9 @@ public final class ServiceFactory implements l6.e_2 {
             case 53:
                 return new ImageLoader((v_2)distributor.httpClient.get());
             case 54:
-                return new MediaBrowser((AuthRepositoryImpl)distributor.delegate.get(),
+                return PendingBinding.make("browse.MediaBrowser", (AuthRepositoryImpl)distributor.delegate.get(),
                     (CatalogRepository)distributor.contentRepository.get(),
-                    (MediaLibrary)distributor.mediaLibrary.get());
+                    distributor.mediaLibrary.get());
             default:
                 // Reaching this means an index in AppComponent has no matching case here.
                 throw new AssertionError(index);

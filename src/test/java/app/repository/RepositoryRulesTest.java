@@ -8,32 +8,24 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import app.api.TypedApiClient;
 import app.auth.Restored;
 import app.auth.TokenFailure;
 import app.catalog.data.SendCodeError;
 import app.catalog.data.SendCodeSuccess;
 import app.catalog.data.CollectionPage;
 import app.catalog.data.TokenSuccess;
+import app.di.AppComponent;
+import app.mirerio.mobile.MirerioApp;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.User;
-import app.net.ApiCache;
-import app.net.ApiClient;
-import app.net.AuthInterceptor;
 import app.net.AuthState;
 import app.net.HttpException;
-import app.net.HttpUtils;
-import app.net.NetworkMonitor;
-import app.storage.KeyValueStore;
 import app.storage.TokenStore;
 import backend.BackendRoute;
 import backend.BackendServer;
-import h7.u_2;
-import h7.v_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,17 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The rules the account and catalog jobs rest on, through the repositories against the stand-in server. The
- * repositories are joined as the app component's bindings join them (app/di/ServiceFactory).
+ * repositories come from the component of the application the manifest names.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RepositoryRulesTest {
     private static final String PHONE = "09120000001";
 
@@ -83,23 +71,14 @@ public class RepositoryRulesTest {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
 
-        headerState = new AuthState();
-        u_2 builder = new u_2();
-        builder.c.add(new AuthInterceptor(headerState));
-        v_2 client = new v_2(builder);
-        ApiClient api = new ApiClient(client);
-        TypedApiClient typed = new Retrofit.Builder().baseUrl("https://player.example/api/").client(client)
-            .addConverterFactory(KotlinSerializationConverterFactory.create(HttpUtils.json, MediaType.get("application/json")))
-            .build().create(TypedApiClient.class);
-        tokens = new TokenStore(context);
-        KeyValueStore store = new KeyValueStore(context);
-        l6.a_2 delegate = new l6.a_2();
-        AnalyticsTracker tracker = new AnalyticsTracker(api, store, new l6.b_2(delegate));
-        auth = new AuthRepositoryImpl(api, typed, tokens, store, headerState, new NetworkMonitor(context), tracker, new ApiCache(context));
-        delegate.a = () -> auth;
-        appConfig = new AppConfigRepository(api, store, auth);
-        library = new UserRepository(api, typed, auth, new TrackSaveStore(), tracker);
-        catalog = new repository.CatalogRepository(api, auth);
+        // The application the manifest names builds its component, and the repositories come from it.
+        AppComponent component = (AppComponent) ((MirerioApp) context).generatedComponent();
+        headerState = (AuthState) component.headerState.get();
+        tokens = (TokenStore) component.sessionStore.get();
+        auth = (AuthRepositoryImpl) component.delegate.get();
+        appConfig = (AppConfigRepository) component.localStore.get();
+        library = (UserRepository) component.userRepository.get();
+        catalog = (repository.CatalogRepository) component.contentRepository.get();
     }
 
     @After
