@@ -1,5 +1,24 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation text helpers under an R8 name: t the EmojiCompat instance when one is loaded (none
+// here), b its preceding break, p the following character break.
 package M;
 
+import java.text.BreakIterator;
+
 public class T_2 {
+    /** EmojiCompat.get() when loaded; no emoji font is loaded here. */
+    public static T_2 t() {
+        return null;
+    }
+
+    /** getEmojiStart(text, offset) */
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
+
+    /** findFollowingBreak(text, offset): the next character boundary, or -1 */
+    public static int p(String text, int offset) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(offset);
+    }
 }

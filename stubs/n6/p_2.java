@@ -14,6 +14,11 @@ public class p_2 {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    /** asList(array). */
+    public static <T> List<T> d(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> o(T element) {
         return java.util.Collections.singletonList(element);

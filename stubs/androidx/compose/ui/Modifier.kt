@@ -10,5 +10,14 @@ interface Modifier {
 
     interface Element : Modifier
 
+    /** A modifier node: attached and detached with its layout node (nothing else is run here). */
+    abstract class Node {
+        open val shouldAutoInvalidate: Boolean get() = true
+
+        open fun onAttach() {}
+
+        open fun onDetach() {}
+    }
+
     companion object : r0.m_2()
 }

@@ -12,7 +12,7 @@ internal class LaunchCoroutine(
         // Case 0 routes pending toasts and any other case routes shared events, each through the
         // matching RouteHandler index.
         if (caseIndex == 0) {
-            ToastController.pendingFlow.collect(RouteHandler(owner, 0))
+            ToastController.events.collect(RouteHandler(owner, 0))
         } else {
             SharedFlowStore.sharedEvents.collect(RouteHandler(owner, 1))
         }

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import androidx.compose.foundation.gestures.Orientation
+import z.Y as Orientation
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -64,7 +64,7 @@ internal class SelectorFunction(
             10 ->
                 return "%02x".format(p as Byte)
             11 ->
-                return G6.d_2.j.c(2147418112) + 65536
+                return kotlin.random.Random.nextInt(2147418112) + 65536
             12 ->
                 return (p == null)
             13 -> {

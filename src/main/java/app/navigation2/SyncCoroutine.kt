@@ -1,6 +1,6 @@
 package app.navigation2
 
-import B.CoroutineDispatch
+import B.n_2 as CoroutineDispatch
 import C3.i_2 as TokenTrialCombiner
 import home.PreferenceLoadCoroutine
 import app.repository.AppConfigRepository

@@ -21,4 +21,14 @@ public final class ErrorMessages {
         Log.e("app.error", operation.concat(" failed"), error);
         return message;
     }
+
+    /**
+     * The message of a failed call to show the user: what the backend said, when it said something; the fallback
+     * for anything else (no connection, a bad payload).
+     */
+    public static String humanize(Throwable error, String fallback) {
+        Log.e("app.error", "request failed", error);
+        String message = error instanceof app.api.ApiException ? error.getMessage() : null;
+        return message == null || message.trim().isEmpty() ? fallback : message;
+    }
 }
