@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, d matches, e replace, f replaceFirst.
+// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, d matches, e replace (with a string or a
+// transform of each match), f replaceFirst.
 package L6;
 
 import java.util.regex.Pattern;
@@ -28,6 +29,18 @@ public final class l {
     /** replace: every match. */
     public String e(CharSequence input, String replacement) {
         return nativePattern.matcher(input).replaceAll(replacement);
+    }
+
+    /** replace: every match by what transform makes of it (a k_2). */
+    public String e(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        java.util.regex.Matcher matcher = nativePattern.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start()).append((CharSequence) transform.invoke(new k_2(matcher)));
+            last = matcher.end();
+        }
+        return out.append(input, last, input.length()).toString();
     }
 
     /** replaceFirst. */

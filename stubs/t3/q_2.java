@@ -7,4 +7,9 @@ public final class q_2 {
     public q_2(String uriPattern) {
         this.a = uriPattern;
     }
+
+    /** From the builder's pattern slot (a String there). */
+    public q_2(Object uriPattern) {
+        this((String) uriPattern);
+    }
 }

@@ -267,7 +267,7 @@ public abstract class NavRoutes
             // Onboarding and the dialog host are composed only for AUTHENTICATED. The progress bar
             // and settings are composed for every state.
             if (appThemeState == authenticated) {
-                OnboardingComposables.Content(null, appState2, 0);
+                OnboardingComposables.ArtistPickerScreen(null, appState2, 0);
             }
             appState2.p(false);
             appState2.Z(585925528);

@@ -172,7 +172,7 @@ public final class StatusPanel implements B6.e_2 {
                     d.a_2.t(innerHash2, composer, innerHash2, setHash);
                 }
                 f0.b_2.z(setCompositeKey, composer, innerComposedBoxModifier2);
-                LoadingSpinner.Indicator(null, Dimens.largeSpacing, 0L, false, false, composer, 0, 29);
+                LoadingSpinner.drawSpinner(null, Dimens.largeSpacing, 0L, false, false, composer, 0, 29);
                 composer.p(true);
             }
             composer.p(false);
@@ -193,7 +193,7 @@ public final class StatusPanel implements B6.e_2 {
                 // Unlike the inner box, this padding ignores enabled and always uses
                 // bottomPadding.
                 r0.p_2 navigateModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(panelAlignment), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                DownloadWorker2.Content(this.label, navigate, navigateModifier, composer, 0);
+                TabBarKt.TabBar(this.label, navigate, navigateModifier, composer, 0);
                 // The player entry is enabled only when readOnly is false.
                 boolean controlEnabled = !this.readOnly;
                 float horizontalPadding = Spacing.horizontal;

@@ -145,7 +145,7 @@ public abstract class SuccessScreenKt {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             if (loading) {
                 composer.Z(926320962);
-                LoadingSpinner.Spinner(null, (float) 22.4, LoginTheme.buttonContentColor, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, (float) 22.4, LoginTheme.buttonContentColor, false, false, composer, 432, 25);
                 composer.p(false);
             } else {
                 composer.Z(926480116);

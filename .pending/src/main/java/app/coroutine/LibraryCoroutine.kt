@@ -1,0 +1,46 @@
+package app.coroutine
+
+import app.navigation2.ActionHandler
+import app.navigation2.DeepLink
+import app.navigation2.EventChannels
+import app.navigation2.Navigator
+import app.navigation2.NotificationTarget
+import app.navigation2.ShareAudio
+import app.navigation2.StateHolder
+import events.OpenPlayer
+import events.ShareText
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The root's consumer of the intents MainActivity sends (kind 6): the player opens, a notification's URL goes
+ * through the URL router, a mirerio:// link through the graph's deep links (the router when none matches), and a
+ * share is kept for the files screen, which is opened. Each event is handled once: the replay cache is cleared
+ * after it, so a restarted consumer does not take it again.
+ */
+class LibraryCoroutine(
+    private val navigator: Navigator,
+    private val navController: t3.x_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        EventChannels.eventFlow.collect { event ->
+            EventChannels.eventFlow.resetReplayCache()
+            when (event) {
+                is OpenPlayer -> navigator.openPlayer()
+                is NotificationTarget -> navigator.handleUrl(event.url)
+                is DeepLink -> {
+                    val link = event.uri.toString()
+                    if (!navController.b.navigateDeepLink(link, null)) {
+                        navigator.handleUrl(link)
+                    }
+                }
+                is ShareAudio, is ShareText -> {
+                    StateHolder.state.value = event
+                    ActionHandler(navigator, 9).b()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text's MatchResult.groupValues list under its R8 name.
+package L6;
+
+public final class i_2 extends java.util.ArrayList<String> {
+}
