@@ -20,6 +20,10 @@ public final class g_2 implements CharSequence {
         this(text, spans, null);
     }
 
+    public g_2(String text) {
+        this(text, null, null);
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -72,9 +72,9 @@ public final class SectionGridContent implements B6.g_2 {
             composer.Z(-1585593796);
             // Passes the index stored with each entry, not its position in this row, so taps
             // report the same index the entry carries.
-            for (n6.z_2 indexedItem : (Iterable<n6.z_2>) rowItems) {
-                int itemIndex = indexedItem.a;
-                MediaItem item = (MediaItem) indexedItem.b;
+            for (kotlin.collections.IndexedValue indexedItem : (Iterable<kotlin.collections.IndexedValue>) rowItems) {
+                int itemIndex = indexedItem.getIndex();
+                MediaItem item = (MediaItem) indexedItem.getValue();
                 Integer boxedIndex = itemIndex;
                 MediaItem.Companion companion = MediaItem.Companion;
                 // Bits 6 and 48 are clear, so the item content checks both parameters itself; bit

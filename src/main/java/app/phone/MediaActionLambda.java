@@ -39,7 +39,7 @@ public final class MediaActionLambda implements Function2 {
         // Only $topBarContent gets its low bit forced on before f0.b_2.C, while $default is passed
         // through unchanged. The Integer argument is only null-checked.
         int changed = f0.b_2.C(this.$topBarContent | 1);
-        SuccessScreenKt.HighlightCard(this.$enabled, this.$containerColor, this.$switchColor, this.$onConfirm, this.$modifier, this.$onBack, this.$selected, this.$data, composer, changed, this.$default);
+        SuccessScreenKt.HighlightCard(this.$enabled, this.$containerColor, this.$switchColor, (B6.a_2) this.$onConfirm, this.$modifier, this.$onBack, this.$selected, this.$data, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

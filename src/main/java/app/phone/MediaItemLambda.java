@@ -46,7 +46,7 @@ public final class MediaItemLambda implements Function2 {
                 // switcherKey gets its low bit forced on, while $downloadState is passed unchanged
                 // as the last argument.
                 int changed = f0.b_2.C(this.switcherKey | 1);
-                SuccessScreenKt.HeaderColumn(title, this.$eventSink, subtitle, content, composer, changed, this.$downloadState);
+                SuccessScreenKt.HeaderColumn(title, this.$eventSink, subtitle, (B6.e_2) content, composer, changed, this.$downloadState);
                 break;
             }
             // Any $kind other than 0 takes this branch, and only the second constructor sets 1.
