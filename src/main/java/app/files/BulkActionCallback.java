@@ -32,22 +32,22 @@ public final class BulkActionCallback implements Function0 {
                 // action fails.
                 this.state.setValue(null);
                 List moveList = ArrayUtils.listOf(this.file);
-                this.owner.moveItems(moveList);
+                this.owner.cutToClipboard(moveList);
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
                 List deleteList = ArrayUtils.listOf(this.file);
-                this.owner.deleteItems(deleteList);
+                this.owner.deleteEntries(deleteList);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
                 List shareList = ArrayUtils.listOf(this.file);
-                this.owner.shareItems(shareList);
+                this.owner.shareFiles(shareList);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 List copyList = ArrayUtils.listOf(this.file);
-                this.owner.copyItems(copyList);
+                this.owner.copyToClipboard(copyList);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class SelectionCallback implements Function0 {
                     break;
                 } else {
                     // Clear the selection atomically
-                    MutableStateFlow mutableStateFlow = this.owner.uiState;
+                    MutableStateFlow mutableStateFlow = this.owner._uiState;
                     Object value;
                     // The loop retries until no concurrent uiState update intervened. Mask 6143
                     // has only bit 11 clear, so only the twelfth argument, the empty selection
@@ -45,19 +45,19 @@ public final class SelectionCallback implements Function0 {
                 break;
             case 1:
                 List shareList = ((FilesUiState) this.selectionState.getValue()).selected;
-                this.owner.shareItems(shareList);
+                this.owner.shareFiles(shareList);
                 break;
             case 2:
                 List moveList = ((FilesUiState) this.selectionState.getValue()).selected;
-                this.owner.moveItems(moveList);
+                this.owner.cutToClipboard(moveList);
                 break;
             case 3:
                 List copyList = ((FilesUiState) this.selectionState.getValue()).selected;
-                this.owner.copyItems(copyList);
+                this.owner.copyToClipboard(copyList);
                 break;
             default:
                 List deleteList = ((FilesUiState) this.selectionState.getValue()).selected;
-                this.owner.deleteItems(deleteList);
+                this.owner.deleteEntries(deleteList);
                 break;
         }
         return Unit.INSTANCE;

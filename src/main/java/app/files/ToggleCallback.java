@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 enters selection mode, kind 1 leaves it, and any other kind forces a refresh.
+ * Kind 0 opens the search field, kind 1 closes it, and any other kind forces a refresh.
  */
 public final class ToggleCallback implements Function0 {
     public final FilesViewModel owner;
@@ -19,10 +19,10 @@ public final class ToggleCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.setSelectionMode(true);
+                this.owner.setSearchOpen(true);
                 return Unit.INSTANCE;
             case 1:
-                this.owner.setSelectionMode(false);
+                this.owner.setSearchOpen(false);
                 return Unit.INSTANCE;
             default:
                 this.owner.refresh(true);
