@@ -370,11 +370,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw ResumeErrors.fromResult(result)
                 }
                 result.getOrThrow()
-                val state = StateHolder.sharedState
+                val state = StateHolder.state
                 val collector = StateCollector(3, captured as FilesViewModel)
                 label = 1
-                state.collect(collector, this)
-                return suspended
+                return suspend { state.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             12 -> {

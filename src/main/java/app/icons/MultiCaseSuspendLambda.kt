@@ -23,6 +23,7 @@ import app.feedback.ProfileUiState
 import app.feedback.ProfileViewModel
 import app.feedback.SubscriptionViewModel
 import app.feedback.UiComponentsKt.subscriptionStatus
+import app.files.BatchFileAction
 import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
@@ -30,7 +31,7 @@ import home.LibraryViewModel
 import app.listening.SearchUiState
 import app.listening.SearchViewModel2
 import app.navigation2.ShareAudio
-import app.navigation2.ShareText
+import events.ShareText
 import app.navigation2.StateHolder
 import app.net2.extractId
 import app.pages.ControllerUsageViewModel
@@ -98,25 +99,25 @@ class MultiCaseSuspendLambda(
           // Null emissions are ignored.
           if (`input` != null) {
               val `viewModel` = `state` as FilesViewModel
-              val `channel` = `viewModel`._eventChannel
-              val `event` = StateHolder.sharedEvent.value
+              val `channel` = `viewModel`._events
+              val `event` = StateHolder.state.value
               // Clearing the shared event consumes it, so a later emission does not handle it
               // again.
-              StateHolder.sharedEvent.value = null
+              StateHolder.state.value = null
               if (`event` is ShareText) {
                   val `text` = `event`.text.trim()
                   // Only text ending in ".mp3" after trimming is offered for download, in any
                   // letter case, e.g. " Song.MP3 ".
                   if (`text`.endsWith(suffix = ".mp3", ignoreCase = true)) `channel`.tryEmit(ConfirmDownload(`text`))
-                  else `channel`.tryEmit(Message(title = "Unsupported Format", text = "The shared file format is not supported."))
+                  else `channel`.tryEmit(Message("Unsupported Format", "The shared file format is not supported."))
               } else if (`event` is ShareAudio) {
                   val `mime` = `event`.mimeType
                   // A missing MIME type is accepted. Null URIs are dropped, and if none remain
                   // nothing is launched.
                   if (`mime` == null || `mime`.startsWith(prefix = "audio/")) {
-                      val `validUris` = `event`.uris.filterNotNull()
-                      if (`validUris`.isNotEmpty()) `viewModel`.viewModelScope.launch { `viewModel`.batchDownloadFiles(`validUris`) }
-                  } else `channel`.tryEmit(Message(title = "Unsupported Format", text = "The shared file format is not supported."))
+                      val `validUris` = listOfNotNull(`event`.uri)
+                      if (`validUris`.isNotEmpty()) `viewModel`.viewModelScope.launch(block = BatchFileAction(`viewModel`, `validUris`, null, 1))
+                  } else `channel`.tryEmit(Message("Unsupported Format", "The shared file format is not supported."))
               }
           }
       }

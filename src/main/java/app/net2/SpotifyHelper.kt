@@ -41,6 +41,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import app.navigation.BackStackEntryIdViewModel
 import app.state.HolderReference
+import data.ContentType
 import java.io.InputStream
 import java.io.Serializable
 import java.util.Locale
