@@ -21,3 +21,6 @@ fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
     this.then(ModifierNodeElement("graphicsLayer", block))
 
 fun Modifier.graphicsLayer(block: Any?): Modifier = this.then(ModifierNodeElement("graphicsLayer", block))
+
+fun Modifier.graphicsLayer(scaleX: Float, scaleY: Float): Modifier =
+    this.then(ModifierNodeElement("graphicsLayer", listOf(scaleX, scaleY)))

@@ -18,3 +18,8 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: Any? = null, content: @
     content()
     composer.endNode()
 }
+
+/** Layout(modifier) { measurables, constraints -> layout(..) } with no children: the policy kept with the node. */
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasureScope.(List<Measurable>, Constraints) -> MeasureResult) =
+    Layout(modifier, measurePolicy as Any?)

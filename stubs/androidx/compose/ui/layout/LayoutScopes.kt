@@ -54,8 +54,14 @@ fun Modifier.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureRe
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     this.then(ModifierNodeElement("onGloballyPositioned", onGloballyPositioned))
 
-object ContentScale {
-    val Crop: Any get() = P0.i_2.a
-    val Fit: Any = "Fit"
-    val FillBounds: Any = "FillBounds"
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale get() = P0.i_2.a
+        val Fit: ContentScale = named("Fit")
+        val FillBounds: ContentScale = named("FillBounds")
+
+        private fun named(name: String): ContentScale = object : P0.W_2 {
+            override fun toString() = name
+        }
+    }
 }

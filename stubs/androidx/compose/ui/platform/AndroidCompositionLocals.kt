@@ -27,3 +27,7 @@ val LocalContext: ProvidableCompositionLocal<Context>
 @Suppress("UNCHECKED_CAST")
 val LocalView: ProvidableCompositionLocal<View>
     get() = f as ProvidableCompositionLocal<View>
+
+/** The saved-state owner (a back-stack entry provides itself); read by nothing here, so typed loosely. */
+val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any> =
+    androidx.compose.runtime.staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
