@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's graphics statics under an R8 name: a RectangleShape, e Color(argb long), c Color(argb int),
+// b Color(r, g, b, a, colorSpace),
 // l compositeOver, h Paint(), i TransformOrigin, D RectF.toComposeRect. The same name is Outline, the base of the
 // generic, rectangle and rounded outlines (app.ui.graphics.A_2, B_2, C_2).
 package y0;
@@ -14,6 +15,12 @@ public class l {
     /** Color(argb int) */
     public static long c(int argb) {
         return p_2.pack(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): components 0..1, packed as sRGB */
+    public static long b(float red, float green, float blue, float alpha, z0.d_2 colorSpace) {
+        return p_2.pack(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8
+                | Math.round(blue * 255));
     }
 
     /** Paint() */

@@ -362,7 +362,7 @@ public abstract class OnboardingComposables {
                 composer.Z(980754891);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                Components.icon((F0.f_2) AppIcons.personIcon$delegate.getValue(icons, AppIcons.$$delegatedProperties[80]),
+                Components.icon((F0.f_2) AppIcons.personDelegate.getValue(icons, AppIcons.delegatedProperties[80]),
                         28, null, new y0.p_2(textColor), null, composer, 3120, 20);
                 composer.p(false);
             }
@@ -646,7 +646,7 @@ public abstract class OnboardingComposables {
                 f0.b_2.z(setModifier, composer, closeMaterialized);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                Components.icon((F0.f_2) AppIcons.closeIcon$delegate.getValue(icons, AppIcons.$$delegatedProperties[135]),
+                Components.icon((F0.f_2) AppIcons.xThinDelegate.getValue(icons, AppIcons.delegatedProperties[135]),
                         28, Components.clickableDefault(base, false, false, onClose, 1), null, null, composer, 48, 24);
                 composer.p(true);
             }
@@ -685,7 +685,7 @@ public abstract class OnboardingComposables {
             f0.b_2.z(setModifier, composer, rowMaterialized);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            Components.icon((F0.f_2) AppIcons.searchIcon$delegate.getValue(icons, AppIcons.$$delegatedProperties[132]),
+            Components.icon((F0.f_2) AppIcons.magnifierSmallDelegate.getValue(icons, AppIcons.delegatedProperties[132]),
                     medium, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, small, 0.0F, 11),
                     new y0.p_2(secondary), null, composer, 3504, 16);
             long white = y0.p_2.d_3;

@@ -257,8 +257,8 @@ public final class TrackItemContent implements B6.g_2 {
                                 null, null, composer, 100666752, 0, 7922);
                         composer.p(true);
                         AppIcons icons = AppIcons.INSTANCE;
-                        F0.f_2 dragIcon = (F0.f_2) AppIcons.dragHandle$delegate.getValue(icons,
-                                AppIcons.$$delegatedProperties[144]);
+                        F0.f_2 dragIcon = (F0.f_2) AppIcons.lines3Delegate.getValue(icons,
+                                AppIcons.delegatedProperties[144]);
                         long iconTint = AppColors.iconTint;
                         // The drag handle goes into the row after the text column is closed, so it
                         // follows the weighted text.

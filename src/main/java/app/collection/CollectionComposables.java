@@ -35,7 +35,7 @@ public abstract class CollectionComposables {
             if (checked) {
                 fav = icons.getFavoriteFilled2();
             } else {
-                fav = (F0.f_2) AppIcons.favorite2Delegate.getValue(icons, AppIcons.delegatedProperties[55]);
+                fav = (F0.f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
             }
             TintedIconButton(fav, function0, r0.m_2.b, 0.0F, checked ? AppColors.IconTintActive : AppColors.IconTint, composer, changed2 & 1008, 8);
             modifier2 = r0.m_2.b;

@@ -187,7 +187,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         f0.b_2.z(nodeUpdate4, composer, materializedModifier);
                         AppIcons appIcons = AppIcons.INSTANCE;
                         appIcons.getClass();
-                        F0.f_2 value = (F0.f_2) AppIcons.sortArrows.getValue(appIcons, AppIcons.delegates[146]);
+                        F0.f_2 value = (F0.f_2) AppIcons.sortArrowsDelegate.getValue(appIcons, AppIcons.delegatedProperties[146]);
                         long tint = AppColors.sortIconTint;
                         PlayerComponents.drawIcon(value, 26, null, new y0.p_2(tint), null, composer, 3120, 20);
                         // p(true) closes the node group opened by d0(), unlike the p(false) calls

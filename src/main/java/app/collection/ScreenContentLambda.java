@@ -655,11 +655,11 @@ public final class ScreenContentLambda implements B6.f_2 {
                         if (((DownloadsUiState) uiState.getValue()).paused) {
                             AppIcons icons = AppIcons.INSTANCE;
                             icons.getClass();
-                            pauseIcon = (F0.f_2) AppIcons.resumeIcon.getValue(icons, AppIcons.properties[10]);
+                            pauseIcon = (F0.f_2) AppIcons.faPlayDelegate.getValue(icons, AppIcons.delegatedProperties[10]);
                         } else {
                             AppIcons icons = AppIcons.INSTANCE;
                             icons.getClass();
-                            pauseIcon = (F0.f_2) AppIcons.pauseIcon.getValue(icons, AppIcons.properties[11]);
+                            pauseIcon = (F0.f_2) AppIcons.faPauseDelegate.getValue(icons, AppIcons.delegatedProperties[11]);
                         }
                         DownloadsUiState state = (DownloadsUiState) uiState.getValue();
                         DownloadQueueCounts counts = state.counts;
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         String clearLabel = strings.get("Clear queue");
                         AppIcons clearIcons = AppIcons.INSTANCE;
                         clearIcons.getClass();
-                        F0.f_2 clearIcon = (F0.f_2) AppIcons.clearIcon.getValue(clearIcons, AppIcons.properties[66]);
+                        F0.f_2 clearIcon = (F0.f_2) AppIcons.trashDelegate.getValue(clearIcons, AppIcons.delegatedProperties[66]);
                         DownloadsUiState clearState = (DownloadsUiState) uiState.getValue();
                         DownloadQueueCounts clearCounts;
                         boolean queueEmpty;

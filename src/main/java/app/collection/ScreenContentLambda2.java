@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             // selected; only its content varies.
                             if (isSelected) {
                                 AppIcons appIcons = AppIcons.INSTANCE;
-                                PlayerComponents.drawIcon((F0.f_2) AppIcons.selectedMark.getValue(appIcons, AppIcons.delegates[105]), 16, null, null, null, composer, 48, 28);
+                                PlayerComponents.drawIcon((F0.f_2) AppIcons.sortCheckDelegate.getValue(appIcons, AppIcons.delegatedProperties[105]), 16, null, null, null, composer, 48, 28);
                             }
                             composer.p(false);
                             // Ends the row node begun by composer.d0() for this entry. Each loop

@@ -525,7 +525,7 @@ public abstract class DownloadsUi {
                 composer.startReplaceGroup(-191924926);
                 AppIcons appIcons = AppIcons.INSTANCE;
                 appIcons.getClass();
-                ImageVector noteIcon = (ImageVector) AppIcons.noteIcon.getValue(appIcons, AppIcons.properties[88]);
+                ImageVector noteIcon = (ImageVector) AppIcons.musicNoteDelegate.getValue(appIcons, AppIcons.delegatedProperties[88]);
                 long tertiaryColor = AppColors.textTertiary;
                 PlayerComponents.icon(noteIcon, 16, null, new ColorAlignment(tertiaryColor), null, composer, 3120, 20);
                 composer.endReplaceableGroup(false);
@@ -622,7 +622,7 @@ public abstract class DownloadsUi {
                     // The shift by 3 moves the pause callback's change bits (16384/8192) into
                     // ActionButton's onClick slot (3072). The 48 marks size as already settled,
                     // and defaults 48 leaves tint white and showRetry false.
-                    ActionButton((ImageVector) AppIcons.pauseIcon.getValue(appIcons, AppIcons.properties[11]), 14, !actionsDisabled, function0, 0L, false, composer, ((iChanged >> 3) & 7168) | 48, 48);
+                    ActionButton((ImageVector) AppIcons.faPauseDelegate.getValue(appIcons, AppIcons.delegatedProperties[11]), 14, !actionsDisabled, function0, 0L, false, composer, ((iChanged >> 3) & 7168) | 48, 48);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceGroup(615982401);
@@ -642,7 +642,7 @@ public abstract class DownloadsUi {
                         composer.startReplaceGroup(1915843076);
                         AppIcons appIcons = AppIcons.INSTANCE;
                         appIcons.getClass();
-                        ActionButton((ImageVector) AppIcons.playIcon.getValue(appIcons, AppIcons.properties[10]), 14, !actionsDisabled, function02, 0L, false, composer, ((iChanged >> 6) & 7168) | 48, 48);
+                        ActionButton((ImageVector) AppIcons.faPlayDelegate.getValue(appIcons, AppIcons.delegatedProperties[10]), 14, !actionsDisabled, function02, 0L, false, composer, ((iChanged >> 6) & 7168) | 48, 48);
                         composer.endReplaceableGroup(false);
                     }
                 }

@@ -287,7 +287,7 @@ public abstract class PlaylistScreensKt {
                 // onCloseSearch's bits sit at 1024/2048. Shifting dirty right by 3 moves them to
                 // 128/256, inside 0x380, the slot of ToolbarIconButton's third argument, onClick.
                 // Back (<< 3 from 16/32) and Search (no shift from 128/256) land in the same slot.
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.close.i(icons, AppIcons.delegates[135]),
+                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.xThinDelegate.i(icons, AppIcons.delegatedProperties[135]),
                         "Close search", onCloseSearch,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), composer,
                         dirty >> 3 & 0x380 | 0xc30);
@@ -296,12 +296,12 @@ public abstract class PlaylistScreensKt {
                 composer.Z(-110969757);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                F6.a_2 backDelegate = AppIcons.back;
-                J6.d_2[] properties = AppIcons.delegates;
+                F6.a_2 backDelegate = AppIcons.chevronLeftThinDelegate;
+                J6.d_2[] properties = AppIcons.delegatedProperties;
                 MediaItemComposablesKt.ToolbarIconButton((F0.f_2) backDelegate.i(icons, properties[24]), "Back", onBack,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), composer,
                         dirty << 3 & 0x380 | 0xc30);
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.search.i(icons, properties[131]), "Search",
+                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.magnifierDelegate.i(icons, properties[131]), "Search",
                         onOpenSearch,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), composer,
                         dirty & 0x380 | 0xc30);
@@ -343,8 +343,8 @@ public abstract class PlaylistScreensKt {
                 // The icon shows the other mode: LIST shows gridView, any other mode shows
                 // listView.
                 MediaItemComposablesKt.ToolbarIconButton(state.viewMode == ViewMode.LIST
-                        ? (F0.f_2) AppIcons.gridView.i(icons, properties[148])
-                        : (F0.f_2) AppIcons.listView.i(icons, properties[149]),
+                        ? (F0.f_2) AppIcons.gridDelegate.i(icons, properties[148])
+                        : (F0.f_2) AppIcons.listDelegate.i(icons, properties[149]),
                         "Toggle view", onToggleView,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), composer,
                         shifted & 0x380 | 0xc30);
@@ -855,7 +855,7 @@ public abstract class PlaylistScreensKt {
                     f0.b_2.z(R0.j_2.d(), composer, actionsMaterialized);
                     AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    F0.f_2 createIcon = (F0.f_2) AppIcons.playlistAdd.i(icons, AppIcons.delegates[97]);
+                    F0.f_2 createIcon = (F0.f_2) AppIcons.folderPlusDelegate.i(icons, AppIcons.delegatedProperties[97]);
                     long createColor = y0.l.c(1344178405);
                     composer.Z(5004770);
                     Object createCallback = composer.O();
@@ -870,7 +870,7 @@ public abstract class PlaylistScreensKt {
                     // passes.
                     ActionButton(createIcon, createColor, onShowCreate, composer, 432);
                     D.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
-                    F0.f_2 importIcon = (F0.f_2) AppIcons.importFile.i(icons, AppIcons.delegates[40]);
+                    F0.f_2 importIcon = (F0.f_2) AppIcons.plusThinDelegate.i(icons, AppIcons.delegatedProperties[40]);
                     long importColor = y0.l.c(1346609223);
                     composer.Z(5004770);
                     boolean launcherChanged = composer.h(importLauncher);

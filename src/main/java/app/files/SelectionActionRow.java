@@ -90,13 +90,13 @@ public final class SelectionActionRow implements Function2 {
             appIcons.getClass();
             // Each icon is read through its delegate with a fixed index into AppIcons.delegates.
             // Index and delegate must stay paired.
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.shareIconDelegate.getValue(appIcons, AppIcons.delegates[150]), "Share", this.onShare, false, composer, 48, 8);
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.moveIconDelegate.getValue(appIcons, AppIcons.delegates[151]), "Move", this.onMove, false, composer, 48, 8);
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.copyIconDelegate.getValue(appIcons, AppIcons.delegates[152]), "Copy", this.onCopy, false, composer, 48, 8);
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.shareNodesDelegate.getValue(appIcons, AppIcons.delegatedProperties[150]), "Share", this.onShare, false, composer, 48, 8);
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.arrowRightDelegate.getValue(appIcons, AppIcons.delegatedProperties[151]), "Move", this.onMove, false, composer, 48, 8);
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.copyDelegate.getValue(appIcons, AppIcons.delegatedProperties[152]), "Copy", this.onCopy, false, composer, 48, 8);
             MediaItemComposablesKt.ActionIconButton(appIcons.getRenameIcon(), "Rename", this.onRename, false, composer, 48, 8);
             // Delete is the only button passing true as the fourth argument, and it uses the flags
             // 3120 and 0 instead of 48 and 8.
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.deleteIconDelegate.getValue(appIcons, AppIcons.delegates[142]), "Delete", this.onDelete, true, composer, 3120, 0);
+            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.trashOutlineDelegate.getValue(appIcons, AppIcons.delegatedProperties[142]), "Delete", this.onDelete, true, composer, 3120, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

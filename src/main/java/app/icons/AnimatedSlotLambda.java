@@ -20,7 +20,7 @@ public final class AnimatedSlotLambda implements B6.e_2 {
         f0.s_2 composer = (f0.s_2) p1;
         // Here kind is not a branch selector. It reaches f0.b_2.C with its low bit set, while
         // flags goes through unchanged.
-        app.icons.VolumeControls.LevelIndicator(
+        app.icons.VolumeControls.VolumeIcon(
                 offset,
                 duration,
                 transition,

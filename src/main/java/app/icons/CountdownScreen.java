@@ -6,7 +6,7 @@ import java.util.List;
 import app.locals.LocalPlayer;
 import app.playback.actions2.PlayerController;
 import app.strings.AppFontWeight;
-import app.theme.Palette;
+import app.strings.AppColors;
 
 /**
  * Holds the minute choices and the countdown panel composable.
@@ -57,7 +57,7 @@ public abstract class CountdownScreen {
             boolean controllerChanged = composer.h(controller);
             Object refresh = composer.O();
             if (controllerChanged || refresh == f0.n_2.a) {
-                refresh = new ExpiryRefresh(controller, 6);
+                refresh = new TimerOptionAction(controller, 6);
                 composer.k0(refresh);
             }
             B6.a_2 onClick = (B6.a_2) refresh;
@@ -89,12 +89,12 @@ public abstract class CountdownScreen {
             f0.b_2.z(setModifier, composer, materialized);
             if (!z) {
                 composer.Z(658471813);
-                PlayerComponents.drawIcon((F0.f_2) AppIcons.timerIconDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[74]), f, null, null, null, composer, 48, 28);
+                PlayerComponents.drawIcon((F0.f_2) AppIcons.clockDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[74]), f, null, null, null, composer, 48, 28);
                 composer.p(false);
             } else {
                 composer.Z(658544043);
                 r0.p_2 badgeSize = androidx.compose.foundation.layout.d_2.l(companion, f);
-                long badgeColor = Palette.badgeColor;
+                long badgeColor = AppColors.textSecondary;
                 r0.p_2 bordered = n1.n_2.a(badgeSize, (float) 1.5, badgeColor, L.e_2.a);
                 P0.P_2 badgePolicy = D.q_2.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
@@ -125,7 +125,7 @@ public abstract class CountdownScreen {
         // The restart lambda reruns the panel with the stored modifier and the same change bits.
         f0.s0_2 scopeEndRestartGroup = composer.t();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ModifierLambda(restartModifier, i, 2);
+            scopeEndRestartGroup.d = new ScreenContentFunction(restartModifier, i, 2);
         }
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import app.locals.LocalPlayer;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
-import app.theme.Palette;
+import app.strings.AppColors;
 
 public abstract class LoadingDots {
-    public static final long dotDuration = Palette.dotColor;
+    public static final long dotDuration = AppColors.iconTint;
     public static final v.s_2 dotEasing = new v.s_2(0.42f, 0.0f, 0.58f);
 
     /**
@@ -50,7 +50,7 @@ public abstract class LoadingDots {
             }
             composer.Z(1466178185);
             boolean active = bool == null
-                    ? ((PlayerUiState) m5.a_2.x(((PlayerController) composer.j(LocalPlayer.local)).playerState, composer).getValue()).isPlaying
+                    ? ((PlayerUiState) m5.a_2.x(((PlayerController) composer.j(LocalPlayer.local)).getPlayerState(), composer).getValue()).isPlaying
                     : bool.booleanValue();
             Object objRememberedValue = A3.y_2.l(1849434622, composer, false);
             f0.V_2 empty = f0.n_2.a;
@@ -106,7 +106,7 @@ public abstract class LoadingDots {
             if (z2 || objRememberedValue4 == empty) {
                 // The draw lambda is rebuilt only when the animatable list changes or nothing has
                 // been remembered yet.
-                objRememberedValue4 = new DotsLambda(0, j, list);
+                objRememberedValue4 = new EqualizerDrawer(0, j, list);
                 composer.k0(objRememberedValue4);
             }
             B6.c_2 onDraw = (B6.c_2) objRememberedValue4;

@@ -51,7 +51,7 @@ public abstract class PlayerControls {
             // below at 85 * 90 / 90 = 85.
             size = 90;
             r0.m_2 companion = r0.m_2.b;
-            r0.p_2 clickable = ComposeHelpers.clickableNoRipple(
+            r0.p_2 clickable = PlayerComponents.clickable(
                     androidx.compose.foundation.layout.d_2.l(companion, size), !isLoading, false, onClick);
             P0.P_2 measurePolicy = D.q_2.d(r0.c_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -76,19 +76,19 @@ public abstract class PlayerControls {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             if (isLoading) {
                 composer.Z(1627476696);
-                Constants.ProgressIndicator(null, 85.0F * size / 90.0F, AppColors.loadingIndicator, false, false,
+                LoadingSpinner.drawSpinner(null, 85.0F * size / 90.0F, AppColors.loadingIndicator, false, false,
                         composer, 384, 25);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                ComposeHelpers.SizedIcon((F0.f_2) AppIcons.play.i(icons, AppIcons.properties[14]), size, null, null,
+                PlayerComponents.SizedIcon((F0.f_2) AppIcons.playCircleDelegate.i(icons, AppIcons.delegatedProperties[14]), size, null, null,
                         null, composer, dirty1 >> 9 & 0x70, 28);
                 composer.p(false);
             } else {
                 composer.Z(1627624349);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                ComposeHelpers.SizedIcon(isPlaying ? (F0.f_2) AppIcons.pause.i(icons, AppIcons.properties[15])
-                        : (F0.f_2) AppIcons.play.i(icons, AppIcons.properties[14]), size, null, null, null,
+                PlayerComponents.SizedIcon(isPlaying ? (F0.f_2) AppIcons.pauseCircleDelegate.i(icons, AppIcons.delegatedProperties[15])
+                        : (F0.f_2) AppIcons.playCircleDelegate.i(icons, AppIcons.delegatedProperties[14]), size, null, null, null,
                         composer, dirty1 >> 9 & 0x70, 28);
                 composer.p(false);
             }
@@ -99,7 +99,7 @@ public abstract class PlayerControls {
         // carries size 90 and the bare companion modifier.
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayPauseRestart(isPlaying, isLoading, onClick, resultModifier, size, changed);
+            scope.d = new ToggleContent(isPlaying, isLoading, onClick, resultModifier, size, changed);
         }
     }
 
@@ -177,8 +177,8 @@ public abstract class PlayerControls {
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            // LibraryState with 1 serves as this function's restart object.
-            scope.d = new LibraryState(modifier, changed, 1);
+            // ScreenContentFunction with 1 serves as this function's restart object.
+            scope.d = new ScreenContentFunction(modifier, changed, 1);
         }
     }
 
@@ -247,8 +247,8 @@ public abstract class PlayerControls {
             ShuffleButton(shifted & 0xe | dirty1 >> 24 & 0x70, onToggleShuffle, composer, null, shuffleOn);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F6.a_2 previousDelegate = AppIcons.previous;
-            J6.d_2[] properties = AppIcons.properties;
+            F6.a_2 previousDelegate = AppIcons.skipPreviousDelegate;
+            J6.d_2[] properties = AppIcons.delegatedProperties;
             F0.f_2 previousIcon = (F0.f_2) previousDelegate.i(icons, properties[17]);
             // Slots 2 and 3 (skipEnabled, skipAllowed, bits 7–12) shift by 3 into bits 4–9,
             // SkipButton's enabled and allowed slots; both skip buttons reuse this.
@@ -258,7 +258,7 @@ public abstract class PlayerControls {
             // isPlaying and isLoading keep slots 0–1 (0x7e); onTogglePlay moves from bits 19–21 to
             // slot 2. The 0 size is replaced inside PlayPauseButton.
             PlayPauseButton(isPlaying, isLoading, onTogglePlay, null, 0.0F, composer, dirty1 & 0x7e | shifted & 0x380);
-            F0.f_2 nextIcon = (F0.f_2) AppIcons.next.i(icons, properties[16]);
+            F0.f_2 nextIcon = (F0.f_2) AppIcons.skipNextDelegate.i(icons, properties[16]);
             // Shifting by 15 brings onNext (bits 25–27) to slot 3 and repeatMode (bits 16–18) to
             // slot 0.
             int shifted1 = dirty1 >> 15;
@@ -302,7 +302,7 @@ public abstract class PlayerControls {
         } else {
             // Overwritten with 30, the icon size; the touch target stays at buttonSize.
             size = 30;
-            r0.p_2 clickable = ComposeHelpers.clickableNoRippleDefault(
+            r0.p_2 clickable = PlayerComponents.clickableDefault(
                     androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), false, false, onToggle, 1);
             r0.h_2 center = r0.c_2.m;
             P0.P_2 measurePolicy = D.q_2.d(center, false);
@@ -340,7 +340,7 @@ public abstract class PlayerControls {
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 // dirty1 >> 6 & 0x70 moves the size slot (bits 10–12) into SizedIcon's slot 1.
-                ComposeHelpers.SizedIcon((F0.f_2) AppIcons.repeatOne.i(icons, AppIcons.properties[20]), size, null,
+                PlayerComponents.SizedIcon((F0.f_2) AppIcons.repeatOneDelegate.i(icons, AppIcons.delegatedProperties[20]), size, null,
                         null, null, composer, dirty1 >> 6 & 0x70, 28);
                 composer.p(false);
             } else {
@@ -365,7 +365,7 @@ public abstract class PlayerControls {
                 f0.b_2.z(setModifier, composer, innerMaterialized);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                ComposeHelpers.SizedIcon((F0.f_2) AppIcons.repeat.i(icons, AppIcons.properties[19]), size, null, null,
+                PlayerComponents.SizedIcon((F0.f_2) AppIcons.repeatOffDelegate.i(icons, AppIcons.delegatedProperties[19]), size, null, null,
                         null, composer, dirty1 >> 6 & 0x70, 28);
                 // Size is LoadingIndicator's first argument, so the same slot lands in bits 1–3.
                 LoadingIndicator(size, composer, dirty1 >> 9 & 0xe);
@@ -376,7 +376,7 @@ public abstract class PlayerControls {
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RepeatButtonRestart(repeatMode, onToggle, modifier, size, changed);
+            scope.d = new ContentRenderer(repeatMode, onToggle, modifier, size, changed);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class PlayerControls {
         } else {
             float size = buttonSize;
             r0.m_2 companion = r0.m_2.b;
-            r0.p_2 clickable = ComposeHelpers.clickableNoRippleDefault(
+            r0.p_2 clickable = PlayerComponents.clickableDefault(
                     androidx.compose.foundation.layout.d_2.l(companion, size), false, false, onToggle, 1);
             P0.P_2 measurePolicy = D.q_2.d(r0.c_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -427,12 +427,12 @@ public abstract class PlayerControls {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F0.f_2 shuffleIcon = (F0.f_2) AppIcons.shuffle.i(icons, AppIcons.properties[18]);
+            F0.f_2 shuffleIcon = (F0.f_2) AppIcons.shuffleDelegate.i(icons, AppIcons.delegatedProperties[18]);
             float iconSize = 25;
             // The active tint applies only while shuffle is on.
             long tint = shuffleOn ? AppColors.activeTint : y0.p_2.d_3;
             // Icon fixed at 25 inside the 44 target; 48 presets SizedIcon's size slot.
-            ComposeHelpers.SizedIcon(shuffleIcon, iconSize, null, new y0.p_2(tint), null, composer, 48, 20);
+            PlayerComponents.SizedIcon(shuffleIcon, iconSize, null, new y0.p_2(tint), null, composer, 48, 20);
             composer.p(true);
             // After drawing, the restart object gets the companion modifier, not the one passed
             // in.
@@ -440,7 +440,7 @@ public abstract class PlayerControls {
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(shuffleOn, onToggle, resultModifier, changed, 0);
+            scope.d = new ComposableEffect(shuffleOn, onToggle, resultModifier, changed, 0);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class PlayerControls {
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorRestart(changed, size);
+            scope.d = new FloatParamContent(changed, size);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class PlayerControls {
             // Dimmed to 0.4 alpha when not enabled yet still clickable when allowed; inert only
             // when both are false.
             boolean clickable = enabled || allowed;
-            r0.p_2 buttonModifier = ComposeHelpers.clickableNoRipple(
+            r0.p_2 buttonModifier = PlayerComponents.clickable(
                     n3.w_2.d(androidx.compose.foundation.layout.d_2.l(r0.m_2.b, buttonSize), enabled ? 1.0F : 0.4F),
                     clickable, false, onClick);
             P0.P_2 measurePolicy = D.q_2.d(r0.c_2.m, false);
@@ -519,12 +519,12 @@ public abstract class PlayerControls {
             f0.b_2.z(R0.j_2.d, composer, materialized);
             // Icon at 30 inside the 44 target; dirty & 0xe forwards the icon slot, 0x30 presets
             // the size slot.
-            ComposeHelpers.SizedIcon(icon, 30, null, null, null, composer, dirty & 0xe | 0x30, 28);
+            PlayerComponents.SizedIcon(icon, 30, null, null, null, composer, dirty & 0xe | 0x30, 28);
             composer.p(true);
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, enabled, allowed, onClick, changed, 0);
+            scope.d = new RenderAction(icon, enabled, allowed, onClick, changed, 0);
         }
     }
 }

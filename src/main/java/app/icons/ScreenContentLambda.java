@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements B6.e_2 {
         // before passing it to f0.b_2.C, and p2 is never read.
         switch (kind) {
             case 0:
-                app.icons.VolumeControls.VolumeSlider(
+                app.icons.VolumeControls.VolumeControl(
                         enabled,
                         flag,
                         fraction,
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements B6.e_2 {
                         , extra);
                 break;
             case 1:
-                app.icons.VolumeControls.VolumeSlider(
+                app.icons.VolumeControls.VolumeControl(
                         enabled,
                         flag,
                         fraction,
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements B6.e_2 {
                         , extra);
                 break;
             case 2:
-                app.icons.VolumeControls.VolumeSlider(
+                app.icons.VolumeControls.VolumeControl(
                         enabled,
                         flag,
                         fraction,

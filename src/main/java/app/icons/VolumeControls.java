@@ -161,7 +161,7 @@ public abstract class VolumeControls {
                 if (restartScope != null) {
                     // Branch index 0 is recorded with the original arguments; returning here skips
                     // the registration at 554.
-                    restartScope.d = new VolumeSliderScope(
+                    restartScope.d = new ScreenContentLambda(
                             enabled, busy, volume, accentColor, onEnable, onDisable, onVolume, actualModifier, changed, defaults, 0);
                     return;
                 }
@@ -192,13 +192,13 @@ public abstract class VolumeControls {
                     d.a_2.t(outerKey, composer, outerKey, setKey);
                 }
                 f0.b_2.z(R0.j_2.d, composer, outerMaterialized);
-                LoadingIndicatorKt.LoadingIndicator(null, boxSize, y0.p_2.d_3, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, boxSize, y0.p_2.d_3, false, false, composer, 432, 25);
                 composer.p(true);
                 composer.p(false);
                 f0.s0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     // Branch index 1 for the loading state.
-                    restartScope.d = new VolumeSliderScope(
+                    restartScope.d = new ScreenContentLambda(
                             enabled, busy, volume, accentColor, onEnable, onDisable, onVolume, actualModifier, changed, defaults, 1);
                     return;
                 }
@@ -245,7 +245,7 @@ public abstract class VolumeControls {
             boolean volumeChanged = (dirty & 0x380) == 256;
             Object syncHolder = composer.O();
             if (volumeChanged || syncHolder == empty) {
-                syncHolder = new VolumeSyncEffect(volume, draggingState, volumeState, null);
+                syncHolder = new RadioProgressSync(volume, draggingState, volumeState, null);
                 composer.k0(syncHolder);
             }
             B6.e_2 syncBlock = (B6.e_2) syncHolder;
@@ -301,7 +301,7 @@ public abstract class VolumeControls {
             boolean scaleChanged = composer.h(scaleAnim);
             Object layerHolder = composer.O();
             if (scaleChanged || layerHolder == empty) {
-                layerHolder = new ScaleLayerBlock(scaleAnim, 0);
+                layerHolder = new GraphicsLayerLambda(scaleAnim, 0);
                 composer.k0(layerHolder);
             }
             B6.c_2 layerBlock = (B6.c_2) layerHolder;
@@ -365,7 +365,7 @@ public abstract class VolumeControls {
             // detects no gestures.
             if (busy) {
                 composer.Z(2041240540);
-                LoadingIndicatorKt.LoadingIndicator(null, 24, AppColors.iconTint, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, 24, AppColors.iconTint, false, false, composer, 432, 25);
                 composer.p(false);
             } else {
                 composer.Z(2041243029);
@@ -379,7 +379,7 @@ public abstract class VolumeControls {
         f0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Branch index 2 covers the slider and the skipped path.
-            restartScope.d = new VolumeSliderScope(
+            restartScope.d = new ScreenContentLambda(
                     enabled, busy, volume, accentColor, onEnable, onDisable, onVolume, actualModifier, changed, defaults, 2);
         }
     }
@@ -412,9 +412,9 @@ public abstract class VolumeControls {
             if (tintDefaulted != 0) {
                 tint = AppColors.iconTint;
             }
-            IconResources icons = IconResources.INSTANCE;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            F0.f_2 image = (F0.f_2) IconResources.volumeIconDelegate.i(icons, IconResources.delegatedProperties[124]);
+            F0.f_2 image = (F0.f_2) AppIcons.vrDelegate.i(icons, AppIcons.delegatedProperties[124]);
             y0.p_2 tintColor = new y0.p_2(tint);
             r0.m_2 modifierCompanion = r0.m_2.b;
             PlayerComponents.SizedIcon(
@@ -430,7 +430,7 @@ public abstract class VolumeControls {
         }
         f0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VolumeIconScope(size, tint, actualModifier, changed, defaults);
+            restartScope.d = new AnimatedSlotLambda(size, tint, actualModifier, changed, defaults);
         }
     }
 }

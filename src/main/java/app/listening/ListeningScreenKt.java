@@ -141,7 +141,7 @@ public abstract class ListeningScreenKt {
             composer.p(false);
             n3.w_2.a(fillMaxSize, onDraw, composer, 6);
             AppIcons icons = AppIcons.INSTANCE;
-            F0.f_2 icon = (F0.f_2) AppIcons.listeningIcon$delegate.i(icons, AppIcons.$$delegatedProperties[90]);
+            F0.f_2 icon = (F0.f_2) AppIcons.shazamDelegate.i(icons, AppIcons.delegatedProperties[90]);
             long tint = AppColors.accent;
             // The icon scales from 1.0 to 1.08 as swell goes from 0 to 1.
             r0.p_2 iconModifier = n4.c_2.u(modifier, ((Number) swell.getValue()).floatValue() * 0.08F + 1.0F);
@@ -319,7 +319,7 @@ public abstract class ListeningScreenKt {
             }
             f0.b_2.z(setModifier, composer, backMaterialized);
             AppIcons icons = AppIcons.INSTANCE;
-            F0.f_2 backIcon = (F0.f_2) AppIcons.backIcon$delegate.i(icons, AppIcons.$$delegatedProperties[30]);
+            F0.f_2 backIcon = (F0.f_2) AppIcons.closeDelegate.i(icons, AppIcons.delegatedProperties[30]);
             float smallIconSize = 24;
             long white = y0.p_2.d_3;
             PlayerComponents.drawIcon(backIcon, smallIconSize, null, new y0.p_2(white), null, composer, 3120, 20);

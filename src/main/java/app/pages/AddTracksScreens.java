@@ -228,7 +228,7 @@ public abstract class AddTracksScreens {
                 } else {
                     $composer.Z(1091030147);
                     AppIcons icons = AppIcons.instance;
-                    PlayerComponents.tintedIcon((F0.f_2) AppIcons.addIcon.i(icons, AppIcons.properties[40]), 18, null, null, null, $composer, 48, 28);
+                    PlayerComponents.tintedIcon((F0.f_2) AppIcons.plusThinDelegate.i(icons, AppIcons.delegatedProperties[40]), 18, null, null, null, $composer, 48, 28);
                     $composer.p(false);
                 }
                 $composer.p(true);

@@ -125,7 +125,7 @@ public final class PlaylistEditorContent implements B6.e_2 {
                 // The search icon and the hint text both disappear while isSearching() is true.
                 if (!((AddPlaylistTracksUiState) state.getValue()).isSearching()) {
                     AppIcons icons = AppIcons.INSTANCE;
-                    F0.f_2 searchIcon = (F0.f_2) AppIcons.magnifierSmall.i(icons, AppIcons.$$delegatedProperties[132]);
+                    F0.f_2 searchIcon = (F0.f_2) AppIcons.magnifierSmallDelegate.i(icons, AppIcons.delegatedProperties[132]);
                     long iconTint = AddTracksScreens.muted;
                     PlayerComponents.drawIcon(searchIcon, 18, null, new y0.p_2(iconTint), null, $composer, 3120, 20);
                 }
@@ -190,7 +190,7 @@ public final class PlaylistEditorContent implements B6.e_2 {
                     AppIcons clearIcons = AppIcons.INSTANCE;
                     // The x icon is tinted with the page background colour, drawn over the muted
                     // fill of clearMod.
-                    PlayerComponents.drawIcon((F0.f_2) AppIcons.xBold.i(clearIcons, AppIcons.$$delegatedProperties[136]), iconSize, null,
+                    PlayerComponents.drawIcon((F0.f_2) AppIcons.xBoldDelegate.i(clearIcons, AppIcons.delegatedProperties[136]), iconSize, null,
                             new y0.p_2(background), null, $composer, 3120, 20);
                     $composer.p(true);
                 }

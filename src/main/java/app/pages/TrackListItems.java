@@ -198,7 +198,7 @@ public final class TrackListItems implements B6.g_2 {
             }
             f0.b_2.z(setModifier, composer, boxMaterialized);
             AppIcons icons = AppIcons.INSTANCE;
-            F0.f_2 handleIcon = (F0.f_2) AppIcons.dragHandle$delegate.getValue(icons, AppIcons.$$delegatedProperties[121]);
+            F0.f_2 handleIcon = (F0.f_2) AppIcons.dragHandleDelegate.getValue(icons, AppIcons.delegatedProperties[121]);
             long tint = AppColors.iconSecondary;
             // The 20-size icon sits in a 44-size box so the touch target is larger than the icon.
             PlayerComponents.drawIcon(handleIcon, 20, null, new y0.p_2(tint), null, composer, 3120, 20);

@@ -989,7 +989,7 @@ public abstract class AppSupport {
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 F6.a_2 filesDelegate = AppIcons.files;
-                J6.d_2[] properties = AppIcons.properties;
+                J6.d_2[] properties = AppIcons.delegatedProperties;
                 f_2 filesIcon = (f_2) filesDelegate.i(icons, properties[5]);
                 float buttonSize = 40;
                 // dirty >> 3 & 0x1c00 brings the onSettings slot into the fourth-parameter slot of
@@ -997,9 +997,9 @@ public abstract class AppSupport {
                 // slot.
                 PlayerComponents.iconButton(filesIcon, buttonSize, 26, onSettings, null, 0L, false, 0.0F, 0L, null,
                         composer, dirty >> 3 & 0x1c00 | 0x1b0, 1008);
-                PlayerComponents.iconButton((f_2) AppIcons.search.i(icons, properties[131]), buttonSize, top,
+                PlayerComponents.iconButton((f_2) AppIcons.magnifierDelegate.i(icons, properties[131]), buttonSize, top,
                         onSearchOpen, null, 0L, false, 0.0F, 0L, null, composer, shifted & 0x1c00 | 0x1b0, 1008);
-                PlayerComponents.iconButton((f_2) AppIcons.add.i(icons, properties[39]), buttonSize, top, onCreate,
+                PlayerComponents.iconButton((f_2) AppIcons.plusDelegate.i(icons, properties[39]), buttonSize, top, onCreate,
                         null, 0L, false, 0.0F, 0L, null, composer, dirty >> 18 & 0x1c00 | 0x1b0, 1008);
                 composer.p(true);
                 composer.p(true);
@@ -1188,7 +1188,7 @@ public abstract class AppSupport {
                 f0.b_2.z(setModifier, composer, buttonMaterialized);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                f_2 unpinIcon = (f_2) AppIcons.unpin.i(icons, AppIcons.properties[71]);
+                f_2 unpinIcon = (f_2) AppIcons.pinFilledDelegate.i(icons, AppIcons.delegatedProperties[71]);
                 long tint = AppColors.iconTint;
                 PlayerComponents.icon(unpinIcon, 18, null, new y0.p_2(tint), null, composer, 3120, 20);
                 composer.p(true);

@@ -1560,7 +1560,7 @@ public abstract class Helpers implements OffsetNavigator {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, kebabModifier2);
-                PlayerComponents.Icon((CauseSource) AppIcons.kebabIcon.getValue(appIcons, iconProperties[128]), iconSize, null, new ColorAlignment(j5), null, composer, iconFlags, 20);
+                PlayerComponents.Icon((CauseSource) AppIcons.dotsHorizontalDelegate.getValue(appIcons, iconProperties[128]), iconSize, null, new ColorAlignment(j5), null, composer, iconFlags, 20);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

@@ -1,0 +1,43 @@
+package app.icons;
+
+import java.util.List;
+
+/**
+ * The effect of one of LoadingDots' three bars, keyed on active: while playing the bar's endless bounce (its timing
+ * pair: duration, delay) holds its start, as infinite animations do here; when playback stops the bar snaps back to
+ * full height.
+ */
+public final class DotEffect extends s6.i_2 implements B6.e_2 {
+    public final boolean active;
+    public final v.c_2 animatable;
+    public final List timings;
+    public final int index;
+
+    public DotEffect(boolean active, v.c_2 animatable, List timings, int index,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.active = active;
+        this.animatable = animatable;
+        this.timings = timings;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((DotEffect) o(p1, (kotlin.coroutines.Continuation) p2)).q(m6.z_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation o(Object p1, kotlin.coroutines.Continuation p2) {
+        return new DotEffect(active, animatable, timings, index, p2);
+    }
+
+    @Override
+    public final Object q(Object p1) {
+        m6.a_2.e(p1);
+        if (!active) {
+            animatable.snapTo(1.0f, this);
+        }
+        return m6.z_2.a;
+    }
+}
