@@ -1,4 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name animation.Q_2: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name animation.Q_2: the hashCode and toString steps of data classes,
+// and the end of a draw transform (j).
 package animation;
 
 public final class Q_2 {
@@ -16,6 +17,12 @@ public final class Q_2 {
 
     public static int e(int a, int b, boolean c) {
         return (a + Boolean.hashCode(c)) * b;
+    }
+
+    /** After a withTransform block: the canvas restored and the draw context's size set back. */
+    public static void j(c4.m_2 drawContext, long size) {
+        drawContext.u().q();
+        drawContext.B(size);
     }
 
     public static String g(String a, String b) {

@@ -1,11 +1,17 @@
 // Stand-in for R8-synthetic outlines under the name util.MathUtils: the hashCode and toString steps of data classes,
-// the composite-key-hash step of the composer, and Dagger's provider(component, index).
+// the composite-key-hash step of the composer, Dagger's provider(component, index), and
+// lerpOffset ((a - b) * t + offset).
 package util;
 
 public final class MathUtils {
     /** Dagger's provider(component, index): one shared binding of AppComponent, made on first use. */
     public static l6.e_2 provider(app.di.AppComponent component, int index) {
         return l6.b_2.a(new app.di.ServiceFactory(component, index));
+    }
+
+    /** (a - b) * t + offset: a span less a part, scaled and shifted (a draw position). */
+    public static float lerpOffset(float a, float b, float t, float offset) {
+        return (a - b) * t + offset;
     }
 
     public static String appendAndBuild(StringBuilder builder, String b, String c) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's CubicBezierEasing under its R8 name (the curve's points kept; the last is 1).
+// Stand-in for Compose animation's CubicBezierEasing under its R8 name: the curve from (0,0) to (1,1) through the
+// control points (x1, y1) and (x2, 1) (the last is 1 at every caller); a and transform give y for x.
 package v;
 
 public class s_2 implements s2.k_2 {
@@ -12,9 +13,30 @@ public class s_2 implements s2.k_2 {
         this.x2 = x2;
     }
 
-    /** Animations jump to their target, so only the ends of the curve are ever read. */
+    private static float bezier(float p1, float p2, float t) {
+        float u = 1f - t;
+        return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;
+    }
+
     @Override
     public float a(float fraction) {
-        return fraction <= 0f ? 0f : fraction >= 1f ? 1f : fraction;
+        if (fraction <= 0f || fraction >= 1f) {
+            return fraction <= 0f ? 0f : 1f;
+        }
+        float lo = 0f;
+        float hi = 1f;
+        for (int i = 0; i < 32; i++) {
+            float mid = (lo + hi) / 2f;
+            if (bezier(x1, x2, mid) < fraction) {
+                lo = mid;
+            } else {
+                hi = mid;
+            }
+        }
+        return bezier(y1, 1f, (lo + hi) / 2f);
+    }
+
+    public float transform(float fraction) {
+        return a(fraction);
     }
 }

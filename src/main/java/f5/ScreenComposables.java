@@ -171,7 +171,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             app.feedback.BillingViewModel billingViewModel = (app.feedback.BillingViewModel) resolved;
             a0_2 uiState = m5.a_2.x(billingViewModel.transactions, composer);
-            String title = ((LocalizedResources) composer.j(DefaultFontFamily.a)).b("Billing");
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).b("Billing");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backCached = composer.O();
@@ -698,7 +698,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             String title = strings.b("Liked Songs");
             String subtitle = strings.b("Your liked tracks");
             // enabled is true only while neither loading nor saving, so the card cannot be clicked
@@ -755,7 +755,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.q();
             a0_2 uiState = m5.a_2.x(homeViewModel.getUiState(), composer);
             a0_2 playbackState = E4.a_2.b(composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
             WeakHashMap insetsCache = C0_2.v;
             float topInset = D.e_2.f(D.T_2.e(composer).f, composer).c();
@@ -955,7 +955,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
             a0_2 uiState = m5.a_2.x(playlistViewModel.e, composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             F4.B_2 sheetState = PlayerComponents.rememberPathList(null, composer, 3);
             composer.Z(1849434622);
             Object showDialogCached = composer.O();
@@ -1197,7 +1197,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             boolean hasLink;
             // hasLink requires both section.presentation.showMoreLink being true and a non-empty section.titleLink.
             if (section.presentation.showMoreLink) {
@@ -1593,7 +1593,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             composer.p(false);
             a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).d, composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
             P0_2 playbackState = E4.a_2.b(composer);
             PlaybackPlaylist playlist = ((x4.o_2) playbackState.getValue()).a;

@@ -167,7 +167,7 @@ public abstract class DownloadsUi {
             composer.endReplaceableGroup(false);
             DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModel;
             MutableState2 mutableState2CollectAsStateWithLifecycle = BuildersKt.rememberState(downloadsViewModel.uiState, composer);
-            LocalizedResources localizedResources = (LocalizedResources) composer.consume(DefaultFontFamily.current);
+            LocalizedResources localizedResources = (LocalizedResources) composer.consume(DefaultFontFamily.fontFamily);
             WeakHashMap resourceCache = ResourceCache.resourceCache;
             float topInset = DensityUtils.fontScaling(AppTheme.current(composer).topInsets, composer).top();
             float bottomInset = DensityUtils.fontScaling(AppTheme.current(composer).bottomInsets, composer).bottom();

@@ -1,5 +1,6 @@
 package app.icons;
 
+import app.playback.actions.PlaybackEvent;
 import screens.ComposeScreensKt;
 
 /**
@@ -27,7 +28,7 @@ implements B6.e_2 {
                 // The lowest bit of flags is set before the flags are passed on. Every branch does
                 // this.
                 updatedFlags = f0.b_2.C(this.flags | 1);
-                ComposeScreensKt.MessageInputField((String)this.first, (B6.c_2)this.second, (String)this.third, this.ratio, this.enabled, composer, updatedFlags, this.changed);
+                ComposeScreensKt.MessageInputField((String)this.first, (kotlin.jvm.functions.Function1)this.second, (String)this.third, this.ratio, this.enabled, composer, updatedFlags, this.changed);
             } else {
                 updatedFlags = f0.b_2.C(this.flags | 1);
                 PlayerComponents.AnimatedSelectionIcon(this.enabled, (r0.p_2)this.first, this.ratio, (PlaybackEvent)this.second, (B6.a_2)this.third, composer, updatedFlags, this.changed);

@@ -1,6 +1,5 @@
 package app.icons;
 
-import app.vector.VectorIcons;
 import java.util.List;
 
 // Builds one of the app's vector icons; the id chosen at construction selects which one.

@@ -149,7 +149,7 @@ public abstract class PlaybackSeekBar {
         if ((dirty & 0x12492493) == 306783378 && composer.D()) {
             composer.U();
         } else {
-            LocalizedResources stringResources = (LocalizedResources) composer.j(DefaultFontFamily.LocalResources);
+            LocalizedResources stringResources = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             // Screen width minus 30, so a 360 dp screen gives a bar width of 330.
             float barWidth = (float) ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 30;
             float barHeight = 40;

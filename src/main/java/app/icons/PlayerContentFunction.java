@@ -38,7 +38,7 @@ public final class PlayerContentFunction implements B6.e_2 {
         ((Integer) p1).getClass();
         // The low bit is set on the captured flags before they pass through C.
         int iC = f0.b_2.C(this.flags | 1);
-        PlaybackSeekBar.drawSeekBar(this.backgroundColor, this.contentColor, this.enabled, this.selected, this.playbackState, this.title, this.content, this.modifier, this.visible, this.onAction, composer, iC);
+        PlaybackSeekBar.SeekBar(this.backgroundColor, this.contentColor, this.enabled, this.selected, this.playbackState, this.title, this.content, this.modifier, this.visible, this.onAction, composer, iC);
         return m6.z_2.a;
     }
 }

@@ -56,7 +56,7 @@ implements B6.e_2 {
                         // The order of entries in values is the order in which the locals are
                         // provided.
                         values.add(S0.m0_2.n.a(o1.m_2.Ltr));
-                        values.add(DefaultFontFamily.local.a(resources));
+                        values.add(DefaultFontFamily.fontFamily.a(resources));
                         f0.C_2 colorLocal = b0.e_2.a;
                         // The same unspecified value feeds the color entry and the x_2.b entry
                         // below.

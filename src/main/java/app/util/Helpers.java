@@ -1121,7 +1121,7 @@ public abstract class Helpers implements OffsetNavigator {
             NowPlayingViewModel viewModel2 = (NowPlayingViewModel) viewModel;
             MutableState state = BuildersKt.collectAsState(viewModel2.state, composer);
             MutableState customState = PlaybackLocals.collectProgress(composer);
-            LocalizedResources resources = (LocalizedResources) composer.consume(DefaultFontFamily.LOCAL_RESOURCES);
+            LocalizedResources resources = (LocalizedResources) composer.consume(DefaultFontFamily.fontFamily);
             String hex = ((LyricsUiState) state.getValue()).colorHex;
             long defaultIconColor = AppColors.ICON_DEFAULT;
             long accentTextColor = ColorParser.parseOrDefault(hex, defaultIconColor);
@@ -1368,7 +1368,7 @@ public abstract class Helpers implements OffsetNavigator {
             MutableState2 state = BuildersKt.collectAsState(viewModel2.state, composer);
             MutableState2 playerState = PlaybackLocals.collectPlayerUi(composer);
             MutableState2 progressState = PlaybackLocals.collectProgress(composer);
-            LocalizedResources resources = (LocalizedResources) composer.consume(DefaultFontFamily.LOCAL_RESOURCES);
+            LocalizedResources resources = (LocalizedResources) composer.consume(DefaultFontFamily.fontFamily);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PlayerController controller = (PlayerController) composer.consume(PlaybackLocals.LOCAL_CONTROLLER);
             Object scopeValue = composer.rememberedValue();

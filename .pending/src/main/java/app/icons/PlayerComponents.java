@@ -585,7 +585,7 @@ public final class PlayerComponents {
     }
 
     /** A selection mark, shown while selected. */
-    public static void AnimatedSelectionIcon(boolean selected, Object modifier, int size, Object tint,
+    public static void AnimatedSelectionIcon(boolean selected, Object modifier, float size, Object tint,
             Object description, Composer composer, int changed, int defaults) {
         if (selected) {
             image(glyphToIcon(checkIcon), "Selected", modifier(modifier), composer);

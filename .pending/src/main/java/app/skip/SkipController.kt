@@ -34,7 +34,7 @@ fun Screen(nav: Navigator, viewModel: HomeViewModel?) {
     val composer = currentComposer as f0.s_2
     val uiState = m5.a_2.x(vm.state, composer)
     val playbackState = E4.a_2.b(composer)
-    val strings = composer.j(DefaultFontFamily.a) as LocalizedResources
+    val strings = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
     val playback = composer.j(E4.a_2.a) as PlayerController
     val topInset = D.e_2.f(D.T_2.e(composer).f, composer).c()
     val screenWidth = (composer.j(LocalConfiguration) as Configuration).screenWidthDp.toFloat()

@@ -1,0 +1,23 @@
+package app.icons;
+
+/**
+ * LoadingSpinner's draw block: the spinner glyph (a path) in its colour at the current angle of the endless rotation.
+ */
+public final class SpinnerDraw implements B6.c_2 {
+    public final float rotation;
+    public final y0.g_2 icon;
+    public final long color;
+
+    public SpinnerDraw(float rotation, y0.g_2 icon, long color) {
+        this.rotation = rotation;
+        this.icon = icon;
+        this.color = color;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        A0.d_2 drawScope = (A0.d_2) obj;
+        A0.d_2.y(drawScope, icon, color, 1.0F, null, 60);
+        return m6.z_2.a;
+    }
+}
