@@ -27,7 +27,7 @@ import managers.ComponentSupplier;
 public final class ActivityComponentManager implements ComponentSupplier {
     public final int index;
     /** The activity (index 0), or the activity as the owner of the view model keeping the retained component (index 1). */
-    public final Object owner;
+    public final ViewModelStoreOwner owner;
     /** The retained component's manager (index 0), or the activity as a context (index 1). */
     public final Object target;
     private final Object lock = new Object();
@@ -35,7 +35,7 @@ public final class ActivityComponentManager implements ComponentSupplier {
 
     public ActivityComponentManager(Activity activity, int index) {
         this.index = index;
-        this.owner = activity;
+        this.owner = (ViewModelStoreOwner) activity;
         this.target = index == 0 ? new ActivityComponentManager(activity, 1) : activity;
     }
 
@@ -60,7 +60,7 @@ public final class ActivityComponentManager implements ComponentSupplier {
             ScopedComponent retained = (ScopedComponent) ((ActivityComponentManager) target).generatedComponent();
             return new ComponentBindings(retained.component, retained);
         }
-        return ((HolderViewModel) createProvider((ViewModelStoreOwner) owner, (Context) target).get(HolderViewModel.class)).component;
+        return ((HolderViewModel) createProvider(owner, (Context) target).get(HolderViewModel.class)).component;
     }
 
     /** The provider of the view model that keeps the activity's retained component and the holder of its creation extras. */
