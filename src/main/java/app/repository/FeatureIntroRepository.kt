@@ -4,6 +4,7 @@ import android.os.SystemClock
 import app.api.TypedApiClient
 import app.catalog.data.CalloutTrigger
 import app.catalog.data.IntroDismissal
+import app.playback.event.AuthRepository as Auth
 import app.playback.actions2.PlayerController
 import ui.callout.CalloutScheduler
 import kotlinx.coroutines.CancellationException

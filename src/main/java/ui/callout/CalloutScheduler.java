@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import collections.CollectionHelpers;
-import collections.EmptyLists;
+import kotlin.NoWhenBranchMatchedException;
 
-import errors.NoBranchMatchedException;
+import n6.EmptyList;
 
 import app.catalog.data.CalloutAnchor;
 import app.catalog.data.CalloutTrigger;
+import app.catalog.data.IntroDismissal;
 
 /**
  * Returns at most one callout: the first pending trigger whose anchor is shown, whose delay has
@@ -24,11 +24,13 @@ import app.catalog.data.CalloutTrigger;
 public final class CalloutScheduler {
     public static final CalloutSchedulerCompanion Companion = new CalloutSchedulerCompanion();
     public boolean dismissed;
-    public List pending = EmptyLists.EMPTY;
+    public List<CalloutTrigger> pending = EmptyList.INSTANCE;
     public final DurationTracker idleTimer = new DurationTracker();
     public final DurationTracker scrollTimer = new DurationTracker();
     public final HashMap anchorTimers = new HashMap();
     public final HashMap hostAnchors = new HashMap();
+    /** The intros the user has dismissed, by id: a later load that lists them again shows none of them. */
+    public final HashSet dismissedIds = new HashSet();
 
     public final CalloutTrigger findTriggered(Object host, long now, boolean hasModalOpen) {
         Object next;
@@ -45,7 +47,7 @@ public final class CalloutScheduler {
         while (iterator.hasNext()) {
             next = iterator.next();
             CalloutTrigger trigger = (CalloutTrigger) next;
-            if (anchors.contains(trigger.anchor)) {
+            if (anchors.contains(trigger.anchor) && !this.dismissedIds.contains(trigger.id)) {
                 // Ordinal 0 reads the anchor's own timer (0 if it has none), 1 the idle timer and
                 // 2 the scroll timer; other ordinals throw.
                 int i = trigger.timing.ordinal();
@@ -54,7 +56,7 @@ public final class CalloutScheduler {
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         elapsedAt = this.scrollTimer.elapsedAt(now);
                     } else {
@@ -82,7 +84,7 @@ public final class CalloutScheduler {
                         // With dismissed set and pending and host anchors dropped, later calls
                         // return null.
                         this.dismissed = true;
-                        this.pending = EmptyLists.EMPTY;
+                        this.pending = EmptyList.INSTANCE;
                         this.hostAnchors.clear();
                         return trigger;
                     }
@@ -112,6 +114,15 @@ public final class CalloutScheduler {
         return removed;
     }
 
+    /**
+     * Records that the user dismissed an intro. True while the scheduler is still open (no callout
+     * has fired), so the caller loads the intros that are left.
+     */
+    public final boolean markDismissal(String introId, IntroDismissal reason, long now) {
+        this.dismissedIds.add(introId);
+        return !this.dismissed;
+    }
+
     public final void updateHostAnchors(Object host, Set anchors, long now) {
         Object nextValue;
         // An empty set drops the host, so findTriggered ignores it.
@@ -128,7 +139,7 @@ public final class CalloutScheduler {
         while (valuesIterator.hasNext()) {
             nextValue = valuesIterator.next();
             Set hostSet = (Set) nextValue;
-            CollectionHelpers.addAllTo((Iterable) hostSet, (Collection) activeAnchors);
+            activeAnchors.addAll(hostSet);
         }
         Iterator activeIterator = activeAnchors.iterator();
         while (activeIterator.hasNext()) {

@@ -39,7 +39,7 @@ public final class FeatureIntrosResponse {
      * childSerializers, deserialize and serialize.
      */
     public static final Lazy[] serializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(0)), null};
-    public final List intros;
+    public final List<FeatureIntroDto> intros;
     public final String nextEligibleAt;
 
     /**

@@ -1,0 +1,5 @@
+package ui.callout;
+
+/** CalloutScheduler's companion; it holds nothing. */
+public final class CalloutSchedulerCompanion {
+}
