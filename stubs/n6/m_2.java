@@ -40,4 +40,9 @@ public class m_2 {
     public static String L(int mask, Object[] elements) {
         return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
     }
+
+    /** joinToString of a byte array with a separator and a transform (mask 30: prefix, postfix, limit and truncated at their defaults). */
+    public static String M(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

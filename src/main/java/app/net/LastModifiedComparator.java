@@ -1,6 +1,6 @@
 package app.net;
 
-import app.net2.SpotifyHelper;
+import kotlin.comparisons.ComparisonsKt;
 import java.io.File;
 import java.util.Comparator;
 
@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class LastModifiedComparator implements Comparator {
     @Override
     public final int compare(final Object t2, final Object t1) {
-        return SpotifyHelper.compareNullable(((File) t2).lastModified(),
+        return ComparisonsKt.compareValues(((File) t2).lastModified(),
                 ((File) t1).lastModified());
     }
 }
