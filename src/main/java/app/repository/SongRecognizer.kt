@@ -2,10 +2,8 @@ package app.repository
 
 import android.util.Base64
 import app.json.BundleWriter
-import app.jsonbuild.nullableInt
-import app.jsonbuild.nullableString
-import app.jsonread.jsonMember
-import app.jsonread.toPrimitiveString
+import util.getJsonMember as jsonMember
+import util.toPrimitiveString
 import app.net.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
