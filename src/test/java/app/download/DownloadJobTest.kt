@@ -29,6 +29,7 @@ import app.storage.TokenStore
 import backend.BackendData
 import backend.BackendRoute
 import backend.BackendServer
+import data.MediaLibrary
 import data.PlayabilityMigration
 import java.io.File
 import java.nio.file.Files
@@ -157,6 +158,14 @@ class DownloadJobTest {
         assertEquals("Paper Skies", row.title)
         assertEquals("Nava Reed", row.artist)
         assertEquals(DownloadStatus.COMPLETED, runBlocking { manager.getSnapshot("t01") }.status)
+
+        // Offline, the library reads it back: in all tracks, playing from the file, and under its artist.
+        val library = MediaLibrary(db)
+        val offline = runBlocking { library.getAllTracks() }.single()
+        assertEquals("Paper Skies", offline.name)
+        assertEquals("file://" + file.absolutePath, offline.streamLink)
+        assertEquals("Nava Reed", offline.artistNames)
+        assertEquals(listOf("t01"), runBlocking { library.getArtistTracks("spotify:artist:ar1") }.map { it.id })
     }
 
     /** An expired subscription keeps the queue waiting; pause and resume act on waiting rows; a renewal starts them. */
