@@ -6,6 +6,14 @@ public class u0_2 {
     public final f0.e0_2 a = new f0.e0_2(0f);
     public final f0.e0_2 b = new f0.e0_2(0f);
 
+    public u0_2() {
+    }
+
+    /** TextFieldScrollerPosition(orientation, initial), as its saver restores it */
+    public u0_2(Object orientation, float initial) {
+        a.i(initial);
+    }
+
     public void a(z.Y orientation, x0.b_2 cursorRect, int containerSize, int textSize) {
         b.i(Math.max(0f, textSize - containerSize));
         a.i(Math.max(0f, Math.min(a.h(), b.h())));
