@@ -4,7 +4,7 @@ import app.catalog.data.DownloadQueueCounts;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import java.util.List;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class DownloadsStateCombiner
 extends SuspendLambda
-implements Function5 {
+implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public DownloadQueueCounts counts;
     public double progress;

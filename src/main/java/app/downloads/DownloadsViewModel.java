@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import premium.PremiumGate;
 import tasks.LibraryCoroutine;
 import kotlin.collections.EmptyList;
-import util.EmptySet;
-import util.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import java.util.LinkedHashSet;
 
 public final class DownloadsViewModel
 extends ViewModel {
@@ -100,7 +101,7 @@ extends ViewModel {
             // The new set is rebuilt from the freshly read state on each retry, so a concurrent
             // change to busyRows is not lost. Mask 447 (0x1BF) replaces only busyRows.
             downloadsUiState = (DownloadsUiState)object;
-        } while (!mutableStateFlow.compareAndSet(object, DownloadsUiState.copy(downloadsUiState, null, null, 0.0, false, false, SetUtils.plus(string, downloadsUiState.busyRows), false, null, 447)));
+        } while (!mutableStateFlow.compareAndSet(object, DownloadsUiState.copy(downloadsUiState, null, null, 0.0, false, false, (LinkedHashSet) SetsKt.plus(downloadsUiState.busyRows, string), false, null, 447)));
         O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, function1, string, null), 3);
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
@@ -43,7 +42,7 @@ public final class PlaylistCreateHandler implements Function1 {
                         this.uriState.setValue(uri);
                     } else if (fileEntry.isFolder) {
                         FilesViewModel filesViewModel = this.owner;
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), null, null, new LibraryCoroutine(filesViewModel, fileEntry, uri, null, 15), 3);
+                        O6.x_2.x(ViewModelKt.getViewModelScope(filesViewModel), null, null, new LibraryCoroutine(filesViewModel, fileEntry, uri, null, 15), 3);
                     }
                 }
                 pendingState.setValue(null);
@@ -60,9 +59,9 @@ public final class PlaylistCreateHandler implements Function1 {
                 // A blank name, empty or whitespace only, posts an error Message instead of
                 // creating a playlist. The stored uri is cleared in both cases.
                 if (blank) {
-                    viewModel.eventChannel.trySend(new Message("Error", "Playlist name cannot be empty."));
+                    viewModel._events.tryEmit(new Message("Error", "Playlist name cannot be empty."));
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LibraryCoroutine(viewModel, name, targetUri, null, 16), 3);
+                    O6.x_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new LibraryCoroutine(viewModel, name, targetUri, null, 16), 3);
                 }
                 targetUriState.setValue(null);
                 return Unit.INSTANCE;

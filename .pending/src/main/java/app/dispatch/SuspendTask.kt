@@ -1,0 +1,73 @@
+package app.dispatch
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import app.downloads.DownloadsUiState
+import app.downloads.DownloadsViewModel
+import app.files.ConfirmDownload
+import app.files.FilesViewModel
+import app.files.Message
+import app.files.Share
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies screens and view models launch, picked by [kind]; the four slots are what the launching code
+ * captured, the null before the kind is the completion slot of a suspend lambda. Built as (DownloadsViewModel, row
+ * action, id, null): one download row's action, the row busy while it runs.
+ */
+class SuspendTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DownloadsViewModel, action: Function1<*, *>, id: String, completion: Continuation<*>?) :
+        this(viewModel, action, id, null, completion, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // The row leaves busyRows when its action ends; a failure's message shows in the error dialog.
+            -1 -> {
+                val viewModel = first as DownloadsViewModel
+                val id = third as String
+                val failure = runCatching { (second as suspend () -> Unit).invoke() }.exceptionOrNull()
+                while (true) {
+                    val value = viewModel.state.value as DownloadsUiState
+                    val rows = LinkedHashSet(value.busyRows as Set<Any?>).apply { remove(id) }
+                    val next = if (failure == null) DownloadsUiState.copy(value, null, null, 0.0, false, false, rows, false, null, 0x1BF)
+                    else DownloadsUiState.copy(value, null, null, 0.0, false, false, rows, false, failure.message ?: failure.toString(), 0xBF)
+                    if (viewModel.state.compareAndSet(value, next)) break
+                }
+            }
+            // The Files screen's events: a message opens the info dialog, a shared .mp3 link asks to download it,
+            // and files to share go to the system's share sheet through the app's FileProvider.
+            5 -> {
+                val viewModel = first as FilesViewModel
+                val context = second as Context
+                val infoDialog = third as f0.a0_2<Any?>
+                val downloadUrl = fourth as f0.a0_2<Any?>
+                viewModel.events.collect { event ->
+                    when (event) {
+                        is Message -> infoDialog.value = m6.j_2(event.title, event.body)
+                        is ConfirmDownload -> downloadUrl.value = event.url
+                        is Share -> {
+                            val uris = ArrayList<Uri>()
+                            for (path in event.paths) uris.add(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", viewModel.store.fileInFilesDir(path as String)))
+                            val intent = if (uris.size == 1) Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
+                            else Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                            intent.type = "audio/*"
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                            context.startActivity(Intent.createChooser(intent, null))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
