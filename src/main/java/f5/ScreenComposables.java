@@ -69,6 +69,8 @@ import P4.DatabaseState;
 import app.feedback.UiComponentsKt;
 
 import app.strings.LocalizedResources;
+import app.playback.actions2.PlayerController;
+import app.playback.actions2.PlayerUiState;
 import app.strings.DefaultFontFamily;
 
 import X.M_2;
@@ -171,7 +173,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             app.feedback.BillingViewModel billingViewModel = (app.feedback.BillingViewModel) resolved;
             a0_2 uiState = m5.a_2.x(billingViewModel.transactions, composer);
-            String title = ((LocalizedResources) composer.j(DefaultFontFamily.a)).b("Billing");
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).b("Billing");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backCached = composer.O();
@@ -698,9 +700,9 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
-            String title = strings.b("Liked Songs");
-            String subtitle = strings.b("Your liked tracks");
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
+            String title = strings.getLocalized("Liked Songs");
+            String subtitle = strings.getLocalized("Your liked tracks");
             // enabled is true only while neither loading nor saving, so the card cannot be clicked
             // while busy.
             boolean enabled = !loading && !saving;
@@ -754,9 +756,9 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             }
             composer.q();
             a0_2 uiState = m5.a_2.x(homeViewModel.getUiState(), composer);
-            a0_2 playbackState = E4.a_2.b(composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
-            x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
+            a0_2 playbackState = (a0_2) app.player.PlayerLocals.collectState(composer);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
+            PlayerController playback = (PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
             WeakHashMap insetsCache = C0_2.v;
             float topInset = D.e_2.f(D.T_2.e(composer).f, composer).c();
             float screenWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
@@ -955,7 +957,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
             a0_2 uiState = m5.a_2.x(playlistViewModel.e, composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             F4.B_2 sheetState = PlayerComponents.rememberPathList(null, composer, 3);
             composer.Z(1849434622);
             Object showDialogCached = composer.O();
@@ -1000,7 +1002,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 }
                 B6.a_2 onDismissDialog = (B6.a_2) dismissCached;
                 composer.p(false);
-                PlayerComponents.c(true, onDismissDialog, null, strings.b("New playlist"), false, null,
+                PlayerComponents.c(true, onDismissDialog, null, strings.getLocalized("New playlist"), false, null,
                         n0.i_2.d(1870289055, new M4.D_2(strings, playlistViewModel, showCreateDialog, newName, uiState),
                                 composer),
                         n0.i_2.d(-710812344, new PlaylistDialogContent(strings, newName, uiState, 0), composer),
@@ -1197,7 +1199,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             boolean hasLink;
             // hasLink requires both section.presentation.showMoreLink being true and a non-empty section.titleLink.
             if (section.presentation.showMoreLink) {
@@ -1283,7 +1285,7 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 composer.Z(-486092923);
                 // The label line appears only for a non-empty label.
                 if ((label != null && label.length() != 0 ? 0 : 1) == 0) {
-                    a.a_2.u(strings.b(label), null, composer, 0, 2);
+                    a.a_2.u(strings.getLocalized(label), null, composer, 0, 2);
                 }
                 composer.p(false);
                 AppConfig3.BasicText(artist.name, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
@@ -1379,12 +1381,12 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
                 d.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(setModifier, composer, columnMaterialized);
-            AppConfig3.BasicText(strings.b(title), null, 0L, n6.n_2.k(22), bold, 0L, 0L, null, 2, 0, false, null, null, composer,
+            AppConfig3.BasicText(strings.getLocalized(title), null, 0L, n6.n_2.k(22), bold, 0L, 0L, null, 2, 0, false, null, null, composer,
                     100690944, 0, 7910);
             String subtitle = section.subtitle;
             composer.Z(-522325022);
             if ((subtitle != null && subtitle.length() != 0 ? 0 : 1) == 0) {
-                String localizedSubtitle = strings.b(subtitle);
+                String localizedSubtitle = strings.getLocalized(subtitle);
                 long fontSize = n6.n_2.k(13);
                 AppConfig3.BasicText(localizedSubtitle, null, U4.l.k1, fontSize, null, 0L, 0L, null, 2, 0, false, null, null,
                         composer, 100666368, 0, 7922);
@@ -1593,22 +1595,22 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
             composer.p(false);
             composer.p(false);
             a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).d, composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
-            x4.h_2 playback = (x4.h_2) composer.j(E4.a_2.a);
-            P0_2 playbackState = E4.a_2.b(composer);
-            PlaybackPlaylist playlist = ((x4.o_2) playbackState.getValue()).a;
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
+            PlayerController playback = (PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
+            P0_2 playbackState = app.player.PlayerLocals.collectState(composer);
+            PlaybackPlaylist playlist = ((PlayerUiState) playbackState.getValue()).playlist;
             String currentTrackId = null;
-            // playing needs the current playlist's a to equal "local-tracks" as well as state f.
+            // playing needs the current playlist to be "local-tracks" as well as the engine playing.
             // currentTrackId stays null when no track is set.
-            boolean isLocalPlaylist = C6.k_2.a(playlist != null ? playlist.a : null, "local-tracks");
-            PlaybackTrack track = ((x4.o_2) playbackState.getValue()).c;
+            boolean isLocalPlaylist = C6.k_2.a(playlist != null ? playlist.id : null, "local-tracks");
+            PlaybackTrack track = ((PlayerUiState) playbackState.getValue()).currentTrack;
             if (track != null) {
-                currentTrackId = track.a;
+                currentTrackId = track.id;
             }
             long accent = U4.l.f0;
-            String title = strings.b("Playlist");
-            String subtitle = strings.b("Local Tracks");
-            boolean playing = isLocalPlaylist && ((x4.o_2) playbackState.getValue()).f;
+            String title = strings.getLocalized("Playlist");
+            String subtitle = strings.getLocalized("Local Tracks");
+            boolean playing = isLocalPlaylist && ((PlayerUiState) playbackState.getValue()).playingPhase;
             composer.Z(-1746271574);
             boolean playChanged = composer.g(isLocalPlaylist) | composer.h(playback) | composer.f(uiState);
             Object playCached = composer.O();

@@ -22,7 +22,7 @@ import f0.P0_2;
 import f0.a0_2;
 import f0.n0_2;
 
-import app.catalog.data.ProgressState;
+import app.catalog.data.DownloadProgress;
 
 import app.playback.actions2.PlayerController;
 
@@ -61,7 +61,7 @@ public final class ComposeContent implements B6.Function2 {
                 }
             case 1:
                 {
-                    f0.ComposerImpl composer = (f0.ComposerImpl) object;
+                    f0.s_2 composer = (f0.s_2) object;
                     int intValue = ((Number) object2).intValue();
                     P0_2 state = (a0_2) arg;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class ComposeContent implements B6.Function2 {
                         float size = 24;
                         r0.p_2 modifier = androidx.compose.foundation.layout.d_2.l(r0.m_2.b, size);
                         r0.h_2 alignment = r0.c_2.m;
-                        ProgressState progressState = (ProgressState) arg;
+                        DownloadProgress progressState = (DownloadProgress) arg;
                         P_2 measurePolicy = D.q_2.d(alignment, false);
                         // The composite key hash is written only on insert or when the remembered
                         // value differs, so an unchanged node is not rewritten.

@@ -36,7 +36,6 @@ import app.pages.SavePlaylistAction;
 import app.pages.SaveToPlaylistViewModel;
 import app.pages.SearchViewModel;
 
-import routes.NavigationAction;
 
 import f5.ScreenComposables;
 
@@ -100,7 +99,7 @@ public final class ListItemContent implements B6.g_2 {
                 f0.s_2 composer = (f0.s_2) obj3;
                 ((Number) obj4).intValue();
                 Navigator navigator = (Navigator) obj7;
-                SearchUiState searchUiState = (SearchUiState) obj5;
+                LibraryViewModel searchUiState = (LibraryViewModel) obj5;
                 C6.k_2.e(pagerScope, "$this$VerticalPager");
                 P0_2 mutableState = (a0_2) obj6;
                 // The page index must be below items.size(), or get throws
@@ -113,7 +112,7 @@ public final class ListItemContent implements B6.g_2 {
                 String str = item.subtitle;
                 // A null subtitle gives false. Otherwise z4 is whether the id extracted from the
                 // subtitle is in the favorite ids.
-                boolean z4 = (str == null || !((LyricsLoadContinuation) searchUiState.favoriteState.getValue()).ids.contains(LinkUtils.extractId(str))) ? false : true;
+                boolean z4 = (str == null || !((LyricsLoadContinuation) searchUiState.uiState.getValue()).ids.contains(LinkUtils.extractId(str))) ? false : true;
                 composer.Z(-1633490746);
                 boolean changedInstance = composer.h(searchUiState) | composer.f(navigator);
                 Object rememberedValue = composer.O();

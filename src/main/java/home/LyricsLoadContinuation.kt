@@ -8,6 +8,6 @@ data class LyricsLoadContinuation(
     @JvmField val loading: Boolean,
     @JvmField val items: List<Any?>,
     @JvmField val index: Int,
-    @JvmField val likedIds: Set<Any?>,
+    @JvmField val ids: Set<Any?>,
     @JvmField val failed: Boolean,
 )

@@ -63,7 +63,7 @@ public final class SectionItem implements B6.Function3 {
                         }
                         C6.i_2 functionReference = (C6.i_2) objRememberedValue;
                         composer.p(false);
-                        c4.QueueUpdater.premiumCard(localized, cardElevation, z, (B6.Function0) functionReference, null, composer, 0);
+                        app.queue.QueueUpdater.premiumCard(localized, cardElevation, z, (B6.Function0) functionReference, null, composer, 0);
                     }
                     return m6.Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class SectionItem implements B6.Function3 {
                         composer_2.p(false);
                         B6.Function0 onClick = (B6.Function0) functionReference;
                         // This variant always uses the full elevation, with no online check.
-                        c4.QueueUpdater.premiumCard(localized, this.elevation, z, onClick, null, composer_2, 0);
+                        app.queue.QueueUpdater.premiumCard(localized, this.elevation, z, onClick, null, composer_2, 0);
                     }
                     return m6.Unit.INSTANCE;
                 }

@@ -29,8 +29,8 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") artistId: String) 
     val vm = hiltViewModel<PlaylistViewModel>()
     val composer = currentComposer as f0.s_2
     val uiState = m5.a_2.x(vm.uiStateFlow, composer) as f0.a0_2<*>
-    val playbackState = E4.a_2.b(composer) as f0.a0_2<*>
-    val strings = composer.j(DefaultFontFamily.a) as LocalizedResources
+    val playbackState = app.player.PlayerLocals.collectState(composer) as f0.a0_2<*>
+    val strings = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
     val searchProgress = remember { mutableStateOf(1f) } as f0.P0_2<*>
     val state = uiState.value as ArtistTracksUiState
     val header = MediaHeaderData(state.artistName ?: "", null, null, null, null,

@@ -1228,7 +1228,7 @@ public abstract class AppSupport {
             composer.p(false);
             LibraryViewModel viewModel = (LibraryViewModel) model;
             a0_2 state = m5.a_2.x(viewModel.state, composer);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             F.B_2 listState = F.D_2.a(composer);
             WeakHashMap insetsByView = C0_2.v;
             float topInset = D.e_2.f(T_2.e(composer).f, composer).c();
@@ -1723,8 +1723,8 @@ public abstract class AppSupport {
             R6.K_2 stateFlow = viewModel.state;
             a0_2 state = m5.a_2.x(stateFlow, composer);
             a0_2 nowPlaying = m5.a_2.x(viewModel.getPlayer().getPlayerState(), composer);
-            PlayerController player = (PlayerController) composer.j(E4.a_2.a);
-            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.a);
+            PlayerController player = (PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
+            LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             float screenWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             CollectionPage podcast = ((CollectionScreenState) state.getValue()).page;
             // mediaItem comes from the episodes via n6.o_2.M and may be null. The header below

@@ -26,8 +26,8 @@ fun SearchTracksScreen(nav: Navigator, viewModel: SearchViewModel?) {
     val composer = currentComposer as f0.s_2
     val state by vm.state.collectAsState()
     val uiState = state as SearchTracksUiState
-    val strings = composer.j(DefaultFontFamily.a) as LocalizedResources
-    val player = composer.j(E4.a_2.a) as PlayerController
+    val strings = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
+    val player = composer.j(app.locals.PlayerControllerLocal.local) as PlayerController
     val onQuery = remember(vm) { B6.c_2 { query -> vm.setQuery(query as String); m6.z_2.a } }
     val onTrack = remember(nav, player) { MediaItemAction(nav, player, 0) }
     Column {

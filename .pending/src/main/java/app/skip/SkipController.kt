@@ -33,9 +33,9 @@ fun Screen(nav: Navigator, viewModel: HomeViewModel?) {
     val vm = viewModel ?: hiltViewModel<HomeViewModel>()
     val composer = currentComposer as f0.s_2
     val uiState = m5.a_2.x(vm.state, composer)
-    val playbackState = E4.a_2.b(composer)
-    val strings = composer.j(DefaultFontFamily.a) as LocalizedResources
-    val playback = composer.j(E4.a_2.a) as PlayerController
+    val playbackState = app.player.PlayerLocals.collectState(composer)
+    val strings = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
+    val playback = composer.j(app.locals.PlayerControllerLocal.local) as PlayerController
     val topInset = D.e_2.f(D.T_2.e(composer).f, composer).c()
     val screenWidth = (composer.j(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
     val listState = F.D_2.a(composer)
