@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import units.DpValue;
 
 /**
  * Captures every TitleBar argument, so a restart of the recompose scope can call it again with
@@ -19,13 +19,13 @@ public final class ParamsContentLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Modifier modifier;
-    public final TextStyle textStyle;
+    public final DpValue textStyle;
     public final long contentColor;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ParamsContentLambda(String text, long color, float size, Function0 onClick, Function0 onLongClick, Modifier modifier, TextStyle textStyle, long contentColor, boolean enabled, int changed, int defaults) {
+    public ParamsContentLambda(String text, long color, float size, Function0 onClick, Function0 onLongClick, Modifier modifier, DpValue textStyle, long contentColor, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.size = size;
@@ -47,7 +47,7 @@ public final class ParamsContentLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through untouched, so parameters that were defaulted on the
         // first call stay defaulted.
-        Helpers.TitleBar(this.text, this.color, this.size, this.onClick, this.onLongClick, this.modifier, this.textStyle, this.contentColor, this.enabled, composer, updateChangedFlags, this.defaults);
+        Helpers.TitleBar(this.text, this.color, this.size, this.onClick, this.onLongClick, (modifiers.Modifier2) this.modifier, this.textStyle, this.contentColor, this.enabled, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

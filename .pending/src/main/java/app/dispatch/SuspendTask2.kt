@@ -4,9 +4,13 @@ import app.collection.ArtistTracksUiState
 import app.collection.PlaylistViewModel
 import app.net.NetworkMonitor
 import app.repository.UserPreferencesRepository
+import app.scroll.ScrollState
+import androidx.compose.runtime.snapshotFlow
 import home.HomeStateCollector
 import home.HomeUiState
 import home.HomeViewModel
+import home.LibraryViewModel
+import home.LyricsLoadContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -48,6 +52,13 @@ class SuspendTask2(
                 (first as NetworkMonitor).state.collect { online ->
                     state.update { HomeUiState.copy(it, false, false, null, null, false, false, null, false, false, false, online, false, 3071) }
                 }
+            }
+            // Watch feed: the page in view becomes the feed's index (the card that plays).
+            28 -> {
+                val pager = first as ScrollState
+                val viewModel = second as LibraryViewModel
+                val state = viewModel.state as MutableStateFlow<LyricsLoadContinuation>
+                snapshotFlow { pager.k() }.collect { page -> state.update { it.copy(index = page) } }
             }
         }
     }

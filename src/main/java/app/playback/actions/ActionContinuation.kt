@@ -64,6 +64,10 @@ class ActionContinuation(
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
+    /** The form Java callers build: (receiver, captured, completion, caseIndex). */
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, receiver, completion)
+
     /**
      * Cases in the first branch return the block's result. All other cases discard it and return
      * Unit.
