@@ -11,9 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z;
 
-
 import app.mirerio.mobile.domain.model.PlaybackTrack;
-
 
 import home.ArtistHeaderContent;
 import home.LyricsLoadContinuation;
@@ -23,14 +21,11 @@ import home.LoadingBarsDrawer;
 import home.MediaItemAction;
 import home.SpinnerContent;
 
-
-
 import collections.ArrayUtils;
 import collections.ColorResources;
 import collections.ListUtils;
 
 import colors.ColorParser;
-
 
 import app.playback.actions.ActionContinuation;
 import app.playback.actions.UiCommand;
@@ -43,31 +38,20 @@ import app.icons.LoadingSpinner;
 import app.pages.ParamsContentLambda;
 import app.icons.PlayerComponents;
 
-
-
-
-
-
 import app.core.FlowUtils;
 
-
-
 import errors.MathUtils;
-
 
 import M6.SwitchFunction;
 
 import flows.BuildersKt;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import app.ui.graphics.AlignmentConstants;
 import app.ui.graphics.ColorAlignment;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +65,6 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
-
 
 import lambdas.ComposableLambdas;
 
@@ -116,9 +99,7 @@ import nodes.ComposeNodeConstants;
 import nodes.NodeFactory;
 import nodes.NodeUpdate;
 
-
 import owners.ViewModelStoreLocal;
-
 
 import app.player.PlayerLocals;
 
@@ -126,36 +107,19 @@ import app.playback.state.ProgressState;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 
-
-
-
-
 import runtime.ComposeHelper;
 import runtime.ComposerValues;
 import runtime.CompositionContext;
 import runtime.EmptyComposerValue;
 import runtime.RecomposeScope;
 
-
-
-
-
-
-
-
 import shapes.DpFactory;
-
 
 import kotlin.text.StringsKt;
 
 import app.dispatch.SuspendTask2;
 
 import textalign.TextAlignment;
-
-
-
-
-
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
@@ -164,10 +128,7 @@ import app.strings.LocalizedResources;
 
 import units.DpValue;
 
-
-
 import app.catalog.data.WatchFeedEntry;
-
 
 
 /**
