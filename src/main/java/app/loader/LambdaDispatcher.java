@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function2 {
             // The remembered playlist key is cleared before the update runs, so the update starts
             // with no key to compare against.
             player.lastPlaylistKey = null;
-            player.maybeUpdateState();
+            player.refreshState();
 
             return Unit.INSTANCE;
         }
