@@ -80,6 +80,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public class PlaybackTest {
     private BackendServer server;
     private Context context;
+    private final List<PlayerController> started = new ArrayList<>();
 
     private interface Call {
         Object run(Continuation<Object> continuation);
@@ -103,6 +104,13 @@ public class PlaybackTest {
 
     @After
     public void stop() {
+        // The engines of this test stop here, so none of them plays on into the next one.
+        for (PlayerController controller : started) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(controller.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(controller.engine.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(controller.engine.mainScope, null);
+            controller.engine.dataSourceManager.pause();
+        }
         System.clearProperty(BackendRoute.PROPERTY);
         server.stop();
     }
@@ -141,12 +149,14 @@ public class PlaybackTest {
         PlaybackEngine engine = new PlaybackEngine(context, auth, new AdBreakService(api), new ContinueListeningRepository(api),
             new VocalRemover(api), appConfig, usage, tracker, store, new PremiumQuota(gate), resolver,
             new AudioResolver(context, client, auth));
-        return new PlayerController(context, engine, usage);
+        PlayerController controller = new PlayerController(context, engine, usage);
+        started.add(controller);
+        return controller;
     }
 
     private static PlaybackTrack track(String id) {
         String link = "https://media.example/api/mp3/" + id + ".mp3";
-        return new PlaybackTrack(id, "track", "Song " + id, null, null, null, "img", new ArrayList(), link, link, link,
+        return new PlaybackTrack(id, "track", "Song " + id, null, null, null, "img", new ArrayList(), link, null, null,
             null, null, null, null, null, null, null, null, null, null, 0);
     }
 
@@ -267,6 +277,19 @@ public class PlaybackTest {
         waitUntil(() -> progress(controller).positionMs > duration - 3500);
         waitUntil(() -> progress(controller).positionMs < 5000);
         assertEquals("t01", current(controller));
+    }
+
+    @Test
+    public void newQueueReplacesThePlayingOne() throws Exception {
+        PlayerController controller = playing(3);
+        List tracks = new ArrayList();
+        tracks.add(track("t05"));
+        tracks.add(track("t06"));
+        controller.play(new PlaybackPlaylist("p2", "Other", tracks, 2, 8), 0, true, false);
+        long t0 = System.currentTimeMillis();
+        waitUntil(() -> "t05".equals(current(controller)));
+        System.out.println("replaced after " + (System.currentTimeMillis() - t0) + " ms " + controller.getPlayerState().getValue());
+        waitUntil(() -> controller.engine.dataSourceManager.crossfadeDeck == null && controller.getPlayerState().getValue().isPlaying);
     }
 
     @Test

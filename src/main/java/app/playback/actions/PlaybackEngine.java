@@ -1341,7 +1341,7 @@ public final class PlaybackEngine {
                             ArrayList sources = new ArrayList<>(n6.q_2.x(windowTracks, 10));
                             queueTracks = sources;
                             for (PlaybackTrack t3 : (Iterable<PlaybackTrack>) windowTracks) {
-                                sources.add(new DownloadRequest(t3.id, t3.streamLink));
+                                sources.add(new DownloadRequest(t3.id, t3.downloadLink));
                             }
                         } else {
                             queueTracks = n6.w_2.i;
