@@ -30,7 +30,7 @@ import app.collection.PodcastViewModel;
 
 import app.di.ScreenComposables;
 
-import app.downloads.LibraryTab;
+import app.downloads.SortOrder;
 import app.downloads.MediaItemUtils;
 
 import app.feedback.SubscriptionScreensKt;
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements Function2 {
         // Comparator over (original index, item) pairs. Each tab ordinal picks a sort key;
         // ordinals above 3 throw.
         case 10: {
-            LibraryTab tab = (LibraryTab) this.target;
+            SortOrder tab = (SortOrder) this.target;
             IndexedValue keyedItem = (IndexedValue) a;
             IndexedValue other = (IndexedValue) b;
             MediaItem item = (MediaItem) keyedItem.getValue();

@@ -52,6 +52,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -64,6 +65,13 @@ class ActionContinuation(
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
+    /** The form Java callers build: the receiver first, the case last. */
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, receiver, completion)
+
+    /** Case 1: the blocking run of [captured], a suspend block on the runBlocking scope. */
+    constructor(captured: Any?, completion: Continuation<*>?) : this(1, captured, null, completion)
+
     /**
      * Cases in the first branch return the block's result. All other cases discard it and return
      * Unit.
@@ -105,7 +113,7 @@ class ActionContinuation(
                 val context = engine.snapshot.context
                 val playlist = context.playlist
                 if (playlist != null && playlist.tracks.isNotEmpty()) {
-                    val tracks = playlist.tracks
+                    val tracks = playlist.tracks as List<PlaybackTrack>
                     val current = context.currentIndex
                     if (current != null) {
                         // The new tracks go right after the current one. The range 0..size allows
@@ -123,10 +131,10 @@ class ActionContinuation(
 
                         engine.dispatch(
                             LoadPlaylist(
-                                playlist = playlist.copy(tracks = merged),
-                                startIndex = current,
-                                autoPlay = context.desiredTransport == TransportState.PLAYING,
-                                preserveSamePlaylist = true,
+                                PlaybackPlaylist.copyWithTracks(playlist, merged),
+                                current,
+                                context.desiredTransport == TransportState.PLAYING,
+                                true,
                             ),
                         )
                         return Unit
@@ -136,10 +144,10 @@ class ActionContinuation(
                 // queue and starts at the first track, paused.
                 engine.dispatch(
                     LoadPlaylist(
-                        PlaybackPlaylist(id = "manual-queue", title = "Queue", tracks = list),
-                        startIndex = 0,
-                        autoPlay = false,
-                        preserveSamePlaylist = false,
+                        PlaybackPlaylist("manual-queue", "Queue", list, false, null),
+                        0,
+                        false,
+                        false,
                     ),
                 )
                 return Unit
@@ -172,13 +180,13 @@ class ActionContinuation(
                 val loader = receiver as ImageLoader
                 val bytes =
                     try {
-                        loader.fetchScaledJpeg(text)
+                        ImageLoader.fetchScaledJpeg(loader, text)
                     } catch (e: Exception) {
                         null
                     }
                 // Any fetch failure becomes null bytes. The completion is posted to the loader's
                 // handler, so it runs on that handler's thread.
-                loader.handler.post { loader.dispatchCompletedLoad(text, bytes) }
+                loader.handler.post(app.loader.DispatchTask(loader, text, bytes, 0))
                 return Unit
             }
             3 -> {

@@ -9,10 +9,9 @@ import app.audio.Deck;
 import app.audio.DeckPlayer;
 import app.catalog.data.PlaybackCapabilities;
 import app.collection.PlaybackViewModel;
-import dispatch.MediaItemReference;
 import app.downloads.AppTaskContinuation;
 import app.downloads.LibraryFilter;
-import app.downloads.LibraryTab;
+import app.downloads.SortOrder;
 import app.files.FilesViewModel;
 import app.icons.FloatAnimationSteps;
 import app.icons.IconTint;
@@ -32,7 +31,7 @@ import app.pages.NowPlayingViewModel;
 import app.pages.ShareUiState;
 import app.phone.LoginUiState;
 import app.phone.PhoneAuthViewModel;
-import repository.SyncStatus;
+import app.repository.PlaybackIssue;
 import tasks.LibraryCoroutine;
 import app.ui.util.ComposeHelpers;
 
@@ -195,10 +194,10 @@ public final class UiCommand implements B6.a_2 {
                 }
                 return result;
             case 16:
-                ((B6.c_2) obj2).a((LibraryTab) obj);
+                ((B6.c_2) obj2).a((SortOrder) obj);
                 return unit;
             case 17:
-                ((MediaItemReference) obj2).a((MediaItem) obj);
+                ((B6.c_2) obj2).a((MediaItem) obj);
                 return unit;
             case 18:
                 ((B6.c_2) obj2).a((LibraryFilter) obj);
@@ -262,8 +261,8 @@ public final class UiCommand implements B6.a_2 {
                 ComposeHelpers.shareContent(context, ((ShareUiState) mutableState3.getValue()).shareUrl, ((ShareUiState) mutableState3.getValue()).shareTitle, ((ShareUiState) mutableState3.getValue()).tagline);
                 return unit;
             case 27:
-                SyncStatus syncStatus = (SyncStatus) obj2;
-                ((f0.a0_2) obj).setValue(syncStatus);
+                PlaybackIssue playbackIssue = (PlaybackIssue) obj2;
+                ((f0.a0_2) obj).setValue(playbackIssue);
                 return unit;
             case 28:
                 ((C6.u_2) obj2).i = ((B6.a_2) obj).b();

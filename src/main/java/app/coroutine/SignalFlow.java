@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** A signal a waiting coroutine is resumed through. */
+public interface SignalFlow {
+}
