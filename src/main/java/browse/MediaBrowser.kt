@@ -91,7 +91,7 @@ class MediaBrowser(
             parentId == RECENT_ID -> loadRecent().map { it.toBrowserItem() }
             parentId == LIKED_ID -> cacheTracks(parentId, (auth.user.value?.likedTracks as List<MediaItem>?)?.toList().orEmpty())
                 .map { it.toBrowserItem() }
-            parentId == DOWNLOADED_ID -> cacheTracks(parentId, offline.allTracks()).map { it.toBrowserItem() }
+            parentId == DOWNLOADED_ID -> cacheTracks(parentId, offline.getAllTracks()).map { it.toBrowserItem() }
             parentId == PLAYLISTS_ID -> loadUserPlaylists().map { it.toBrowserItem() }
             parentId.startsWith(PLAYLIST_PREFIX) ->
                 cacheTracks(parentId, loadPlaylist(parentId.removePrefix(PLAYLIST_PREFIX)))
@@ -106,7 +106,7 @@ class MediaBrowser(
         cachedItems(parentId)?.let { if (it.isNotEmpty()) return it }
         return when {
             parentId == LIKED_ID -> cacheTracks(parentId, (auth.user.value?.likedTracks as List<MediaItem>?)?.toList().orEmpty())
-            parentId == DOWNLOADED_ID -> cacheTracks(parentId, offline.allTracks())
+            parentId == DOWNLOADED_ID -> cacheTracks(parentId, offline.getAllTracks())
             parentId == RECENT_ID -> loadRecent()
             parentId.startsWith(PLAYLIST_PREFIX) ->
                 cacheTracks(parentId, loadPlaylist(parentId.removePrefix(PLAYLIST_PREFIX)))
@@ -139,10 +139,10 @@ class MediaBrowser(
         // offline library.
         return runCatching {
             when (kind) {
-                MediaKind.ALBUM -> offline.album(pid).items
-                MediaKind.ARTIST -> offline.tracksByArtists(pid)
-                MediaKind.PODCAST -> offline.podcast(pid).items
-                else -> offline.playlist(
+                MediaKind.ALBUM -> offline.getAlbum(pid).items
+                MediaKind.ARTIST -> offline.getArtistTracks(pid)
+                MediaKind.PODCAST -> offline.getPodcast(pid).items
+                else -> offline.getPlaylist(
                     pid,
                     if (pid.contains("playlistMirerio", ignoreCase = true)) {
                         // The content type uses the same substring test as the kind chosen above.

@@ -6,12 +6,12 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackArtist;
 import app.mirerio.mobile.playback.engine.PlaybackContext;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.catalog.data.CatalogSection;
 import catalog.CatalogState;
 import kotlin.collections.EmptyList;
 import app.cache.download.DownloadRequest;
-import drag.DragController;
+import F.PageItem;
 import F.DragState;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +19,14 @@ import app.ui.graphics.ColorAlignment;
 import app.ui.graphics.GraphicsLayerScope;
 import app.icons.MediaHeaderLink;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 import keys.CacheKey;
 import layout.LayoutResult;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import G.DragHandler;
 import G.PageSnapshot;
 import G.PlayerDefaults;
-import player.PlayerHostView;
+import androidx.media3.ui.PlayerView;
 import semantics.Role;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
@@ -67,7 +67,7 @@ public final class MappingLambda implements Function1 {
                 while (statement.step()) {
                     builder.add(Integer.valueOf((int) statement.getLong(0)));
                 }
-                return Lists.build(builder);
+                return CollectionsKt.build(builder);
             case 2:
                 PlaybackScope stayScope = (PlaybackScope) p0;
                 Intrinsics.checkNotNullParameter(stayScope, "$this$stay");
@@ -87,15 +87,15 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(target, "<this>");
                 return unit;
             case 5:
-                JsonSettings json = (JsonSettings) p0;
+                JsonBuilder json = (JsonBuilder) p0;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Unknown keys are skipped on decode, so extra fields in a payload do not fail
                 // parsing.
-                json.ignoreUnknownKeys = true;
-                json.explicitNulls = true;
-                json.encodeDefaults = true;
-                json.prettyPrint = false;
-                json.lenient = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setExplicitNulls(true);
+                json.setEncodeDefaults(true);
+                json.setPrettyPrint(false);
+                json.setLenient(true);
                 return unit;
             case 6:
                 PlaybackArtist artist = (PlaybackArtist) p0;
@@ -125,7 +125,7 @@ public final class MappingLambda implements Function1 {
                 boolean itemsEmpty = ((Boolean) p0).booleanValue();
                 return unit;
             case 13:
-                PlayerHostView view = (PlayerHostView) p0;
+                PlayerView view = (PlayerView) p0;
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer(null);
                 return unit;
@@ -228,7 +228,7 @@ public final class MappingLambda implements Function1 {
         }
     }
 
-    public MappingLambda(int type, DragController controller) {
+    public MappingLambda(int type, PageItem controller) {
         this.type = 9;
     }
 }

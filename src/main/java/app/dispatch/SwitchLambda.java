@@ -23,8 +23,6 @@ import app.pages.NowPlayingViewModel;
 import app.pages.SearchViewModel;
 import app.screens.SeekHandler;
 import app.state.PageLoader;
-import app.state.RestorableState;
-import app.state.StateSaver;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -264,14 +262,14 @@ public final class SwitchLambda implements Function1 {
 
             case 12:
             {
-                StateSaver saver = (StateSaver) this.receiver;
+                H.u_2 saver = (H.u_2) this.receiver;
                 f0.I_2 effectScope = (f0.I_2) arg;
                 return new DisposeAction(2, saver);
             }
 
             case 13:
             {
-                RestorableState saver = (RestorableState) this.receiver;
+                H.G_2 saver = (H.G_2) this.receiver;
                 f0.I_2 effectScope = (f0.I_2) arg;
                 return new DisposeAction(4, saver);
             }
