@@ -1723,7 +1723,7 @@ public abstract class AppSupport {
             R6.K_2 stateFlow = viewModel.state;
             a0_2 state = m5.a_2.x(stateFlow, composer);
             a0_2 nowPlaying = m5.a_2.x(viewModel.getPlayer().getPlayerState(), composer);
-            PlayerController player = (PlayerController) composer.j(E4.a_2.a);
+            PlayerController player = (PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             float screenWidth = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             CollectionPage podcast = ((CollectionScreenState) state.getValue()).page;
