@@ -585,7 +585,7 @@ fun SearchBar(
                         AppIcons.Listen,
                         22.dp,
                         tint = AppColors.iconTint,
-                        contentDescription = strings.localize("Listen to identify a song")
+                        contentDescription = strings.getLocalized("Listen to identify a song")
                     )
                 }
             }
@@ -663,8 +663,8 @@ fun SearchScreen(nav: Navigator, viewModel: SearchViewModel = hiltViewModel()) {
             } else {
                 null
             },
-            strings.localize("Search Everything or paste Spotify URL"),
-            strings.localize("Search")
+            strings.getLocalized("Search Everything or paste Spotify URL"),
+            strings.getLocalized("Search")
         )
     }
 }

@@ -98,7 +98,7 @@ public abstract class PlaybackSeekBar {
         f0.s0_2 scope = composer.t();
         if (scope != null) {
             // Receives mod, the resolved modifier, rather than the raw parameter.
-            scope.d = new ContentWrapper(changed, onOpenTracks, mod, defaults);
+            scope.d = new RecomposeLambda(changed, onOpenTracks, mod, defaults);
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class PlaybackSeekBar {
 
             String crossfadeLabel;
             if (isPending) {
-                crossfadeLabel = stringResources.localize("Preparing");
+                crossfadeLabel = stringResources.getLocalized("Preparing");
             } else if (isMixing) {
-                crossfadeLabel = stringResources.localize("Mixing");
+                crossfadeLabel = stringResources.getLocalized("Mixing");
             } else {
                 crossfadeLabel = null;
             }
@@ -548,7 +548,7 @@ public abstract class PlaybackSeekBar {
             }
             f0.b_2.z(setModifier, composer, labelsContent);
 
-            long fontSize = TextSizes.labelSize;
+            long fontSize = TextSizes.captionSize;
             long letterSpacing = n6.n_2.j(0.5);
             long foreground = AppColors.foreground;
             long timeColor = y0.p_2.c(0.75F, foreground);

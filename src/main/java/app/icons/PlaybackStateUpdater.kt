@@ -25,7 +25,7 @@ public class PlaybackStateUpdater(
                 val anim = subject as Animatable<Float, AnimationVector1D>
                 val target: Float = if (active) 1.0f else 0.0f
                 // 380 ms when showing and 240 ms when hiding, each starting after a 2 ms delay.
-                val spec = tween<Float>(if (active) 380 else 240, 2, Motion.easing)
+                val spec = tween<Float>(if (active) 380 else 240, 2, PlaybackSeekBar.EaseInOutCurve)
                 anim.animateTo(target, spec)
             }
             variant == 2 -> {

@@ -26,7 +26,7 @@ suspend fun Animatable<Float, AnimationVector1D>.animateProgress(
   when {
       // A track change is checked before seeking, so it always uses the longer animation.
       !isSameTrack ->
-          animateTo(target, tween(durationMillis = 480, easing = EaseOutCurve))
+          animateTo(target, tween(durationMillis = 480, easing = PlaybackSeekBar.EaseOutCurve))
       isSeeking -> {
           val seekDur = 80
           animateTo(

@@ -36,7 +36,7 @@ public final class RecomposeLambda implements B6.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is set in the change flags so the restarted call is forced to run instead
                 // of skipping.
-                R1_2.a(f0.b_2.C(this.changed | 1), this.defaults, action, composer, this.modifier);
+                PlaybackSeekBar.SeekBarWithTrack(f0.b_2.C(this.changed | 1), this.defaults, action, composer, this.modifier);
                 return m6.z_2.a;
             default:
                 String str = (String) this.argument;
