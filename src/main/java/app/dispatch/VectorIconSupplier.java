@@ -13,8 +13,8 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 import collections.ArrayUtils;
 import F.DragState;
 import kotlin.jvm.functions.Function0;
-import serializers.ElementSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 import text.StringUtil;
 
@@ -38,7 +38,7 @@ public final class VectorIconSupplier implements Function0 {
                 return Boolean.TRUE;
             case 1:
                 ContinuationState.Companion companion = ContinuationState.Companion;
-                return new ListSerializer(ElementSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return new ContentState();
             case 3:

@@ -34,7 +34,7 @@ public final class MediaHeaderArtwork {
         if ((mask & 8) != 0) {
             fallback = artwork.fallback;
         } else {
-            fallback = UiStates.EMPTY;
+            fallback = UiState.EMPTY;
         }
         artwork.getClass();
         C6.k_2.e(shape, "shape");
@@ -88,6 +88,6 @@ public final class MediaHeaderArtwork {
      */
     public MediaHeaderArtwork(String url, String colorHex, UiState fallback, int mask) {
         this((mask & 1) != 0 ? null : url, ButtonShape.SQUARE, (mask & 4) != 0 ? null : colorHex,
-                (mask & 8) != 0 ? PlayerViewModel.DEFAULT_STATE : fallback);
+                (mask & 8) != 0 ? UiState.DEFAULT_STATE : fallback);
     }
 }
