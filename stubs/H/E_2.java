@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's lazy layout sticky-items placement policy under its R8 name (kept as data).
 package H;
 
 public class E_2 {

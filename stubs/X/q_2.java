@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose foundation composition-local holder under its R8 name: a the local, no value unless provided.
 package X;
 
 public class q_2 {
+    public static final f0.Q0_2 a = new f0.Q0_2(() -> null);
 }

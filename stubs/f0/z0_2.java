@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose runtime's RememberObserverHolder under its R8 name, kept as data: a the remembered observer.
 package f0;
 
 public class z0_2 {
+    public final Object a;
+
+    public z0_2(Object observer) {
+        this.a = observer;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a androidx.collection class under its R8 name, known only by how its callers use it.
+// Stand-in for androidx.collection's ScatterSet statics under an R8 name: a the shared empty set.
 package s;
 
 public class S_2 {
+    public static final androidx.collection.MutableScatterSet a = new androidx.collection.MutableScatterSet();
 }

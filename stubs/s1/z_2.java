@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's SecureFlagPolicy under its R8 name.
 package s1;
 
-public class z_2 {
+public enum z_2 {
+    Inherit,
+    SecureOn,
+    SecureOff
 }

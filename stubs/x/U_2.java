@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's MutatePriority under its R8 name.
 package x;
 
-public interface U_2 {
+public enum U_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose runtime class under another name, known only by how its callers use it.
+// Stand-in for Compose runtime's SnapshotStateObserver, kept as data: a runs a task on the observer's thread, b the
+// pending change sets, c() whether any of them holds an observed object (none is observed here).
 package androidx.compose.runtime.snapshots;
 
 public class SnapshotStateObserver {
+    public final kotlin.jvm.functions.Function1 a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public SnapshotStateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    public boolean c() {
+        return false;
+    }
 }
