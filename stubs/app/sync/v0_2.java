@@ -1,5 +1,15 @@
-// Stand-in for a Compose animation class under another name, known only by how its callers use it.
+// Stand-in for Compose animation's TweenSpec under another name (v.v0_2, its R8 name, extends it): duration, delay
+// and easing kept as data.
 package app.sync;
 
-public class v0_2 {
+public class v0_2 implements AnimationSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public v0_2(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope under its R8 name: the layer's values kept as data (nothing is
 // drawn): b alpha, h scaleX, i scaleY, y translationX, x translationY, r rotationZ, k shadow elevation, p transform
-// origin; x (the field) the layer's size, a() its density.
+// origin, l shape, d clip, f compositing strategy; x (the field) the layer's size, a() its density, y its density
+// object (a() the density).
 package app.ui.graphics;
 
 public class E_2 {
@@ -13,6 +14,17 @@ public class E_2 {
     public float rotationZ;
     public float shadowElevation;
     public long transformOrigin = x0.a_2.pack(0.5f, 0.5f);
+    public Object shape;
+    public boolean clip;
+    public int compositingStrategy;
+    public final LayerDensity y = new LayerDensity();
+
+    /** The layer's density: a is the density. */
+    public static final class LayerDensity {
+        public float a() {
+            return o1.c_2.SCREEN.b();
+        }
+    }
 
     public float a() {
         return o1.c_2.SCREEN.b();
@@ -48,5 +60,17 @@ public class E_2 {
 
     public void p(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public void l(Object shape) {
+        this.shape = shape;
+    }
+
+    public void d(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void f(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
     }
 }
