@@ -2,10 +2,12 @@ package account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.mirerio.mobile.domain.model.OnboardingArtist
 import app.repository.AuthRepositoryImpl
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -13,21 +15,29 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
- * ViewModel for account-related UI state.
+ * The onboarding artist picker's view model: the suggested artists, the search over them, the picks,
+ * and the log-out of the account screen.
  */
 @OptIn(FlowPreview::class)
 class AccountViewModel(
-    private val auth: AuthRepositoryImpl,
+    @JvmField val authRepository: AuthRepositoryImpl,
 ) : ViewModel() {
+    private val auth = authRepository
+    /** The same repository, under the name the skip task reads. */
+    @JvmField val repository = authRepository
 
-    private val _ui = MutableStateFlow(OnboardingState())
-    val ui = _ui.asStateFlow()
+    @JvmField val uiState: R6.a0_2<OnboardingState> = R6.m_2.b(OnboardingState())
+    private val _ui = uiState
+    @JvmField val uiStateFlow: StateFlow<OnboardingState> = _ui.asStateFlow()
 
-    private var _purchases = emptyList<Any?>()
+    /** The suggested artists, shown again when the query is cleared. */
+    private var _purchases = emptyList<OnboardingArtist>()
+    /** The query as typed. */
     private val _error = MutableStateFlow("")
-    private var _job: Job? = null
+    @JvmField var job: Job? = null
 
     /**
      * A query value must stay unchanged for 300 ms before loadPurchases runs, and a value equal to
@@ -39,7 +49,7 @@ class AccountViewModel(
             Triple(loggedIn, loading, trial)
         }
             .distinctUntilChanged()
-            .onEach { }
+            .onEach { (loggedIn, loading, _) -> if (loggedIn && !loading) loadArtists() }
             .launchIn(viewModelScope)
 
         // Reload the list once the query settles.
@@ -50,14 +60,42 @@ class AccountViewModel(
             .launchIn(viewModelScope)
     }
 
+    /** Loads the suggested artists once the user is signed in; a later sign-in loads them again. */
+    private fun loadArtists() {
+        job?.cancel()
+        job = viewModelScope.launch {
+            val artists = auth.fetchOnboardingArtists(ARTIST_LIMIT)
+            _purchases = artists
+            _ui.update { it.copy(loading = false, ready = true, mixes = if (it.query.isBlank()) artists else it.mixes) }
+        }
+    }
+
+    /** The search field's text: shown at once, searched once it settles. */
+    fun onQueryChange(query: String) {
+        _ui.update { it.copy(query = query) }
+        _error.value = query
+    }
+
+    /** Picks an artist, or unpicks one already picked; the footer's message is cleared. */
+    fun toggleArtist(artist: OnboardingArtist) {
+        _ui.update {
+            val picked = if (artist.artistId in it.selectedArtists) it.selectedArtists - artist.artistId else it.selectedArtists + artist.artistId
+            it.copy(selectedArtists = picked, subtitle = "")
+        }
+    }
+
+    fun logout() {
+        viewModelScope.launch { auth.logout() }
+    }
+
     suspend fun loadPurchases(input: String) {
-        val results = auth.findPurchases(input)
-        // A blank query shows _purchases and clears searching; the findPurchases result is not
+        val results = auth.searchArtists(input)
+        // A blank query shows _purchases and clears searching; the searchArtists result is not
         // used in that case.
         if (input.isBlank()) {
-            _ui.update { it.copy(purchases = _purchases, searching = false) }
+            _ui.update { it.copy(mixes = _purchases, searching = false) }
         } else if (results != null) {
-            _ui.update { it.copy(purchases = results, searching = true) }
+            _ui.update { it.copy(mixes = results, searching = true) }
         } else {
             // A null result keeps the purchases already shown but still marks the search as
             // active.
@@ -65,5 +103,7 @@ class AccountViewModel(
         }
     }
 
-    companion object
+    companion object {
+        private const val ARTIST_LIMIT = 60
+    }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import account.AccountViewModel;
+
 import app.files.FileStorage;
 
 import share.ShareIntentFactory;
@@ -76,7 +78,7 @@ public final class ServiceProvider implements Provider {
                 // hand its handle to the view model as a J_2.
                 return PendingBinding.make("app.collection.AlbumViewModel", (J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 3:
-                return PendingBinding.make("account.AccountViewModel", (AuthRepositoryImpl) container.delegate.get());
+                return new AccountViewModel((AuthRepositoryImpl) container.delegate.get());
             case 4:
                 return PendingBinding.make("app.collection.PlaylistViewModel", (J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), container.playerController.get(), (AuthRepositoryImpl) container.delegate.get());
             case 5:
