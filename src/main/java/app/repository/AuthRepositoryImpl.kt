@@ -89,7 +89,7 @@ class AuthRepositoryImpl(
   private val onboardingState = MutableStateFlow<Boolean?>(null)
   override val onboardingRequired = onboardingState.asStateFlow()
 
-  private val skipState = MutableStateFlow(false)
+  @JvmField val skipState: R6.a0_2<Boolean> = R6.m_2.b(false)
   override val skipped = skipState.asStateFlow()
 
   /**
