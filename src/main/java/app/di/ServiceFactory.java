@@ -14,6 +14,7 @@ import app.playback.event.ContinueSource;
 import contracts.PlaybackEvents;
 
 import data.AppSettings;
+import data.MediaLibrary;
 import data.PlayabilityMigration;
 
 
@@ -400,7 +401,7 @@ public final class ServiceFactory implements l6.e_2 {
                 return new CatalogRepository((ApiClient)distributor.httpHeaders.get(),
                     (AuthRepositoryImpl)distributor.delegate.get());
             case 37:
-                return PendingBinding.make("data.MediaLibrary", (MirerioDatabase)distributor.database.get());
+                return new MediaLibrary((MirerioDatabase)distributor.database.get());
             case 38:
                 SibappRepository.Companion.getClass();
                 return new SibappRepository((ApiClient)distributor.httpHeaders.get(),
