@@ -1,6 +1,7 @@
-// Stand-in for okhttp's internal Util under its R8 name (b = checkDuration: a timeout in whole milliseconds).
+// Stand-in for okhttp's internal Util under its R8 name (b = checkDuration: a timeout in whole milliseconds; d = closeQuietly).
 package i7;
 
+import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
@@ -10,5 +11,9 @@ public final class b_2 {
         if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
         if (millis == 0 && duration > 0) throw new IllegalArgumentException("timeout too small.");
         return (int) millis;
+    }
+
+    public static void d(Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }

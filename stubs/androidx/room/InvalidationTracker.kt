@@ -20,4 +20,15 @@ class InvalidationTracker(
     fun refreshAsync() {
         changes.value = changes.value + 1
     }
+
+    // Under R8 names: a = sync; b the refresher, whose e(onScheduled, onCompleted) refreshes; e and f those callbacks.
+    suspend fun a() = sync()
+
+    val b: InvalidationTracker get() = this
+
+    val e: (() -> Unit)? = null
+
+    val f: (() -> Unit)? = null
+
+    fun e(onRefreshScheduled: (() -> Unit)?, onRefreshCompleted: (() -> Unit)?) = refreshAsync()
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-abstract class RoomDatabase {
+abstract class RoomDatabase : A3.F_2() {
     private lateinit var connection: AndroidSQLiteConnection
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "room-database").apply { isDaemon = true } }
 
@@ -22,6 +22,8 @@ abstract class RoomDatabase {
     val transactionContext: CoroutineContext get() = coroutineScope.coroutineContext
     val internalTransactionExecutor: Executor get() = executor
     val invalidationTracker: InvalidationTracker by lazy { createInvalidationTracker() }
+
+    override fun i(): InvalidationTracker = invalidationTracker
     val isOpenInternal: Boolean get() = ::connection.isInitialized && connection.db.isOpen
 
     open fun createOpenDelegate(): K_2 = throw UnsupportedOperationException("no open delegate")

@@ -7,12 +7,17 @@ import androidx.sqlite.driver.AndroidSQLiteConnection
 
 interface TransactionScope<T>
 
-interface Transactor {
+interface Transactor : A3.U_2 {
     enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
     suspend fun inTransaction(): Boolean
 
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend TransactionScope<R>.() -> R): R
+
+    override suspend fun a(): Any = inTransaction()
+
+    override suspend fun <R> d(type: SQLiteTransactionType, block: suspend TransactionScope<R>.() -> R): R =
+        withTransaction(type, block)
 }
 
 internal class ConnectionTransactor(private val connection: AndroidSQLiteConnection) :

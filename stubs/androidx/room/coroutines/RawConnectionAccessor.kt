@@ -3,6 +3,8 @@ package androidx.room.coroutines
 
 import androidx.sqlite.SQLiteConnection
 
-interface RawConnectionAccessor {
+interface RawConnectionAccessor : C3.v_2 {
     val rawConnection: SQLiteConnection
+
+    override fun c(): Any? = rawConnection
 }

@@ -5,8 +5,10 @@ import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.catalog.data.MediaKind
-import app.pages.PlayerSelectedTrack
-import app.pages.PlayerViewModel2
+import app.pages.MediaActionViewModel
+import app.pages.PlayerModalTrack
+import app.pages.TrackInfoUiState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Runs the block on the raw connection, inside an immediate transaction when requested,
@@ -39,34 +41,26 @@ fun <R> connectionBlock(
 }
 
 fun toggleSavedAction(
-    vm: PlayerViewModel2,
+    vm: MediaActionViewModel,
     saved: Boolean,
     kind: MediaKind,
-    selected: PlayerSelectedTrack,
+    selected: PlayerModalTrack,
 ): suspend CoroutineScope.() -> Unit = {
     runCatching {
-        when (kind.ordinal) {
-            0 -> if (saved) vm.library.unsaveTrack(selected.trackId) else vm.library.saveTrack(selected.trackId)
-            1 -> if (saved) vm.library.unsaveAlbum(selected.trackId) else vm.library.saveAlbum(selected.trackId)
-            2 -> if (saved) vm.library.unsaveArtist(selected.trackId) else vm.library.saveArtist(selected.trackId)
-            3, 4 -> if (saved) vm.library.unsavePlaylist(selected.trackId) else vm.library.savePlaylist(selected.trackId)
-            5, 6 -> if (saved) vm.library.unsaveMix(selected.trackId) else vm.library.saveMix(selected.trackId)
-            else -> throw NoWhenBranchMatchedException()
-        }
-        // Refresh runs only after the save or unsave succeeds; a failure in either restores the
-        // previous flag.
-        vm.collection.refresh()
+        // The user is refreshed only after the favorite or unfavorite succeeds; a failure
+        // restores the previous flag.
+        vm.library.toggleFavorite(selected.trackId, kind, saved)
     }.onFailure {
         // Restore the previous flag in the UI state.
-        vm.uiState.value = vm.uiState.value.copy(isSaved = saved)
+        vm.uiState.value = TrackInfoUiState.copy(vm.uiState.value as TrackInfoUiState, null, false, false, false, false, false, saved, false, false, false, null, null, false, 8127)
     }
 }
 
 fun suggestLessAction(
-    vm: PlayerViewModel2,
+    vm: MediaActionViewModel,
     suggestLess: Boolean,
     scope: String,
-    selected: PlayerSelectedTrack,
+    selected: PlayerModalTrack,
 ): suspend CoroutineScope.() -> Unit = {
     runCatching {
         if (scope == "artist") {
@@ -76,6 +70,23 @@ fun suggestLessAction(
         }
     }.onFailure {
         // Restore the previous flag in the UI state.
-        vm.uiState.value = vm.uiState.value.copy(isSuggestingLess = !suggestLess)
+        vm.uiState.value = TrackInfoUiState.copy(vm.uiState.value as TrackInfoUiState, null, false, false, false, false, false, false, false, !suggestLess, false, null, null, false, 7935)
     }
+}
+
+/**
+ * The action sheet's stored changes as the suspend blocks its Java callers launch: kind 1 the favorite flag
+ * ([toggleSavedAction], arg the media kind), kind 2 suggest-less ([suggestLessAction], arg the scope).
+ */
+class TransactionAction(
+    private val vm: MediaActionViewModel,
+    private val flag: Boolean,
+    private val arg: Any?,
+    private val selected: PlayerModalTrack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 1) toggleSavedAction(vm, flag, arg as MediaKind, selected)(scope)
+        else suggestLessAction(vm, flag, arg as String, selected)(scope)
 }

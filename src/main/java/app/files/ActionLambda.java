@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Function0 function0 = (Function0) this.payload;
-                MediaItemComposablesKt.ActionPrompt(function0, composer, ComposeHelper.updateChangedFlags(this.index | 1));
+                MediaItemComposablesKt.ItemActionButton(function0, composer, ComposeHelper.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer slotComposer = (Composer) obj;

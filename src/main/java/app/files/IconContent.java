@@ -29,7 +29,7 @@ public final class IconContent implements Function2 {
         ((Integer) obj2).getClass();
         // The stored changed value is reused with bit 1 forced on.
         int changedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        PlaylistScreensKt.TintedIconButton(this.icon, this.tint, this.onClick, composer, changedFlags);
+        PlaylistScreensKt.ActionButton(this.icon, this.tint, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

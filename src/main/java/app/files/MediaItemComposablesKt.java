@@ -174,16 +174,16 @@ public abstract class MediaItemComposablesKt {
     }
 
     /**
-     * Draws one SyncItem either as a grid tile or as a list row. Both share the HighlightColor
+     * Draws one FileEntry either as a grid tile or as a list row. Both share the HighlightColor
      * background and, when selected, the SelectedBorder outline. The radius is 14 in grid mode and
      * 12 in the list, and the border must use the same value as the clip.
      */
-    public static final void SongListItem(SyncItem item, boolean selected, boolean gridMode, B6.a_2 onOpen,
+    public static final void SongListItem(FileEntry item, boolean selected, boolean gridMode, B6.a_2 onOpen,
             B6.a_2 onLongPress, B6.a_2 onMore, r0.p_2 modifier, f0.s_2 composer, int changed) {
         r0.g_2 centerVertically = r0.c_2.s;
         String artist = item.artist;
-        String title = item.title;
-        boolean isPlaylist = item.isPlaylist;
+        String title = item.name;
+        boolean isPlaylist = item.isFolder;
         C6.k_2.e(onOpen, "onOpen");
         C6.k_2.e(onLongPress, "onLongPress");
         C6.k_2.e(onMore, "onMore");
@@ -273,7 +273,7 @@ public abstract class MediaItemComposablesKt {
                 // still show its artworkPath image. 0xc30 marks the size (120) and cornerRadius
                 // (12) slots as fixed. circular's slot is left for SongThumbnail to compare,
                 // because it depends on the item.
-                SongThumbnail(item, thumbnailSize, isPlaylist && item.thumbnailPath == null, 12, composer,
+                SongThumbnail(item, thumbnailSize, isPlaylist && item.cover == null, 12, composer,
                         dirty & 0xe | 0xc30);
                 long titleSize = n6.n_2.k(14);
                 AppConfig3.BasicText(title, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
@@ -808,7 +808,7 @@ public abstract class MediaItemComposablesKt {
      * Prefers thumbnailPath, then artworkPath. With neither, it draws the playlist glyph for
      * playlists and the music note otherwise.
      */
-    public static final void SongThumbnail(SyncItem item, float size, boolean circular, float cornerRadius,
+    public static final void SongThumbnail(FileEntry item, float size, boolean circular, float cornerRadius,
             f0.s_2 composer, int changed) {
         composer.b0(535679047);
         int dirty;
@@ -831,9 +831,9 @@ public abstract class MediaItemComposablesKt {
         } else {
             // When circular is true, cornerRadius has no effect on the shape.
             L.d_2 shape = circular ? L.e_2.a : L.e_2.a(cornerRadius);
-            String imagePath = item.thumbnailPath;
+            String imagePath = item.cover;
             if (imagePath == null) {
-                imagePath = item.artworkPath;
+                imagePath = item.artwork;
             }
             r0.p_2 thumbnailModifier = androidx.compose.foundation.a_2.b(app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(r0.m_2.b,
                     size), shape), AppColors.ThumbnailBackground, y0.l.a);
@@ -858,14 +858,14 @@ public abstract class MediaItemComposablesKt {
             f0.b_2.z(R0.j_2.d, composer, materializedModifier);
             if (imagePath != null) {
                 composer.Z(-1904949932);
-                FileImageKt.FileImage(new File(imagePath), item.title, androidx.compose.foundation.layout.d_2.c,
+                FileImageKt.FileImage(new File(imagePath), item.name, androidx.compose.foundation.layout.d_2.c,
                         P0.i_2.a, composer, 1573248, 1976);
                 composer.p(false);
             } else {
                 // No image available: show a placeholder icon
                 composer.Z(-1904710333);
                 F0.f_2 placeholderIcon;
-                if (item.isPlaylist) {
+                if (item.isFolder) {
                     AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
                     placeholderIcon = (F0.f_2) AppIcons.playlistGlyphDelegate.getValue(icons,

@@ -219,7 +219,7 @@ public abstract class PlaylistScreensKt {
         } else {
             // Entry actions receive actionEnabled. It is false when the entry is unavailable or
             // still pending; either condition alone is enough.
-            boolean actionEnabled = entry.available && !entry.pending;
+            boolean actionEnabled = entry.isAppDownloaded;
             PlayerComponents.AppDialog(true, onDismiss, null, entry.name, false, null, null,
                     n0.i_2.d(-696385395, new TrackOptionsMenu(entry, onPlay, onPlayNext, onAddToQueue, actionEnabled,
                             onDownload, onRename, onPickFile, onDelete, onDismiss), composer), composer, 12582966, 116);
@@ -275,7 +275,7 @@ public abstract class PlaylistScreensKt {
             }
             R0.h_2 setModifier = R0.j_2.d;
             f0.b_2.z(setModifier, composer, materialized);
-            if (state.searchActive) {
+            if (state.searchOpen) {
                 composer.Z(-112519013);
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
@@ -287,7 +287,7 @@ public abstract class PlaylistScreensKt {
                 // onCloseSearch's bits sit at 1024/2048. Shifting dirty right by 3 moves them to
                 // 128/256, inside 0x380, the slot of ToolbarIconButton's third argument, onClick.
                 // Back (<< 3 from 16/32) and Search (no shift from 128/256) land in the same slot.
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.close.i(icons, AppIcons.delegates[135]),
+                MediaItemComposablesKt.ActionIconButton((F0.f_2) AppIcons.close.i(icons, AppIcons.delegates[135]),
                         "Close search", onCloseSearch,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), composer,
                         dirty >> 3 & 0x380 | 0xc30);
@@ -298,10 +298,10 @@ public abstract class PlaylistScreensKt {
                 icons.getClass();
                 F6.a_2 backDelegate = AppIcons.back;
                 J6.d_2[] properties = AppIcons.delegates;
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) backDelegate.i(icons, properties[24]), "Back", onBack,
+                MediaItemComposablesKt.ActionIconButton((F0.f_2) backDelegate.i(icons, properties[24]), "Back", onBack,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), composer,
                         dirty << 3 & 0x380 | 0xc30);
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.search.i(icons, properties[131]), "Search",
+                MediaItemComposablesKt.ActionIconButton((F0.f_2) AppIcons.search.i(icons, properties[131]), "Search",
                         onOpenSearch,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), composer,
                         dirty & 0x380 | 0xc30);
@@ -323,10 +323,10 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, columnMaterialized);
-                AppConfig3.BasicText(state.title(), null, 0L, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 1, 0, false, null,
+                AppConfig3.BasicText(state.getCurrentFolderName(), null, 0L, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 1, 0, false, null,
                         null, composer, 100666368, 0, 7798);
                 // Counts state.items, not filteredItems().
-                String countText = state.items.size() + " items";
+                String countText = state.entries.size() + " items";
                 long countSize = n6.n_2.k(12);
                 long countColor = AppColors.textSecondary;
                 AppConfig3.BasicText(countText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F,
@@ -334,15 +334,15 @@ public abstract class PlaylistScreensKt {
                         8048);
                 composer.p(true);
                 // Any sortField other than NAME shows "Time".
-                String sortLabel = state.sortField == SortField.NAME ? "A\u2192Z" : "Time";
+                String sortLabel = state.sortBy == SortField.NAME ? "A\u2192Z" : "Time";
                 // Shifting by 12 moves onToggleSort from 65536/131072 to 16/32. That is mask 0x70,
                 // SortButton's second argument. It also moves onToggleView from 524288/1048576 to
                 // 128/256, mask 0x380, ToolbarIconButton's third argument.
                 int shifted = dirty >> 12;
-                MediaItemComposablesKt.SortButton(sortLabel, onToggleSort, null, composer, shifted & 0x70);
+                MediaItemComposablesKt.TextActionButton(sortLabel, onToggleSort, null, composer, shifted & 0x70);
                 // The icon shows the other mode: LIST shows gridView, any other mode shows
                 // listView.
-                MediaItemComposablesKt.ToolbarIconButton(state.viewMode == ViewMode.LIST
+                MediaItemComposablesKt.ActionIconButton(state.viewMode == ViewMode.LIST
                         ? (F0.f_2) AppIcons.gridView.i(icons, properties[148])
                         : (F0.f_2) AppIcons.listView.i(icons, properties[149]),
                         "Toggle view", onToggleView,
@@ -406,7 +406,7 @@ public abstract class PlaylistScreensKt {
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();
-            a0_2 uiState = m5.a_2.x(model.state, composer);
+            a0_2 uiState = m5.a_2.x(model.uiState, composer);
             PlayerController player = (PlayerController) composer.j(LocalPlayerController.local);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The seven holders below are fetched one after another inside the group opened here
@@ -491,14 +491,14 @@ public abstract class PlaylistScreensKt {
                 effectBlock = new SuspendTask(model, context, infoDialog, downloadUrl, null, 5);
                 composer.k0(effectBlock);
             }
-            Function2 startEffect = (Function2) effectBlock;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             f0.b_2.f(startEffect, composer, model);
             // True while an item is opened or the selection has at least one entry. With no opened
             // item and an empty selection it is false. It is recomputed from the current state on
             // every pass that runs the body.
-            boolean backEnabled = ((FilesUiState) uiState.getValue()).openedItem != null
-                    || !((FilesUiState) uiState.getValue()).selection.isEmpty();
+            boolean backEnabled = ((FilesUiState) uiState.getValue()).currentFolder != null
+                    || !((FilesUiState) uiState.getValue()).selected.isEmpty();
             composer.Z(-1633490746);
             boolean backKeysChanged = composer.f(uiState) | composer.h(model);
             Object backCallback = composer.O();
@@ -615,12 +615,12 @@ public abstract class PlaylistScreensKt {
             composer.s();
             PlaylistTopBar(currentState, onNavigateBack, onOpenSearch, onCloseSearch, onQueryChange, onToggleSort,
                     (Function0) viewReference, composer, 0);
-            ImportProgress progress = readState(uiState).progress;
+            FileClipboard progress = readState(uiState).clipboard;
             composer.Z(-1238510584);
             // The banner appears only while progress is non-null. It shows
             // progress.entries.size(), with 0 as the second value.
             if (progress != null) {
-                int progressSize = progress.entries.size();
+                int progressSize = progress.files.size();
                 composer.Z(5004770);
                 boolean progressKeyChanged = composer.h(model);
                 Object progressCallback = composer.O();
@@ -630,14 +630,14 @@ public abstract class PlaylistScreensKt {
                 }
                 C6.i_2 progressReference = (C6.i_2) progressCallback;
                 composer.s();
-                MediaItemComposablesKt.ProgressBanner(progressSize, 0, (Function0) progressReference, composer, null);
+                MediaItemComposablesKt.PasteHint(progressSize, 0, (Function0) progressReference, composer, null);
             }
             composer.s();
-            String statusMessage = readState(uiState).statusMessage;
+            String statusMessage = readState(uiState).folderCover;
             composer.Z(-1238505825);
             if (statusMessage != null) {
-                MediaItemComposablesKt.StatusBanner(statusMessage, readState(uiState).title(),
-                        readState(uiState).items.size() + " items", null, composer, 0);
+                MediaItemComposablesKt.FileHeader(statusMessage, readState(uiState).getCurrentFolderName(),
+                        readState(uiState).entries.size() + " items", null, composer, 0);
             }
             composer.s();
             boolean loading = readState(uiState).loading;
@@ -692,7 +692,7 @@ public abstract class PlaylistScreensKt {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (readState(uiState).filteredItems().isEmpty()) {
+            } else if (readState(uiState).getFilteredEntries().isEmpty()) {
                 composer.Z(-1238483852);
                 r0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                 P0.P_2 boxPolicy = D.q_2.d(center, false);
@@ -774,9 +774,9 @@ public abstract class PlaylistScreensKt {
             D.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, o6.c_2.j0(colorStops)), composer, 0);
             // While at least one entry is selected, the selection bar replaces the create/import
             // row. With nothing selected and search active, neither is shown.
-            if (!readState(uiState).selection.isEmpty()) {
+            if (!readState(uiState).selected.isEmpty()) {
                 composer.Z(234390521);
-                int selectedCount = readState(uiState).selection.size();
+                int selectedCount = readState(uiState).selected.size();
                 composer.Z(-1633490746);
                 boolean firstKeysChanged = composer.h(model) | composer.f(uiState);
                 Object firstCallback = composer.O();
@@ -825,12 +825,12 @@ public abstract class PlaylistScreensKt {
                 Function0 onLastAction = (Function0) lastCallback;
                 composer.s();
                 // The bar is raised by HeaderHeight + 8 = 96 + 8 = 104.
-                MediaItemComposablesKt.SelectionActionBar(selectedCount, onFirstAction, onSecondAction, onThirdAction,
+                MediaItemComposablesKt.FileActionMenu(selectedCount, onFirstAction, onSecondAction, onThirdAction,
                         onPendingAction, onLastAction, androidx.compose.foundation.layout.a_2.n(boxScope.a(bottomCenter),
                                 0.0F, 0.0F, 0.0F, barHeight + 8, 7), composer, 0);
                 composer.s();
             } else {
-                if (!readState(uiState).searchActive) {
+                if (!readState(uiState).searchOpen) {
                     composer.Z(235108326);
                     r0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(r0.c_2.o), 16, 0.0F, 0.0F,
                             120, 6);
@@ -1099,7 +1099,7 @@ public abstract class PlaylistScreensKt {
      * when the body runs.
      */
     public static final void FilterChip(String label, boolean enabled, long background, long textColor,
-            Function0 onClick, f0.s_2 composer, int changed, int defaults) {
+            B6.a_2 onClick, f0.s_2 composer, int changed, int defaults) {
         composer.b0(618689723);
         int dirty;
         // label is checked only when the caller left its bits (6) clear.

@@ -46,7 +46,7 @@ public final class SelectionBarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier2 modifier = (Modifier2) this.modifier;
-                MediaItemComposablesKt.FileEntryRow((FileEntry) this.target, this.editable, this.selectionMode, this.onAction, this.onDismiss, this.onConfirm, modifier, composer, ComposeHelper.updateChangedFlags(1));
+                MediaItemComposablesKt.SongListItem((FileEntry) this.target, this.editable, this.selectionMode, this.onAction, this.onDismiss, this.onConfirm, modifier, composer, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer queueComposer = (Composer) obj;

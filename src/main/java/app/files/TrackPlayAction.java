@@ -43,12 +43,12 @@ public final class TrackPlayAction implements B6.a_2 {
             if (((FileEntry)first).isFolder) {
                ((FilesViewModel)second).openFolder(((FileEntry)first).path);
             } else {
-               m6.j_2 pair = ((FilesViewModel)second).createPlaylist((FileEntry)first);
+               kotlin.Pair pair = ((FilesViewModel)second).createPlaylistFromFolder((FileEntry)first);
                // A null result from createPlaylist means nothing is played. The pair holds the
                // playlist in i and the start index in j.
                if (pair != null) {
-                  int startIndex = ((Number)pair.j).intValue();
-                  AppUtilsKt.playPlaylist((PlayerController)third, (PlaybackPlaylist)pair.i, startIndex, false, 12);
+                  int startIndex = ((Number)pair.getSecond()).intValue();
+                  AppUtilsKt.playPlaylist((PlayerController)third, (PlaybackPlaylist)pair.getFirst(), startIndex, false, 12);
                }
             }
             result = m6.z_2.a;

@@ -47,7 +47,7 @@ public final class TrackSelectAction implements B6.a_2 {
       switch (variant) {
 
          case 0:
-            a0_2 uiStateFlow = ((FilesViewModel)target).uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = ((FilesViewModel)target)._uiState;
             FileEntry entry = (FileEntry)item;
 
             // toggle the entry in the selection, retrying until the compare-and-set succeeds
@@ -82,7 +82,7 @@ public final class TrackSelectAction implements B6.a_2 {
                // Only the selected list is replaced; 6143 is the mask passed with it.
                Object newValue = FilesUiState.copy(old, false, false, null, null, null, null, null, false, null, false, null, selected, null, 6143);
 
-               if (uiStateFlow.h(oldState, newValue)) {
+               if (uiStateFlow.compareAndSet(oldState, newValue)) {
                   break;
                }
             }
