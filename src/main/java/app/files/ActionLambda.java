@@ -2,7 +2,6 @@ package app.files;
 
 import app.feedback.SubscriptionScreens;
 import app.navigation2.Navigator;
-import composable.ContentSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,13 +35,13 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Function0 function0 = (Function0) this.payload;
-                MediaItemComposablesKt.ItemActionButton(function0, composer, ComposeHelper.updateChangedFlags(this.index | 1));
+                MediaItemComposablesKt.ItemActionButton((B6.a_2) function0, (f0.s_2) composer, ComposeHelper.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer slotComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int index = this.index;
-                ContentSlot contentSlot = (ContentSlot) this.payload;
+                n0.d_2 contentSlot = (n0.d_2) this.payload;
                 // Kind 1 uses the fixed flags 55 rather than index | 1. Here index is passed on as
                 // the slot position.
                 ComposeScreensKt.IndexedSlotContent(index, contentSlot, slotComposer, ComposeHelper.updateChangedFlags(55));
@@ -64,7 +63,7 @@ public final class ActionLambda implements Function2 {
     /**
      * flags is ignored and kind is always 1.
      */
-    public ActionLambda(int index, int flags, ContentSlot contentSlot) {
+    public ActionLambda(int index, int flags, n0.d_2 contentSlot) {
         this.kind = 1;
         this.index = index;
         this.payload = contentSlot;

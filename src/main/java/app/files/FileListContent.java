@@ -7,7 +7,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 
 /**
- * Composable lambda drawing one FileListItem with its nine callbacks in constructor order.
+ * Composable lambda drawing one PlaylistListItem with its nine callbacks in constructor order.
  */
 public final class FileListContent implements Function2 {
     public final FileEntry file;
@@ -41,7 +41,7 @@ public final class FileListContent implements Function2 {
         ((Integer) obj2).getClass();
         // Always the fixed flags 49. The incoming int is only null-checked.
         int changed = ComposeHelper.updateChangedFlags(49);
-        PlaylistScreensKt.FileListItem(this.file, this.onClick, this.onLongClick, this.onShare, this.onMove, this.onCopy, this.onRename, this.onDelete, this.onOpenMenu, composer, changed);
+        PlaylistScreensKt.PlaylistListItem(this.file, (B6.Function0) this.onClick, (B6.Function0) this.onLongClick, (B6.Function0) this.onShare, (B6.Function0) this.onMove, (B6.Function0) this.onCopy, (B6.Function0) this.onRename, (B6.Function0) this.onDelete, (B6.Function0) this.onOpenMenu, (f0.s_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.files;
 
 import app.downloads.CreatePlaylistState;
-import app.sheets.PlaylistSheets;
+import app.parcel.AppSupport;
 import app.strings.LocalizedResources;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 
 /**
- * Kind 0 draws FilesTopBar and kind 1 draws CreatePlaylistSheet. state, resources and the option
+ * Kind 0 draws PlaylistTopBar and kind 1 draws AppSupport.renderBottomSheet. state, resources and the option
  * fields are stored loosely typed and cast back per kind, so each constructor must fix kind to
  * match.
  */
@@ -53,7 +53,7 @@ public final class FileMenuContent implements Function2 {
                 Function1 onSelect = this.onSelect;
                 Function0 onOptionA = (Function0) this.onOptionA;
                 Function0 onOptionB = (Function0) this.onOptionB;
-                PlaylistScreensKt.FilesTopBar(filesUiState, onDismiss, onSave, resources, onSelect, onOptionA, onOptionB, composer, ComposeHelper.updateChangedFlags(1));
+                PlaylistScreensKt.PlaylistTopBar(filesUiState, (B6.Function0) onDismiss, (B6.Function0) onSave, (B6.Function0) resources, (B6.Function1) onSelect, (B6.Function0) onOptionA, (B6.Function0) onOptionB, (f0.s_2) composer, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer sheetComposer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class FileMenuContent implements Function2 {
                 CreatePlaylistState createPlaylistState = (CreatePlaylistState) this.state;
                 // The call order differs from field order: onSelect comes before the two options,
                 // and onSave goes last.
-                PlaylistSheets.CreatePlaylistSheet(createPlaylistState, (LocalizedResources) this.resources, this.onDismiss, this.onSelect, (Function1) this.onOptionA, (Function1) this.onOptionB, this.onSave, sheetComposer, ComposeHelper.updateChangedFlags(1));
+                AppSupport.renderBottomSheet(createPlaylistState, (LocalizedResources) this.resources, (B6.a_2) this.onDismiss, (B6.c_2) this.onSelect, (B6.c_2) this.onOptionA, (B6.c_2) this.onOptionB, (B6.a_2) this.onSave, (f0.s_2) sheetComposer, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

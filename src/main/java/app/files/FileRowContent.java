@@ -30,7 +30,7 @@ public final class FileRowContent implements Function2 {
         // count is or'ed with 1, so the lowest bit of the changed flags is always set whatever
         // count holds.
         int changed = ComposeHelper.updateChangedFlags(this.count | 1);
-        MediaItemComposablesKt.SongThumbnail(this.file, this.weight, this.enabled, this.spacing, composer, changed);
+        MediaItemComposablesKt.SongThumbnail(this.file, this.weight, this.enabled, this.spacing, (f0.s_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

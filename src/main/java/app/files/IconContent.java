@@ -29,7 +29,7 @@ public final class IconContent implements Function2 {
         ((Integer) obj2).getClass();
         // The stored changed value is reused with bit 1 forced on.
         int changedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        PlaylistScreensKt.ActionButton(this.icon, this.tint, this.onClick, composer, changedFlags);
+        PlaylistScreensKt.ActionButton((F0.f_2) this.icon, this.tint, (B6.Function0) this.onClick, (f0.s_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

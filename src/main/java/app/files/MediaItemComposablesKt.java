@@ -418,7 +418,7 @@ public abstract class MediaItemComposablesKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SongListItemContent(item, selected, gridMode, onOpen, onLongPress, onMore, modifier, changed);
+            scope.d = new SelectionBarContent(item, selected, gridMode, onOpen, onLongPress, onMore, modifier, changed);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class MediaItemComposablesKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemActionButtonContent(changed, 0, onClick);
+            scope.d = new ActionLambda(changed, 0, onClick);
         }
     }
 

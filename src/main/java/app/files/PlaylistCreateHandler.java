@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import B6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import tasks.LibraryCoroutine;

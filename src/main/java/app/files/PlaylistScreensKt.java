@@ -87,7 +87,7 @@ public abstract class PlaylistScreensKt {
             a0_2 nameState = (a0_2) remembered;
             composer.p(false);
             PlayerComponents.AppDialog(true, onDismiss, null, "Create New Playlist", false, null,
-                    n0.i_2.d(410130632, new ActionButtonsLambda(onDismiss, onCreate, nameState, 0), composer),
+                    n0.i_2.d(410130632, new PlaylistDialogActions(onDismiss, onCreate, nameState, 0), composer),
                     n0.i_2.d(-1335698689, new ScreenContentLambda(nameState, onPickFile, uri, 2), composer), composer,
                     14158902, 52);
         }
@@ -200,7 +200,7 @@ public abstract class PlaylistScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonUpdate(icon, color, onClick, changed);
+            scope.d = new IconContent(icon, color, onClick, changed);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class PlaylistScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistListItemUpdate(entry, onDismiss, onPlay, onPlayNext, onAddToQueue, onDownload, onRename,
+            scope.d = new FileListContent(entry, onDismiss, onPlay, onPlayNext, onAddToQueue, onDownload, onRename,
                     onPickFile, onDelete, changed);
         }
     }
@@ -354,7 +354,7 @@ public abstract class PlaylistScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistTopBarUpdate(state, onBack, onOpenSearch, onCloseSearch, onQueryChange, onToggleSort,
+            scope.d = new FileMenuContent(state, onBack, onOpenSearch, onCloseSearch, onQueryChange, onToggleSort,
                     onToggleView, changed);
         }
     }
@@ -478,7 +478,7 @@ public abstract class PlaylistScreensKt {
             if (pickKeyChanged || pickCallback == empty) {
                 // Keyed on model only. pickTarget and pickedUri are remembered holders and stay
                 // the same objects.
-                pickCallback = new UriResultCallback(model, pickTarget, pickedUri, 0);
+                pickCallback = new PlaylistCreateHandler(model, pickTarget, pickedUri, 0);
                 composer.k0(pickCallback);
             }
             Function1 onPickResult = (Function1) pickCallback;
@@ -503,7 +503,7 @@ public abstract class PlaylistScreensKt {
             boolean backKeysChanged = composer.f(uiState) | composer.h(model);
             Object backCallback = composer.O();
             if (backKeysChanged || backCallback == empty) {
-                backCallback = new SelectionAction(model, uiState, 0);
+                backCallback = new SelectionCallback(model, uiState, 0);
                 composer.k0(backCallback);
             }
             Function0 onSystemBack = (Function0) backCallback;
@@ -570,7 +570,7 @@ public abstract class PlaylistScreensKt {
             boolean openSearchKeyChanged = composer.h(model);
             Object openSearchCallback = composer.O();
             if (openSearchKeyChanged || openSearchCallback == empty) {
-                openSearchCallback = new ViewModelAction(model, 0);
+                openSearchCallback = new ToggleCallback(model, 0);
                 composer.k0(openSearchCallback);
             }
             Function0 onOpenSearch = (Function0) openSearchCallback;
@@ -579,7 +579,7 @@ public abstract class PlaylistScreensKt {
             boolean closeSearchKeyChanged = composer.h(model);
             Object closeSearchCallback = composer.O();
             if (closeSearchKeyChanged || closeSearchCallback == empty) {
-                closeSearchCallback = new ViewModelAction(model, 1);
+                closeSearchCallback = new ToggleCallback(model, 1);
                 composer.k0(closeSearchCallback);
             }
             Function0 onCloseSearch = (Function0) closeSearchCallback;
@@ -747,7 +747,7 @@ public abstract class PlaylistScreensKt {
                 boolean refreshKeyChanged = composer.h(model);
                 Object refreshCallback = composer.O();
                 if (refreshKeyChanged || refreshCallback == empty) {
-                    refreshCallback = new ViewModelAction(model, 2);
+                    refreshCallback = new ToggleCallback(model, 2);
                     composer.k0(refreshCallback);
                 }
                 Function0 onRefresh = (Function0) refreshCallback;
@@ -781,7 +781,7 @@ public abstract class PlaylistScreensKt {
                 boolean firstKeysChanged = composer.h(model) | composer.f(uiState);
                 Object firstCallback = composer.O();
                 if (firstKeysChanged || firstCallback == empty) {
-                    firstCallback = new SelectionAction(model, uiState, 1);
+                    firstCallback = new SelectionCallback(model, uiState, 1);
                     composer.k0(firstCallback);
                 }
                 Function0 onFirstAction = (Function0) firstCallback;
@@ -790,7 +790,7 @@ public abstract class PlaylistScreensKt {
                 boolean secondKeysChanged = composer.h(model) | composer.f(uiState);
                 Object secondCallback = composer.O();
                 if (secondKeysChanged || secondCallback == empty) {
-                    secondCallback = new SelectionAction(model, uiState, 2);
+                    secondCallback = new SelectionCallback(model, uiState, 2);
                     composer.k0(secondCallback);
                 }
                 Function0 onSecondAction = (Function0) secondCallback;
@@ -799,7 +799,7 @@ public abstract class PlaylistScreensKt {
                 boolean thirdKeysChanged = composer.h(model) | composer.f(uiState);
                 Object thirdCallback = composer.O();
                 if (thirdKeysChanged || thirdCallback == empty) {
-                    thirdCallback = new SelectionAction(model, uiState, 3);
+                    thirdCallback = new SelectionCallback(model, uiState, 3);
                     composer.k0(thirdCallback);
                 }
                 Function0 onThirdAction = (Function0) thirdCallback;
@@ -810,7 +810,7 @@ public abstract class PlaylistScreensKt {
                 if (pendingKeyChanged || pendingCallback == empty) {
                     // Keyed on uiState only; unlike the SelectionAction callbacks around it, it
                     // does not capture model.
-                    pendingCallback = new PendingStateAction(uiState, infoDialog, renameTarget, 0);
+                    pendingCallback = new RenameCallback(uiState, infoDialog, renameTarget, 0);
                     composer.k0(pendingCallback);
                 }
                 Function0 onPendingAction = (Function0) pendingCallback;
@@ -819,7 +819,7 @@ public abstract class PlaylistScreensKt {
                 boolean lastKeysChanged = composer.h(model) | composer.f(uiState);
                 Object lastCallback = composer.O();
                 if (lastKeysChanged || lastCallback == empty) {
-                    lastCallback = new SelectionAction(model, uiState, 4);
+                    lastCallback = new SelectionCallback(model, uiState, 4);
                     composer.k0(lastCallback);
                 }
                 Function0 onLastAction = (Function0) lastCallback;
@@ -1022,7 +1022,7 @@ public abstract class PlaylistScreensKt {
                 if (dismissCreateCallback == empty) {
                     // Closing and confirming both act on the same two holders: showCreateDialog
                     // and pickedUri.
-                    dismissCreateCallback = new ResetFlagsCallback2(showCreateDialog, pickedUri, 0);
+                    dismissCreateCallback = new ResetFlagsCallback(showCreateDialog, pickedUri, 0);
                     composer.k0(dismissCreateCallback);
                 }
                 Function0 onDismissCreate = (Function0) dismissCreateCallback;
@@ -1031,7 +1031,7 @@ public abstract class PlaylistScreensKt {
                 boolean createKeyChanged = composer.h(model);
                 Object confirmCreateCallback = composer.O();
                 if (createKeyChanged || confirmCreateCallback == empty) {
-                    confirmCreateCallback = new UriResultCallback(model, showCreateDialog, pickedUri, 1);
+                    confirmCreateCallback = new PlaylistCreateHandler(model, showCreateDialog, pickedUri, 1);
                     composer.k0(confirmCreateCallback);
                 }
                 Function1 onConfirmCreate = (Function1) confirmCreateCallback;
@@ -1209,7 +1209,7 @@ public abstract class PlaylistScreensKt {
             a0_2 nameState = (a0_2) remembered;
             composer.p(false);
             PlayerComponents.AppDialog(true, onDismiss, null, "Rename", false, null,
-                    n0.i_2.d(1012371453, new ActionButtonsLambda(onDismiss, onRename, nameState, 1), composer),
+                    n0.i_2.d(1012371453, new PlaylistDialogActions(onDismiss, onRename, nameState, 1), composer),
                     n0.i_2.d(-1796991642, new MultiScreenContent(nameState, 2), composer), composer, 14158902, 52);
         }
         s0_2 scope = composer.t();

@@ -2,9 +2,8 @@ package app.files;
 
 import app.pages.DatabaseState;
 import collections.ListUtils;
-import core.IndexedPair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import runtime.MutableState2;
 import runtime.StateValue;
 
@@ -29,7 +28,7 @@ public final class RenameCallback implements Function0 {
                 // explanatory dialog instead of opening rename.
                 StateValue selection = this.selectionState;
                 if (((FilesUiState) selection.getValue()).selected.size() != 1) {
-                    IndexedPair indexedPair = new IndexedPair("Rename", "Please select exactly one item to rename.");
+                    m6.j_2 indexedPair = new m6.j_2("Rename", "Please select exactly one item to rename.");
                     this.dialogState.setValue(indexedPair);
                     return Unit.INSTANCE;
                 }
@@ -40,7 +39,7 @@ public final class RenameCallback implements Function0 {
                 // Kind 1 reads selectionState as a DatabaseState. Dismissal is ignored while
                 // inProgress, so the dialog stays open mid-operation. Otherwise the text is reset
                 // to "".
-                if (!((DatabaseState) this.selectionState.getValue()).inProgress) {
+                if (!((DatabaseState) this.selectionState.getValue()).busy) {
                     this.dialogState.setValue(Boolean.FALSE);
                     this.renameState.setValue("");
                 }

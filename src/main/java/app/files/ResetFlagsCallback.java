@@ -1,7 +1,7 @@
 package app.files;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import runtime.MutableState2;
 
 /**

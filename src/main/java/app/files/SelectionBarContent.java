@@ -46,7 +46,7 @@ public final class SelectionBarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier2 modifier = (Modifier2) this.modifier;
-                MediaItemComposablesKt.SongListItem((FileEntry) this.target, this.editable, this.selectionMode, this.onAction, this.onDismiss, this.onConfirm, modifier, composer, ComposeHelper.updateChangedFlags(1));
+                MediaItemComposablesKt.SongListItem((FileEntry) this.target, this.editable, this.selectionMode, (B6.a_2) this.onAction, (B6.a_2) this.onDismiss, (B6.a_2) this.onConfirm, (r0.p_2) modifier, (f0.s_2) composer, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer queueComposer = (Composer) obj;

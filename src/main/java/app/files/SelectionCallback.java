@@ -3,7 +3,7 @@ package app.files;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import runtime.MutableState2;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.files;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 
 /**
  * Kind 0 opens the search field, kind 1 closes it, and any other kind forces a refresh.

@@ -28,7 +28,7 @@ public final class ToggleContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeHelper.updateChangedFlags(this.labelRes | 1);
-        MediaItemComposablesKt.CheckmarkBox(this.checked, this.modifier, composer, changed, this.descriptionRes);
+        MediaItemComposablesKt.CheckmarkBox(this.checked, (r0.p_2) this.modifier, (f0.s_2) composer, changed, this.descriptionRes);
         return Unit.INSTANCE;
     }
 }
