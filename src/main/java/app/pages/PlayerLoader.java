@@ -39,7 +39,7 @@ public final class PlayerLoader implements Function0 {
                         // repeat invoke that reads LOADING starts nothing. 6143 leaves only bit
                         // 2048 clear, which is the position of the loading argument.
                         state.j(null, TrackInfoUiState.copy((TrackInfoUiState) state.getValue(), null, false, false, false, false, false, false, false, false, false, null, loading, false, 6143));
-                        O6.x_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistSyncJob(viewModel, this.trackId, track, null), 3);
+                        O6.x_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistSyncJob(viewModel, track, this.trackId, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.pages;
 
 import androidx.lifecycle.ViewModelKt;
-import app.auth.AuthManager;
+import app.repository.AuthRepositoryImpl;
 import app.mirerio.mobile.domain.model.User;
-import app.data.DownloadState;
+import app.icons.DownloadState;
 import app.tasks.ViewModelJob;
 import app.net2.LinkUtils;
 
@@ -28,8 +28,8 @@ public final class TrackInfoUpdater implements R6.h_2 {
         switch (kind) {
             case 0: {
                 PlayerModalTrack track = (PlayerModalTrack) value;
-                AuthManager auth = owner.auth;
-                R6.a0_2 stateFlow = owner._state;
+                AuthRepositoryImpl auth = owner.auth;
+                R6.a0_2 stateFlow = owner.uiState;
                 // current supplies the fields kept by mask 6908 below: all but track,
                 // isOwnPlaylist, suggestLessActive and download. The null syncStatus argument is
                 // ignored because bit 2048 is set.
@@ -39,10 +39,10 @@ public final class TrackInfoUpdater implements R6.h_2 {
                 // non-null and not rejected by S0, and the part of ownerKey taken by h1 equals
                 // userId. Every other path gives false.
                 if (track != null) {
-                    String userId = (String) auth.userId.i.getValue();
+                    String userId = auth.getUserId().getValue();
                     boolean ownerMatches;
                     if (!LinkUtils.isPodcastType(track.type) && userId != null && !L6.n_2.S0(userId)) {
-                        String ownerKey = track.ownerKey;
+                        String ownerKey = track.playlistId;
                         if (ownerKey != null) {
                             String ownerPart = L6.n_2.h1('_', ownerKey, ownerKey);
                             if (L6.n_2.S0(ownerPart)) {
@@ -70,22 +70,22 @@ public final class TrackInfoUpdater implements R6.h_2 {
                 // The state is written first, so anything these calls read from _state already
                 // holds the new track.
                 if (track != null) {
-                    owner.refreshState(track, (User) auth.user.i.getValue());
-                    // Non-podcast single items get TrackDetailsTask kind 0, and artist collections
+                    owner.refreshState(track, auth.getUser().getValue());
+                    // Non-podcast single items get SuggestLessJob kind 0, and artist collections
                     // get kind 1. Every non-collection, podcasts included, gets ViewModelJob kind
                     // 13.
                     if (!track.isCollection()) {
                         if (!LinkUtils.isPodcastType(track.type)) {
-                            O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new TrackDetailsTask(owner, track, null, 0), 3);
+                            O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new SuggestLessJob(owner, track, 0), 3);
                         }
                     }
                     // shareType is read only for collections, because the && stops at
                     // isCollection().
                     if (track.isCollection() && track.shareType.equals("artist")) {
-                        O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new TrackDetailsTask(owner, track, null, 1), 3);
+                        O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new SuggestLessJob(owner, track, 1), 3);
                     }
                     if (!track.isCollection()) {
-                        String id = track.id;
+                        String id = track.trackId;
                         O6.x_2.x(ViewModelKt.getViewModelScope(owner), null, null, new ViewModelJob(owner, id, null, 13), 3);
                     }
                 }
@@ -95,7 +95,7 @@ public final class TrackInfoUpdater implements R6.h_2 {
                 User user = (User) value;
                 // A user change re-runs refreshState for the track already in state. With no
                 // track, nothing happens.
-                PlayerModalTrack track = ((TrackInfoUiState) owner._state.getValue()).track;
+                PlayerModalTrack track = ((TrackInfoUiState) owner.uiState.getValue()).track;
                 if (track != null) {
                     owner.refreshState(track, user);
                 }
@@ -105,7 +105,7 @@ public final class TrackInfoUpdater implements R6.h_2 {
                 DownloadState downloadState = (DownloadState) value;
                 // Mask 7167 sets every bit except 1024, so the null and false arguments below are
                 // ignored.
-                R6.a0_2 stateFlow = owner._state;
+                R6.a0_2 stateFlow = owner.uiState;
                 // replaces only download
                 stateFlow.j(null,
                         TrackInfoUiState.copy((TrackInfoUiState) stateFlow.getValue(), null, false, false, false, false, false,
