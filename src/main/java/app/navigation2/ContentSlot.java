@@ -39,7 +39,7 @@ public final class ContentSlot implements B6.e_2 {
                     composer2.U();
                 }
                 else {
-                    AppSupport.Screen(this.content, composer2, 0);
+                    AppSupport.renderLibraryScreen(this.content, composer2, 0);
                 }
                 return m6.z_2.a;
             case 2:

@@ -67,7 +67,6 @@ import app.icons.TimerOptionAction;
 
 import app.navigation.MediaGridCallbacks;
 
-import app.playback.actions.ActionContinuation;
 import app.playback.actions.UiCommand;
 
 import app.playback.actions2.PlayerController;
@@ -106,17 +105,12 @@ import S0.m0_2;
 import T3.v_2;
 
 import android.content.res.Configuration;
-import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z;
-import androidx.versionedparcelable.ParcelImpl;
 
-import d7.G_2;
-import d7.S_2;
 
 import f0.V_2;
 import f0.a0_2;
@@ -128,23 +122,16 @@ import f0.s_2;
 import g1.q_2;
 import g1.r_2;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
-import kotlinx.serialization.KSerializer;
 
 import m6.z_2;
 
@@ -197,429 +184,6 @@ public abstract class AppSupport {
     public static A0.b_2 clock;
 
     public static f_2 storageRoot;
-
-    // Builds a "sha256/<base64>" pin from the certificate's public key.
-    public static String certificatePin(X509Certificate certificate) {
-        StringBuilder builder = new StringBuilder("sha256/");
-        k_2 companion = k_2.l;
-        byte[] encoded = certificate.getPublicKey().getEncoded();
-        C6.k_2.d(encoded, "publicKey.encoded");
-        // The whole encoded key is hashed: length and size both equal encoded.length, so the range
-        // handed on runs from 0 to the end of the key.
-        int length = encoded.length;
-        long size = encoded.length;
-        int index = 0;
-        m7.f_2.e(size, 0, length);
-        // SHA-256 yields 32 bytes, so the encoded text is (32 + 2) / 3 * 4 = 44 characters, one of
-        // them padding.
-        byte[] digest = new k_2(m_2.B(encoded, 0, length)).b("SHA-256").i;
-        byte[] alphabet = u7.a_2.a;
-        C6.k_2.e(digest, "<this>");
-        C6.k_2.e(alphabet, "map");
-        // Output rounds up to whole 4-symbol groups: n bytes give (n + 2) / 3 * 4 symbols, padding
-        // included.
-        byte[] out = new byte[(digest.length + 2) / 3 * 4];
-        // end marks where complete 3-byte groups stop. The loop handles only those, and the one or
-        // two bytes left over go to the branches after it. For 32 bytes, end is 30 and 2 bytes
-        // remain.
-        int end = digest.length - digest.length % 3;
-        int outIndex = 0;
-        while (index < end) {
-            byte first = digest[index];
-            int thirdIndex = index + 2;
-            byte second = digest[index + 1];
-            index += 3;
-            byte third = digest[thirdIndex];
-            // Each 3 bytes become four 6-bit indexes into alphabet. The & 0xff stops a negative
-            // byte from sign-extending, which would give an index outside 0 to 63.
-            out[outIndex] = alphabet[(first & 0xff) >> 2];
-            out[outIndex + 1] = alphabet[(first & 3) << 4 | (second & 0xff) >> 4];
-            int lastIndex = outIndex + 3;
-            out[outIndex + 2] = alphabet[(second & 0xf) << 2 | (third & 0xff) >> 6];
-            outIndex += 4;
-            out[lastIndex] = alphabet[third & 0x3f];
-        }
-        int remainder = digest.length - end;
-        // Two leftover bytes give three symbols and one '=' (61). One leftover byte gives two
-        // symbols and two '='. When nothing is left over, nothing is added.
-        if (remainder != 1) {
-            if (remainder == 2) {
-                byte first = digest[index];
-                byte second = digest[index + 1];
-                out[outIndex] = alphabet[(first & 0xff) >> 2];
-                int lastIndex = outIndex + 2;
-                out[outIndex + 1] = alphabet[(first & 3) << 4 | (second & 0xff) >> 4];
-                outIndex += 3;
-                out[lastIndex] = alphabet[(second & 0xf) << 2];
-                out[outIndex] = 61;
-            }
-        } else {
-            byte first = digest[index];
-            out[outIndex] = alphabet[(first & 0xff) >> 2];
-            int lastIndex = outIndex + 2;
-            out[outIndex + 1] = alphabet[(first & 3) << 4];
-            outIndex += 3;
-            out[lastIndex] = 61;
-            out[outIndex] = 61;
-        }
-        return builder.append(new String(out, L6.a_2.a)).toString();
-    }
-
-    // Reads columns, foreign keys and indices of a table through PRAGMA queries.
-    public static G3.m_2 readTableInfo(L3.a_2 connection, String tableName) {
-        C6.k_2.e(connection, "connection");
-        L3.c_2 columnsStatement = connection.l0("PRAGMA table_info(`" + tableName + "`)");
-        Map columns;
-        columnsRead: {
-            columnsEmpty: {
-                try {
-                    // A table with no table_info rows, as for a table that does not exist, gets
-                    // x_2.i as its column map, and the column lookups below are skipped.
-                    if (!columnsStatement.f0()) {
-                        columns = x_2.i;
-                        break columnsEmpty;
-                    }
-                    int nameIndex = l.l(columnsStatement, "name");
-                    int typeIndex = l.l(columnsStatement, "type");
-                    int notNullIndex = l.l(columnsStatement, "notnull");
-                    int primaryKeyIndex = l.l(columnsStatement, "pk");
-                    int defaultIndex = l.l(columnsStatement, "dflt_value");
-                    o6.f_2 columnMap = new o6.f_2();
-                    // This is a do/while because the f0() check above already stands on the first
-                    // row; a plain while loop here would skip that row.
-                    do {
-                        String name = columnsStatement.P(nameIndex);
-                        String type = columnsStatement.P(typeIndex);
-                        // SQLite reports notnull as 0 or 1, and pk as the column's 1-based place
-                        // in the primary key, or 0 when the column is not part of it.
-                        boolean notNull = columnsStatement.getLong(notNullIndex) != 0L;
-                        int primaryKeyPosition = (int) columnsStatement.getLong(primaryKeyIndex);
-                        // dflt_value is SQL NULL when the column has no default. That is kept as
-                        // null rather than read as text.
-                        String defaultValue = columnsStatement.isNull(defaultIndex) ? null : columnsStatement.P(defaultIndex);
-                        columnMap.put(name, new j_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-                    } while (columnsStatement.f0());
-                    columns = columnMap.b();
-                } catch (Throwable exception) {
-                    try {
-                        throw exception;
-                    } finally {
-                        p_2.g(columnsStatement, exception);
-                    }
-                }
-                p_2.g(columnsStatement, null);
-                break columnsRead;
-            }
-            p_2.g(columnsStatement, null);
-        }
-        L3.c_2 foreignKeyStatement = connection.l0("PRAGMA foreign_key_list(`" + tableName + "`)");
-        h_2 foreignKeys;
-        try {
-            int idIndex = l.l(foreignKeyStatement, "id");
-            int sequenceIndex = l.l(foreignKeyStatement, "seq");
-            int tableIndex = l.l(foreignKeyStatement, "table");
-            int onDeleteIndex = l.l(foreignKeyStatement, "on_delete");
-            int onUpdateIndex = l.l(foreignKeyStatement, "on_update");
-            // All foreign-key rows are gathered first, so each key can collect its column pairs by
-            // id. reset() then makes the loop below start again from the first row.
-            Iterable mappings = E6.a_2.R(foreignKeyStatement);
-            foreignKeyStatement.reset();
-            h_2 keySet = new h_2();
-            while (foreignKeyStatement.f0()) {
-                // Only the seq 0 row of a key creates an entry, so a key spanning several columns
-                // still yields one G3.k_2. Its other columns come from mappings.
-                if (foreignKeyStatement.getLong(sequenceIndex) != 0L) {
-                    continue;
-                }
-                int id = (int) foreignKeyStatement.getLong(idIndex);
-                ArrayList columnNames = new ArrayList<>();
-                ArrayList referenceColumnNames = new ArrayList<>();
-                ArrayList matching = new ArrayList<>();
-                // Column pairs are taken in the order mappings holds them, and columnNames[i]
-                // pairs with referenceColumnNames[i]. For example, key id 0 over (a, b)
-                // referencing (x, y) gives [a, b] and [x, y].
-                for (Object mapping : mappings) {
-                    if (((G3.h_2) mapping).i == id) {
-                        matching.add(mapping);
-                    }
-                }
-                int size = matching.size();
-                int position = 0;
-                while (position < size) {
-                    Object mapping = matching.get(position);
-                    position++;
-                    G3.h_2 sequence = (G3.h_2) mapping;
-                    columnNames.add(sequence.k);
-                    referenceColumnNames.add(sequence.l);
-                }
-                keySet.add(new G3.k_2(foreignKeyStatement.P(tableIndex), foreignKeyStatement.P(onDeleteIndex),
-                        foreignKeyStatement.P(onUpdateIndex), columnNames, referenceColumnNames));
-            }
-            foreignKeys = l6.d_2.c(keySet);
-        } catch (Throwable exception) {
-            try {
-                throw exception;
-            } finally {
-                p_2.g(foreignKeyStatement, exception);
-            }
-        }
-        p_2.g(foreignKeyStatement, null);
-        L3.c_2 indexStatement = connection.l0("PRAGMA index_list(`" + tableName + "`)");
-        h_2 indices;
-        indicesRead: {
-            indicesMissing: {
-                indexFailed: {
-                    try {
-                        int nameIndex = l.l(indexStatement, "name");
-                        int originIndex = l.l(indexStatement, "origin");
-                        int uniqueIndex = l.l(indexStatement, "unique");
-                        // If l.l gives -1 for any of these columns, indices becomes null instead
-                        // of a set.
-                        if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
-                            break indicesMissing;
-                        }
-                        h_2 indexSet = new h_2();
-                        while (indexStatement.f0()) {
-                            // Only origin "c", indexes made by CREATE INDEX, are kept. SQLite
-                            // marks UNIQUE constraints "u" and primary keys "pk", and those are
-                            // left out.
-                            if (!"c".equals(indexStatement.P(originIndex))) {
-                                continue;
-                            }
-                            G3.l index = E6.a_2.S(connection, indexStatement.P(nameIndex),
-                                    indexStatement.getLong(uniqueIndex) == 1L);
-                            // One index that E6.a_2.S cannot read makes the whole result null
-                            // rather than a partial set, so callers can tell unknown indices apart
-                            // from a complete list.
-                            if (index == null) {
-                                break indexFailed;
-                            }
-                            indexSet.add(index);
-                        }
-                        indices = l6.d_2.c(indexSet);
-                    } catch (Throwable exception) {
-                        try {
-                            throw exception;
-                        } finally {
-                            p_2.g(indexStatement, exception);
-                        }
-                    }
-                    p_2.g(indexStatement, null);
-                    break indicesRead;
-                }
-                p_2.g(indexStatement, null);
-                indices = null;
-                break indicesRead;
-            }
-            p_2.g(indexStatement, null);
-            indices = null;
-        }
-        return new G3.m_2(tableName, columns, foreignKeys, indices);
-    }
-
-    // Clears the interrupt flag before blocking on the block.
-    public static final Object runBlockingClearingInterrupt(B6.e_2 block) {
-        // Thread.interrupted() clears the flag and its result is dropped, so an earlier interrupt
-        // is not seen by the blocking call below and is not restored afterward.
-        Thread.interrupted();
-        ActionContinuation continuation = new ActionContinuation(block, null);
-        return O6.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, continuation);
-    }
-
-    public static byte[] toByteArray(T3.j_2 data) {
-        C6.k_2.e(data, "data");
-        HashMap values = data.a;
-        ByteArrayOutputStream stream;
-        DataOutputStream dataStream;
-        IOException error;
-        try {
-            if (false) {
-                throw (IOException) null;
-            }
-            stream = new ByteArrayOutputStream();
-            dataStream = new DataOutputStream(stream);
-        } catch (IOException exception) {
-            error = exception;
-            String tag = T3.k_2.a;
-            v_2.e().d(tag, "Error in Data#toByteArray: ", error);
-            return new byte[0];
-        }
-        byte[] bytes;
-        try {
-            // Header: magic value and format version.
-            dataStream.writeShort(-21521);
-            dataStream.writeShort(1);
-            // The entry count follows the two header shorts, so a record holds 8 bytes before its
-            // first entry.
-            dataStream.writeInt(values.size());
-            // Map iteration order decides entry order in the bytes, so a reader must rely on the
-            // keys and not on positions.
-            for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                writeEntry(dataStream, (String) entry.getKey(), entry.getValue());
-            }
-            dataStream.flush();
-            // The 10240-byte limit is checked after everything is written, header included. Going
-            // over it throws out of this method rather than returning an empty array.
-            if (dataStream.size() > 10240) {
-                throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
-            }
-            bytes = stream.toByteArray();
-        } catch (Throwable exception) {
-            try {
-                throw exception;
-            } catch (Throwable rethrown) {
-                try {
-                    w_2.i(dataStream, exception);
-                    throw rethrown;
-                } catch (IOException closeFailure) {
-                    error = closeFailure;
-                    String tag = T3.k_2.a;
-                    v_2.e().d(tag, "Error in Data#toByteArray: ", error);
-                    return new byte[0];
-                }
-            }
-        }
-        // The stream is closed only on success. If close fails, the bytes already built are
-        // dropped and an empty array is returned.
-        try {
-            dataStream.close();
-            C6.k_2.d(bytes, "{\n                ByteAr\u2026          }\n            }");
-            return bytes;
-        } catch (IOException exception) {
-            error = exception;
-        }
-        String tag = T3.k_2.a;
-        v_2.e().d(tag, "Error in Data#toByteArray: ", error);
-        return new byte[0];
-    }
-
-    // Writes a type code, the value and then the key.
-    public static final void writeEntry(DataOutputStream stream, String key, Object value) throws IOException {
-        // Type codes are 0 null, 1 Boolean, 2 Byte, 3 Integer, 4 Long, 5 Float, 6 Double and 7
-        // String, then 8 to 14 for the boxed arrays of those same types in the same order.
-        // readValue maps the codes back and must change together with this list.
-        if (value == null) {
-            stream.writeByte(0);
-        } else if (value instanceof Boolean) {
-            stream.writeByte(1);
-            stream.writeBoolean((Boolean) value);
-        } else if (value instanceof Byte) {
-            stream.writeByte(2);
-            stream.writeByte(((Number) value).byteValue());
-        } else if (value instanceof Integer) {
-            stream.writeByte(3);
-            stream.writeInt(((Number) value).intValue());
-        } else if (value instanceof Long) {
-            stream.writeByte(4);
-            stream.writeLong(((Number) value).longValue());
-        } else if (value instanceof Float) {
-            stream.writeByte(5);
-            stream.writeFloat(((Number) value).floatValue());
-        } else if (value instanceof Double) {
-            stream.writeByte(6);
-            stream.writeDouble(((Number) value).doubleValue());
-        } else if (value instanceof String) {
-            stream.writeByte(7);
-            // writeUTF accepts at most 65535 encoded bytes and throws UTFDataFormatException
-            // beyond that. The key written at the end has the same limit.
-            stream.writeUTF((String) value);
-        } else {
-            // Primitive arrays such as int[] are not Object[], so they are rejected here, as is
-            // any class outside the list above.
-            if (!(value instanceof Object[])) {
-                throw new IllegalArgumentException("Unsupported value type " + C6.v_2.a(value.getClass()).c());
-            }
-            Object[] array = (Object[]) value;
-            C6.f_2 arrayClass = C6.v_2.a(array.getClass());
-            int typeCode;
-            if (arrayClass.equals(C6.v_2.a(Boolean[].class))) {
-                typeCode = 8;
-            } else if (arrayClass.equals(C6.v_2.a(Byte[].class))) {
-                typeCode = 9;
-            } else if (arrayClass.equals(C6.v_2.a(Integer[].class))) {
-                typeCode = 10;
-            } else if (arrayClass.equals(C6.v_2.a(Long[].class))) {
-                typeCode = 11;
-            } else if (arrayClass.equals(C6.v_2.a(Float[].class))) {
-                typeCode = 12;
-            } else if (arrayClass.equals(C6.v_2.a(Double[].class))) {
-                typeCode = 13;
-            } else {
-                if (!arrayClass.equals(C6.v_2.a(String[].class))) {
-                    throw new IllegalArgumentException("Unsupported value type " + C6.v_2.a(array.getClass()).b());
-                }
-                typeCode = 14;
-            }
-            // Array layout is the type code, an int length, then each element with no per-element
-            // type byte.
-            stream.writeByte(typeCode);
-            stream.writeInt(array.length);
-            for (Object element : array) {
-                Boolean booleanValue = null;
-                Byte byteValue = null;
-                Integer intValue = null;
-                Long longValue = null;
-                Float floatValue = null;
-                Double doubleValue = null;
-                String stringValue = null;
-                // Null elements and elements of the wrong type are written as false, 0 or 0.0, so
-                // they read back as those values, not as null. Only String arrays keep nulls,
-                // through the marker value below.
-                if (typeCode == 8) {
-                    if (element instanceof Boolean) {
-                        booleanValue = (Boolean) element;
-                    }
-                    stream.writeBoolean(booleanValue != null ? booleanValue.booleanValue() : false);
-                } else if (typeCode == 9) {
-                    if (element instanceof Byte) {
-                        byteValue = (Byte) element;
-                    }
-                    stream.writeByte(byteValue != null ? (int) byteValue.byteValue() : 0);
-                } else if (typeCode == 10) {
-                    if (element instanceof Integer) {
-                        intValue = (Integer) element;
-                    }
-                    stream.writeInt(intValue != null ? intValue.intValue() : 0);
-                } else if (typeCode == 11) {
-                    if (element instanceof Long) {
-                        longValue = (Long) element;
-                    }
-                    stream.writeLong(longValue != null ? longValue.longValue() : 0L);
-                } else if (typeCode == 12) {
-                    if (element instanceof Float) {
-                        floatValue = (Float) element;
-                    }
-                    stream.writeFloat(floatValue != null ? floatValue.floatValue() : 0.0F);
-                } else if (typeCode == 13) {
-                    if (element instanceof Double) {
-                        doubleValue = (Double) element;
-                    }
-                    stream.writeDouble(doubleValue != null ? doubleValue.doubleValue() : 0.0);
-                } else if (typeCode == 14) {
-                    if (element instanceof String) {
-                        stringValue = (String) element;
-                    }
-                    // Null strings are written as a marker value.
-                    if (stringValue == null) {
-                        stringValue = "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d";
-                    }
-                    stream.writeUTF(stringValue);
-                }
-            }
-        }
-        // The key is written last, after the value, so a reader takes the type byte, then the
-        // value, then the key.
-        stream.writeUTF(key);
-    }
-
-    public static final int itemOffset(boolean first, n_2 snapshot, int index) {
-        if (first) {
-            // first selects field p of the entry at index, otherwise field q is used. An index
-            // outside snapshot.m throws IndexOutOfBoundsException.
-            return ((o_2) ((List) snapshot.m).get(index)).p;
-        }
-        return ((o_2) ((List) snapshot.m).get(index)).q;
-    }
 
     public static final void renderBottomSheet(CreatePlaylistState viewModel, LocalizedResources strings, B6.a_2 onDismiss,
             B6.c_2 onTitleChange, B6.c_2 onDescriptionChange, B6.c_2 onImageChange, B6.a_2 onAction, s_2 composer,
@@ -1520,17 +1084,6 @@ public abstract class AppSupport {
         }
     }
 
-    public static final d7.c_2 listSerializer(KSerializer elementSerializer) {
-        C6.k_2.e(elementSerializer, "elementSerializer");
-        return new d7.c_2(elementSerializer, 0);
-    }
-
-    public static final G_2 mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
-        C6.k_2.e(keySerializer, "keySerializer");
-        C6.k_2.e(valueSerializer, "valueSerializer");
-        return new G_2(keySerializer, valueSerializer);
-    }
-
     public static final void renderSectionTitle(List items, LocalizedResources strings, Navigator navigator,
             ViewModelFunction onUnpin, ViewModelFunction onMove, s_2 composer, int changed) {
         Iterable source = items;
@@ -2067,84 +1620,6 @@ public abstract class AppSupport {
         }
     }
 
-    // Escapes bytes the way C string literals do, using octal for non-printable bytes.
-    public static String escapeBytes(com.google.crypto.tink.shaded.protobuf.i_2 bytes) {
-        // Capacity is the byte count. Escaped bytes grow past it, up to 4 characters each.
-        StringBuilder builder = new StringBuilder(bytes.size());
-        for (int index = 0; index < bytes.size(); index++) {
-            byte value = bytes.b(index);
-            // 34, 39 and 92 are the double quote, the single quote and the backslash, each written
-            // with a leading backslash.
-            if (value != 34) {
-                if (value != 39) {
-                    if (value != 92) {
-                        switch (value) {
-                            case 7:
-                                {
-                                    builder.append("\\a");
-                                    break;
-                                }
-                            case 8:
-                                {
-                                    builder.append("\\b");
-                                    break;
-                                }
-                            case 9:
-                                {
-                                    builder.append("\\t");
-                                    break;
-                                }
-                            case 10:
-                                {
-                                    builder.append("\\n");
-                                    break;
-                                }
-                            case 11:
-                                {
-                                    builder.append("\\v");
-                                    break;
-                                }
-                            case 12:
-                                {
-                                    builder.append("\\f");
-                                    break;
-                                }
-                            case 13:
-                                {
-                                    builder.append("\\r");
-                                    break;
-                                }
-                            default:
-                                {
-                                    // Java bytes are signed, so values 128 to 255 arrive negative,
-                                    // fail this test and land in the octal branch.
-                                    if (value >= 32 && value <= 126) {
-                                        builder.append((char) value);
-                                        break;
-                                    }
-                                    builder.append('\\');
-                                    // Three octal digits are taken from the low 8 bits, and 48 is
-                                    // '0'. The masks drop the sign extension, so byte 0xE9 (-23)
-                                    // gives 3, 5 and 1, written \351.
-                                    builder.append((char) ((value >>> 6 & 3) + 48));
-                                    builder.append((char) ((value >>> 3 & 7) + 48));
-                                    builder.append((char) ((value & 7) + 48));
-                                    break;
-                                }
-                        }
-                    } else {
-                        builder.append("\\\\");
-                    }
-                } else {
-                    builder.append("\\'");
-                }
-            } else {
-                builder.append("\\\"");
-            }
-        }
-        return builder.toString();
-    }
-
     // Reads one value written by writeEntry for the given type code.
     public static final Serializable readValue(DataInputStream stream, byte type) throws IOException {
         // Every code here must match writeEntry, and an unknown code throws IllegalStateException.
@@ -2240,35 +1715,6 @@ public abstract class AppSupport {
         return strings;
     }
 
-    public static final KSerializer nullable(KSerializer serializer) {
-        C6.k_2.e(serializer, "<this>");
-        // A serializer whose descriptor reports c() is returned unchanged. Any other serializer is
-        // wrapped in S_2.
-        if (serializer.getDescriptor().isNullable()) {
-            return serializer;
-        }
-        return new S_2(serializer);
-    }
-
-    public static d_2 sessionTokenFromBundle(Bundle bundle) {
-        // Any RuntimeException ends in null. That covers the "Invalid parcel" thrown just below
-        // and a failure on a null bundle, and a bundle without the token entry also gives null.
-        try {
-            Bundle tokenBundle = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
-            if (tokenBundle != null) {
-                // The class loader is set before "a" is read, so ParcelImpl can be found when the
-                // inner bundle is unparcelled.
-                tokenBundle.setClassLoader(AppSupport.class.getClassLoader());
-                Parcelable parcel = tokenBundle.getParcelable("a");
-                if (!(parcel instanceof ParcelImpl)) {
-                    throw new IllegalArgumentException("Invalid parcel");
-                }
-                return ((ParcelImpl) parcel).i;
-            }
-        } catch (RuntimeException ignored) {}
-        return null;
-    }
-
     public static final void throwMissingSavedState(String key) {
         C6.k_2.e(key, "key");
         // This never returns normally, and the message names the key.
@@ -2346,8 +1792,6 @@ public abstract class AppSupport {
     public abstract String createQuery();
 
     public abstract void onError(Throwable error);
-
-    public abstract void accept(c4.i_2 result);
 
     /**
      * The unchecked cast lets a checked throwable leave a method that does not declare it. The

@@ -757,7 +757,7 @@ public abstract class Helpers {
             }
             ComposeHelper.set(setModifier, composer, closeModifier2);
             AppIcons appIcons = AppIcons.INSTANCE;
-            F0.f_2 closeIcon = (F0.f_2) AppIcons.closeDelegate.getValue(appIcons, AppIcons.delegatedProperties[30]);
+            F0.f_2 closeIcon = (F0.f_2) AppIcons.chevronDownDelegate.getValue(appIcons, AppIcons.delegatedProperties[22]);
             ColorAlignment iconColor = new ColorAlignment(j5);
             // flags << 6 & 7168 moves j5's change bits from the second slot (bits 4–6) to the
             // fourth (bits 10–12), the tint's position in Icon.
@@ -792,7 +792,7 @@ public abstract class Helpers {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, kebabModifier2);
-                PlayerComponents.Icon((F0.f_2) AppIcons.kebabDelegate.getValue(appIcons, AppIcons.delegatedProperties[35]), iconSize, null, new ColorAlignment(j5), null, composer, iconFlags, 20);
+                PlayerComponents.Icon((F0.f_2) AppIcons.dotsHorizontalDelegate.getValue(appIcons, AppIcons.delegatedProperties[128]), iconSize, null, new ColorAlignment(j5), null, composer, iconFlags, 20);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
