@@ -103,8 +103,6 @@ import c1.H_2;
 import c1.I_2;
 import c1.K_2;
 
-import d7.Y;
-import d7.d0_2;
 
 import f0.P0_2;
 import f0.a0_2;
@@ -112,7 +110,6 @@ import f0.n0_2;
 import f0.s0_2;
 import f0.s_2;
 
-import h7.G_2;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -122,8 +119,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 import app.core.J_2;
@@ -143,7 +138,7 @@ import z.L_2;
  * through decodeUntyped. beginStructure and decodeInline return this, so one instance reads nested
  * values.
  */
-public abstract class ScreenComposables implements Decoder, kotlinx.serialization.encoding.CompositeDecoder {
+public abstract class ScreenComposables {
     public static F0.f_2 keyboardArrowLeft;
     public static Thread thread;
 
@@ -1899,23 +1894,6 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
     }
 
     /**
-     * Searches direct children only and returns the first a0.g_2. If none exists, a new one is
-     * appended at the end, so later calls reuse it.
-     */
-    public static final a0.g_2 findOrAddComposeView(ViewGroup group) {
-        int childCount = group.getChildCount();
-        for (int index = 0; index < childCount; index++) {
-            View child = group.getChildAt(index);
-            if (child instanceof a0.g_2) {
-                return (a0.g_2) child;
-            }
-        }
-        a0.g_2 composeView = new a0.g_2(group.getContext());
-        group.addView(composeView);
-        return composeView;
-    }
-
-    /**
      * Returns the view itself when it is a ViewGroup, otherwise its nearest ViewGroup ancestor.
      */
     public static final ViewGroup findRootViewGroup(View view) {
@@ -2094,60 +2072,6 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
     }
 
     /**
-     * Accepts exactly "SSLv3", "TLSv1", "TLSv1.1", "TLSv1.2" and "TLSv1.3", with case significant.
-     * Any other name throws IllegalArgumentException.
-     */
-    public static G_2 tlsVersionForJavaName(String javaName) {
-        C6.k_2.e(javaName, "javaName");
-        int hashCode = javaName.hashCode();
-        // Each hash test only narrows the choice and equals confirms it, so a different string
-        // with the same hash still reaches the exception.
-        if (hashCode != 79201641) {
-            if (hashCode != 79923350) {
-                switch (hashCode) {
-                    case -503070503:
-                        if (javaName.equals("TLSv1.1")) {
-                            return G_2.TLS_1_1;
-                        }
-                        break;
-                    case -503070502:
-                        if (javaName.equals("TLSv1.2")) {
-                            return G_2.TLS_1_2;
-                        }
-                        break;
-                    case -503070501:
-                        if (javaName.equals("TLSv1.3")) {
-                            return G_2.TLS_1_3;
-                        }
-                        break;
-                    default:
-                        break;
-                }
-            } else if (javaName.equals("TLSv1")) {
-                return G_2.TLS_1_0;
-            }
-        } else if (javaName.equals("SSLv3")) {
-            return G_2.SSL_3_0;
-        }
-        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
-    }
-
-    /**
-     * Unwraps nested d0_2 descriptors through a until it reaches a b7.b_2. Any other descriptor
-     * yields null.
-     */
-    public static final J6.b_2 capturedKClass(SerialDescriptor descriptor) {
-        C6.k_2.e(descriptor, "<this>");
-        if (descriptor instanceof b7.b_2) {
-            return ((b7.b_2) descriptor).b;
-        }
-        if (descriptor instanceof d0_2) {
-            return capturedKClass(((d0_2) descriptor).a);
-        }
-        return null;
-    }
-
-    /**
      * Built on the first call, then always returned from the static field.
      */
     public static final F0.f_2 getKeyboardArrowLeft() {
@@ -2172,151 +2096,11 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
     }
 
     /**
-     * Returns the 53-bit significand such that value = significand × 2^(e - 52), where e is the
-     * value's Math.getExponent. Examples: 1.0 gives 2^52 with e 0; 0.75 gives 0x18000000000000
-     * with e -1.
-     */
-    public static long getSignificand(double value) {
-        // The value must be finite; isFinite is false only for NaN and infinities.
-        m5.a_2.p("not a normal value", isFinite(value));
-        int exponent = Math.getExponent(value);
-        long bits = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
-        // Zero and subnormals report -1023 and have no implicit bit. Shifting left by one keeps
-        // the formula true: bits × 2^-1074 equals (bits << 1) × 2^(-1023 - 52). Zero returns 0.
-        if (exponent == -1023) {
-            return bits << 1;
-        }
-        // 0x10000000000000 is 2^52, the implicit leading bit every normal value carries.
-        return bits | 0x10000000000000L;
-    }
-
-    public static String getVisualMimeType(h.d_2 mediaType) {
-        if (mediaType instanceof h.c_2) {
-            return "image/*";
-        }
-        if (!(mediaType instanceof h.b_2)) {
-            throw new B5.a_2();
-        }
-        return null;
-    }
-
-    /**
      * Math.getExponent returns 1024 only for NaN and infinities, so zero and subnormals (-1023)
      * count as finite.
      */
     public static boolean isFinite(double value) {
         return Math.getExponent(value) <= 1023;
-    }
-
-    /**
-     * True only when the handle position lies inside the bounds, with all four edges inclusive.
-     * False when manager.d or its c() is null.
-     */
-    public static final boolean isHandleInBounds(Q_2 manager, boolean isStartHandle) {
-        X_2 textState = manager.d;
-        if (textState != null) {
-            P0.x_2 coordinates = textState.c();
-            if (coordinates != null) {
-                x0.b_2 bounds = android.support.v4.media.session.b_2.D(coordinates);
-                long position = manager.k(isStartHandle);
-                float left = bounds.a;
-                float right = bounds.c;
-                // The position packs x as float bits in the upper 32 bits and y in the lower 32.
-                float positionX = Float.intBitsToFloat((int) (position >> 32));
-                if (left <= positionX && positionX <= right) {
-                    float topEdge = bounds.b;
-                    float bottom = bounds.d_3;
-                    float positionY = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                    if (topEdge <= positionY && positionY <= bottom) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Emits one span running from d(index) to d(index + 1), carrying the cues returned by
-     * g(d(index)). Nothing is emitted when those cues are empty.
-     */
-    public static void emitCuesAt(d3.d_2 subtitle, int index, j2.h_2 output) {
-        long startTime = subtitle.d(index);
-        List cues = subtitle.g(startTime);
-        if (!cues.isEmpty()) {
-            // Non-empty cues at the last index throw IllegalStateException, because no later d
-            // value exists to end the span.
-            if (index == subtitle.h() - 1) {
-                throw new IllegalStateException();
-            }
-            long duration = subtitle.d(index + 1) - subtitle.d(index);
-            // A span of zero or negative length, e.g. from two equal d values, is dropped without
-            // output.
-            if (duration > 0L) {
-                output.accept(new d3.a_2(startTime, duration, cues));
-            }
-        }
-    }
-
-    /**
-     * Runs block right away in the caller's frame. It returns the block's result, returns the
-     * COROUTINE_SUSPENDED marker, or throws. The outer catch passes everything through
-     * sneakyThrow, so checked throwables leave without being declared.
-     */
-    public static final Object startUndispatched(U6.q_2 coroutine, boolean alwaysRethrow, U6.q_2 receiver,
-            B6.e_2 block) {
-        try {
-            Object result;
-            try {
-                if (false) {
-                    throw (O6.E_2) null;
-                }
-                if (!(block instanceof s6.a_2)) {
-                    result = n6.p_2.w(block, receiver, coroutine);
-                } else {
-                    C6.x_2.c(2, block);
-                    result = block.j(receiver, coroutine);
-                }
-            } catch (O6.E_2 dispatchError) {
-                Throwable cause;
-                coroutine.X(new O6.p_2(cause = dispatchError.i, false));
-                throw cause;
-            } catch (Throwable error) {
-                result = new O6.p_2(error, false);
-            }
-            Object suspended = r6.a_2.COROUTINE_SUSPENDED;
-            if (result != suspended) {
-                Object state = coroutine.Y(result);
-                // When Y returns O6.x_2.e, the method falls through to return the suspended
-                // marker, the same as for a block that suspended.
-                if (state != O6.x_2.e) {
-                    coroutine.o0();
-                    if (state instanceof O6.p_2) {
-                        // With alwaysRethrow false, a failed state is not thrown when its cause is
-                        // an O6.u0_2 whose i is this same coroutine. The block's own result
-                        // decides instead: its failure is thrown if it failed, otherwise the
-                        // result is returned.
-                        if (!alwaysRethrow) {
-                            Throwable cause = ((O6.p_2) state).a;
-                            if (cause instanceof O6.u0_2 && ((O6.u0_2) cause).i == coroutine) {
-                                if (result instanceof O6.p_2) {
-                                    throw ((O6.p_2) result).a;
-                                }
-                                return result;
-                            }
-                        }
-                        throw ((O6.p_2) state).a;
-                    }
-                    // A state that is not a failure is passed through O6.x_2.E before it is
-                    // returned.
-                    result = O6.x_2.E(state);
-                    return result;
-                }
-            }
-            return suspended;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     /**
@@ -2331,80 +2115,6 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         }
         String text = builder.toString();
         throw new SQLException(text);
-    }
-
-    /**
-     * Emits cue spans from the start in options.a through the last index. When options.b is set,
-     * it then wraps round and emits the indices before the start. A span that contains the start
-     * is split in two: the part from the start to d(firstIndex) goes out first, and the part from
-     * d(firstIndex - 1) up to the start goes out last. Example: d values 0, 10, 20, start 15 and
-     * firstIndex 2. The part 15–20 is emitted first, then index 2 onward; with options.b, index 0
-     * follows and then the part 10–15 of index 1.
-     */
-    public static void emitCues(d3.d_2 subtitle, d3.k_2 options, j2.h_2 output) {
-        long startTimeUs = options.a;
-        int index = 0;
-        int firstIndex;
-        // With this sentinel start, emission begins at index 0, nothing is split, and the wrap
-        // loop runs zero times because firstIndex stays 0.
-        if (startTimeUs == -9223372036854775807L) {
-            firstIndex = 0;
-        } else {
-            firstIndex = subtitle.a(startTimeUs);
-            // A result of -1 is mapped to h(). The forward loop then emits nothing, and the split
-            // test below fails because firstIndex is not below h().
-            if (firstIndex == -1) {
-                firstIndex = subtitle.h();
-            }
-            // Stepping back when d(firstIndex - 1) equals the start lets an index that begins
-            // exactly at the start be emitted whole. Its d value then equals nextTime, so no split
-            // happens.
-            if (firstIndex > 0 && subtitle.d(firstIndex - 1) == startTimeUs) {
-                firstIndex--;
-            }
-        }
-        int splitFirst;
-        if (startTimeUs != -9223372036854775807L && firstIndex < subtitle.h()) {
-            List cues = subtitle.g(startTimeUs);
-            long nextTime = subtitle.d(firstIndex);
-            if (!cues.isEmpty()) {
-                long start = options.a;
-                // The split happens only when the start is strictly before d(firstIndex). An equal
-                // value emits no partial span.
-                if (start < nextTime) {
-                    output.accept(new d3.a_2(start, nextTime - start, cues));
-                    splitFirst = 1;
-                } else {
-                    splitFirst = 0;
-                }
-            } else {
-                splitFirst = 0;
-            }
-        } else {
-            splitFirst = 0;
-        }
-        // This loop reaches the last index, so the cues found there must be empty or emitCuesAt
-        // throws.
-        for (int current = firstIndex; current < subtitle.h(); current++) {
-            emitCuesAt(subtitle, current, output);
-        }
-        if (options.b) {
-            // The tail of the split index was already emitted, so the wrap loop stops one index
-            // earlier and that index's head is added separately below.
-            if (splitFirst != 0) {
-                firstIndex--;
-            }
-            for (; index < firstIndex; index++) {
-                emitCuesAt(subtitle, index, output);
-            }
-            if (splitFirst != 0) {
-                List cues = subtitle.g(startTimeUs);
-                long eventTime = subtitle.d(firstIndex);
-                // The head runs from d(firstIndex) up to the start, e.g. 15 - 10 = 5.
-                long duration = startTimeUs - subtitle.d(firstIndex);
-                output.accept(new d3.a_2(eventTime, duration, cues));
-            }
-        }
     }
 
     /**
@@ -2453,187 +2163,9 @@ public abstract class ScreenComposables implements Decoder, kotlinx.serializatio
         return text;
     }
 
-    /**
-     * decodeUntyped always throws kotlinx.serialization.SerializationException. The "throw null" runs only if a subclass makes
-     * decodeUntyped return, and then throws NullPointerException.
-     */
-    @Override
-    public float decodeFloat() {
-        decodeUntyped();
-        throw null;
-    }
-
-    /**
-     * Element variants ignore index and delegate to the plain read.
-     */
-    @Override
-    public float decodeFloatElement(Y descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeFloat();
-    }
-
-    @Override
-    public double decodeDouble() {
-        decodeUntyped();
-        throw null;
-    }
-
-    /**
-     * The message names the runtime class, followed by "can't retrieve untyped values".
-     */
-    public void decodeUntyped() {
-        throw new kotlinx.serialization.SerializationException(C6.v_2.a(getClass()) + " can't retrieve untyped values");
-    }
-
-    /**
-     * Returns this, so element reads inside the structure reach the same decoder. endStructure
-     * does nothing.
-     */
-    @Override
-    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        C6.k_2.e(descriptor, "descriptor");
-        return this;
-    }
-
-    @Override
-    public boolean decodeBoolean() {
-        decodeUntyped();
-        throw null;
-    }
-
-    @Override
-    public char decodeChar() {
-        decodeUntyped();
-        throw null;
-    }
-
-    @Override
-    public int decodeEnum(SerialDescriptor enumDescriptor) {
-        C6.k_2.e(enumDescriptor, "enumDescriptor");
-        decodeUntyped();
-        throw null;
-    }
-
-    @Override
-    public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeLong();
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        C6.k_2.e(descriptor, "descriptor");
-    }
-
-    @Override
-    public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeInt();
-    }
-
-    @Override
-    public String decodeString() {
-        decodeUntyped();
-        throw null;
-    }
-
     public void setDirty(boolean dirty) {}
 
-    @Override
-    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeBoolean();
-    }
-
-    @Override
-    public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeString();
-    }
-
-    /**
-     * Always true here, so the null branch in decodeNullableSerializableElement is reached only
-     * when a subclass overrides this.
-     */
-    @Override
-    public boolean decodeNotNullMark() {
-        return true;
-    }
-
-    /**
-     * descriptor.j(index) selects the element's descriptor; decodeInline then returns this.
-     */
-    @Override
-    public Decoder decodeInlineElement(Y descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeInline(descriptor.j(index));
-    }
-
-    @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
-            KSerializer deserializer, Object previousValue) {
-        C6.k_2.e(descriptor, "descriptor");
-        C6.k_2.e(deserializer, "deserializer");
-        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
-            return null;
-        }
-        return decodeSerializableValue(deserializer);
-    }
-
-    @Override
-    public Decoder decodeInline(SerialDescriptor descriptor) {
-        C6.k_2.e(descriptor, "descriptor");
-        return this;
-    }
-
-    @Override
-    public short decodeShortElement(Y descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeShort();
-    }
-
-    @Override
-    public char decodeCharElement(Y descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeChar();
-    }
-
-    @Override
-    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeDouble();
-    }
-
-    @Override
-    public byte decodeByteElement(Y descriptor, int index) {
-        C6.k_2.e(descriptor, "descriptor");
-        return decodeByte();
-    }
-
-    /**
-     * previousValue is ignored; the value is always decoded fresh.
-     */
-    @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
-            Object previousValue) {
-        C6.k_2.e(descriptor, "descriptor");
-        C6.k_2.e(deserializer, "deserializer");
-        return decodeSerializableValue(deserializer);
-    }
-
-    @Override
-    public abstract int decodeInt();
-
-    @Override
-    public abstract long decodeLong();
-
     public abstract void setEnabled(boolean enabled);
-
-    @Override
-    public abstract byte decodeByte();
-
-    @Override
-    public abstract short decodeShort();
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
