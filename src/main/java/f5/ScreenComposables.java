@@ -103,13 +103,11 @@ import c1.H_2;
 import c1.I_2;
 import c1.K_2;
 
-
 import f0.P0_2;
 import f0.a0_2;
 import f0.n0_2;
 import f0.s0_2;
 import f0.s_2;
-
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -64,7 +64,6 @@ import app.icons.MediaRowRecompose;
 import app.icons.PlayerComponents;
 import app.icons.TimerOptionAction;
 
-
 import app.navigation.MediaGridCallbacks;
 
 import app.playback.actions.UiCommand;
@@ -111,7 +110,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z;
 
-
 import f0.V_2;
 import f0.a0_2;
 import f0.e0_2;
@@ -131,7 +129,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
-
 
 import m6.z_2;
 
