@@ -1,14 +1,13 @@
 package M6
 
-import G.ItemSpanScope
-import G.SpanSize
-import O6.RetryJob
-import T3.SpanPacking
+import G.r_2 as ItemSpanScope
+import G.b_2 as SpanSize
+import kotlinx.coroutines.Job as RetryJob
 import W4.Content
 import X.VectorConstants
-import Z0.SemanticsKeys
-import Z0.SemanticsScope
-import Z0.SemanticsSetters
+import Z0.r_2 as SemanticsKeys
+import Z0.j_2 as SemanticsScope
+import Z0.t_2 as SemanticsSetters
 import android.content.Context
 import android.content.Intent
 import app.mirerio.mobile.domain.model.MediaArtist
@@ -18,18 +17,17 @@ import c1.IdleState
 import c1.Labeled
 import c1.PlayerViewModel
 import c1.SearchViewModel
-import c1.TextLayout
+import c1.I_2 as TextLayout
 import c1.TrackItem
 import c1.TrackSnapshot
 import c1.UiState
 import app.di.SessionFactory
 import h1.ViewState
 import n1.Index
-import q6.ContextEntry
-import s0.ContentKinds
+import kotlin.coroutines.CoroutineContext.Element as ContextEntry
 import app.sync.Vec2
-import x0.CacheKey
-import app.ui.graphics.LayerScope
+import app.geometry.CacheKey
+import app.ui.graphics.E_2 as LayerScope
 import kotlin.math.roundToInt
 
 /**
@@ -68,19 +66,19 @@ class SwitchFunction(val kind: Int) : B6.c_2 {
     }
     if (kind == 3) {
       p as SemanticsScope
-      val contentKind = ContentKinds.oneTimeCode
-      SemanticsKeys.contentKind.setValue(p, contentKind)
-      SemanticsSetters.setDescription(p, "One-time code")
+      val contentKind = SemanticsKeys.ONE_TIME_CODE
+      SemanticsKeys.contentType.a(p, contentKind)
+      SemanticsSetters.b(p, "One-time code")
       return Unit
     }
     if (kind == 4) {
       p as SemanticsScope
-      SemanticsSetters.setDescription(p, "Enter your phone number")
+      SemanticsSetters.b(p, "Enter your phone number")
       return Unit
     }
     if (kind == 5) {
       p as ItemSpanScope
-      return SpanSize(SpanPacking.pack(3))
+      return SpanSize(3L)
     }
     if (kind == 6) {
       p as OnboardingArtist
@@ -107,17 +105,17 @@ class SwitchFunction(val kind: Int) : B6.c_2 {
     if (kind == 11) {
       p as LayerScope
       // Shifts by ten density units, e.g. density 2.5 gives -25.
-      p.setTranslation(-(p.density() * 10))
+      p.x(-(p.a() * 10))
       return Unit
     }
     if (kind == 12) {
       p as LayerScope
-      p.setTranslation(-(p.density() * 10))
+      p.x(-(p.a() * 10))
       return Unit
     }
     if (kind == 13) {
       p as PlaybackArtist
-      return p.artistName
+      return p.name
     }
     if (kind == 14) {
       p as Float
@@ -159,7 +157,7 @@ class SwitchFunction(val kind: Int) : B6.c_2 {
     }
     if (kind == 23) {
       p as CacheKey
-      val raw = p.value
+      val raw = p.packedValue
       // This is the inverse of kind 24: the high word holds x and the truncated low word holds y.
       val hi = (raw shr 32).toInt()
       val lo = raw.toInt()

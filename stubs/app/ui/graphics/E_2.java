@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's GraphicsLayerScope under its R8 name: the layer's values kept as data (nothing is
 // drawn): b alpha, h scaleX, i scaleY, y translationX, x translationY, r rotationZ, k shadow elevation, p transform
-// origin; x (the field) the layer's size, a() its density.
+// origin, f compositing strategy; x (the field) the layer's size, a() and y.a() its density.
 package app.ui.graphics;
 
 public class E_2 {
@@ -13,6 +13,9 @@ public class E_2 {
     public float rotationZ;
     public float shadowElevation;
     public long transformOrigin = x0.a_2.pack(0.5f, 0.5f);
+    public int compositingStrategy;
+    /** The layer's density, read as y.a(). */
+    public final E_2 y = this;
 
     public float a() {
         return o1.c_2.SCREEN.b();
@@ -40,6 +43,10 @@ public class E_2 {
 
     public void r(float rotationZ) {
         this.rotationZ = rotationZ;
+    }
+
+    public void f(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
     }
 
     public void k(float shadowElevation) {

@@ -37,7 +37,7 @@ import r3.U_2;
 
 import animation.S_2;
 
-import app.sync.v0_2;
+import v.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
