@@ -1,10 +1,15 @@
 // Stand-in for Compose foundation text helpers under an R8 name: t the EmojiCompat instance when one is loaded (none
-// here), b its preceding break, p the following character break.
+// here), b its preceding break, p the following character break, l whether a key event has a key code.
 package M;
 
 import java.text.BreakIterator;
 
 public class T_2 {
+    /** Key.equals: whether the event's key code is keyCode. */
+    public static boolean l(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** EmojiCompat.get() when loaded; no emoji font is loaded here. */
     public static T_2 t() {
         return null;

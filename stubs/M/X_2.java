@@ -2,4 +2,12 @@
 package M;
 
 public class X_2 {
+    /** the handle state (a()) */
+    public L_2 handleState = L_2.None;
+    /** the keyboard controller */
+    public S0.J0_2 c;
+
+    public L_2 a() {
+        return handleState;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's SoftwareKeyboardController under its R8 name.
 package S0;
 
 public class J0_2 {

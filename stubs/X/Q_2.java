@@ -2,4 +2,10 @@
 package X;
 
 public class Q_2 {
+    /** the selection's packed range; g sets it (null clears it) */
+    public Object selection;
+
+    public void g(Object offset) {
+        selection = offset;
+    }
 }

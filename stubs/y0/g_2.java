@@ -1,11 +1,17 @@
 // Stand-in for Compose UI's Path under its R8 name: the paths added to it kept as data; a addPath, b addRect,
-// c addRoundRect.
+// c addRoundRect, g sets the fill type (0 non-zero, 1 even-odd).
 package y0;
 
 import java.util.ArrayList;
 
 public final class g_2 {
     public final ArrayList<Object> parts = new ArrayList<>();
+    public int fillType;
+
+    /** setFillType */
+    public void g(int fillType) {
+        this.fillType = fillType;
+    }
 
     /** addRect */
     public static void b(g_2 path, x0.b_2 rect) {

@@ -314,7 +314,7 @@ public final class n_2 implements B6.a_2 {
                             text = track.trackName;
                             // Artist names are joined with ", ", for example "A, B". The join is
                             // added to the title only when it is not blank.
-                            String artists = n6.o_2.R(track.artists, ", ", null, null, new M6.f_2(13), 30);
+                            String artists = n6.o_2.R(track.artists, ", ", null, null, new M6.SwitchFunction(13), 30);
                             if (!L6.n_2.S0(artists)) {
                                 text = d.a_2.h(text, "-", artists);
                             }

@@ -3,14 +3,12 @@ package app.navigation;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.browse.SwitchPredicate;
 import M6.SwitchFunction;
-import app.lists.SwitchRenderer;
 
 import B6.Function1;
 
 import h7.Callback;
-import h7.Response;
+import okhttp3.Response;
 
 import M.L_2;
 import M.T_2;
@@ -50,13 +48,13 @@ public final class DispatchLambda implements Function1, Callback {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                return ((SwitchRenderer) this.primary).render(intValue, ((List) this.secondary).get(intValue));
+                return ((kotlin.jvm.functions.Function2) this.primary).invoke(intValue, ((List) this.secondary).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((SwitchRenderer) this.primary).render(intValue2, ((ArrayList) this.secondary).get(intValue2));
+                return ((kotlin.jvm.functions.Function2) this.primary).invoke(intValue2, ((ArrayList) this.secondary).get(intValue2));
             case 2:
                 int intValue3 = ((Number) obj).intValue();
-                return ((SwitchPredicate) this.primary).invoke(((List) this.secondary).get(intValue3));
+                return ((kotlin.jvm.functions.Function1) this.primary).invoke(((List) this.secondary).get(intValue3));
             case 3: {
                 // Releasing the back key while in selection mode clears the selection.
                 KeyEvent keyEvent = ((J0.b_2) obj).a;
@@ -105,13 +103,13 @@ public final class DispatchLambda implements Function1, Callback {
                 return z;
             case 5:
                 int intValue4 = ((Number) obj).intValue();
-                return ((SwitchPredicate) this.primary).invoke(((List) this.secondary).get(intValue4));
+                return ((kotlin.jvm.functions.Function1) this.primary).invoke(((List) this.secondary).get(intValue4));
             case 6:
                 int intValue5 = ((Number) obj).intValue();
-                return ((SwitchRenderer) this.primary).render(intValue5, ((ArrayList) this.secondary).get(intValue5));
+                return ((kotlin.jvm.functions.Function2) this.primary).invoke(intValue5, ((ArrayList) this.secondary).get(intValue5));
             case 7:
                 int intValue6 = ((Number) obj).intValue();
-                return ((SwitchRenderer) this.primary).render(intValue6, ((List) this.secondary).get(intValue6));
+                return ((kotlin.jvm.functions.Function2) this.primary).invoke(intValue6, ((List) this.secondary).get(intValue6));
             case 8:
                 int intValue7 = ((Number) obj).intValue();
                 return ((SwitchFunction) this.primary).invoke(((List) this.secondary).get(intValue7));

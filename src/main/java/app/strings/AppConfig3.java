@@ -429,7 +429,7 @@ public abstract class AppConfig3 {
             g1.r_2 fontWeight = g1.r_2.s;
             composer.Z(-1641261748);
             B6.c_2 layoutCallback;
-            // With no callback given, one M6.f_2(19) is created once and stored in the composer,
+            // With no callback given, one M6.SwitchFunction(19) is created once and stored in the composer,
             // so later passes reuse the same instance.
             if (resolvedOnTextLayout == null) {
                 composer.Z(1849434622);

@@ -492,7 +492,7 @@ public final class ComposeLambda implements B6.c_2 {
                 G.h_2 grid = (G.h_2) receiver;
                 C6.k_2.e(grid, "$this$LazyVerticalGrid");
                 if (onboarding.mixes.isEmpty() && onboarding.loading) {
-                    M6.f_2 switchFn = new M6.f_2(5);
+                    M6.SwitchFunction switchFn = new M6.SwitchFunction(5);
                     n0.d_2 itemContent = OnboardingStateKt.placeholderContent;
                     G5.i_2 gridBuilder = grid.c;
                     SpanLambda type = new SpanLambda(2, switchFn);
@@ -503,7 +503,7 @@ public final class ComposeLambda implements B6.c_2 {
                     grid.d = true;
                 }
                 List dailyMixes = onboarding.mixes;
-                M6.f_2 switchFn2 = new M6.f_2(6);
+                M6.SwitchFunction switchFn2 = new M6.SwitchFunction(6);
                 int size8 = dailyMixes.size();
                 DispatchLambda dispatchFn = new DispatchLambda(switchFn2, dailyMixes, 8);
                 IndexedGetLambda itemGrid = new IndexedGetLambda(5, dailyMixes);

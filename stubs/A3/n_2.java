@@ -1,0 +1,10 @@
+// Stand-in for a Room/SQLite class under its R8 name, known only by how its callers use it: j its lock, k the
+// continuations waiting on it.
+package A3;
+
+import java.util.ArrayList;
+
+public class n_2 {
+    public final Object j = new Object();
+    public final ArrayList<Object> k = new ArrayList<>();
+}
