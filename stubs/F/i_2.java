@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListScope under its R8 name: o and n item, q and p items; the items are kept
-// in order and composed by the list that made the scope.
+// in order and composed by the list that made the scope; made from a content block, the block fills it.
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,14 @@ public class i_2 extends LazyListScope {
     }
 
     final ArrayList<Entry> entries = new ArrayList<>();
+
+    public i_2() {
+    }
+
+    /** LazyListIntervalContent(content): the scope the content fills. */
+    public i_2(Function1 content) {
+        content.invoke(this);
+    }
 
     final void add(Object key, int count, Function1 keyOf, Object content, boolean indexed) {
         entries.add(new Entry(key, count, keyOf, content, indexed));

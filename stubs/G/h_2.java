@@ -1,5 +1,12 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's LazyGridScope (its interval content) under its R8 name: made from a content block,
+// the block fills it.
 package G;
 
 public class h_2 {
+    public h_2() {
+    }
+
+    public h_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
 }

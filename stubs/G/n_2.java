@@ -19,6 +19,20 @@ public class n_2 extends PageSnapshot {
         this.viewport = viewport;
     }
 
+    /** The full measure result, as an empty grid's default is built: the visible items, orientation and padding kept. */
+    public n_2(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll,
+            Object measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
+            int slotsPerLine, Object spanLayoutProvider, Object prefetchInfoRetriever, java.util.List visibleItemsInfo,
+            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, z.Y orientation, int afterContentPadding,
+            int mainAxisItemSpacing) {
+        this(visibleItemsInfo, orientation, 0, afterContentPadding, screenViewport());
+    }
+
+    private static long screenViewport() {
+        long screen = o1.b_2.screen();
+        return ((long) o1.a_2.h(screen)) << 32 | o1.a_2.g(screen);
+    }
+
     static n_2 empty() {
         long screen = o1.b_2.screen();
         return new n_2(java.util.Collections.emptyList(), z.Y.Vertical, 0, 0,

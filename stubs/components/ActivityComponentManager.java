@@ -64,9 +64,9 @@ public final class ActivityComponentManager implements ComponentSupplier {
     }
 
     /** The provider of the view model that keeps the activity's retained component and the holder of its creation extras. */
-    public static ViewModelProvider createProvider(ViewModelStoreOwner owner, Context context) {
+    public static ViewModelProvider createProvider(Object owner, Context context) {
         Context appContext = context.getApplicationContext();
-        return new ViewModelProvider(owner, new V_2() {
+        return new ViewModelProvider((ViewModelStoreOwner) owner, new V_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 AppComponent appComponent = (AppComponent) EntryPointAccessor.get(h6.c_2.class, appContext);

@@ -1,9 +1,5 @@
 package F;
 
-import F4.R1_2;
-
-import K4.H_2;
-
 import f0.a0_2;
 
 import java.util.List;
@@ -38,12 +34,10 @@ public final class m_2 implements B6.a_2 {
                 additionalSectionsProvider = unit;
                 break;
             case 2:
-                v.s_2 initSpec = R1_2.a;
                 state.setValue(Boolean.FALSE);
                 additionalSectionsProvider = unit;
                 break;
             case 3:
-                v.s_2 initSpec2 = R1_2.a;
                 // The stored callback is optional. When it is null nothing runs, but unit is still
                 // returned.
                 B6.a_2 callback = (B6.a_2) state.getValue();
@@ -105,12 +99,10 @@ public final class m_2 implements B6.a_2 {
                 additionalSectionsProvider = unit;
                 break;
             case 17:
-                float initSize = H_2.a;
                 state.setValue(null);
                 additionalSectionsProvider = unit;
                 break;
             case 18:
-                float initSize2 = H_2.a;
                 state.setValue(null);
                 additionalSectionsProvider = unit;
                 break;
@@ -158,7 +150,6 @@ public final class m_2 implements B6.a_2 {
                 additionalSectionsProvider = unit;
                 break;
             case 28:
-                int initCount = Q4.l.c;
                 state.setValue(null);
                 additionalSectionsProvider = unit;
                 break;

@@ -14,7 +14,7 @@ import app.cache.download.DownloadRequest;
 import drag.DragController;
 import F.DragState;
 import drawing.DrawScope;
-import kotlin.jvm.functions.Function1;
+import B6.Function1;
 import app.ui.graphics.ColorAlignment;
 import app.ui.graphics.GraphicsLayerScope;
 import app.icons.MediaHeaderLink;

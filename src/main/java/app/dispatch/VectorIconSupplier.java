@@ -12,7 +12,7 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 
 import collections.ArrayUtils;
 import F.DragState;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import serializers.ElementSerializer;
 import serializers.ListSerializer;
 import kotlin.Unit;

@@ -25,10 +25,10 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callbacks.footerFactory.invoke(this.section);
+                this.callbacks.onItemPlay.invoke(this.section);
                 break;
             default:
-                this.callbacks.footerFactory.invoke(this.section);
+                this.callbacks.onItemPlay.invoke(this.section);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import actions.ItemActionCallback;
-
 import app.dispatch.MappingLambda;
 import app.dispatch.VectorIconSupplier;
 
@@ -19,7 +17,7 @@ public final class MediaGridCallbacks {
     public final B6.c_2 onItemMenu;
 
     // Each set bit in defaultsMask replaces the matching argument with its default
-    public MediaGridCallbacks(B6.c_2 onItemSelected, B6.e_2 onItemClick, B6.c_2 onItemLongClick, B6.c_2 onItemPlay, B6.a_2 onSeeAll, ItemActionCallback primaryAction, ItemActionCallback secondaryAction, B6.c_2 onItemMenu, int defaultsMask) {
+    public MediaGridCallbacks(B6.c_2 onItemSelected, B6.e_2 onItemClick, B6.c_2 onItemLongClick, B6.c_2 onItemPlay, B6.a_2 onSeeAll, B6.c_2 primaryAction, B6.c_2 secondaryAction, B6.c_2 onItemMenu, int defaultsMask) {
         // Bits 1 and 2 have no default: onItemSelected and onItemClick are always stored as
         // passed, even if null. Mask 12 (4 + 8) replaces only long-click and play.
         B6.c_2 longClick = (defaultsMask & 4) != 0 ? new MappingLambda(27) : onItemLongClick;
