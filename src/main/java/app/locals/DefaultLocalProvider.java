@@ -1,38 +1,20 @@
 package app.locals;
 
-import M.s_2;
-
-import N3.c_2;
-
 import O6.I_2;
 
 import R6.O_2;
 
-import T.f_2;
-
-import W4.m_2;
-import W4.r_2;
-
 import W6.d_2;
 import W6.e_2;
 
-import X.E_2;
 import X.Y;
 
-import a0.l;
+import app.icons.SharedFlowStore;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.os.StatFs;
-
-import b7.i_2;
-
-import d7.T_2;
-
-import e7.o_2;
-import e7.q_2;
-import e7.u_2;
 
 import f0.C_2;
 import f0.Q0_2;
@@ -43,20 +25,19 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import m6.g_2;
 import m6.z_2;
 
-import app.database.queries.h_2;
-
 import o1.j_2;
 
-import u7.n_2;
-import u7.t_2;
-import u7.w_2;
+import okio.FileSystem;
+import okio.Path;
 
-import ui.UiEvents;
 
 /* Lazily created default values (composition locals, reflection lookups, caches), selected by providerId. */
 public final class DefaultLocalProvider implements B6.a_2 {
@@ -73,7 +54,7 @@ public final class DefaultLocalProvider implements B6.a_2 {
     /**
      * The owner argument is not stored. This constructor always selects id 19.
      */
-    public DefaultLocalProvider(T_2 owner) {
+    public DefaultLocalProvider(kotlinx.serialization.internal.ObjectSerializer owner) {
         this.providerId = 19;
     }
 
@@ -87,15 +68,14 @@ public final class DefaultLocalProvider implements B6.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 1:
                 {
-                    O_2 events = UiEvents.events;
-                    UiEvents.isReady = false;
+                    O_2 events = SharedFlowStore.events;
+                    SharedFlowStore.isReady = false;
                     return z_2.a;
                 }
             case 2:
                 throw new IllegalStateException("LocalAppNavigator not provided — use inside AppNavHost");
             case 3:
                 {
-                    Q0_2 compositionLocal = s_2.a;
                     return null;
                 }
             case 4:
@@ -117,7 +97,7 @@ public final class DefaultLocalProvider implements B6.a_2 {
                     // Returns null if the method is null, its return type is null, or the lookup
                     // throws. The parameter types must match (int, SQLiteTransactionListener, int,
                     // CancellationSignal) exactly.
-                    Method threadSessionMethod = (Method) ((g_2) c_2.l).getValue();
+                    Method threadSessionMethod = (Method) new DefaultLocalProvider(6).b();
                     if (threadSessionMethod != null) {
                         Class returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {
@@ -130,18 +110,16 @@ public final class DefaultLocalProvider implements B6.a_2 {
                 }
             case 8:
                 {
-                    C_2 compositionLocal = f_2.a;
                     return null;
                 }
             case 9:
                 throw new IllegalStateException("LocalStrings not provided — wrap in MirerioTheme");
             case 10:
                 {
-                    Q0_2 compositionLocal = r_2.a;
                     return W4.b_2.a;
                 }
             case 11:
-                return m_2.a;
+                return W4.m_2.a;
             case 12:
                 {
                     e_2 scheduler = I_2.a;
@@ -149,15 +127,14 @@ public final class DefaultLocalProvider implements B6.a_2 {
                 }
             case 13:
                 {
-                    C_2 compositionLocal = E_2.a;
                     return null;
                 }
             case 14:
                 return Y.b;
             case 15:
                 {
-                    t_2 fileSystem = n_2.i;
-                    w_2 directory = n_2.j.e("coil3_disk_cache");
+                    FileSystem fileSystem = FileSystem.SYSTEM;
+                    Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                     // Stays at 10485760 bytes if creating the directory or reading StatFs throws.
                     long maxSize = 10485760L;
                     try {
@@ -168,48 +145,47 @@ public final class DefaultLocalProvider implements B6.a_2 {
                         StatFs statFs = new StatFs(file.getAbsolutePath());
                         long blockCount = statFs.getBlockCountLong();
                         // 2% of the volume, kept between 10 MB and 250 MB
-                        maxSize = U3.t_2.I((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                        maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                     } catch (Exception ignored) {
                     }
-                    return new Z4.g_2(maxSize, fileSystem, directory);
+                    return new coil3.disk.RealDiskCache(maxSize, directory, fileSystem, kotlinx.coroutines.Dispatchers.getIO());
                 }
             case 16:
                 {
-                    Q0_2 compositionLocal = l.a;
                     return a0.c_2.a;
                 }
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 18:
                 {
-                    C_2 compositionLocal = d2.a_2.a;
                     return null;
                 }
             case 19:
                 {
                     // Builds a new descriptor named "kotlin.Unit" with no type parameters on each
                     // call.
-                    i_2 kind = i_2.m;
+                    StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     if (L6.n_2.S0("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    if (kind.equals(i_2.j)) {
+                    if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    b7.a_2 builder = new b7.a_2("kotlin.Unit");
-                    return new b7.g_2("kotlin.Unit", kind, builder.b.size(), n6.m_2.O(typeParameters), builder);
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                    return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), n6.m_2.O(typeParameters), builder);
                 }
+            // 20 to 24: the JSON element serializer's deferred element descriptors, in its element order.
             case 20:
-                return u_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 21:
-                return q_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 22:
-                return o_2.b;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 23:
-                return e7.t_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 24:
-                return e7.e_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 25:
                 // Never returns a value. It always ends by throwing.
                 f0.t_2.d("Unexpected call to default provider");
@@ -223,7 +199,6 @@ public final class DefaultLocalProvider implements B6.a_2 {
             // Returns null for every unlisted id.
             default:
                 {
-                    Q0_2 compositionLocal = h_2.a;
                     return null;
                 }
         }
