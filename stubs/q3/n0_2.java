@@ -1,5 +1,6 @@
 // Stand-in for media3's MediaSessionImpl under its R8 name: a its lock, b its uri, i its id, t the player (t.a),
-// l_2 the handler on the player's looper, h its legacy session (h.k.i), x the legacy browser service once bound.
+// l_2 the handler on the player's looper, h its legacy stub (h.k.i the legacy session), x the legacy browser service
+// once bound; G and H the browse subscriptions (parent id to controllers, controller callback to parent ids).
 // Media buttons turn into player calls; l tells whether it is released, B releases it.
 package q3;
 
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
+import com.google.common.collect.LinkedHashMultimap;
 import java.util.List;
 
 public final class n0_2 {
@@ -21,9 +23,11 @@ public final class n0_2 {
     public final PendingIntent sessionActivity;
     public final Object callback;
     public final c4.s_2 bitmapLoader;
-    public final PlayerWrapper t;
+    public final s1_2 t;
     public final Handler l_2;
-    public final LegacyStub h = new LegacyStub();
+    public final P0_2 h = new P0_2(this);
+    public final Subscriptions G = new Subscriptions();
+    public final Subscriptions H = new Subscriptions();
     public i0_2 x;
     public volatile List mediaButtonPreferences;
     private boolean released;
@@ -36,27 +40,18 @@ public final class n0_2 {
         this.mediaButtonPreferences = mediaButtonPreferences;
         this.callback = callback;
         this.bitmapLoader = bitmapLoader;
-        this.t = new PlayerWrapper(player);
+        this.t = new s1_2(player);
         this.l_2 = new Handler(player.c0());
         this.b = new Uri.Builder().scheme("androidx").authority("media3-session").path(i).build();
     }
 
-    /** The session's player. */
-    public static final class PlayerWrapper {
-        public final H.D_2 a;
+    /** A multimap of the session's subscriptions: b puts. */
+    public static final class Subscriptions {
+        public final LinkedHashMultimap map = LinkedHashMultimap.create();
 
-        PlayerWrapper(H.D_2 player) {
-            this.a = player;
+        public final void b(Object key, Object value) {
+            map.put(key, value);
         }
-    }
-
-    /** The legacy session stub: k the compat session, whose impl (k.i) holds the token. */
-    public static final class LegacyStub {
-        public final Compat k = new Compat();
-    }
-
-    public static final class Compat {
-        public final Object i = new r3.N_2();
     }
 
     /** isReleased */
@@ -78,7 +73,28 @@ public final class n0_2 {
     /** A media button (headset, Bluetooth, the notification) as a player command; false when it is not one. */
     public final boolean onMediaButtonEvent(Intent intent) {
         KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
-        if (released || event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+        return event != null && c(event, false, false);
+    }
+
+    /** isMediaNotificationController: a controller of this app's own package. */
+    public final boolean k(v0_2 controller) {
+        return controller.a != null && context.getPackageName().equals(controller.a.a);
+    }
+
+    /** isSessionCommandAvailable: a session that is not released grants its controllers every library command. */
+    public final boolean J(v0_2 controller, int commandCode) {
+        return !released;
+    }
+
+    /** onUnsubscribe: the controller no longer follows the parent's children. */
+    public final void A(v0_2 controller, String parentId) {
+        G.map.remove(parentId, controller);
+        H.map.remove(controller.d_3, parentId);
+    }
+
+    /** applyMediaButtonKeyEvent */
+    public final boolean c(KeyEvent event, boolean doubleTapCompleted, boolean isDismissNotificationEvent) {
+        if (released || event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         H.D_2 player = t.a;

@@ -1,5 +1,5 @@
 // Stand-in for media3's MediaControllerImpl under its R8 name: e0 tells whether it is connected, c0 gives the
-// session's media button preferences.
+// session's media button preferences, b0 the session commands it may send, g0 sends a custom one.
 package q3;
 
 import java.util.List;
@@ -14,6 +14,16 @@ public final class y_2 {
     /** isConnected */
     public final boolean e0() {
         return !session.a.l();
+    }
+
+    /** getAvailableSessionCommands: the session grants no custom commands (its buttons are player commands). */
+    public final x1_2 b0() {
+        return x1_2.b;
+    }
+
+    /** sendCustomCommand: a session without custom commands answers ERROR_NOT_SUPPORTED (-6). */
+    public final L5.y_2 g0(w1_2 command) {
+        return new L5.u_2(new A1_2(-6));
     }
 
     /** getMediaButtonPreferences */

@@ -1,0 +1,25 @@
+// Stand-in for media3's MediaSessionLegacyStub under its R8 name: k the compat session, whose impl (k.i) holds the
+// token; G runs a legacy controller's task on the session's player when the player command is available.
+package q3;
+
+public final class P0_2 {
+    public final Compat k = new Compat();
+    public final n0_2 session;
+
+    P0_2(n0_2 session) {
+        this.session = session;
+    }
+
+    public static final class Compat {
+        public final Object i = new r3.N_2();
+    }
+
+    /** dispatchSessionTaskWithPlayerCommand: the task runs on the player's looper unless the session is released. */
+    public final void G(int playerCommand, E0_2 task, r3.W_2 remoteUserInfo, boolean callOnPlayerInteractionFinished) {
+        j2.B_2.R(session.l_2, () -> {
+            if (!session.l() && session.t.a.j().a(playerCommand)) {
+                task.run();
+            }
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for media3's session player-info helpers under their R8 name: f applies a player info to a session's player.
+package q3;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    public static void f(s1_2 player, w0_2 info) {
+        if (info.a != player.a.l()) {
+            player.a.A(info.a);
+        }
+    }
+}
