@@ -25,4 +25,9 @@ public final class c0_2 {
             c.put(a.i, this);
         }
     }
+
+    /** getImpl */
+    public final n0_2 getImpl() {
+        return a;
+    }
 }

@@ -30,6 +30,8 @@ public final class n0_2 {
     public final Subscriptions H = new Subscriptions();
     public i0_2 x;
     public volatile List mediaButtonPreferences;
+    /** isMediaNotificationControllerConnected: set once the notification's controller is connected. */
+    public boolean forwardsToProxy;
     private boolean released;
 
     n0_2(c0_2 session, Context context, H.D_2 player, PendingIntent sessionActivity, List mediaButtonPreferences,
@@ -79,6 +81,22 @@ public final class n0_2 {
     /** isMediaNotificationController: a controller of this app's own package. */
     public final boolean k(v0_2 controller) {
         return controller.a != null && context.getPackageName().equals(controller.a.a);
+    }
+
+    public final boolean isProxy(v0_2 controller) {
+        return k(controller);
+    }
+
+    /** getSystemUiControllerInfo: no system UI controller connects to a session in this host. */
+    public final v0_2 proxyTarget() {
+        return null;
+    }
+
+    /** dispatchRemoteControllerTaskWithoutReturn: the task runs for the controller's callback on the player's looper. */
+    public final void dispatch(v0_2 controller, app.mediasession.ChildrenChangedTask task) {
+        if (controller.d_3 != null) {
+            j2.B_2.R(l_2, () -> task.run(this, controller.d_3));
+        }
     }
 
     /** isSessionCommandAvailable: a session that is not released grants its controllers every library command. */

@@ -11,10 +11,19 @@ public final class LibraryResult {
     public final Object value;
     public final MediaLibraryService.LibraryParams params;
 
+    public final long completionTimeMs;
+
     private LibraryResult(int resultCode, Object value, MediaLibraryService.LibraryParams params) {
+        this(resultCode, android.os.SystemClock.elapsedRealtime(), params, value, null, 0);
+    }
+
+    /** (result code, completion time, params, item, items, value type: 1 void, 2 item, 3 item list) */
+    public LibraryResult(int resultCode, long completionTimeMs, MediaLibraryService.LibraryParams params, Object item,
+            List items, int valueType) {
         this.resultCode = resultCode;
-        this.value = value;
+        this.completionTimeMs = completionTimeMs;
         this.params = params;
+        this.value = items != null ? items : item;
     }
 
     public static LibraryResult ofItem(androidx.media3.common.MediaItem item, MediaLibraryService.LibraryParams params) {

@@ -33,11 +33,11 @@ import app.listening.SearchViewModel2
 import app.locking.ExclusiveLock
 import app.locking.LockHolder
 import app.locking.LockPriority
-import app.mediasession.BrowseParams
-import app.mediasession.BrowseResult
-import app.mediasession.BrowseSession
+import androidx.media3.session.MediaLibraryService.LibraryParams as BrowseParams
+import androidx.media3.session.LibraryResult as BrowseResult
+import q3.c0_2 as BrowseSession
 import app.mediasession.ChildrenChangedTask
-import app.mediasession.SessionController
+import q3.v0_2 as SessionController
 import app.mutation.ChannelItemHandler
 import app.mutation.ChannelItemTask
 import app.mutation.MutationHolder
@@ -61,7 +61,7 @@ import app.tasks.ScaleCollectTask
 import app.uiplatform.AnimationScales
 import app.uiplatform.ScaledClockHolder
 import app.uiplatform.WindowLifecycleObserver
-import app.util.Checks
+import com.google.common.base.Preconditions as Checks
 import app.work.DelegateWorker
 import app.work.WorkLogger
 import app.work.WorkResult
@@ -188,7 +188,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                 // A failed playlist load counts as an empty list, so listeners are still told that
                 // the children changed, with a count of 0.
                 val list: List<*> = runCatching {
-                    service.browseSource().loadPlaylist(parentId) as List<*>
+                    service.browseSource.loadPlaylist(parentId) as List<*>
                 }.getOrElse { emptyList<Any?>() }
                 val session = arg1 as BrowseSession
                 val controller = arg2 as SessionController
