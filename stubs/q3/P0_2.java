@@ -5,6 +5,7 @@ package q3;
 public final class P0_2 {
     public final Compat k = new Compat();
     public final n0_2 session;
+    public java.util.List customActions;
 
     P0_2(n0_2 session) {
         this.session = session;
@@ -12,6 +13,11 @@ public final class P0_2 {
 
     public static final class Compat {
         public final Object i = new r3.N_2();
+    }
+
+    /** setCustomLayout of the legacy session: legacy controllers get the buttons as custom actions. */
+    public final void K(java.util.List buttons) {
+        this.customActions = buttons;
     }
 
     /** dispatchSessionTaskWithPlayerCommand: the task runs on the player's looper unless the session is released. */

@@ -29,7 +29,8 @@ public final class n0_2 {
     public final Subscriptions G = new Subscriptions();
     public final Subscriptions H = new Subscriptions();
     public i0_2 x;
-    public volatile List mediaButtonPreferences;
+    /** the custom layout (media button preferences): the buttons controllers and the notification show */
+    public volatile List C;
     /** isMediaNotificationControllerConnected: set once the notification's controller is connected. */
     public boolean forwardsToProxy;
     private boolean released;
@@ -39,7 +40,7 @@ public final class n0_2 {
         this.session = session;
         this.context = context;
         this.sessionActivity = sessionActivity;
-        this.mediaButtonPreferences = mediaButtonPreferences;
+        this.C = mediaButtonPreferences;
         this.callback = callback;
         this.bitmapLoader = bitmapLoader;
         this.t = new s1_2(player);
@@ -67,9 +68,9 @@ public final class n0_2 {
         l_2.removeCallbacksAndMessages(null);
     }
 
-    /** setMediaButtonPreferences: the buttons controllers and the notification show. */
-    public final void setMediaButtonPreferences(List buttons) {
-        this.mediaButtonPreferences = buttons;
+    /** dispatchRemoteControllerTask to every controller: the controllers of this host read the session's fields
+     * (C) when asked, so a task has nobody to call back. */
+    public final void e(z0_2 task) {
     }
 
     /** A media button (headset, Bluetooth, the notification) as a player command; false when it is not one. */

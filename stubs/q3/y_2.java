@@ -28,7 +28,7 @@ public final class y_2 {
 
     /** getMediaButtonPreferences */
     public final H5.O_2 c0() {
-        List buttons = session.a.mediaButtonPreferences;
+        List buttons = session.a.C;
         return H5.O_2.p(buttons);
     }
 }

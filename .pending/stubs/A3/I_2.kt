@@ -1,31 +1,30 @@
-// Stand-in for an R8-merged lambda class under its R8 name (Room's package): kind 9 is the playback service's job
-// that follows the engine's player state: the session's extra buttons (the podcast seek buttons) follow the current
-// track, and once the track is gone while nothing loads, the service stops (as B.n_2's case 1 does in its names).
+// Stand-in for an R8-merged suspend lambda class under its R8 name (Room's package), run as a coroutine body (a B6.e_2,
+// invoked with the scope and the continuation). Kind 9 is the playback service's job: B.n_2's case 1 follows the
+// engine's player state (the session's podcast seek buttons, the service's stop once the track is gone). Kind 19 is
+// KeyedActionEffect's effect: the latest action runs with the key.
 package A3
 
 import app.loader.PlaybackPlayer
-import app.mirerio.mobile.playback.service.PlaybackService
-import app.playback.actions2.PlayerUiState
 import kotlinx.coroutines.CoroutineScope
 
 class I_2(
-    private val service: PlaybackService,
-    private val player: PlaybackPlayer,
+    private val first: Any?,
+    private val second: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        var hadTrack = false
-        player.engine.playerStateView.collect { value ->
-            val state = value as PlayerUiState
-            service.mediaSession?.a?.setMediaButtonPreferences(PlaybackService.createSeekActions(player))
-            when {
-                hadTrack && state.currentTrack == null && !state.loading -> {
-                    hadTrack = false
-                    service.stopIfIdle()
-                }
-                state.currentTrack != null -> hadTrack = true
-            }
+) : B6.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
+    private suspend fun run() {
+        if (kind == 9) {
+            val player = second as PlaybackPlayer
+            player.engine.playerStateView.collect(B.n_2(first, player, 1))
+        } else {
+            ((second as f0.P0_2<*>).value as B6.c_2).a(first)
         }
     }
 }

@@ -33,12 +33,11 @@ import files.ReturnToFiles
 import files.ShowFiles
 import java.util.Locale
 import launcher.IntentLauncher
-import layout.LayoutSpec
+import app.loader.PlaybackPlayer
 import m6.z_2
 import player.PlaybackStatus
 import app.playback.actions2.PlayerUiState
 import player.PlayerViewModel
-import playerstate.PlayerState
 import q3.n0_2
 import q3.z0_2
 import s.E_2
@@ -188,21 +187,21 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 z_2.a
             }
             1 -> {
-                val ep = p as PlayerState
+                val ep = p as PlayerUiState
                 val svc = j as PlaybackService
-                val track: PlaybackTrack? = ep.track
-                val current = ep.track
+                val track: PlaybackTrack? = ep.currentTrack
+                val current = ep.currentTrack
                 // A missing track or kind gives an empty string, which is not a podcast.
                 // Locale.ROOT keeps lowercasing the same in every locale.
-                val kind = (track?.kind ?: "").lowercase(Locale.ROOT)
+                val kind = (track?.type ?: "").lowercase(Locale.ROOT)
                 val isPodcast = kind == "persianpodcast" || kind == "podcast"
-                // The key looks like "true:<controls key>"; the custom layout is rebuilt only when
+                // The key looks like "true:<queue can seek>"; the custom layout is rebuilt only when
                 // it changes.
-                val newKey = isPodcast.toString() + ":" + ep.controls.key
-                if (newKey != svc.customLayoutKey) {
-                    svc.customLayoutKey = newKey
+                val newKey = isPodcast.toString() + ":" + ep.controls.canSeek
+                if (newKey != svc.lastAction) {
+                    svc.lastAction = newKey
                     svc.mediaSession?.let { session ->
-                        val layout = PlaybackService.buildCustomLayout(k as LayoutSpec)
+                        val layout = PlaybackService.createSeekActions(k as PlaybackPlayer)
                         val impl: n0_2 = session.a
                         val buttons = O_2.p(layout)
                         impl.C = buttons
@@ -214,11 +213,11 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 when {
                     // Playback stops only when the track disappears while not loading, so a null
                     // track during loading does not stop it.
-                    svc.hasActiveTrack && current == null && !ep.isLoading -> {
-                        svc.hasActiveTrack = false
-                        svc.stopPlayback()
+                    svc.pendingStart && current == null && !ep.loading -> {
+                        svc.pendingStart = false
+                        svc.stopIfIdle()
                     }
-                    current != null -> svc.hasActiveTrack = true
+                    current != null -> svc.pendingStart = true
                 }
                 z_2.a
             }
