@@ -1,7 +1,7 @@
 package U3;
 
-// Stand-in for R8's holder of kotlin.ranges statics (only the members called so far), and Compose foundation's
-// code point tests of text selection (e0 whitespace, d0 newline, b0 punctuation).
+// Stand-in for R8's holder of kotlin.ranges statics (only the members called so far), Compose foundation's
+// code point tests of text selection (e0 whitespace, d0 newline, b0 punctuation) and guava's Futures.getDone (V).
 public final class t_2 {
     private t_2() {}
 
@@ -51,5 +51,10 @@ public final class t_2 {
             default:
                 return false;
         }
+    }
+
+    /** Futures.getDone */
+    public static Object V(L5.y_2 future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
     }
 }
