@@ -139,9 +139,9 @@ class MediaBrowser(
         // offline library.
         return runCatching {
             when (kind) {
-                MediaKind.ALBUM -> offline.getAlbum(pid).items
+                MediaKind.ALBUM -> offline.getAlbum(pid).items as List<MediaItem>
                 MediaKind.ARTIST -> offline.getArtistTracks(pid)
-                MediaKind.PODCAST -> offline.getPodcast(pid).items
+                MediaKind.PODCAST -> offline.getPodcast(pid).items as List<MediaItem>
                 else -> offline.getPlaylist(
                     pid,
                     if (pid.contains("playlistMirerio", ignoreCase = true)) {
@@ -150,7 +150,7 @@ class MediaBrowser(
                     } else {
                         ContentType.PLAYLIST
                     },
-                ).items
+                ).items as List<MediaItem>
             }
         }.getOrDefault(emptyList())
     }

@@ -69,6 +69,9 @@ class ActionContinuation(
     constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, captured, receiver, completion)
 
+    /** The form of the cases whose receiver comes from [create]. */
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured, null, completion)
+
     /** Case 1: the blocking run of [captured], a suspend block on the runBlocking scope. */
     constructor(captured: Any?, completion: Continuation<*>?) : this(1, captured, null, completion)
 
@@ -298,24 +301,28 @@ class ActionContinuation(
                 // The error is cleared after it is shown so the same error does not toast again.
                 if (lastError != null) {
                     val vm = captured as SearchViewModel
-                    ToastController.show(lastError)
-                    vm.state.value = vm.state.value.copy(error = null)
+                    ToastController.showDefaults(lastError, null, 0L, 14)
+                    val searchState = vm.searchState as R6.a0_2<Any?>
+                    searchState.value = AddPlaylistTracksUiState.copy(
+                        searchState.value as AddPlaylistTracksUiState, null, null, null, false, null, null, null, false,
+                        false, null, null, null, 2047,
+                    )
                 }
                 return Unit
             }
             12 -> {
                 val target = captured as MutableState<Any?>
                 val state = receiver as MutableState<QueueUiState>
-                target.value = state.value.history
+                target.value = state.value.upcoming
                 return Unit
             }
             13 -> {
-                val message = (receiver as MutableState<DatabaseState>).value.message
+                val message = (receiver as MutableState<DatabaseState>).value.errorMessage
                 // The message is cleared after it is shown so it does not toast again.
                 if (message != null) {
                     val vm = captured as SaveToPlaylistViewModel
-                    ToastController.show(message)
-                    vm.state.value = vm.state.value.copy(message = null)
+                    ToastController.showDefaults(message, null, 0L, 14)
+                    vm.mutableState.value = vm.mutableState.value.copy(errorMessage = null)
                 }
                 return Unit
             }
@@ -385,7 +392,7 @@ class ActionContinuation(
                     // The holder is always written before popping, even with null, so no earlier
                     // query remains.
                     holder.value = heard
-                    (receiver as Navigator).pop()
+                    (receiver as Navigator).popBack()
                 }
                 return Unit
             }

@@ -7,6 +7,7 @@ import app.icons.NetworkStatusViewModel
 import app.icons.NotificationPromptViewModel
 import app.icons.StartupCoordinator
 import f0.E
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,6 +20,10 @@ class PlaybackSuspendLambda(
     private val value: Long,
     private val source: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The forms Java callers build: kind 3 over a float state, and the value, source and kind. */
+    constructor(source: Any?, completion: Continuation<*>?) : this(3, 0L, source)
+
+    constructor(value: Long, source: Any?, completion: Continuation<*>?, kind: Int) : this(kind, value, source)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -28,14 +33,14 @@ class PlaybackSuspendLambda(
             }
 
             1 -> {
-                val preferences = (source as NetworkStatusViewModel).preferences
+                val preferences = (source as NetworkStatusViewModel).store
                 // The snooze deadline is stored as the decimal text of value, so a value of 5000
                 // is saved as "5000".
                 preferences.putString("mirerio:vpn-notice-snoozed-until", value.toString())
             }
 
             2 -> {
-                val preferences = (source as NotificationPromptViewModel).preferences
+                val preferences = (source as NotificationPromptViewModel).store
                 preferences.putString("mirerio:notification-prompt-snoozed-until", value.toString())
             }
 
