@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation value holder under its R8 name: b the default value a composition local hands out.
+// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it: b its default
+// instance (a composition local's default).
 package X;
 
 public class Y {

@@ -1,4 +1,4 @@
-// Stand-in for a Material value holder under its R8 name: a the default value a composition local hands out.
+// Stand-in for Material 3's RippleConfiguration under its R8 name: a the default configuration.
 package a0;
 
 public class c_2 {

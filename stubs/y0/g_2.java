@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Path under its R8 name: the paths added to it kept as data; a addPath, b addRect,
-// c addRoundRect, g setFillType, h translate.
+// c addRoundRect, g sets the fill type (0 non-zero, 1 even-odd), h translate.
 package y0;
 
 import java.util.ArrayList;
@@ -8,6 +8,11 @@ public final class g_2 {
     public final ArrayList<Object> parts = new ArrayList<>();
     public int fillType;
     public long offset;
+
+    /** setFillType */
+    public void g(int fillType) {
+        this.fillType = fillType;
+    }
 
     /** addRect */
     public static void b(g_2 path, x0.b_2 rect) {
@@ -22,11 +27,6 @@ public final class g_2 {
     /** addPath */
     public static void a(g_2 path, Object other) {
         path.parts.add(other);
-    }
-
-    /** fillType = */
-    public void g(int fillType) {
-        this.fillType = fillType;
     }
 
     /** translate(offset): the offsets add up (packed floats) */

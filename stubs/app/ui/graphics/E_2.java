@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's GraphicsLayerScope under its R8 name: the layer's values kept as data (nothing is
 // drawn): b alpha, h scaleX, i scaleY, y translationX, x translationY, r rotationZ, k shadow elevation, p transform
-// origin, l shape, d clip, f compositing strategy; x (the field) the layer's size, a() its density, y its density
-// object (a() the density).
+// origin, f compositing strategy, l shape, d clip; x (the field) the layer's size, a() and y.a() its density.
 package app.ui.graphics;
 
 public class E_2 {
@@ -14,17 +13,11 @@ public class E_2 {
     public float rotationZ;
     public float shadowElevation;
     public long transformOrigin = x0.a_2.pack(0.5f, 0.5f);
+    public int compositingStrategy;
     public Object shape;
     public boolean clip;
-    public int compositingStrategy;
-    public final LayerDensity y = new LayerDensity();
-
-    /** The layer's density: a is the density. */
-    public static final class LayerDensity {
-        public float a() {
-            return o1.c_2.SCREEN.b();
-        }
-    }
+    /** The layer's density, read as y.a(). */
+    public final E_2 y = this;
 
     public float a() {
         return o1.c_2.SCREEN.b();
@@ -54,6 +47,10 @@ public class E_2 {
         this.rotationZ = rotationZ;
     }
 
+    public void f(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
+    }
+
     public void k(float shadowElevation) {
         this.shadowElevation = shadowElevation;
     }
@@ -68,9 +65,5 @@ public class E_2 {
 
     public void d(boolean clip) {
         this.clip = clip;
-    }
-
-    public void f(int compositingStrategy) {
-        this.compositingStrategy = compositingStrategy;
     }
 }

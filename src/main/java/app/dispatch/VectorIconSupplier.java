@@ -12,7 +12,7 @@ import app.mirerio.mobile.playback.engine.ContinuationState;
 
 import collections.ArrayUtils;
 import F.DragState;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
