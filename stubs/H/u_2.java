@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose foundation lazy-layout holder under its R8 name, kept as data: d the item it holds while
+// composed (cleared when disposed).
 package H;
 
 public class u_2 {
+    public Object d;
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose UI holder under its R8 name, kept as data: j its registration, whose b() removes it.
 package S0;
 
 public class o0_2 {
+    public static final class Registration {
+        public boolean removed;
+
+        public void b() {
+            removed = true;
+        }
+    }
+
+    public final Registration j = new Registration();
 }
