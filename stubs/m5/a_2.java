@@ -1,5 +1,6 @@
 // Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory,
-// P rememberLauncherForActivityResult, e Channel(capacity) (kotlinx.coroutines).
+// P rememberLauncherForActivityResult, e Channel(capacity) (kotlinx.coroutines), q and p argument checks (Guava's
+// checkArgument(expression, template, value) and a math check's (message, condition)), i a cached image vector.
 package m5;
 
 import android.content.Context;
@@ -83,5 +84,22 @@ public final class a_2 {
     public static kotlinx.coroutines.channels.Channel e(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    /** A lazily built image vector, cached by its first user. */
+    public static F0.f_2 i;
+
+    /** checkArgument(expression, errorMessageTemplate, value) */
+    public static void q(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
+    /** checkArgument(message, condition) */
+    public static void p(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

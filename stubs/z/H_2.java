@@ -1,5 +1,29 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's DraggableKt under an R8 name: b rememberDraggableState(onDelta), a draggable(...)
+// with its defaults mask, kept as data (no drags come in here).
 package z;
 
-public class H_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** rememberDraggableState(onDelta) */
+    public static K_2 b(B6.c_2 onDelta, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-183245213);
+        Object state = composer.rememberedValue();
+        if (state == f0.n_2.a) {
+            state = new K_2(onDelta);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (K_2) state;
+    }
+
+    /** draggable(state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection) */
+    public static r0.p_2 a(Modifier modifier, K_2 state, Y orientation, boolean enabled, Object interactionSource,
+            boolean startDragImmediately, B6.f_2 onDragStopped, boolean reverseDirection, int mask) {
+        return (r0.p_2) modifier.then(new ModifierNodeElement("draggable", state));
+    }
 }

@@ -395,7 +395,7 @@ public abstract class PlaylistScreensKt {
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
                 // d(); all others use c2.a_2.b.
                 c2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
+                        ? new c2.d_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : c2.a_2.b;
                 ViewModel created = c4.f_2.G(FilesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);

@@ -30,7 +30,7 @@ public abstract class SettingsComposablesKt {
             g6.e_2 factory = m5.a_2.A(owner, s);
             s.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new c2.d_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : c2.a_2.b;
             // The view model is scoped to the owner, so recompositions get the same F0_2 instance
             // while that owner lives.

@@ -69,7 +69,7 @@ public abstract class AddTracksScreens {
             $composer.a0(1729797275);
             // Owners that provide a default factory also supply their extras. Any other owner
             // falls back to the shared default extras.
-            c2.b_2 defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).d() : c2.a_2.b;
+            c2.b_2 defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? new c2.d_2(((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()) : c2.a_2.b;
             ViewModel sheetViewModel = c4.f_2.G(SearchViewModel.class, localViewModelStoreOwner, factory, defaultExtras, $composer);
             $composer.p(false);
             $composer.p(false);
