@@ -14,7 +14,7 @@ public class u0_2 {
         a.i(initial);
     }
 
-    public void a(z.Y orientation, x0.b_2 cursorRect, int containerSize, int textSize) {
+    public void a(z.Orientation orientation, x0.b_2 cursorRect, int containerSize, int textSize) {
         b.i(Math.max(0f, textSize - containerSize));
         a.i(Math.max(0f, Math.min(a.h(), b.h())));
     }

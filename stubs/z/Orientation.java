@@ -1,10 +1,7 @@
-// Stand-in: Compose foundation's Orientation (z.Y) under another name.
+// Stand-in: Compose foundation's Orientation (z.Y, its R8 name, implements it) under another name.
 package z;
 
-public final class Orientation {
-    public static final Y Vertical = Y.Vertical;
-    public static final Y Horizontal = Y.Horizontal;
-
-    private Orientation() {
-    }
+public interface Orientation {
+    Y Vertical = Y.Vertical;
+    Y Horizontal = Y.Horizontal;
 }

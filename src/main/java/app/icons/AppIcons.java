@@ -645,9 +645,9 @@ public final class AppIcons {
    /**
     * Index 49 is "playlistPlus", the entry playlistPlusDelegate was built from.
     */
-   public final VectorImage getPlaylistPlus() {
+   public final F0.f_2 getPlaylistPlus() {
       PropertyRef property = delegatedProperties[49];
-      return (VectorImage)playlistPlusDelegate.getValue(this, property);
+      return (F0.f_2)playlistPlusDelegate.getValue(this, property);
    }
 
    /**

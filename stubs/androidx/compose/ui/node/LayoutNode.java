@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
-public class LayoutNode {
+public class LayoutNode extends R0.LayoutNode {
     /** Creates a node (ComposeUiNode.Constructor). */
     public static final kotlin.jvm.functions.Function0<LayoutNode> Constructor = LayoutNode::new;
 
