@@ -37,7 +37,7 @@ public final class CrossfadeSettingsLambda implements B6.c_2 {
                         settings,
                         false,
                         U3.t_2.H(
-                                app.util.Helpers.roundToInt(fraction),
+                                kotlin.math.MathKt.roundToInt(fraction),
                                 1,
                                 12
                                 ), 0, 0, false, false, 61);
