@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core statics under an R8 name: q tween (duration, defaults mask, easing),
-// a Animatable(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
+// p spring (dampingRatio, stiffness, visibilityThreshold, defaults mask), a Animatable(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
 // animations hold their start value).
 package v;
 
@@ -12,6 +12,13 @@ public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) with a defaults mask (2 delay, 4 easing) */
     public static v0_2 q(int durationMillis, int mask, Object easing) {
         return new v0_2(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (1, 2, 4) */
+    public static androidx.compose.animation.core.SpringSpec<Object> p(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio,
+                (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** Animatable(initialValue) */

@@ -1,11 +1,13 @@
 package app.icons
 
 import app.phone.LoginTheme
-import app.sync.c_2
-import app.sync.d_2
+import v.c
+import v.c_2
+import v.d_2
+import v.e
 
 // Animates (or for phase 6 snaps) the animatable to the target of the given phase.
-suspend fun floatAnimationSteps(animatable: c_2<Float, *>, phase: Int) {
+suspend fun floatAnimationSteps(animatable: c_2, phase: Int) {
     when (phase) {
         // Phases 0 and 2 drive one animatable (140, then 44); phases 1 and 3 drive the other
         // (1.12, then 1).
