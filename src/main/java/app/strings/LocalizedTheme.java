@@ -79,7 +79,9 @@ public abstract class LocalizedTheme {
     /**
      * Wraps content in the app theme and in resources for the currently selected language.
      */
-    public static final void ProvideLocalizedContent(PlayerController content, f0.s_2 composer, int changed) {
+    public static final void ProvideLocalizedContent(PlayerController content, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        f0.s_2 composer = (f0.s_2) composerArg;
         n0.d_2 homeContent = HomeLambdas.content;
         composer.b0(385722397);
         // A masked value of 18 means content is unchanged and no recompose is forced. If the
