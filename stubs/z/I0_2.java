@@ -1,5 +1,12 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's awaitEachGesture under an R8 name: c(scope, block) runs block for each gesture;
+// no pointer events stream here, so it waits, as between gestures, until cancelled.
 package z;
 
-public class I0_2 {
+public final class I0_2 {
+    private I0_2() {
+    }
+
+    public static Object c(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }
