@@ -71,15 +71,15 @@ class AccountViewModel(
     }
 
     /** The search field's text: shown at once, searched once it settles. */
-    fun onQueryChange(query: String) {
+    fun setSearchQuery(query: String) {
         _ui.update { it.copy(query = query) }
         _error.value = query
     }
 
-    /** Picks an artist, or unpicks one already picked; the footer's message is cleared. */
-    fun toggleArtist(artist: OnboardingArtist) {
+    /** Picks an artist by id, or unpicks one already picked; the footer's message is cleared. */
+    fun toggle(artistId: String) {
         _ui.update {
-            val picked = if (artist.artistId in it.selectedArtists) it.selectedArtists - artist.artistId else it.selectedArtists + artist.artistId
+            val picked = if (artistId in it.selectedArtists) it.selectedArtists - artistId else it.selectedArtists + artistId
             it.copy(selectedArtists = picked, subtitle = "")
         }
     }

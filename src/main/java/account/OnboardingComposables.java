@@ -2,8 +2,8 @@ package account;
 
 import app.strings.AppConfig3;
 import D.C0_2;
-import D.GridContent;
-import D.ScreenContent;
+import app.ui.content.ComposeLambda;
+import app.ui.content.ContentLambda;
 import D.m0_2;
 import D.q0_2;
 import D.q_2;
@@ -23,13 +23,13 @@ import app.mirerio.mobile.domain.model.OnboardingArtist;
 
 import c1.L_2;
 
-import callbacks.ViewModelAction;
+import app.playback.actions.UiCommand;
 
 import app.icons.AppIcons;
 import components.Components;
-import components.LoadingIndicator;
-import components.OnboardingPageRestart;
-import components.SearchFieldDecoration;
+import app.icons.LoadingSpinner;
+import app.icons.SettingsLambda;
+import components.DecorationLambda;
 
 import f0.P0_2;
 import f0.n0_2;
@@ -37,7 +37,7 @@ import f0.n_2;
 import f0.s0_2;
 import f0.s_2;
 
-import footer.SelectionFooterRestart;
+import app.navigation.MediaRowLambda;
 
 import g1.r_2;
 
@@ -49,17 +49,17 @@ import java.util.WeakHashMap;
 import app.core.J_2;
 import app.core.w_2;
 
-import prompt.WelcomePromptRestart;
+import app.downloads.LabeledButtonContent;
 
 import r0.m_2;
 import r0.p_2;
 
 import app.strings.AppColors;
-import theme.AppFonts;
-import theme.FontLanguage;
-import theme.FontVariant;
+import app.strings.AppFontWeight;
+import app.strings.AppFonts;
+import app.strings.ScriptType;
 
-import util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import util.ImageUrls;
 
 import app.ui.graphics.D_2;
@@ -135,13 +135,13 @@ public abstract class OnboardingComposables {
             // The onDismiss action is rebuilt when uiState or viewModel is reported changed, or
             // when the slot holds n_2.a. This keeps it from holding an older view model.
             if (invalid || remembered == n_2.a) {
-                remembered = new ViewModelAction(viewModel, uiState, 21);
+                remembered = new UiCommand(viewModel, uiState, 21);
                 composer.k0(remembered);
             }
             B6.a_2 onDismiss = (B6.a_2) remembered;
             composer.p(false);
             Components.dialog(onDismiss, ((OnboardingState) uiState.getValue()).dismissible,
-                    n0.i_2.d(403814492, new ScreenContent(viewModel, uiState, 9), composer), composer, 384);
+                    n0.i_2.d(403814492, new ContentLambda(viewModel, uiState, 9), composer), composer, 384);
         }
         // The restart carries the original arguments and changed, so a rerun of this scope starts
         // from the same inputs.
@@ -239,7 +239,7 @@ public abstract class OnboardingComposables {
                     d.a_2.t(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, loadingModifier);
-                LoadingIndicator.show(null, 0.0F, accentColor, false, false, composer, 384, 27);
+                LoadingSpinner.drawSpinner(null, 0.0F, accentColor, false, false, composer, 384, 27);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -257,7 +257,7 @@ public abstract class OnboardingComposables {
                 boolean invalid = composer.h(state) | (dirty & 0x380) == 256;
                 Object remembered = composer.O();
                 if (invalid || remembered == n_2.a) {
-                    remembered = new GridContent(state, onToggleArtist, 29);
+                    remembered = new ComposeLambda(state, onToggleArtist, 29);
                     composer.k0(remembered);
                 }
                 B6.c_2 content = (B6.c_2) remembered;
@@ -279,7 +279,7 @@ public abstract class OnboardingComposables {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OnboardingPageRestart(state, onQueryChange, onToggleArtist, onSubmit, onSkip, onClose, changed);
+            scope.d = new SettingsLambda(state, onQueryChange, onToggleArtist, onSubmit, onSkip, onClose, changed);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class OnboardingComposables {
             float medium = 16;
             // Bottom padding is the larger of the system inset and 16
             p_2 footerPadded = androidx.compose.foundation.layout.a_2.n(horizontalPadded, 0.0F, large, 0.0F,
-                    ((o1.f_2) Comparisons.maxOf(inset, new o1.f_2(medium))).i, 5);
+                    ((o1.f_2) ComparisonsKt.maxOf(inset, new o1.f_2(medium))).i, 5);
             z_2 columnPolicy = y_2.a(D.k_2.c, r0.c_2.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -576,7 +576,7 @@ public abstract class OnboardingComposables {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionFooterRestart(state, bottomInset, onSubmit, onSkip, modifier, changed);
+            scope.d = new MediaRowLambda(state, bottomInset, onSubmit, onSkip, modifier, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class OnboardingComposables {
             Object fonts = AppFonts.INSTANCE;
             // The field text uses the regular Arabic font variant, matching the right-to-left
             // labels around it.
-            g1.i_2 fontFamily = AppFonts.fontFamily(FontLanguage.ARABIC, FontVariant.Regular);
+            g1.i_2 fontFamily = AppFonts.fontFamily(ScriptType.ARABIC, AppFontWeight.Regular);
             r_2 weight = r_2.s;
             c1.w_2 styleExtras = new c1.w_2();
             L_2 textStyle = new L_2(white, textSize, weight, fontFamily, 0L, 0, 0L, styleExtras, null, 16252888);
@@ -701,14 +701,14 @@ public abstract class OnboardingComposables {
             W_2 keyboardOptions = new W_2(0, 0, 3, 119);
             M.j_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, false, textStyle,
                     keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    n0.i_2.d(-681651033, new SearchFieldDecoration(query, textStyle, 10), composer), composer,
+                    n0.i_2.d(-681651033, new DecorationLambda(query, textStyle, 10), composer), composer,
                     dirtyAll & 0xe | 0x6180180 | dirtyAll & 0x70, 221184, 16024);
             composer.p(true);
             composer.p(true);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WelcomePromptRestart(query, onQueryChange, showClose, onClose, changed);
+            scope.d = new LabeledButtonContent(query, onQueryChange, showClose, onClose, changed);
         }
     }
 }

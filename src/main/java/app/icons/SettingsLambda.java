@@ -1,7 +1,7 @@
 package app.icons;
 
 import account.OnboardingComposables;
-import app.onboarding.SettingsOptions;
+import account.OnboardingState;
 
 /**
  * Restart lambda for two screens. The constructor chosen sets classId and decides what each field
@@ -19,7 +19,7 @@ public final class SettingsLambda implements B6.e_2 {
     /**
      * Builds the onboarding variant (classId 1); the trailing int is not stored.
      */
-    public SettingsLambda(SettingsOptions settingsOptions, B6.c_2 function1, B6.c_2 function12, B6.a_2 function0, B6.a_2 function02, B6.a_2 function03, int i) {
+    public SettingsLambda(OnboardingState settingsOptions, B6.c_2 function1, B6.c_2 function12, B6.a_2 function0, B6.a_2 function02, B6.a_2 function03, int i) {
         this.classId = 1;
         this.$icon = settingsOptions;
         this.$action$2 = function1;
@@ -39,7 +39,7 @@ public final class SettingsLambda implements B6.e_2 {
                 return m6.z_2.a;
             default:
                 f0.s_2 composer2 = (f0.s_2) obj;
-                OnboardingComposables.OnboardingPage((SettingsOptions) this.$icon, (B6.c_2) this.$action$2, (B6.c_2) this.$title, this.$tag, (B6.a_2) this.$this_tileCard, (B6.a_2) this.$titleThemed, composer2, f0.b_2.C(1));
+                OnboardingComposables.OnboardingPage((OnboardingState) this.$icon, (B6.c_2) this.$action$2, (B6.c_2) this.$title, this.$tag, (B6.a_2) this.$this_tileCard, (B6.a_2) this.$titleThemed, composer2, f0.b_2.C(1));
                 return m6.z_2.a;
         }
     }

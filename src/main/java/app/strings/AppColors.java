@@ -5,6 +5,8 @@ package app.strings;
  * palette's int markers. Several names stand for one colour, as the screens name them.
  */
 public final class AppColors {
+    /** The Compose compiler's stability flag of this holder, as the screens that use it read it. */
+    public static final int $stable = 0;
 
     public static final long gradientStart = 0xff2b2b2bL << 32;
     public static final long gradientMiddle = 0xff1c1c1cL << 32;
