@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -52,6 +53,11 @@ class AccountViewModel(
             .onEach { (loggedIn, loading, _) -> if (loggedIn && !loading) loadArtists() }
             .launchIn(viewModelScope)
 
+        // A completed onboarding (artists saved or skipped) closes the picker.
+        auth.onboardingRequired
+            .onEach { completed -> if (completed == true) _ui.update { it.copy(ready = false) } }
+            .launchIn(viewModelScope)
+
         // Reload the list once the query settles.
         _error
             .debounce(300)
@@ -60,13 +66,17 @@ class AccountViewModel(
             .launchIn(viewModelScope)
     }
 
-    /** Loads the suggested artists once the user is signed in; a later sign-in loads them again. */
+    /**
+     * Loads the suggested artists once the user is signed in, and only for a user whose onboarding the server
+     * doesn't count as completed (the status may still be on its way); a later sign-in loads them again.
+     */
     private fun loadArtists() {
         job?.cancel()
         job = viewModelScope.launch {
+            if (auth.onboardingRequired.first { it != null } == true) return@launch
             val artists = auth.fetchOnboardingArtists(ARTIST_LIMIT)
             _purchases = artists
-            _ui.update { it.copy(loading = false, ready = true, mixes = if (it.query.isBlank()) artists else it.mixes) }
+            _ui.update { it.copy(loading = false, ready = auth.onboardingRequired.value != true, mixes = if (it.query.isBlank()) artists else it.mixes) }
         }
     }
 

@@ -114,7 +114,7 @@ public class OnboardingJobTest {
 
     /**
      * Signed in, the picker lists the server's suggested artists; a query shows the matches once it settles, and
-     * clearing it brings the suggestions back; a tap picks an artist and a second tap unpicks it.
+     * clearing it brings the suggestions back; a tap picks an artist and a second tap unpicks it; a skip closes it.
      */
     @Test
     public void pickerListsSearchesAndPicksArtists() throws Exception {
@@ -137,5 +137,9 @@ public class OnboardingJobTest {
         assertEquals(java.util.Set.of("ar2"), viewModel.uiStateFlow.getValue().selectedIds);
         viewModel.toggle("ar2");
         assertTrue(viewModel.uiStateFlow.getValue().selectedIds.isEmpty());
+
+        // Skipping completes the onboarding on the server, and the picker closes.
+        assertTrue((Boolean) await(c -> auth.skipOnboarding(c)));
+        waitFor(() -> !viewModel.uiStateFlow.getValue().ready);
     }
 }
