@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import util.MathUtils;
 
@@ -71,7 +71,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 FilesViewModel filesViewModel = (FilesViewModel) this.j;
-                MutableStateFlow mutableStateFlow2 = filesViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = filesViewModel._uiState;
                 Object value2;
                 FilesUiState filesUiState;
                 SortField sortField;
@@ -90,11 +90,11 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                         sortField = SortField.NAME;
                     }
                     byName = sortField == SortField.NAME;
-                } while (!mutableStateFlow2.compareAndSet(value2, FilesUiState.copy$default(filesUiState, false, false, CollectionsKt.sortedWith(filesUiState.entries, new FileComparator(sortField, filesViewModel, byName)), null, null, null, sortField, byName, null, false, null, null, null, 7995)));
+                } while (!mutableStateFlow2.compareAndSet(value2, FilesUiState.copy(filesUiState, false, false, CollectionsKt.sortedWith(filesUiState.entries, new FileComparator(sortField, filesViewModel, byName)), null, null, null, sortField, byName, null, false, null, null, null, 7995)));
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableStateFlow mutableStateFlow3 = ((FilesViewModel) this.j).uiState;
+                MutableStateFlow mutableStateFlow3 = ((FilesViewModel) this.j)._uiState;
                 Object value;
                 FilesUiState filesUiState2;
                 // Mask 7935 clears only bit 256, the view mode. LIST becomes GRID, and anything
@@ -102,7 +102,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 do {
                     value = mutableStateFlow3.getValue();
                     filesUiState2 = (FilesUiState) value;
-                } while (!mutableStateFlow3.compareAndSet(value, FilesUiState.copy$default(filesUiState2, false, false, null, null, null, null, null, false, filesUiState2.viewMode == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST, false, null, null, null, 7935)));
+                } while (!mutableStateFlow3.compareAndSet(value, FilesUiState.copy(filesUiState2, false, false, null, null, null, null, null, false, filesUiState2.viewMode == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST, false, null, null, null, 7935)));
                 return Unit.INSTANCE;
             }
             case 8: {

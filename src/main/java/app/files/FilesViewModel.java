@@ -205,6 +205,15 @@ public final class FilesViewModel extends ViewModel {
                 false, null, open, open ? state.searchQuery : "", null, null, 6655)));
     }
 
+    /** The search field's text; the listing filters on it (FilesUiState.getFilteredEntries). Mask 7167 replaces it alone. */
+    public final void setSearchQuery(String query) {
+        FilesUiState state;
+        do {
+            state = _uiState.getValue();
+        } while (!_uiState.compareAndSet(state, FilesUiState.copy(state, false, false, null, null, null, null, null,
+                false, null, false, query, null, null, 7167)));
+    }
+
     /**
      * Folders are dropped silently; the snackbar appears only when nothing but folders was picked.
      */

@@ -2,6 +2,11 @@ package app.dispatch
 
 import app.collection.ArtistTracksUiState
 import app.collection.PlaylistViewModel
+import app.files.FileClipboard
+import app.files.FilesUiState
+import app.files.FilesViewModel
+import app.files.Message
+import app.icons.MediaTaskContinuation
 import app.net.NetworkMonitor
 import app.repository.UserPreferencesRepository
 import app.scroll.ScrollState
@@ -12,6 +17,8 @@ import home.HomeViewModel
 import home.LibraryViewModel
 import home.LyricsLoadContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -59,6 +66,16 @@ class SuspendTask2(
                 val viewModel = second as LibraryViewModel
                 val state = viewModel.state as MutableStateFlow<LyricsLoadContinuation>
                 snapshotFlow { pager.k() }.collect { page -> state.update { it.copy(index = page) } }
+            }
+            // Files: paste the clipboard into the open folder (MediaTaskContinuation 3 copies or moves each entry);
+            // the clipboard empties, and a failed entry shows a message.
+            25 -> {
+                val viewModel = first as FilesViewModel
+                val task = MediaTaskContinuation(viewModel.store, viewModel.uiState.value.currentFolder, second as FileClipboard, null, 3)
+                val pasted = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+                viewModel._uiState.update { FilesUiState.copy(it, false, false, null, null, null, null, null, false, null, false, null, null, null, 4095) }
+                if (pasted != true) viewModel._events.tryEmit(Message("Error", "Failed to paste files."))
+                viewModel.refresh(false)
             }
         }
     }
