@@ -65,7 +65,7 @@ public final class GridContentBuilder implements B6.c_2 {
             float headerHeight = PlaylistScreensKt.HeaderHeight;
             // The entries are read from uiState when this runs, so the grid is built from that one
             // filteredEntries list.
-            List entries = ((FilesUiState)uiState.getValue()).filteredEntries();
+            List entries = ((FilesUiState)uiState.getValue()).getFilteredEntries();
 
             SelectorFunction keyFunction = new SelectorFunction(9);
 

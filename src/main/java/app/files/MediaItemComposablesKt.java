@@ -794,7 +794,7 @@ public abstract class MediaItemComposablesKt {
         } else {
             r0.p_2 menuModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 8, 0.0F, 2);
-            n0.d_2 content = n0.i_2.d(-2124184171, new FileActionMenuBody(count, onShare, onMove, onCopy, onRename,
+            n0.d_2 content = n0.i_2.d(-2124184171, new SelectionActionRow(count, onShare, onMove, onCopy, onRename,
                     onDelete), composer);
             CircleSurface(menuModifier, HighlightColor, 0.0F, content, composer, 3120, 4);
         }

@@ -393,9 +393,9 @@ public abstract class PlaylistScreensKt {
                 g6.e_2 factory = m5.a_2.A(owner, composer);
                 composer.a0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
-                // getDefaultViewModelCreationExtras(); all others use c2.a_2.b.
-                c2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                // d(); all others use c2.a_2.b.
+                c2.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).d()
                         : c2.a_2.b;
                 ViewModel created = c4.f_2.G(FilesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -683,7 +683,7 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
                 f0.b_2.z(R0.j_2.d(), composer, innerMaterialized);
-                LoadingSpinner.Indicator(null, Dimens.smallSpacing, AppColors.accent, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, Dimens.smallSpacing, AppColors.accent, false, false, composer, 432, 25);
                 long textSize = n6.n_2.k(14);
                 long textColor = AppColors.textSecondary;
                 AppConfig3.BasicText("Loading tracks...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16,

@@ -90,13 +90,11 @@ public final class SelectionActionRow implements Function2 {
             appIcons.getClass();
             // Each icon is read through its delegate with a fixed index into AppIcons.delegates.
             // Index and delegate must stay paired.
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.shareNodesDelegate.getValue(appIcons, AppIcons.delegatedProperties[150]), "Share", this.onShare, false, composer, 48, 8);
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.arrowRightDelegate.getValue(appIcons, AppIcons.delegatedProperties[151]), "Move", this.onMove, false, composer, 48, 8);
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.copyDelegate.getValue(appIcons, AppIcons.delegatedProperties[152]), "Copy", this.onCopy, false, composer, 48, 8);
-            MediaItemComposablesKt.ActionIconButton(appIcons.getRenameIcon(), "Rename", this.onRename, false, composer, 48, 8);
-            // Delete is the only button passing true as the fourth argument, and it uses the flags
-            // 3120 and 0 instead of 48 and 8.
-            MediaItemComposablesKt.ActionIconButton((ImageVector) AppIcons.trashOutlineDelegate.getValue(appIcons, AppIcons.delegatedProperties[142]), "Delete", this.onDelete, true, composer, 3120, 0);
+            MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.shareNodesDelegate.getValue(appIcons, AppIcons.delegatedProperties[150]), "Share", (B6.a_2) this.onShare, r0.m_2.b, (f0.s_2) composer, 48);
+            MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.arrowRightDelegate.getValue(appIcons, AppIcons.delegatedProperties[151]), "Move", (B6.a_2) this.onMove, r0.m_2.b, (f0.s_2) composer, 48);
+            MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.copyDelegate.getValue(appIcons, AppIcons.delegatedProperties[152]), "Copy", (B6.a_2) this.onCopy, r0.m_2.b, (f0.s_2) composer, 48);
+            MediaItemComposablesKt.ActionIconButton((F0.f_2) appIcons.getRenameIcon(), "Rename", (B6.a_2) this.onRename, r0.m_2.b, (f0.s_2) composer, 48);
+            MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.trashOutlineDelegate.getValue(appIcons, AppIcons.delegatedProperties[142]), "Delete", (B6.a_2) this.onDelete, r0.m_2.b, (f0.s_2) composer, 48);
             composer.end(true);
         }
         return Unit.INSTANCE;
