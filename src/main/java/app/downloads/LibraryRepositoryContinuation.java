@@ -21,6 +21,6 @@ public final class LibraryRepositoryContinuation extends s6.ContinuationImpl {
         this.result = obj;
         // The high bit flags a resumption to fetchLibrary. The lower bits keep its resume step.
         this.label |= Integer.MIN_VALUE;
-        return LibraryViewModel.fetchLibrary(this.repository, this);
+        return this.repository.fetchLibrary(this);
     }
 }

@@ -21,6 +21,6 @@ public final class LibraryRepositoryFlowContinuation extends s6.ContinuationImpl
         // The high bit flags a resumption to loadTitleOverrides. The lower bits keep its resume
         // step.
         this.label |= Integer.MIN_VALUE;
-        return LibraryViewModel.loadTitleOverrides(this.viewModel, this);
+        return this.viewModel.loadTitleOverrides(this);
     }
 }

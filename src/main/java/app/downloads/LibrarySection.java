@@ -6,7 +6,7 @@ import animation.CanvasRestore;
 
 import C6.Intrinsics;
 
-import d.MathUtils;
+import util.MathUtils;
 
 import java.util.List;
 

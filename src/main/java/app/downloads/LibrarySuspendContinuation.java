@@ -7,9 +7,9 @@ public final class LibrarySuspendContinuation extends s6.ContinuationImpl {
     public Object result;
     public int label;
 
-    public final LibraryScreenKt LibraryScreenKt;
+    public final SettingsFlowCollector LibraryScreenKt;
 
-    public LibrarySuspendContinuation(LibraryScreenKt libraryScreenKt, kotlin.coroutines.Continuation continuation) {
+    public LibrarySuspendContinuation(SettingsFlowCollector libraryScreenKt, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.LibraryScreenKt = libraryScreenKt;
     }

@@ -239,7 +239,7 @@ public final class LibraryUiState {
      * that can empty a section also drops that section, so no visible section is ever empty.
      */
     public final ArrayList getFilteredSections() {
-        final o6.ListBuilder sections = this.buildSections();
+        final List sections = this.buildSections();
         final ArrayList<LibrarySection> filtered = new ArrayList<LibrarySection>();
             for (final Object next : sections) {
                 final LibrarySection section = (LibrarySection)next;

@@ -21,7 +21,7 @@ public final class MediaItemComparator implements Comparator {
                 // An item pinned at Integer.MAX_VALUE ties with unpinned items.
                 if (na == null) na = Integer.MAX_VALUE;
                 if (nb == null) nb = Integer.MAX_VALUE;
-                return SpotifyHelper.compareNullable(na, nb);
+                return SpotifyHelper.compareNullable((Comparable) na, (Comparable) nb);
             }
             case 1: {
                 String fa = ((MediaItem) a).favoritedAt;
@@ -30,7 +30,7 @@ public final class MediaItemComparator implements Comparator {
                 // this descending order it goes last.
                 if (fa == null) fa = "";
                 if (fb == null) fb = "";
-                return SpotifyHelper.compareNullable(fb, fa); // descending
+                return SpotifyHelper.compareNullable((Comparable) fb, (Comparable) fa); // descending
             }
             // Any tag other than 0 or 1 sorts the same way as tag 1.
             default: {
@@ -38,7 +38,7 @@ public final class MediaItemComparator implements Comparator {
                 String fb = ((MediaItem) b).favoritedAt;
                 if (fa == null) fa = "";
                 if (fb == null) fb = "";
-                return SpotifyHelper.compareNullable(fb, fa); // descending
+                return SpotifyHelper.compareNullable((Comparable) fb, (Comparable) fa); // descending
             }
         }
     }

@@ -444,7 +444,7 @@ public final class PlaylistEditContent implements B6.f_2 {
         $composer.p(false);
       } else {
         $composer.Z(411561674);
-        F0.f_2 imageVector = AppIcons.INSTANCE.getPencil2();
+        F0.f_2 imageVector = (F0.f_2) AppIcons.INSTANCE.getPencil();
         long placeholderTint = AppColors.mutedIcon;
         PlayerComponents.drawIcon(
             imageVector, dp24, null, new y0.p_2(placeholderTint), null, $composer, 3120, 20);
@@ -477,7 +477,7 @@ public final class PlaylistEditContent implements B6.f_2 {
         d.a_2.t(badgeKey, $composer, badgeKey, setCompositeKeyHash);
       }
       f0.b_2.z(setModifier, $composer, modifierMaterialize4);
-      F0.f_2 editIcon = AppIcons.INSTANCE.getPencil2();
+      F0.f_2 editIcon = (F0.f_2) AppIcons.INSTANCE.getPencil();
       float dp16 = 16;
       PlayerComponents.drawIcon(editIcon, dp16, null, null, null, $composer, 48, 28);
       // Closes the badge box and then the image box; the image column stays open until the end.

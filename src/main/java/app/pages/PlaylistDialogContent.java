@@ -156,7 +156,7 @@ public final class PlaylistDialogContent implements B6.f_2 {
                         AppConfig3.BasicText(label, new LayoutWeightElement(1.0f, true), 0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer2, 3072, 0, 8180);
                         composer2.Z(-1761397931);
                         if (playbackIssue == selectedIssue.getValue()) {
-                            PlayerComponents.drawIcon(AppIcons.INSTANCE.getCheck2(), 16, null, new y0.p_2(AppColors.primary), null, composer2, 3120, 20);
+                            PlayerComponents.drawIcon((F0.f_2) AppIcons.INSTANCE.getCheck(), 16, null, new y0.p_2(AppColors.primary), null, composer2, 3120, 20);
                         }
                         composer2.p(false);
                         // Closes this row's node. The p(false) after the loop closes the group
