@@ -1,6 +1,7 @@
 package app.downloads
 
 import app.parcel.AppSupport
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,6 +27,6 @@ internal suspend fun fadeIn(volume: v.c_2, scope: CoroutineScope, threshold: Flo
     if (volume.value as Float > 100f || sensitivity > 500f) {
         AppSupport.launchAnimation(scope, volume, threshold, onFinished)
     } else {
-        app.sync.Animatable.updateBounds2(volume, 0f, spring<Float>(0.75f, 200f), 0)
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.sync.Animatable.updateBounds2(volume, 0f, spring<Float>(0.75f, 200f), it, 0) }
     }
 }

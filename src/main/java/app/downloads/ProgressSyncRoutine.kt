@@ -1,6 +1,7 @@
 package app.downloads
 
 import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ class ProgressSyncRoutine private constructor(
 
 internal suspend fun animateProgressThenFinish(progress: v.c_2, target: Float, onFinished: () -> Unit) {
     // onFinished runs only after the spring settles; if the animation is cancelled it never runs.
-    app.sync.Animatable.updateBounds2(progress, target, spring<Float>(1f, 1500f), 0)
+    suspendCoroutineUninterceptedOrReturn<Any?> { app.sync.Animatable.updateBounds2(progress, target, spring<Float>(1f, 1500f), it, 0) }
     onFinished()
 }
 

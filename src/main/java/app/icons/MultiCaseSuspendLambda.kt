@@ -33,7 +33,7 @@ import app.listening.SearchViewModel2
 import app.navigation2.ShareAudio
 import events.ShareText
 import app.navigation2.StateHolder
-import app.net2.extractId
+import util.extractId
 import app.pages.ControllerUsageViewModel
 import app.pages.QueueUiState
 import app.pages.SaveToPlaylistViewModel
@@ -138,7 +138,7 @@ class MultiCaseSuspendLambda(
               if (`playlist` != null) {
                   val `link` = `playlist`.link
                   if (`link` != null) {
-                      val `playlistId` = `link`.extractId()
+                      val `playlistId` = extractId(`link`)
                       `viewModel`.viewModelScope.launch { `viewModel`.fetchSaveDestinations(`playlistId`) }
                   }
               }
@@ -192,7 +192,7 @@ class MultiCaseSuspendLambda(
           val `batch` = `input` as List<String>
           val `viewModel` = `state` as SaveToPlaylistViewModel
           // Links are turned into ids before saving.
-          val `tagEnd` = `batch`.map { it.extractId() }
+          val `tagEnd` = `batch`.map { extractId(it) }
           `viewModel`.saveTracksToPlaylists(`batch` = `tagEnd`)
       }
       10 -> {

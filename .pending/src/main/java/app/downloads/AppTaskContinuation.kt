@@ -68,8 +68,8 @@ class AppTaskContinuation(
                 val saved = runCatching { viewModel.authRepository.selectArtists(selection.selectedArtists) }.getOrDefault(false)
                 while (true) {
                     val value = viewModel.uiState.value
-                    val next = if (saved) OnboardingState.`copy$default`(value as OnboardingState, false, false, null, null, true, null, false, false, false, "", 0x36F)
-                    else OnboardingState.`copy$default`(value as OnboardingState, false, false, null, null, false, null, false, false, false, "Could not save your artists. Try again.", 0x17F)
+                    val next = if (saved) OnboardingState.copyOf(value as OnboardingState, false, false, null, null, true, null, false, false, false, "", 0x36F)
+                    else OnboardingState.copyOf(value as OnboardingState, false, false, null, null, false, null, false, false, false, "Could not save your artists. Try again.", 0x17F)
                     if (viewModel.uiState.h(value, next)) break
                 }
             }
