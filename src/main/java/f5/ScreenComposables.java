@@ -15,6 +15,7 @@ import app.navigation.MediaItemKeyedLambda;
 import app.navigation.MediaItemPlainLambda;
 import app.navigation.ProgressLambda;
 import app.navigation.MediaGridCallbacks;
+import app.navigation2.Navigator;
 import app.navigation.MediaItemAction;
 import app.navigation.NavRouteBuilder;
 import home.MediaItemFilter;
@@ -712,7 +713,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void HomeScreen(I4.p_2 nav, CloudSync viewModel, s_2 composer, int changed) {
+    public static final void HomeScreen(Navigator nav, CloudSync viewModel, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(-1351360693);
         // 0x10 presets viewModel's field, and that field is cleared again from the resolved dirty
@@ -741,7 +742,7 @@ public abstract class ScreenComposables {
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : c2.a_2.b;
-                T_2 resolved = c4.f_2.G(CloudSync.class, owner, lookupScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = c4.f_2.G(CloudSync.class, owner, lookupScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 homeViewModel = (CloudSync) resolved;
@@ -777,7 +778,7 @@ public abstract class ScreenComposables {
             B6.c_2 onReselect = (B6.c_2) reselectCached;
             composer.p(false);
             // The reselect handler for "tab/new" is rebuilt only when listState changes.
-            J0.c_2.q("tab/new", onReselect, composer, 6);
+            app.tabs.TabReselectedEffectKt.TabReselectedEffect("tab/new", onReselect, composer, 6);
             Set likedIds = ((CollectionUiState) uiState.getValue()).likedIds;
             composer.Z(-1746271574);
             // Actions are rebuilt when nav's field says it changed, or when playback or likedIds
@@ -853,7 +854,7 @@ public abstract class ScreenComposables {
                             d.a_2.t(spinnerKeyHash, composer, spinnerKeyHash, spinnerSetKeyHash);
                         }
                         f0.b_2.z(R0.j_2.d, composer, spinnerMaterialized);
-                        LoadingSpinner.a(null, Dimens.b, y0.p_2.d_3, false, false, composer, 432, 25);
+                        LoadingSpinner.drawSpinner(null, Dimens.largeSpacing, y0.p_2.d_3, false, false, composer, 432, 25);
                         composer.p(true);
                         composer.p(false);
                         break showContent;

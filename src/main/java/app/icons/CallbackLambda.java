@@ -12,13 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Six unrelated adapters chosen by kind. Each one casts the argument to the type its branch
  * expects, and a mismatch throws ClassCastException.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements B6.c_2 {
     public final int kind;
     public final Function1 callback;
 
     public CallbackLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument action for player controls, chosen by caseIndex. Indices 0, 1, 7, 8 and 10 all
  * toggle playback. Every index above 12 dispatches ToggleRepeat, the same as 9.
  */
-public final class TimerOptionAction implements Function0 {
+public final class TimerOptionAction implements B6.a_2 {
 
     public final int caseIndex;
     public final PlayerController player;
@@ -21,6 +21,11 @@ public final class TimerOptionAction implements Function0 {
     public TimerOptionAction(PlayerController playerController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.player = playerController;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -784,7 +784,7 @@ public abstract class AppSupport {
             // Owners of type androidx.lifecycle.k_2 supply their own extras via d(). Any other
             // owner gets c2.a_2.b.
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            androidx.lifecycle.T_2 model = c4.f_2.G(LibraryViewModel.class, owner, koinScope, extras, composer);
+            androidx.lifecycle.ViewModel model = c4.f_2.G(LibraryViewModel.class, owner, koinScope, extras, composer);
             composer.p(false);
             composer.p(false);
             LibraryViewModel viewModel = (LibraryViewModel) model;
@@ -803,7 +803,7 @@ public abstract class AppSupport {
             }
             B6.c_2 onReselect = (B6.c_2) reselectValue;
             composer.p(false);
-            LibraryWidgets.onTabReselected("tab/library", onReselect, composer, 6);
+            app.tabs.TabReselectedEffectKt.TabReselectedEffect("tab/library", onReselect, composer, 6);
             r0.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.background, y0.l.a);
             D.z_2 columnPolicy = D.y_2.a(D.k_2.c, r0.c_2.u, composer, 0);
