@@ -65,7 +65,7 @@ import app.pages.BooleanContentLambda;
 import app.pages.FlagsContentLambda;
 import app.pages.SaveDestinationSheet;
 import app.pages.PlaylistDialogContent;
-import P4.DatabaseState;
+import app.pages.DatabaseState;
 
 import app.feedback.UiComponentsKt;
 
@@ -141,7 +141,7 @@ public abstract class ScreenComposables {
     public static F0.f_2 keyboardArrowLeft;
     public static Thread thread;
 
-    public static final void BillingScreen(I4.p_2 nav, s_2 composer, int changed) {
+    public static final void BillingScreen(Navigator nav, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(-402022486);
         // Each argument owns a three-bit field in changed and dirty, starting at bit 1: bits 1–3
@@ -925,7 +925,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void NewPlaylistDialog(I4.p_2 nav, B6.a_2 dismiss, s_2 composer, int changed) {
+    public static final void NewPlaylistDialog(Navigator nav, B6.a_2 dismiss, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         C6.k_2.e(dismiss, "dismiss");
         composer.b0(-1805618934);
@@ -946,7 +946,7 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(P4.A0_2.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(P4.A0_2.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
             P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
@@ -1287,9 +1287,9 @@ public abstract class ScreenComposables {
                 composer.p(true);
                 composer.Z(1737469799);
                 if (hasLink) {
-                    F4.w0_2 icons = F4.w0_2.a;
+                    app.icons.AppIcons icons = app.icons.AppIcons.INSTANCE;
                     icons.getClass();
-                    F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
+                    F0.f_2 icon = (F0.f_2) app.icons.AppIcons.chevronRightDelegate.i(icons, app.icons.AppIcons.delegatedProperties[28]);
                     long tint = U4.l.B;
                     PlayerComponents.drawIcon(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
                 }
@@ -1389,9 +1389,9 @@ public abstract class ScreenComposables {
             composer.p(true);
             composer.Z(-1795362748);
             if (hasLink) {
-                F4.w0_2 icons = F4.w0_2.a;
+                app.icons.AppIcons icons = app.icons.AppIcons.INSTANCE;
                 icons.getClass();
-                F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
+                F0.f_2 icon = (F0.f_2) app.icons.AppIcons.chevronRightDelegate.i(icons, app.icons.AppIcons.delegatedProperties[28]);
                 long tint = U4.l.B;
                 PlayerComponents.drawIcon(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
             }
@@ -1570,7 +1570,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LocalTracksScreen(I4.p_2 nav, s_2 composer, int changed) {
+    public static final void LocalTracksScreen(Navigator nav, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(195832);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;

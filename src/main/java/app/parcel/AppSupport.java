@@ -317,13 +317,13 @@ public abstract class AppSupport {
                 d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.b_2.z(R0.j_2.d, composer, materialized);
-            boolean loading = uiState.isLoading;
+            boolean loading = uiState.loading;
             LibraryFilter filter = uiState.filter;
             // A loading state, or the made-for-you filter while mixes are being generated, shows
             // the spinner. Only otherwise is an empty-state message chosen.
             if (!loading) {
                 LibraryFilter madeForYou = LibraryFilter.MADE_FOR_YOU;
-                if (filter != madeForYou || !uiState.isGeneratingMixes) {
+                if (filter != madeForYou || !uiState.madeForYouLoading) {
                     composer.Z(-2075882663);
                     String query = L6.n_2.k1(uiState.searchQuery).toString();
                     m6.j_2 texts;
@@ -331,18 +331,18 @@ public abstract class AppSupport {
                     // made-for-you filter, then the generic text, which has no subtitle.
                     if (query.length() > 0) {
                         String title = strings.format("No results for \u201c{{query}}\u201d", query);
-                        String subtitle = strings.translate("Check the spelling, or try another name.");
+                        String subtitle = strings.getLocalized("Check the spelling, or try another name.");
                         texts = new m6.j_2(title, subtitle);
                     } else if (uiState.favoritesOnly) {
-                        String title = strings.translate("Nothing favorited yet");
-                        String subtitle = strings.translate("Star a song, album, artist, playlist or podcast in your library and it shows up here.");
+                        String title = strings.getLocalized("Nothing favorited yet");
+                        String subtitle = strings.getLocalized("Star a song, album, artist, playlist or podcast in your library and it shows up here.");
                         texts = new m6.j_2(title, subtitle);
                     } else if (filter == madeForYou) {
-                        String title = strings.translate("Nothing made for you yet");
-                        String subtitle = strings.translate("Listen for a while and Mirerio will build mixes from what you play.");
+                        String title = strings.getLocalized("Nothing made for you yet");
+                        String subtitle = strings.getLocalized("Listen for a while and Mirerio will build mixes from what you play.");
                         texts = new m6.j_2(title, subtitle);
                     } else {
-                        String title = strings.translate("No items found for this filter");
+                        String title = strings.getLocalized("No items found for this filter");
                         texts = new m6.j_2(title, null);
                     }
                     String title = (String) texts.i;
@@ -422,7 +422,7 @@ public abstract class AppSupport {
             }
             R0.h_2 setModifier = R0.j_2.d;
             f0.b_2.z(setModifier, composer, columnMaterialized);
-            if (uiState.isSearchOpen) {
+            if (uiState.searchMode) {
                 composer.Z(1213591672);
                 r0.p_2 searchRowModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 50, 0.0F, 5, 5);
@@ -467,7 +467,7 @@ public abstract class AppSupport {
                 }
                 f0.b_2.z(setModifier, composer, fieldMaterialized);
                 String query = uiState.searchQuery;
-                String hint = strings.translate("Search library...");
+                String hint = strings.getLocalized("Search library...");
                 long hintColor = AppColors.placeholder;
                 long fontSize = n6.n_2.k(16);
                 // dirty >> 21 & 0x70 moves the onSearchQuery slot from bits 25 to 27 into the
@@ -521,7 +521,7 @@ public abstract class AppSupport {
                 }
                 f0.b_2.z(setModifier, composer, headerMaterialized);
                 String avatarUrl = uiState.avatarUrl;
-                String title = strings.translate("Your Library");
+                String title = strings.getLocalized("Your Library");
                 // shifted moves the onProfile slot down to bits 1 to 3 for header. Through &
                 // 0x1c00 it also moves the onSearchOpen slot to bits 10 to 12: 1048576 >> 9 is
                 // 2048.
@@ -600,9 +600,9 @@ public abstract class AppSupport {
                 // dirty1 << 3 & 0x380 lifts onSortSheet from 32 to 256. toggleChip takes the
                 // onFavoritesToggle slot where it already sits.
                 LibraryWidgets.dropdownChip(dirty1 << 3 & 0x380, onSortSheet, composer,
-                        strings.translate(uiState.sort.label), null, uiState.isSortSheetOpen);
+                        strings.getLocalized(uiState.sortOrder.label), null, uiState.sortSheetOpen);
                 boolean favoritesOnly = uiState.favoritesOnly;
-                LibraryWidgets.toggleChip(dirty1 & 0x380, onFavoritesToggle, composer, strings.translate("Favorites"),
+                LibraryWidgets.toggleChip(dirty1 & 0x380, onFavoritesToggle, composer, strings.getLocalized("Favorites"),
                         null, favoritesOnly);
                 composer.p(true);
                 composer.p(false);
@@ -696,16 +696,16 @@ public abstract class AppSupport {
             // LibraryItems.typeLabel is shown as returned.
             switch (typeLabel) {
                 case "Album":
-                    typeLabel = strings.translate(typeLabel);
+                    typeLabel = strings.getLocalized(typeLabel);
                     break;
                 case "Podcast":
-                    typeLabel = strings.translate(typeLabel);
+                    typeLabel = strings.getLocalized(typeLabel);
                     break;
                 case "Playlist":
-                    typeLabel = strings.translate(typeLabel);
+                    typeLabel = strings.getLocalized(typeLabel);
                     break;
                 case "Artist":
-                    typeLabel = strings.translate(typeLabel);
+                    typeLabel = strings.getLocalized(typeLabel);
                     break;
                 default:
                     break;
@@ -718,7 +718,7 @@ public abstract class AppSupport {
             // The unpin button exists only in edit mode. Its content description is remembered by
             // the translated label, so a language change rebuilds it.
             if (editMode) {
-                String unpinLabel = strings.translate("Unpin");
+                String unpinLabel = strings.getLocalized("Unpin");
                 r0.p_2 buttonSize = androidx.compose.foundation.layout.d_2.l(companion, 36);
                 composer.Z(5004770);
                 boolean labelChanged = composer.f(unpinLabel);
@@ -788,7 +788,7 @@ public abstract class AppSupport {
             composer.p(false);
             composer.p(false);
             LibraryViewModel viewModel = (LibraryViewModel) model;
-            a0_2 state = m5.a_2.x(viewModel.state, composer);
+            a0_2 state = m5.a_2.x(viewModel.getUiState(), composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             F.B_2 listState = F.D_2.a(composer);
             WeakHashMap insetsByView = C0_2.v;
@@ -946,7 +946,7 @@ public abstract class AppSupport {
             renderLibraryContent(uiState, strings, topInset, onProfile, onSettings, onLanguageToggle, onSearchOpen,
                     onSearchClose, onSearchQuery, onCreate, onOpen, onSortSheet, (B6.a_2) favoritesReference, composer,
                     0);
-            boolean refreshing = ((LibraryUiState) state.getValue()).isRefreshing;
+            boolean refreshing = ((LibraryUiState) state.getValue()).refreshing;
             composer.Z(5004770);
             boolean refreshChanged = composer.h(viewModel);
             Object refreshValue = composer.O();
@@ -965,8 +965,8 @@ public abstract class AppSupport {
             composer.Z(-1922507828);
             // The sort sheet and the create sheet are composed only while their state flags are
             // set, and their callbacks are remembered only inside those branches.
-            if (((LibraryUiState) state.getValue()).isSortSheetOpen) {
-                LibrarySort sort = ((LibraryUiState) state.getValue()).sort;
+            if (((LibraryUiState) state.getValue()).sortSheetOpen) {
+                LibrarySort sort = ((LibraryUiState) state.getValue()).sortOrder;
                 composer.Z(5004770);
                 boolean sortChanged = composer.h(viewModel);
                 Object sortValue = composer.O();
@@ -992,7 +992,7 @@ public abstract class AppSupport {
                 LibraryWidgets.sortSheet(sort, onSortSelected, (B6.a_2) closeSortReference, null, composer, 0, 8);
             }
             composer.p(false);
-            if (((LibraryUiState) state.getValue()).createSheet.isVisible) {
+            if (((LibraryUiState) state.getValue()).createSheet.visible) {
                 CreatePlaylistState createSheet = ((LibraryUiState) state.getValue()).createSheet;
                 composer.Z(5004770);
                 boolean closeCreateChanged = composer.h(viewModel);
@@ -1293,7 +1293,7 @@ public abstract class AppSupport {
             }
             MediaGridCallbacks callbacks = (MediaGridCallbacks) callbacksValue;
             composer.p(false);
-            String sectionTitle = strings.translate("More Episodes from") + " "
+            String sectionTitle = strings.getLocalized("More Episodes from") + " "
                     + ((CollectionScreenState) state.getValue()).podcastTail.artistName;
             C6.k_2.e(sectionTitle, "title");
             PodcastMoreEpisodes moreEpisodes = ((CollectionScreenState) stateFlow.getValue()).podcastTail;
