@@ -67,6 +67,8 @@ public class s_2 extends ComposerImpl {
     private Runnable invalidation;
 
     private static final java.util.Set<s_2> LIVE = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** Watchers of state changes outside a composition (snapshotFlow). */
+    public static final java.util.Set<Runnable> STATE_WATCHERS = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Slot-table fields the runtime's own helpers read under R8 names: G the current recompose scope holder, M the
      * slot writer, o the group node counts, v the provider updates. The slot table here is the group list above, so
@@ -85,6 +87,9 @@ public class s_2 extends ComposerImpl {
     public static void stateChanged() {
         for (s_2 composer : LIVE) {
             composer.invalidate();
+        }
+        for (Runnable watcher : STATE_WATCHERS) {
+            watcher.run();
         }
     }
 
