@@ -77,7 +77,7 @@ public final class ArtistHeaderContent implements B6.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(1364816639);
-                r0.p_2 backgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppSupport.parseHexColor(header.colorHex, AppColors.defaultColor), y0.l.a);
+                r0.p_2 backgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppSupport.parseColor(header.colorHex, AppColors.defaultColor), y0.l.a);
                 P_2 boxMeasurePolicy = D.q_2.d(alignment, false);
                 int hashCode = Long.hashCode(composer.T);
                 n0_2 compositionContext = composer.l();

@@ -68,8 +68,8 @@ public abstract class RadioStyles {
             long value = ((y0.p_2) o).a;
             String hex = (String) n6.o_2.N(i, hexes);
             if (hex != null) {
-                // The default is passed so parseHexColor has a value to fall back on.
-                value = AppSupport.parseHexColor(hex, value);
+                // The default is passed so parseColor has a value to fall back on.
+                value = AppSupport.parseColor(hex, value);
             }
             result.add(new y0.p_2(value));
             i = next;

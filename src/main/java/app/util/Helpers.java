@@ -25,7 +25,7 @@ import collections.ArrayUtils;
 import collections.ColorResources;
 import collections.ListUtils;
 
-import colors.ColorParser;
+import app.parcel.AppSupport;
 
 import app.playback.actions.ActionContinuation;
 import app.playback.actions.UiCommand;
@@ -358,7 +358,7 @@ public abstract class Helpers {
             LocalizedResources resources = (LocalizedResources) composer.consume(DefaultFontFamily.fontFamily);
             String hex = ((LyricsUiState) state.getValue()).colorHex;
             long defaultIconColor = AppColors.ICON_DEFAULT;
-            long accentTextColor = ColorParser.parseOrDefault(hex, defaultIconColor);
+            long accentTextColor = AppSupport.parseColor(hex, defaultIconColor);
             if (((LyricsUiState) state.getValue()).canShowLines()) {
                 defaultIconColor = accentTextColor;
             }
@@ -621,7 +621,7 @@ public abstract class Helpers {
             D.e_2.f(D.T_2.e(composer).f, composer).c();
             String str = ((LyricsUiState) state.getValue()).colorHex;
             long color = AppColors.ICON_DEFAULT;
-            long accentTextColor = ColorParser.parseOrDefault(str, color);
+            long accentTextColor = AppSupport.parseColor(str, color);
             if (((LyricsUiState) state.getValue()).canShowLines()) {
                 color = accentTextColor;
             }
