@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's Interaction under its R8 name.
 package B;
 
 public interface h_2 {

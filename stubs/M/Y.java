@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it: b an int state it
+// keeps (the interaction flags an indication draws from).
 package M;
 
 public class Y {
+    public final f0.f0_2 b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 }

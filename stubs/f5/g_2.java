@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under one name: e0 is Material's AutoMirrored.Filled.ArrowBack icon;
-// H is foundation's LazyColumn, I LazyRow: a node that composes its items in order; Y is core's bundleOf.
+// V makes a ripple container for a view; H is foundation's LazyColumn, I LazyRow: a node that composes its items in order; Y is core's bundleOf.
 package f5;
 
 public final class g_2 {
@@ -9,6 +9,11 @@ public final class g_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
+    /** createAndAttachRippleContainerIfNeeded(view): a ripple container for the view's context. */
+    public static a0.g_2 V(Object view) {
+        return new a0.g_2(((android.view.View) view).getContext());
+    }
+
     public static F0.f_2 e0() {
         if (arrowBack == null) {
             arrowBack = F0.e_2.placeholder("AutoMirrored.Filled.ArrowBack");

@@ -8,7 +8,7 @@ import M.Y
 import O6.v_2
 import R6.B_2
 import R6.F_2
-import R6.Q_2
+import kotlinx.coroutines.flow.SharingCommand as Q_2
 import R6.V_2
 import R6.a0_2
 import R6.t_2
@@ -18,7 +18,7 @@ import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.mirerio.mobile.playback.service.PlaybackService
 import b0.d0_2
 import config.AccountChangeContinuation
-import config.AccountState
+import app.repository.Account as AccountState
 import app.repository.AppConfigRepository
 import f0.f0_2
 import feed.FeedUiState
@@ -42,6 +42,8 @@ import playerstate.PlayerState
 import q3.n0_2
 import q3.z0_2
 import s.E_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Collector whose behaviour is chosen by i; j and k hold the two captured values, and their types
@@ -49,6 +51,8 @@ import s.E_2
  * COROUTINE_SUSPENDED instead.
  */
 class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : R6.h_2 {
+
+    override suspend fun n(p: Any?): Any? = suspendCoroutineUninterceptedOrReturn { n(p, it) }
 
     /**
      * Mode 2 handles FilesAction events, with the controller in j and the launcher in k.
@@ -104,7 +108,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
     /**
      * Remembers the latest account and refreshes config. The very first account is only recorded.
      */
-    fun b(account: AccountState, continuation: q6.d_2): Any? {
+    fun b(account: AccountState?, continuation: q6.d_2): Any? {
         val repo = k as AppConfigRepository
         val cont = if (continuation is AccountChangeContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -125,24 +129,27 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 if (old == null) {
                     return unit
                 }
-                val oldId = old.accountId
+                val oldId = old.token
                 // Account-scoped overrides are dropped when the account changes.
-                if (oldId != null && account.accountId != oldId) {
+                if (oldId != null && account!!.token != oldId) {
                     // Label 1 is set before the store write, so a resume goes straight on to
                     // refresh.
                     cont.label = 1
                     val configState = repo.configState
                     val value = configState.value as AppConfig
                     var saved: Any?
-                    if (value.accountOverrides != null) {
-                        val config = value.copy(accountOverrides = null)
-                        configState.j(null, config)
+                    if (value.user != null) {
+                        val config = AppConfig(value.schemaVersion, value.minAppVersion, value.playback, value.limits,
+                            value.store, value.share, value.features, value.links, value.fetchedAt, value.platform,
+                            value.update, null, value.updateRaw)
+                        configState.value = config
                         val store = repo.store
-                        saved = store.putString(
-                            "mirerio_app_config_v1",
-                            n4.a_2.a_3.b(AppConfig.serializer(), config),
-                            cont
-                        )
+                        saved = callIn(cont) {
+                            store.putString(
+                                "mirerio_app_config_v1",
+                                kotlinx.serialization.json.Json.Default.encodeToString(AppConfig.Companion.serializer(), config)
+                            )
+                        }
                         // A write that finished without suspending is treated as plain completion.
                         if (saved !== suspended) {
                             saved = unit
@@ -165,14 +172,15 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
         // Refresh runs whenever an earlier account existed, even when the id is unchanged or the
         // old id is null.
         cont.label = 2
-        if (repo.refresh(cont) !== suspended) {
+        if (callIn(cont) { repo.refreshConfig() } !== suspended) {
             return unit
         }
         return suspended
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(p: Any?, d: q6.d_2): Any? {
+    @JvmName("emitStep")
+    fun n(p: Any?, d: q6.d_2): Any? {
         return when (i) {
             0 -> {
                 val event = p as h_2
@@ -184,7 +192,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                     is l -> active.remove(event.a)
                     is j_2 -> active.remove(event.a)
                 }
-                (k as f0.a0_2).value = active.isNotEmpty()
+                (k as f0.a0_2<Any?>).value = active.isNotEmpty()
                 z_2.a
             }
             1 -> {
@@ -194,7 +202,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 val current = ep.track
                 // A missing track or kind gives an empty string, which is not a podcast.
                 // Locale.ROOT keeps lowercasing the same in every locale.
-                val kind = (track?.kind ?: "").lowercase(Locale.ROOT)
+                val kind = (track?.type ?: "").lowercase(Locale.ROOT)
                 val isPodcast = kind == "persianpodcast" || kind == "podcast"
                 // The key looks like "true:<controls key>"; the custom layout is rebuilt only when
                 // it changes.
@@ -235,7 +243,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                         } catch (e: Throwable) {
                             m6.a_2.b(e)
                         }
-                        if (!((if (opened is m6.l) false else opened) as Boolean)) {
+                        if (!((if (m6.l.a(opened)) false else opened) as Boolean)) {
                             controller.showOpenFailed()
                         }
                     }
@@ -253,7 +261,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
             3 -> {
                 // The stored action runs only when p equals j, and two nulls count as equal.
                 if ((p as String?) == (j as String?)) {
-                    val invoked = ((k as f0.a0_2).value as B6.c_2).a(d)
+                    val invoked = ((k as f0.a0_2<*>).value as B6.c_2).a(d)
                     if (invoked === r6.a_2.COROUTINE_SUSPENDED) {
                         return invoked
                     }
@@ -262,7 +270,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
             }
             4 -> {
                 val position = p as m6.j_2
-                val flag = k as f0.a0_2
+                val flag = k as f0.a0_2<Any?>
                 val offsetState = j as f0_2
                 val index = (position.i as Number).toInt()
                 var offset = (position.j as Number).toInt()
@@ -300,7 +308,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 if (shouldPlay && !lastPlaying.i) {
                     feed.refresh(true)
                     val sync = feed.playbackSync
-                    sync.restore(((sync.status as a0_2).value as PlaybackStatus).position())
+                    sync.restore(((sync.status as a0_2<*>).value as PlaybackStatus).position())
                 }
                 lastPlaying.i = shouldPlay
                 z_2.a
@@ -392,7 +400,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 when (cont.n) {
                     0 -> {
                         m6.a_2.e(predicateResult)
-                        val predicate = j as N1.m_2
+                        val predicate = j as B6.e_2
                         cont.l = this
                         cont.p = p
                         cont.n = 1
@@ -533,10 +541,13 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 do {
                     current = state.value
                     val cur = current as PlayerUiState
-                } while (!state.h(current, cur.copy(isPlaying = enable)))
+                } while (!state.h(current, PlayerUiState(cur.playlist, cur.currentIndex, cur.currentTrack, cur.kind, enable,
+                        cur.playingPhase, cur.loading, cur.resolving, cur.buffering, cur.autoplay, cur.repeatMode, cur.volume,
+                        cur.muted, cur.mixerStatus, cur.mixerLevel, cur.crossfadeSession, cur.nextTrack, cur.crossfade,
+                        cur.shuffle, cur.skipLimitReached, cur.controls, cur.error, cur.playlistId)))
                 if (enable && !previous.i) {
                     val sync = player.playbackSync
-                    sync.restore(((sync.status as a0_2).value as PlaybackStatus).position())
+                    sync.restore(((sync.status as a0_2<*>).value as PlaybackStatus).position())
                 }
                 previous.i = enable
                 z_2.a
@@ -558,7 +569,7 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
                 ) {
                     O6.x_2.x(k as v_2, null, null, B4.F_2(animatable, requested, null, 6), 3)
                 } else {
-                    val snapped = animatable.e(x0.a_2(requested), d)
+                    val snapped = callIn(d) { animatable.e(x0.a_2(requested)) }
                     if (snapped === r6.a_2.COROUTINE_SUSPENDED) {
                         outcome = snapped
                     }
@@ -654,3 +665,9 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
         }
     }
 }
+
+/** Runs a suspending call in the frame given, as compiled code does: its result, or COROUTINE_SUSPENDED. */
+private fun callIn(cont: q6.d_2, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(cont)
+
+/** FlowCollector.emit in the frame given. */
+private fun R6.h_2.n(value: Any?, cont: q6.d_2): Any? = callIn(cont) { n(value) }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewModelScope
 import app.callout.Callout
 import app.catalog.data.SendCodeError
-import app.catalog.data.SendCodeResult
+import app.auth.SendCodeResult
 import app.catalog.data.SendCodeSuccess
 import app.catalog.data.StorageUsage
 import app.collection.CollectionUiState
@@ -101,7 +101,7 @@ class SignInContinuation private constructor(
             4 -> {
                 val viewModel = receiver as PhoneAuthViewModel
                 val phone = argument as String
-                val response = viewModel.auth.sendCode(phone)
+                val response = viewModel.auth.requestOtp(phone)
                 handleSendCode(viewModel, phone, response)
             }
             5 -> {
@@ -160,8 +160,8 @@ class SignInContinuation private constructor(
         when (response) {
             is SendCodeSuccess -> {
                 state.update { current ->
-                    val verification = response.verificationId
-                    // A blank verification id falls back to the phone number, so the stored phone
+                    val verification = response.phone
+                    // A blank phone from the server falls back to the number typed, so the stored phone
                     // is never left blank after success.
                     val resolved = if (verification.isBlank()) phone else verification
                     // When flag is set the step is left unchanged, otherwise it moves to OTP;
@@ -170,7 +170,7 @@ class SignInContinuation private constructor(
                         step = if (flag) current.step else LoginStep.OTP,
                         phone = resolved,
                         sending = false,
-                        resendSeconds = 120,
+                        timer = 120,
                     )
                 }
                 // Any earlier job is cancelled before the new one is launched, so only one job is
@@ -182,7 +182,7 @@ class SignInContinuation private constructor(
                 // A null or whitespace-only message is replaced by the default text, so sendError
                 // is never blank here.
                 state.update { current ->
-                    val text = response.message?.trim()?.takeIf { it.isNotEmpty() }
+                    val text = response.error?.trim()?.takeIf { it.isNotEmpty() }
                         ?: "Couldn't send the code. Try again."
                     current.copy(sending = false, sendError = text)
                 }

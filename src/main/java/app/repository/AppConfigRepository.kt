@@ -29,7 +29,7 @@ class AppConfigRepository(
     val auth: AuthRepositoryImpl
 ) : AppConfigSource {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val configState = MutableStateFlow(AppConfig.DEFAULT)
+    internal val configState = MutableStateFlow(AppConfig.DEFAULT)
     val config: StateFlow<AppConfig> = configState.asStateFlow()
     private val refreshing = MutableStateFlow(true)
 

@@ -1,0 +1,6 @@
+// Stand-in for a Material 3 node under its R8 name, known only by how its callers use it: y whether it shows pressed.
+package b0;
+
+public class d0_2 {
+    public boolean y;
+}
