@@ -43,7 +43,7 @@ import M4.u_2;
 
 import P0.P_2;
 
-import P4.D_2;
+import app.pages.PlayerModalTrack;
 import P4.Q0_2;
 import P4.S0_2;
 import P4.T0;
@@ -54,8 +54,8 @@ import P4.X0_2;
 import P4.Y0_2;
 import P4.Z0_2;
 import P4.a1_2;
-import P4.b1_2;
-import P4.h1_2;
+import app.pages.TrackInfoUiState;
+import app.pages.MediaActionViewModel;
 import P4.i1_2;
 import P4.v0_2;
 
@@ -127,7 +127,8 @@ import s1.z_2;
 
 import app.repository.n1_2;
 
-import app.catalog.data.K0_2;
+import app.catalog.data.EnqueueStatus;
+import app.icons.DownloadState;
 import app.catalog.data.MediaKindCompanion;
 import app.catalog.data.MediaKind;
 
@@ -146,7 +147,7 @@ public abstract class ComposeHelpersKt {
     public static f_2 cachedIcon;
 
     /**
-     * Options sheet for the current media. It resolves h1_2 from the ambient ViewModelStoreOwner,
+     * Options sheet for the current media. It resolves MediaActionViewModel from the ambient ViewModelStoreOwner,
      * sizes the sheet by media type, and can open the playback-issue dialog on top of the sheet.
      */
     public static final void MediaOptionsSheet(Navigator nav, B6.a_2 dismiss, s_2 composer, int changed) {
@@ -183,24 +184,24 @@ public abstract class ComposeHelpersKt {
             // Owners that supply default creation extras pass them on. Any other owner falls back
             // to c2.a_2.b.
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 model = c4.f_2.G(h1_2.class, owner, ownerScope, extras, composer);
+            T_2 model = c4.f_2.G(MediaActionViewModel.class, owner, ownerScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            h1_2 viewModel = (h1_2) model;
-            a0_2 uiState = m5.a_2.x(viewModel.k, composer);
-            P0_2 sheetState = m5.a_2.x(viewModel.m, composer);
+            MediaActionViewModel viewModel = (MediaActionViewModel) model;
+            a0_2 uiState = m5.a_2.x(viewModel.uiStateFlow, composer);
+            P0_2 sheetState = m5.a_2.x(viewModel.errorFlow, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            D_2 media = ((b1_2) uiState.getValue()).a;
+            PlayerModalTrack media = ((TrackInfoUiState) uiState.getValue()).track;
             // The value stays null while no media is loaded. The detent cache below is keyed on
             // it, so a change between null, true and false rebuilds the detents.
-            Boolean isCollection = media != null ? Boolean.valueOf(media.b()) : null;
+            Boolean isCollection = media != null ? Boolean.valueOf(media.isCollection()) : null;
             composer.Z(5004770);
             boolean collectionChanged = composer.f(isCollection);
             Object cachedDetents = composer.O();
             V_2 empty = n_2.a;
             if (collectionChanged || cachedDetents == empty) {
                 // collections open at a lower detent than single tracks
-                cachedDetents = n6.p_2.o(media != null && media.b() ? 0.4F : 0.7F);
+                cachedDetents = n6.p_2.o(media != null && media.isCollection() ? 0.4F : 0.7F);
                 composer.k0(cachedDetents);
             }
             List detents = (List) cachedDetents;
@@ -1091,7 +1092,7 @@ public abstract class ComposeHelpersKt {
      * depends on the mapped kind, followed by play controls, share, sync and artist or album
      * links.
      */
-    public static final void CollectionOptions(h1_2 viewModel, b1_2 state, Navigator nav, B6.a_2 onDismiss, s_2 composer,
+    public static final void CollectionOptions(MediaActionViewModel viewModel, TrackInfoUiState state, Navigator nav, B6.a_2 onDismiss, s_2 composer,
             int changed) {
         composer.b0(1240243574);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -1100,10 +1101,10 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            D_2 media = state.a;
-            K0_2 syncStatus = state.l;
-            boolean addingToQueue = state.j;
-            boolean inLibrary = state.g;
+            PlayerModalTrack media = state.track;
+            EnqueueStatus syncStatus = state.syncStatus;
+            boolean addingToQueue = state.addingToQueue;
+            boolean inLibrary = state.inLibrary;
             // No media means no menu. This path returns early, so it registers its own restart
             // lambda before leaving.
             if (media == null) {
@@ -1114,22 +1115,22 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            String mediaId = media.a;
+            String mediaId = media.trackId;
             MediaKind kind;
             // kind stays null for media that is not a collection, which sends it to the -1 branch
             // of the switch.
-            if (media.b()) {
+            if (media.isCollection()) {
                 MediaKindCompanion kindCompanion = MediaKind.Companion;
-                String kindName = media.i;
+                String kindName = media.type;
                 kindCompanion.getClass();
                 kind = MediaKindCompanion.fromValue(kindName);
             } else {
                 kind = null;
             }
-            boolean noTracks = media.u_3.isEmpty();
-            // "Add More Songs" appears only for PLAYLIST_MIRERIO kinds when state.h is set. It
+            boolean noTracks = media.collectionTracks.isEmpty();
+            // "Add More Songs" appears only for PLAYLIST_MIRERIO kinds when state.isOwnAppPlaylist is set. It
             // then takes the place of the library item.
-            int canAddSongs = kind == MediaKind.PLAYLIST_MIRERIO && state.h ? 1 : 0;
+            int canAddSongs = kind == MediaKind.PLAYLIST_MIRERIO && state.isOwnAppPlaylist ? 1 : 0;
             // Kinds are translated through a mapping table, so the case numbers below are table
             // values, not ordinals.
             int kindIndex = kind == null ? -1 : a1_2.$SwitchMap$w4$X_2[kind.ordinal()];
@@ -1345,7 +1346,7 @@ public abstract class ComposeHelpersKt {
             B6.a_2 onShare = (B6.a_2) cachedShare;
             composer.p(false);
             SheetMenuItem(shareText, shareIcon, onShare, null, shareEnabled, 0L, 0.0F, null, composer, 0, 232);
-            String syncType = media.v;
+            String syncType = media.shareType;
             // Syncing is offered only for album, playlist and artist types. Any other type leaves
             // syncType null and hides the item.
             if (!syncType.equals("album") && !syncType.equals("playlist") && !syncType.equals("artist")) {
@@ -1353,8 +1354,8 @@ public abstract class ComposeHelpersKt {
             }
             composer.Z(-2126691802);
             if (syncType != null) {
-                K0_2 duplicate = K0_2.DUPLICATE;
-                K0_2 queued = K0_2.QUEUED;
+                EnqueueStatus duplicate = EnqueueStatus.DUPLICATE;
+                EnqueueStatus queued = EnqueueStatus.QUEUED;
                 // QUEUED and DUPLICATE both count as already queued. That switches to the accent
                 // tint and disables the item.
                 int alreadyQueued = syncStatus != queued && syncStatus != duplicate ? 0 : 1;
@@ -1384,7 +1385,7 @@ public abstract class ComposeHelpersKt {
                 long syncTint = alreadyQueued != 0 ? i1_2.f : i1_2.e;
                 // The sync row is disabled while loading, queued or duplicate, so a second sync
                 // request cannot be started for these states.
-                boolean syncEnabled = syncStatus != K0_2.LOADING && syncStatus != queued && syncStatus != duplicate
+                boolean syncEnabled = syncStatus != EnqueueStatus.LOADING && syncStatus != queued && syncStatus != duplicate
                         && !L6.n_2.S0(mediaId);
                 composer.Z(-1633490746);
                 boolean syncInvalid = composer.h(viewModel) | composer.f(syncType);
@@ -1421,20 +1422,20 @@ public abstract class ComposeHelpersKt {
      * Download row. The label comes from the view model's current state, while the icon, tint and
      * progress come from the state passed in, so the two can differ for one pass.
      */
-    public static final void DownloadMenuItem(h1_2 viewModel, b1_2 state, s_2 composer, int changed) {
+    public static final void DownloadMenuItem(MediaActionViewModel viewModel, TrackInfoUiState state, s_2 composer, int changed) {
         composer.b0(2100683394);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            app.catalog.data.S0_2 download = state.k;
-            R6.a0_2 currentState = viewModel.j;
-            // A completed download offers removal, one for which k.a() holds offers stopping, and
+            DownloadState download = state.download;
+            R6.a0_2 currentState = viewModel.uiState;
+            // A completed download offers removal, one in progress offers stopping, and
             // anything else offers a download.
-            String label = strings.getLocalized(((b1_2) currentState.getValue()).k.a == w4.y_2.COMPLETED ? "Remove from Local"
-                    : ((b1_2) currentState.getValue()).k.a() ? "Stop Download" : "Download to Local");
+            String label = strings.getLocalized(((TrackInfoUiState) currentState.getValue()).download == DownloadState.DONE ? "Remove from Local"
+                    : ((TrackInfoUiState) currentState.getValue()).download == DownloadState.DOWNLOADING ? "Stop Download" : "Download to Local");
             f_2 icon;
-            if (download.b()) {
+            if (download == DownloadState.DONE) {
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 icon = (f_2) AppIcons.checkCircleFilledDelegate.getValue(icons, AppIcons.delegatedProperties[163]);
@@ -1443,11 +1444,11 @@ public abstract class ComposeHelpersKt {
                 icons.getClass();
                 icon = (f_2) AppIcons.downloadCircleDelegate.getValue(icons, AppIcons.delegatedProperties[154]);
             }
-            long tint = download.b() ? i1_2.f : i1_2.e;
+            long tint = download == DownloadState.DONE ? i1_2.f : i1_2.e;
             composer.Z(122128857);
-            // While download.a() holds, a progress composable is passed as leading content and
+            // While the download runs, a progress composable is passed as leading content and
             // replaces the icon in SheetMenuItem.
-            n0.d_2 progress = download.a() ? i_2.d(926626221, new L4.d_2(2, download), composer) : null;
+            n0.d_2 progress = download == DownloadState.DOWNLOADING ? i_2.d(926626221, new L4.d_2(2, download), composer) : null;
             composer.p(false);
             composer.Z(5004770);
             boolean viewModelChanged = composer.h(viewModel);
@@ -1471,13 +1472,13 @@ public abstract class ComposeHelpersKt {
     /**
      * Favorite toggle row. Favorites get the filled icon and the accent tint.
      */
-    public static final void FavoriteMenuItem(h1_2 viewModel, b1_2 state, s_2 composer, int changed) {
+    public static final void FavoriteMenuItem(MediaActionViewModel viewModel, TrackInfoUiState state, s_2 composer, int changed) {
         composer.b0(532820462);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            boolean favorite = state.c;
+            boolean favorite = state.favorited;
             String label = strings.getLocalized(favorite ? "Remove from Favorites" : "Favorite");
             AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
@@ -1550,7 +1551,7 @@ public abstract class ComposeHelpersKt {
      * Links from the menu to the media's artists and, when showAlbum is true, its album. Nothing
      * is drawn, not even the divider, when there is no link to show.
      */
-    public static final void ArtistAlbumLinks(D_2 media, Navigator nav, B6.a_2 onDismiss, boolean showAlbum, s_2 composer,
+    public static final void ArtistAlbumLinks(PlayerModalTrack media, Navigator nav, B6.a_2 onDismiss, boolean showAlbum, s_2 composer,
             int changed) {
         composer.b0(744889038);
         int dirty;
@@ -1572,7 +1573,7 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            Iterable artists = media.d_3;
+            Iterable artists = media.artists;
             ArrayList namedArtists = new ArrayList<>();
             // Artists without a name are dropped before de-duplication, so two unnamed artists
             // never count as one.
@@ -1595,7 +1596,7 @@ public abstract class ComposeHelpersKt {
                     distinctArtists.add(artist);
                 }
             }
-            String albumId = media.e;
+            String albumId = media.albumId;
             // The album link needs showAlbum and a non-null album id, and L6.n_2.S0(albumId) must
             // not hold.
             if (albumId == null || L6.n_2.S0(albumId) || !showAlbum) {
@@ -2078,7 +2079,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LibraryMenuItem(h1_2 viewModel, b1_2 state, MediaKind kind, s_2 composer, int changed) {
+    public static final void LibraryMenuItem(MediaActionViewModel viewModel, TrackInfoUiState state, MediaKind kind, s_2 composer, int changed) {
         composer.b0(-708937705);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
                 | (composer.d(kind.ordinal()) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
@@ -2112,7 +2113,7 @@ public abstract class ComposeHelpersKt {
                 default:
                     throw new B5.a_2();
             }
-            boolean inLibrary = state.g;
+            boolean inLibrary = state.inLibrary;
             String label = strings.getLocalized(inLibrary ? "Remove from Library" : addLabel);
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
@@ -2458,16 +2459,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void PinMenuItem(h1_2 viewModel, b1_2 state, s_2 composer, int changed) {
+    public static final void PinMenuItem(MediaActionViewModel viewModel, TrackInfoUiState state, s_2 composer, int changed) {
         composer.b0(-880608463);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            boolean pinnable = state.e;
-            boolean pinned = state.d;
-            // The row is hidden when the item cannot be pinned, or when it is unpinned and state.f
+            boolean pinnable = state.canPin;
+            boolean pinned = state.pinned;
+            // The row is hidden when the item cannot be pinned, or when it is unpinned and state.pinLimitReached
             // holds. An already-pinned item always keeps its Unpin row.
-            if (!pinnable || !pinned && state.f) {
+            if (!pinnable || !pinned && state.pinLimitReached) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
                     recompose.d = new W0_2(viewModel, state, changed, 1);
@@ -3087,20 +3088,20 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SuggestLessMenuItem(h1_2 viewModel, b1_2 state, String itemType, s_2 composer,
+    public static final void SuggestLessMenuItem(MediaActionViewModel viewModel, TrackInfoUiState state, String itemType, s_2 composer,
             int changed) {
         composer.b0(996339478);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)) & 0x93) == 146
                 && composer.D()) {
             composer.U();
         } else {
-            String label = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized(state.i ? "Undo Suggest Less" : "Suggest Less");
+            String label = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized(state.suggestLessActive ? "Undo Suggest Less" : "Suggest Less");
             AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
             f_2 icon = (f_2) AppIcons.thumbsDownDelegate.getValue(icons, AppIcons.delegatedProperties[93]);
             // The highlight tint marks an item that has already been suggested less, matching the
             // "Undo" label.
-            long tint = state.i ? U4.l.g0 : i1_2.e;
+            long tint = state.suggestLessActive ? U4.l.g0 : i1_2.e;
             composer.Z(-1633490746);
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.O();
@@ -3118,7 +3119,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TrackOptions(h1_2 viewModel, b1_2 state, Navigator nav, B6.a_2 onDismiss,
+    public static final void TrackOptions(MediaActionViewModel viewModel, TrackInfoUiState state, Navigator nav, B6.a_2 onDismiss,
             B6.a_2 onReportIssue, s_2 composer, int changed) {
         composer.b0(1113390995);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -3129,8 +3130,8 @@ public abstract class ComposeHelpersKt {
             composer.U();
         } else {
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            D_2 media = state.a;
-            boolean addingToQueue = state.j;
+            PlayerModalTrack media = state.track;
+            boolean addingToQueue = state.addingToQueue;
             // No media means no menu. This early return registers its own restart lambda.
             if (media == null) {
                 s0_2 recompose = composer.t();
@@ -3141,9 +3142,9 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             L6.l podcastPattern = n4.d_2.a;
-            // Podcast detection uses the pattern in n4.d_2 on media.i. Podcasts get the PODCAST
+            // Podcast detection uses the pattern in n4.d_2 on media.type. Podcasts get the PODCAST
             // library label.
-            boolean isPodcast = n4.d_2.g(media.i);
+            boolean isPodcast = n4.d_2.g(media.type);
             MediaKind kind = isPodcast ? MediaKind.PODCAST : MediaKind.TRACK;
             int viewModelBits = dirty & 0xe;
             int stateBits = dirty & 0x70;
@@ -3170,8 +3171,8 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             composer.Z(521926473);
-            // The remove row appears only when state.b is set.
-            if (state.b) {
+            // The remove row appears only when state.isOwnPlaylist is set.
+            if (state.isOwnPlaylist) {
                 String removeText = strings.getLocalized("Remove from this playlist");
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
@@ -3230,8 +3231,8 @@ public abstract class ComposeHelpersKt {
             if (!isPodcast) {
                 String politicalText = strings.getLocalized("Political content");
                 f_2 politicalIcon = (f_2) AppIcons.warningTriangleDelegate.i(icons, properties[157]);
-                // Once state.m is set the row stays visible but disabled.
-                boolean politicalEnabled = !state.m;
+                // Once state.reportingPolitical is set the row stays visible but disabled.
+                boolean politicalEnabled = !state.reportingPolitical;
                 composer.Z(5004770);
                 boolean politicalInvalid = composer.h(viewModel);
                 Object cachedPolitical = composer.O();

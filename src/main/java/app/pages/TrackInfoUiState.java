@@ -1,7 +1,7 @@
 package app.pages;
 
-import app.data.DownloadState;
-import app.data.EnqueueStatus;
+import app.icons.DownloadState;
+import app.catalog.data.EnqueueStatus;
 
 /**
  * All fields are final, so changes go through copy, which builds a new instance.
