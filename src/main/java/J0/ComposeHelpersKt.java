@@ -2532,15 +2532,15 @@ public abstract class ComposeHelpersKt {
 
     /**
      * Card for one download request: a status badge, artwork, title, subtitle, date, a progress
-     * bar and a failure note. request.e must not be null, because a switch on a null String throws
+     * bar and a failure note. request.status must not be null, because a switch on a null String throws
      * NullPointerException.
      */
-    public static final void DownloadRequestCard(w4.w_2 request, B6.a_2 onClick, s_2 composer, int changed) {
-        String requestKind = request.c;
-        int completed = request.g;
-        int total = request.f;
-        w4.v_2 details = request.i;
-        String status = request.e;
+    public static final void DownloadRequestCard(app.catalog.data.RequestedItem request, B6.a_2 onClick, s_2 composer, int changed) {
+        String requestKind = request.type;
+        int completed = request.downloadedTracks;
+        int total = request.totalTracks;
+        app.catalog.data.DownloadRequestEntity details = request.entity;
+        String status = request.status;
         composer.b0(-1248028169);
         if (((changed | (composer.h(request) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
@@ -2581,9 +2581,9 @@ public abstract class ComposeHelpersKt {
             int percent = !status.equals("done")
                     ? total <= 0 ? 0 : Math.min(100, (int) Math.round(Math.max(0, completed) * 100.0 / total))
                     : 100;
-            // Artist requests get circular artwork. The check reads details.a, so a card without
+            // Artist requests get circular artwork. The check reads details.type, so a card without
             // details is never treated as an artist.
-            boolean isArtist = k_2.a(details != null ? details.a : null, "artist");
+            boolean isArtist = k_2.a(details != null ? details.type : null, "artist");
             r0.m_2 base = r0.m_2.b;
             r0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             float standardSpacing = 12;
@@ -2730,7 +2730,7 @@ public abstract class ComposeHelpersKt {
             String title;
             // Without details the title is the request kind followed by " request".
             if (details != null) {
-                title = details.c;
+                title = details.name;
             } else {
                 title = requestKind.concat(" request");
             }
@@ -2746,10 +2746,10 @@ public abstract class ComposeHelpersKt {
             if (details == null) {
                 subtitle = "Spotify ID: ".concat(request.d_3);
             } else {
-                ArrayList names = details.e;
-                // The subtitle depends on details.a. Each type falls back to its own name when its
+                ArrayList names = details.artistNames;
+                // The subtitle depends on details.type. Each type falls back to its own name when its
                 // text is empty, and unknown types get an empty subtitle.
-                switch (details.a) {
+                switch (details.type) {
                     case "artist":
                         subtitle = "Artist";
                         break;
@@ -2768,19 +2768,19 @@ public abstract class ComposeHelpersKt {
                     case "track":
                         {
                             String artistNames = n6.o_2.R(names, ", ", null, null, null, 62);
-                            // Artist names and details.f are joined with a bullet. An empty artist
+                            // Artist names and details.albumName are joined with a bullet. An empty artist
                             // list is turned into null so it adds no leading bullet.
                             subtitle = n6.o_2.R(n6.m_2.G(new String[]{L6.n_2.S0(artistNames) ? null : artistNames,
-                                    details.f}), " \u2022 ", null, null, null, 62);
+                                    details.albumName}), " \u2022 ", null, null, null, 62);
                             if (L6.n_2.S0(subtitle)) {
                                 subtitle = "Track";
                             }
                             break;
                         }
-                    // Playlists show details.g, and fall back to "Playlist" only when that value
+                    // Playlists show details.owner, and fall back to "Playlist" only when that value
                     // is null.
                     case "playlist":
-                        subtitle = details.g;
+                        subtitle = details.owner;
                         if (subtitle == null) {
                             subtitle = "Playlist";
                         }
@@ -2794,7 +2794,7 @@ public abstract class ComposeHelpersKt {
             long mutedColor = U4.l.D;
             AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
                     subtitleSize, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
-            String createdAt = request.j;
+            String createdAt = request.createdAt;
             User.Companion.getClass();
             Long timestamp = User.Companion.parseDateToMillis(createdAt);
             String dateText;
@@ -2819,7 +2819,7 @@ public abstract class ComposeHelpersKt {
             // The trailing icon appears only on clickable cards: a play arrow for tracks and
             // another icon for everything else.
             if (onClick != null) {
-                if (k_2.a(details != null ? details.a : null, "track")) {
+                if (k_2.a(details != null ? details.type : null, "track")) {
                     composer.Z(-417278608);
                     f_2 playArrow = E6.a_2.p;
                     if (playArrow == null) {
