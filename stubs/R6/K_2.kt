@@ -1,6 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of a state flow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of a state flow; i (its
+// R8 field) and flow are the flow it shows.
 package R6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class K_2<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source
+class K_2<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source {
+    @JvmField val i: StateFlow<T> = source
+
+    @JvmField val flow: StateFlow<T> = source
+}

@@ -49,11 +49,11 @@ public final class IndexedAction implements B6.a_2 {
                             PlaybackPlaylist playlist = viewModel.buildPlaylist(list);
                             int start = m5.a_2.O(playlist.tracks, item, index);
                             // An active queue is replaced. Otherwise the playlist and start go to
-                            // m7.g_2.h.
+                            // playPlaylist.
                             if (viewModel.isActiveQueue()) {
                                 player.replaceQueue(playlist, start);
                             } else {
-                                m7.g_2.h(player, playlist, start, true, 8);
+                                util.AppUtilsKt.playPlaylist(player, playlist, start, true, 8);
                             }
                         }
                     }

@@ -25,7 +25,7 @@ import app.mirerio.ui.DialogDestinations;
 import app.collection.ArtistUiState;
 import app.collection.CollectionScreenState;
 import app.collection.PlaybackViewModel;
-import app.collection.PlaylistIds;
+import app.collection.SpotifyUriParser;
 import app.collection.PodcastViewModel;
 
 import app.di.ScreenComposables;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function2 {
             // The remembered playlist key is cleared before the update runs, so the update starts
             // with no key to compare against.
             player.lastPlaylistKey = null;
-            player.maybeUpdateState();
+            player.refreshState();
 
             return Unit.INSTANCE;
         }
@@ -144,10 +144,10 @@ public final class LambdaDispatcher implements Function2 {
             // Only the artist's own top-songs and all-songs sections start playback; any other
             // section id returns without effect.
             if (Intrinsics.areEqual(sectionId, "artist-top-songs:" + state.artistId)) {
-                List topSongs = state.topSongs;
+                List topSongs = state.topTracks;
                 viewModel.playFrom(index, viewModel.topSongsKey(), topSongs);
             } else if (Intrinsics.areEqual(sectionId, "artist-all-songs:" + state.artistId)) {
-                List allSongs = state.allSongs;
+                List allSongs = state.allTracks;
                 viewModel.playFrom(index, viewModel.artistKey + "-all-preview", allSongs);
             }
             return Unit.INSTANCE;
@@ -158,15 +158,15 @@ public final class LambdaDispatcher implements Function2 {
             CatalogSection section = (CatalogSection) a;
             int index = (Integer) b;
             PlayerController controller = viewModel.playerController;
-            PodcastMoreEpisodes episodes = ((CollectionScreenState) viewModel.screenState.flow.getValue()).moreEpisodes;
+            PodcastMoreEpisodes episodes = ((CollectionScreenState) viewModel.screenState.flow.getValue()).podcastTail;
             MediaItem item = (MediaItem) n6.o_2.N(index, episodes.items);
             // A null item (nothing at the tapped index) leaves playback untouched.
             if (item != null) {
                 String itemId = item.id;
                 PlaybackTrack currentTrack = ((PlayerUiState) controller.session.state.flow.getValue()).currentTrack;
-                List entries = PlaylistIds.ENTRIES;
+                List entries = SpotifyUriParser.EmptyParts;
                 PlaybackPlaylist currentPlaylist = ((PlayerUiState) controller.session.state.flow.getValue()).playlist;
-                boolean samePlaylist = PlaylistIds.isSame(currentPlaylist != null ? currentPlaylist.id : null,
+                boolean samePlaylist = SpotifyUriParser.isSameUri(currentPlaylist != null ? currentPlaylist.id : null,
                         viewModel.playlistId());
                 // Tapping the track already playing in the same playlist restarts it from zero
                 // instead of rebuilding the queue.
@@ -198,8 +198,8 @@ public final class LambdaDispatcher implements Function2 {
                         if (Intrinsics.areEqual(track.id, itemId)) {
                             break;
                         }
-                        L6.l pattern = LinkUtils.PATTERN;
-                        if (LinkUtils.normalizeId(track.id).equals(LinkUtils.normalizeId(itemId))) {
+                        L6.l pattern = LinkUtils.httpUrlPattern;
+                        if (LinkUtils.extractId(track.id).equals(LinkUtils.extractId(itemId))) {
                             break;
                         }
                         // Counts only mismatches, so on a match trackIndex equals the matched
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements Function2 {
                         trackIndex++;
                     }
                     if (trackIndex >= 0) {
-                        PlaybackPlaylist playlist = new PlaybackPlaylist(viewModel.playlistId(), episodes.title, tracks,
+                        PlaybackPlaylist playlist = new PlaybackPlaylist(viewModel.playlistId(), episodes.artistName, tracks,
                                 Integer.valueOf(tracks.size()), 8);
                         // Within the same playlist the controller switches position; otherwise the
                         // new playlist is launched.

@@ -86,6 +86,7 @@ public final class PlaybackEngine {
     public final R6.K_2 stateView;
     public final R6.a0_2 playerStateFlow;
     public final R6.K_2 playerStateView;
+    public final EngineStore store;
     public final R6.a0_2 progressFlow;
     public final R6.K_2 progressView;
     public final R6.O_2 eventFlow;
@@ -150,6 +151,7 @@ public final class PlaybackEngine {
         R6.a0_2 b2 = R6.m_2.b(new PlayerUiState(null, null, null, MediaKind2.CONTENT, false, false, false, false, false, false, RepeatMode.OFF, 1.0f, false, MixerStatus.DISABLED, 1.0f, null, null, crossfadeSettings, false, false, capabilities, null, null));
         this.playerStateFlow = b2;
         this.playerStateView = new R6.K_2(b2);
+        this.store = new EngineStore(this.playerStateView);
         R6.a0_2 b3 = R6.m_2.b(new ProgressState(0L, 0L, 0L));
         this.progressFlow = b3;
         this.progressView = new R6.K_2(b3);

@@ -38,6 +38,10 @@ public final class PlayerUiState extends PlaybackState {
     public final PlaybackCapabilities controls;
     public final MixerError error;
     public final String playlistId;
+    /** The same values under the names some screens read: shuffle, the current track, whether it plays. */
+    public final boolean isShuffleEnabled;
+    public final PlaybackTrack track;
+    public final boolean playing;
 
     public PlayerUiState(PlaybackPlaylist playlist, Integer currentIndex, PlaybackTrack currentTrack, MediaKind2 kind, boolean isPlaying,
             boolean playingPhase, boolean loading, boolean resolving, boolean buffering, boolean autoplay, RepeatMode repeatMode,
@@ -66,6 +70,9 @@ public final class PlayerUiState extends PlaybackState {
         this.controls = controls;
         this.error = error;
         this.playlistId = playlistId;
+        this.isShuffleEnabled = shuffle;
+        this.track = currentTrack;
+        this.playing = isPlaying;
     }
 
     public final String toString() {

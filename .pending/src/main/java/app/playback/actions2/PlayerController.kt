@@ -47,10 +47,18 @@ class PlayerController(
     val commands: PlaybackEngine = engine
 
     @Suppress("UNCHECKED_CAST")
-    val playerState: StateFlow<PlayerUiState> = engine.playerStateView as StateFlow<PlayerUiState>
+    @JvmField
+    val state: R6.K_2<PlayerUiState> = engine.playerStateView as R6.K_2<PlayerUiState>
 
     @JvmField
-    val state: StateFlow<PlayerUiState> = playerState
+    val playerState: StateFlow<PlayerUiState> = state
+
+    /** The player state under the names the screens read it: the playback state and the UI state. */
+    @JvmField
+    val playbackState: R6.K_2<PlayerUiState> = state
+
+    @JvmField
+    val uiState: R6.K_2<PlayerUiState> = state
 
     @JvmField
     val currentTrack: Flow<PlaybackTrack?> = playerState.map { it.currentTrack }.distinctUntilChanged()
@@ -68,16 +76,37 @@ class PlayerController(
         scope.launch { PlaybackPoller(this@PlayerController).loadSleepTimer() }
     }
 
+    fun getPlayerState(): StateFlow<PlayerUiState> = playerState
+
     val playback: PlayerController get() = this
+
+    /** The controller under the names the screens reach it by (session, its service, the connection, the dispatcher). */
+    @JvmField
+    val session: PlayerController = this
+
+    @JvmField
+    val service: PlayerController = this
+
+    @JvmField
+    val connection: PlayerController = this
+
+    @JvmField
+    val dispatcher: PlayerController = this
 
     val sleepTimer: PlayerController get() = this
 
     fun dispatch(event: PlaybackEvent) = engine.dispatch(event)
 
+    fun send(event: PlaybackEvent) = engine.dispatch(event)
+
     fun play(playlist: PlaybackPlaylist, startIndex: Int, autoplay: Boolean, preserveProgress: Boolean) =
         engine.dispatch(LoadPlaylist(playlist, startIndex, autoplay, preserveProgress))
 
     fun play(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex, true, false)
+
+    /** [play] under the name a screen calls it by. */
+    fun d(playlist: PlaybackPlaylist, startIndex: Int, autoplay: Boolean, preserveProgress: Boolean) =
+        play(playlist, startIndex, autoplay, preserveProgress)
 
     /** Puts a new queue in place of the active one and plays it from [startIndex]. */
     fun replaceQueue(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex)
@@ -95,6 +124,9 @@ class PlayerController(
     fun togglePlayback() = engine.dispatch(TogglePlayEvent.INSTANCE)
 
     fun stopPlayback() = engine.dispatch(StopPlaybackEvent.INSTANCE)
+
+    /** A released handle stops playback. */
+    fun release() = stopPlayback()
 
     fun toggleShuffle() = engine.dispatch(ToggleShuffle.INSTANCE)
 
