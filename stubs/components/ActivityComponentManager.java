@@ -27,7 +27,7 @@ import managers.ComponentSupplier;
 public final class ActivityComponentManager implements ComponentSupplier {
     public final int index;
     /** The activity (index 0), or the activity as the owner of the view model keeping the retained component (index 1). */
-    public final Object owner;
+    public final ViewModelStoreOwner owner;
     /** The retained component's manager (index 0), or the activity as a context (index 1). */
     public final Object target;
     private final Object lock = new Object();
@@ -35,7 +35,7 @@ public final class ActivityComponentManager implements ComponentSupplier {
 
     public ActivityComponentManager(Activity activity, int index) {
         this.index = index;
-        this.owner = activity;
+        this.owner = (ViewModelStoreOwner) activity;
         this.target = index == 0 ? new ActivityComponentManager(activity, 1) : activity;
     }
 
@@ -60,13 +60,13 @@ public final class ActivityComponentManager implements ComponentSupplier {
             ScopedComponent retained = (ScopedComponent) ((ActivityComponentManager) target).generatedComponent();
             return new ComponentBindings(retained.component, retained);
         }
-        return ((HolderViewModel) createProvider((ViewModelStoreOwner) owner, (Context) target).get(HolderViewModel.class)).component;
+        return ((HolderViewModel) createProvider(owner, (Context) target).get(HolderViewModel.class)).component;
     }
 
     /** The provider of the view model that keeps the activity's retained component and the holder of its creation extras. */
-    public static ViewModelProvider createProvider(ViewModelStoreOwner owner, Context context) {
+    public static ViewModelProvider createProvider(Object owner, Context context) {
         Context appContext = context.getApplicationContext();
-        return new ViewModelProvider(owner, new V_2() {
+        return new ViewModelProvider((ViewModelStoreOwner) owner, new V_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 AppComponent appComponent = (AppComponent) EntryPointAccessor.get(h6.c_2.class, appContext);
