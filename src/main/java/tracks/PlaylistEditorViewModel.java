@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.playback.event.AuthRepository;
 import repository.CatalogRepository;
 import app.repository.UserRepository;
-import tasks.LoadTask;
+import app.dispatch.StateMachineLambda;
 import tasks.ObserveTask;
-import util.MediaIds;
+import app.net2.LinkUtils;
 
 public final class PlaylistEditorViewModel extends androidx.lifecycle.T_2 {
     public final CatalogRepository catalog;
@@ -25,13 +25,13 @@ public final class PlaylistEditorViewModel extends androidx.lifecycle.T_2 {
         this.auth = auth;
         String id = (String) savedState.a("id");
         // playlistId is fixed at construction from the saved "id" entry, converted with
-        // MediaIds.playlistKey.
-        playlistId = MediaIds.playlistKey(id == null ? "" : id);
+        // LinkUtils.extractPlaylistId.
+        playlistId = LinkUtils.extractPlaylistId(id == null ? "" : id);
         mutableState = R6.m_2.b(new PlaylistEditorState(true, null, n6.w_2.i, false, false));
         state = new R6.K_2(mutableState);
         // Both tasks start during construction and receive this model, so every field is assigned
         // before them.
-        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new LoadTask(this, null, 10), 3);
+        O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new StateMachineLambda(this, null, 10), 3);
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new ObserveTask(this, null, 23), 3);
     }
 

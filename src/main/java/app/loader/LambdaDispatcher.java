@@ -80,7 +80,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * kind's branch casts it to, or invoke throws ClassCastException. Kinds outside 0–23 fall through
  * to the default branch.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements B6.e_2 {
     public final Object target;
     public final int kind;
 
@@ -104,6 +104,11 @@ public final class LambdaDispatcher implements Function2 {
         this.kind = 14;
         n0.d_2 content = ScreenComposables.content;
         this.target = controller;
+    }
+
+    @Override
+    public final Object j(Object a, Object b) {
+        return invoke(a, b);
     }
 
     @Override
