@@ -110,7 +110,7 @@ public abstract class OnboardingComposables {
                 composer.a0(1729797275);
                 // Owners that do not supply a default factory fall back to c2.a_2.b for the
                 // creation extras.
-                c2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
                 ViewModel created = c4.f_2.G(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
