@@ -1,18 +1,13 @@
 package app.downloads;
 
 import app.strings.AppConfig3;
-import app.ui.content.ResourceCache;
-import app.ui.content.ContentPadding;
 import app.ui.content.ErrorBlock;
-import app.ui.content.StackPolicy;
-import app.ui.content.StackLayout;
 import app.ui.content.AppTheme;
 import app.ui.content.DensityUtils;
 import app.ui.content.Arrangement;
 import app.ui.content.LayoutPolicies;
 import app.ui.content.LayoutPolicyResult;
 import app.ui.content.BoxKt;
-import app.ui.content.SheetScope;
 import app.ui.content.SectionBlock;
 
 import app.icons.PlayerComponents;
@@ -71,9 +66,7 @@ import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.KFunction0;
 
-import errors.IllegalStateError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,14 +75,9 @@ import support.MathUtils;
 
 import owners.LocalViewModelStoreOwner;
 
-import state.BuildersKt;
 
-import factory.ViewModelFactory;
 
-import extras.CreationExtras;
-import extras.InitializerDefaults;
 
-import viewmodels.QueueUpdater;
 
 import lambdas.ComposableLambdas;
 
@@ -106,7 +94,6 @@ import vector.VectorDefaults;
 
 import paths.PathBuilder;
 
-import checks.Preconditions;
 
 
 import shapes.DpFactory;
@@ -121,7 +108,6 @@ import decor.CoroutineContexts;
 
 import J0.ComposeHelpersKt;
 
-import lists.ListLayouts;
 
 import java.util.WeakHashMap;
 
@@ -157,20 +143,20 @@ public abstract class DownloadsUi {
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory viewModelFactory = BuildersKt.rememberFactory(local, composer);
+            g6.e_2 viewModelFactory = m5.a_2.A(local, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // empty extras.
-            CreationExtras creationExtras = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : InitializerDefaults.empty;
-            androidx.lifecycle.ViewModel viewModel = QueueUpdater.viewModel(DownloadsViewModel.class, local, viewModelFactory, creationExtras, composer);
+            c2.b_2 creationExtras = local instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) local).d() : c2.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = c4.f_2.G(DownloadsViewModel.class, local, viewModelFactory, creationExtras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModel;
-            MutableState2 mutableState2CollectAsStateWithLifecycle = BuildersKt.rememberState(downloadsViewModel.uiState, composer);
+            MutableState2 mutableState2CollectAsStateWithLifecycle = m5.a_2.x(downloadsViewModel.uiState, composer);
             LocalizedResources localizedResources = (LocalizedResources) composer.consume(DefaultFontFamily.fontFamily);
-            WeakHashMap resourceCache = ResourceCache.resourceCache;
-            float topInset = DensityUtils.fontScaling(AppTheme.current(composer).topInsets, composer).top();
-            float bottomInset = DensityUtils.fontScaling(AppTheme.current(composer).bottomInsets, composer).bottom();
+            WeakHashMap resourceCache = D.C0_2.v;
+            float topInset = D.e_2.f(D.T_2.e(composer).f, composer).c();
+            float bottomInset = D.e_2.f(D.T_2.e(composer).e, composer).a();
             // The column starts 8 below the top inset, so with a 24 inset content begins at 32.
             Modifier2 modifier2M = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, AlignmentConstants.rectangle), 0.0f, topInset + 8, 0.0f, 0.0f, 13);
             LayoutPolicyResult layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
@@ -197,7 +183,7 @@ public abstract class DownloadsUi {
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
             float horizontalPadding = 20;
             Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier2D, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
-            StackPolicy stackPolicyA = StackLayout.rowPolicy(Arrangement.spaceBetween, AlignmentKt.centerVertically, composer, 54);
+            D.s0_2 stackPolicyA = D.q0_2.a(Arrangement.spaceBetween, AlignmentKt.centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2N);
@@ -249,10 +235,10 @@ public abstract class DownloadsUi {
             AppConfig3.BasicText(localizedResources.getLocalized("Downloads Queue"), null, 0L, ColorResources.sp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
             BoxKt.spacer(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 36), composer, 6);
             composer.endReplaceableGroup(true);
-            Modifier2 modifier2A = SheetScope.applyInsets(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier2 modifier2A = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f).then(new LayoutWeightElement(1.0f, true));
             // The bottom content padding is the bottom inset plus 120, so with a 24 inset the list
             // ends 144 above the bottom edge.
-            ContentPadding contentPaddingB = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0f, horizontalPadding, bottomInset + 120, 2);
+            D.m0_2 contentPaddingB = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0f, horizontalPadding, bottomInset + 120, 2);
             composer.startReplaceGroup(-1746271574);
             // The list content lambda is rebuilt when the collected state, the resources or the
             // view model instance changes. Otherwise the remembered one is reused, so the list
@@ -265,12 +251,12 @@ public abstract class DownloadsUi {
             }
             Function1 listContent = (Function1) objNextSlot2;
             composer.endReplaceableGroup(false);
-            ListLayouts.lazyColumn(modifier2A, null, contentPaddingB, null, null, null, false, null, listContent, composer, 0, 506);
+            f5.g_2.H((androidx.compose.ui.Modifier) modifier2A, null, contentPaddingB, null, null, null, false, null, listContent, composer, 0, 506);
             composer.endReplaceableGroup(true);
             // The clear-queue dialog is shown purely from state. Dismissing it calls
-            // dismissClearQueue on the view model, which must clear showClearQueueDialog or the
+            // dismissClearQueue on the view model, which must clear confirmClear or the
             // dialog stays open.
-            boolean zBooleanValue = ((DownloadsUiState) mutableState2CollectAsStateWithLifecycle.getValue()).showClearQueueDialog;
+            boolean zBooleanValue = ((DownloadsUiState) mutableState2CollectAsStateWithLifecycle.getValue()).confirmClear;
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance = composer.changedInstance(downloadsViewModel);
             Object objNextSlot3 = composer.nextSlot();
@@ -278,7 +264,7 @@ public abstract class DownloadsUi {
                 objNextSlot3 = new ArtistActionReference(0, downloadsViewModel, DownloadsViewModel.class, "dismissClearQueue", "dismissClearQueue()V", 0, 0, 14);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            KFunction0 kFunction0 = (KFunction0) objNextSlot3;
+            C6.i_2 kFunction0 = (C6.i_2) objNextSlot3;
             composer.endReplaceableGroup(false);
             PlayerComponents.confirmDialog(zBooleanValue, (Function0) kFunction0, null, localizedResources.getLocalized("Clear download queue?"), false, null, ComposableLambdas.rememberLambda(-1588023060, new ProfileScreenDispatcher(localizedResources, downloadsViewModel, 8), composer), ComposableLambdas.rememberLambda(-305175837, new DownloadsScreenContent(localizedResources, 0), composer), composer, 14155776, 52);
             // The error dialog is visible exactly while state.error is non-null. Dismissing calls
@@ -291,7 +277,7 @@ public abstract class DownloadsUi {
                 objNextSlot4 = new ArtistActionReference(0, downloadsViewModel, DownloadsViewModel.class, "dismissError", "dismissError()V", 0, 0, 17);
                 composer.updateRememberedValue(objNextSlot4);
             }
-            KFunction0 kFunction02 = (KFunction0) objNextSlot4;
+            C6.i_2 kFunction02 = (C6.i_2) objNextSlot4;
             composer.endReplaceableGroup(false);
             PlayerComponents.confirmDialog(z4, (Function0) kFunction02, null, "Error", false, null, ComposableLambdas.rememberLambda(-422598301, new ErrorBlock(2, downloadsViewModel), composer), ComposableLambdas.rememberLambda(-262030950, new MultiScreenContent(mutableState2CollectAsStateWithLifecycle, 3), composer), composer, 14158848, 52);
         } else {
@@ -342,8 +328,8 @@ public abstract class DownloadsUi {
             // disabled chip drops to 0.5 alpha and its click is turned off, but it is still laid
             // out.
             Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(CloseableUtils.alpha(modifier2C.then(selected ? CoroutineContexts.border(modifierCompanion, 1, borderColor, DpFactory.rounded(cornerRadius)) : androidx.compose.foundation.a_2.b(modifierCompanion, ColorAlignment.white, AlignmentConstants.rectangle)), enabled ? 1.0f : 0.5f), enabled, false, onClick, 2), 0.0f, 11, 1);
-            AppTheme arrangementStart = Arrangement.start;
-            StackPolicy stackPolicyB = StackLayout.rowPolicy(Arrangement.spacedAligned(8, AlignmentKt.centerHorizontally), AlignmentKt.centerVertically, composer, 54);
+            D.T_2 arrangementStart = Arrangement.start;
+            D.s0_2 stackPolicyB = D.q0_2.a(D.k_2.h(8, AlignmentKt.centerHorizontally), AlignmentKt.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2J);
@@ -423,14 +409,14 @@ public abstract class DownloadsUi {
                                 if (ordinal != 5) {
                                     // Any status ordinal beyond 5 has no label and fails here. A
                                     // new DownloadStatus constant needs a branch added above.
-                                    throw new IllegalStateError();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 str2 = localizedResources.getLocalized("Downloaded");
                             } else {
                                 str2 = localizedResources.getLocalized("Stopped");
                             }
                         } else {
-                            String errorMessage = downloadQueueItem.errorMessage;
+                            String errorMessage = downloadQueueItem.error;
                             if (errorMessage != null) {
                                 // A blank errorMessage is treated like a missing one. Both fall
                                 // back to the translated "Download failed".
@@ -481,7 +467,7 @@ public abstract class DownloadsUi {
             }
             ComposeHelper.set(ComposeNodeConstants.setModifier, composer, modifier2C);
             Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 1);
-            StackPolicy stackPolicyA = StackLayout.rowPolicy(Arrangement.spacedBy(12), AlignmentKt.centerVertically, composer, 54);
+            D.s0_2 stackPolicyA = D.q0_2.a(Arrangement.spacedBy(12), AlignmentKt.centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2J);
@@ -532,7 +518,7 @@ public abstract class DownloadsUi {
             }
             composer.endReplaceableGroup(true);
             if (1.0f <= 0.0d) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                E.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 lets the text column take the row width left between the 48 artwork
             // box and the action buttons.
@@ -553,7 +539,7 @@ public abstract class DownloadsUi {
                 MathUtils.updateKeyHash(iHashCode4, composer, iHashCode4, nodeUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.setModifier, composer, modifier2C5);
-            String title = downloadQueueItem.title;
+            String title = downloadQueueItem.trackTitle;
             // A blank title is replaced with the translated "Unknown track". Titles are cut to one
             // line.
             AppConfig3.BasicText(StringsKt.isBlank(title) ? localizedResources.getLocalized("Unknown track") : title, null, 0L, ColorResources.sp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
@@ -590,7 +576,7 @@ public abstract class DownloadsUi {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            StackPolicy stackPolicyA2 = StackLayout.rowPolicy(Arrangement.spacedBy(4), AlignmentKt.centerVertically, composer, 54);
+            D.s0_2 stackPolicyA2 = D.q0_2.a(Arrangement.spacedBy(4), AlignmentKt.centerVertically, composer, 54);
             int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext6 = composer.currentCompositionContext();
             Modifier2 modifier2C7 = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
@@ -811,7 +797,7 @@ public abstract class DownloadsUi {
             }
             ComposeHelper.set(ComposeNodeConstants.setModifier, composer, modifier2C);
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            StackPolicy stackPolicyA = StackLayout.rowPolicy(Arrangement.spacedBy(12), AlignmentKt.centerVertically, composer, 54);
+            D.s0_2 stackPolicyA = D.q0_2.a(Arrangement.spacedBy(12), AlignmentKt.centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
             Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2D);
@@ -829,13 +815,13 @@ public abstract class DownloadsUi {
             ComposeHelper.set(ComposeNodeConstants.setModifier, composer, modifier2C2);
             DownloadQueueCounts downloadQueueCounts = downloadsUiState.counts;
             double overallProgress = downloadsUiState.overallProgress;
-            // The title is chosen in priority order. A positive queued() count wins, e.g. "4 in
-            // queue". Otherwise "Queue paused" needs both queuePaused and at least one paused
+            // The title is chosen in priority order. A positive activeCount() wins, e.g. "4 in
+            // queue". Otherwise "Queue paused" needs both isPaused and at least one paused
             // item. Anything else reads "Nothing downloading".
-            String strB = downloadQueueCounts.queued() > 0 ? downloadQueueCounts.queued() + " " + localizedResources.getLocalized("in queue") : (downloadsUiState.queuePaused && downloadQueueCounts.paused > 0) ? localizedResources.getLocalized("Queue paused") : localizedResources.getLocalized("Nothing downloading");
+            String strB = downloadQueueCounts.activeCount() > 0 ? downloadQueueCounts.activeCount() + " " + localizedResources.getLocalized("in queue") : (downloadsUiState.isPaused && downloadQueueCounts.paused > 0) ? localizedResources.getLocalized("Queue paused") : localizedResources.getLocalized("Nothing downloading");
             long titleSize = ColorResources.sp(16);
             if (1.0f <= 0.0d) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                E.a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted title takes the free width, so the percentage text stays at the row's
             // end and long titles are cut to one line.
@@ -844,13 +830,13 @@ public abstract class DownloadsUi {
             DownloadQueueCounts counts = downloadsUiState.counts;
             // Only downloading, waiting, paused and failed items count as active. Cancelled and
             // done items are left out.
-            int activeCount = counts.downloading + counts.waiting + counts.paused + counts.failed;
+            int activeCount = counts.downloading + counts.pending + counts.paused + counts.failed;
             int cancelledCount = counts.cancelled;
             // Cancelled entries add and subtract out here, so the percentage shows whenever
             // anything is downloading, waiting, paused, failed or done. With done 3 and cancelled
             // 2 and nothing else, 3 + 2 + 3 - 2 = 3 > 0 gives a percentage; with only cancelled
             // entries it shows "—".
-            String str2 = activeCount + cancelledCount + counts.done - cancelledCount > 0 ? Helpers.roundDoubleToInt(overallProgress) + "%" : "—";
+            String str2 = activeCount + cancelledCount + counts.completed - cancelledCount > 0 ? Helpers.roundDoubleToInt(overallProgress) + "%" : "—";
             long jK = ColorResources.sp(15);
             long j3 = accentColor;
             AppConfig3.BasicText(str2, null, j3, jK, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
@@ -880,7 +866,7 @@ public abstract class DownloadsUi {
             composer.endReplaceableGroup(true);
             // The breakdown always lists five counts in this fixed order and leaves cancelled out,
             // e.g. "3 done • 1 downloading • 0 waiting • 0 paused • 1 failed".
-            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.done + " " + localizedResources.getLocalized("done"), downloadQueueCounts.downloading + " " + localizedResources.getLocalized("downloading"), downloadQueueCounts.waiting + " " + localizedResources.getLocalized("waiting"), downloadQueueCounts.paused + " " + localizedResources.getLocalized("paused"), downloadQueueCounts.failed + " " + localizedResources.getLocalized("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
+            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.completed + " " + localizedResources.getLocalized("done"), downloadQueueCounts.downloading + " " + localizedResources.getLocalized("downloading"), downloadQueueCounts.pending + " " + localizedResources.getLocalized("waiting"), downloadQueueCounts.paused + " " + localizedResources.getLocalized("paused"), downloadQueueCounts.failed + " " + localizedResources.getLocalized("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,15 @@
 package app.icons
 
 import androidx.lifecycle.viewModelScope
+import app.collection.ScreenContentLambda
+import app.downloads.DownloadsUiState
+import app.downloads.DownloadsViewModel
 import app.files.FileEntry
 import app.files.FilesViewModel
 import app.files.Message
+import app.strings.LocalizedResources
+import app.catalog.data.DownloadQueueItem
+import home.SectionsContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,6 +18,8 @@ import kotlinx.coroutines.withContext
 /**
  * One-argument callbacks the screens remember, picked by [kind]; the three slots are what the screen captured.
  * Kind 1: the Files rename dialog's confirm (view model, entry, the dialog's holder), given the new name.
+ * Kind 7: the Downloads list (strings, view model, its collected state), given the lazy list scope: the summary with
+ * the queue's buttons, then a row per queued download.
  */
 class LayoutListener(
     private val first: Any?,
@@ -33,6 +41,15 @@ class LayoutListener(
                     if (renamed != true) viewModel._events.tryEmit(Message("Error", "Failed to rename."))
                     viewModel.refresh(false)
                 }
+            }
+            7 -> {
+                val scope = p1 as F.i_2
+                val strings = first as LocalizedResources
+                val viewModel = second as DownloadsViewModel
+                val state = third as f0.P0_2<*>
+                F.i_2.o(scope, "summary", n0.d_2(ScreenContentLambda(strings, viewModel, state), true, -1452215375), 0)
+                val items = (state.value as DownloadsUiState).items as List<DownloadQueueItem>
+                F.i_2.q(scope, items.size, { index: Any? -> items[index as Int].id }, n0.d_2(SectionsContent(items, strings, viewModel, state), true, 1364924474), 0)
             }
             else -> throw IllegalStateException("LayoutListener kind $kind")
         }
