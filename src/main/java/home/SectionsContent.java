@@ -178,7 +178,7 @@ public final class SectionsContent implements B6.g_2 {
                     }
                     B6.a_2 thirdAction = (B6.a_2) thirdCached;
                     composer.p(false);
-                    DownloadsUi.showDownloadItem(downloadQueueItem, contains, busy, this.actions, firstAction, secondAction, thirdAction, composer, 0);
+                    DownloadsUi.DownloadItemRow(downloadQueueItem, contains, busy, this.actions, firstAction, secondAction, thirdAction, composer, 0);
                     // Closes the group opened for the row before the busy lookup.
                     composer.p(false);
                 } else {

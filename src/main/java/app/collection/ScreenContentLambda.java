@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         }
                         R0.h_2 setModifier = R0.j_2.d;
                         f0.b_2.z(setModifier, composer, materializedColumn);
-                        DownloadsUi.Summary((DownloadsUiState) uiState.getValue(), strings, composer, 0);
+                        DownloadsUi.QueueSummary((DownloadsUiState) uiState.getValue(), strings, composer, 0);
                         r0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         D.s0_2 rowPolicy = D.q0_2.a(D.k_2.g(10), r0.c_2.r, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         }
                         C6.i_2 togglePauseAll = (C6.i_2) remembered;
                         composer.p(false);
-                        DownloadsUi.ActionButton(pauseLabel, pauseIcon, pauseEnabled, (B6.a_2) togglePauseAll, D.t0_2.a(1.0F), false, composer, 0, 32);
+                        DownloadsUi.StatusChip(pauseLabel, pauseIcon, pauseEnabled, (B6.a_2) togglePauseAll, D.t0_2.a(1.0F), false, composer, 0, 32);
                         String clearLabel = strings.get("Clear queue");
                         AppIcons clearIcons = AppIcons.INSTANCE;
                         clearIcons.getClass();
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         C6.i_2 requestClearQueue = (C6.i_2) rememberedClear;
                         composer.p(false);
                         r0.p_2 clearModifier = D.t0_2.a(1.0F);
-                        DownloadsUi.ActionButton(clearLabel, clearIcon, clearEnabled, (B6.a_2) requestClearQueue, clearModifier, true, composer, 196608, 0);
+                        DownloadsUi.StatusChip(clearLabel, clearIcon, clearEnabled, (B6.a_2) requestClearQueue, clearModifier, true, composer, 196608, 0);
                         composer.p(true);
                         composer.Z(-802959054);
                         DownloadQueueCounts finishedCounts = ((DownloadsUiState) uiState.getValue()).counts;

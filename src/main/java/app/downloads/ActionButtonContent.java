@@ -28,7 +28,7 @@ public final class ActionButtonContent implements B6.e_2 {
         // Bit 0 is set on the stored changed before f0.b_2.C, and defaults passes through
         // unchanged. Example: changed 0 becomes 1.
         int updatedChanged = f0.b_2.C(this.changed | 1);
-        DownloadsUi.actionButton(label, icon, enabled, onClick, modifier, active, composer, updatedChanged, defaults);
+        DownloadsUi.StatusChip(label, icon, enabled, onClick, modifier, active, composer, updatedChanged, defaults);
         return m6.z_2.a;
     }
 }

@@ -8,7 +8,6 @@ import app.ui.content.Arrangement;
 import app.ui.content.LayoutPolicies;
 import app.ui.content.LayoutPolicyResult;
 import app.ui.content.BoxKt;
-import app.ui.content.SectionBlock;
 
 import app.icons.PlayerComponents;
 import app.icons.LayoutListener;
@@ -266,7 +265,7 @@ public abstract class DownloadsUi {
             }
             C6.i_2 kFunction0 = (C6.i_2) objNextSlot3;
             composer.endReplaceableGroup(false);
-            PlayerComponents.confirmDialog(zBooleanValue, (Function0) kFunction0, null, localizedResources.getLocalized("Clear download queue?"), false, null, ComposableLambdas.rememberLambda(-1588023060, new ProfileScreenDispatcher(localizedResources, downloadsViewModel, 8), composer), ComposableLambdas.rememberLambda(-305175837, new DownloadsScreenContent(localizedResources, 0), composer), composer, 14155776, 52);
+            PlayerComponents.dialog(zBooleanValue, (Function0) kFunction0, null, localizedResources.getLocalized("Clear download queue?"), false, null, ComposableLambdas.rememberLambda(-1588023060, new ProfileScreenDispatcher(localizedResources, downloadsViewModel, 8), composer), ComposableLambdas.rememberLambda(-305175837, new DownloadsScreenContent(localizedResources, 0), composer), composer, 14155776, 52);
             // The error dialog is visible exactly while state.error is non-null. Dismissing calls
             // dismissError, which has to null it for the dialog to close.
             boolean z4 = ((DownloadsUiState) mutableState2CollectAsStateWithLifecycle.getValue()).error != null;
@@ -279,7 +278,7 @@ public abstract class DownloadsUi {
             }
             C6.i_2 kFunction02 = (C6.i_2) objNextSlot4;
             composer.endReplaceableGroup(false);
-            PlayerComponents.confirmDialog(z4, (Function0) kFunction02, null, "Error", false, null, ComposableLambdas.rememberLambda(-422598301, new ErrorBlock(2, downloadsViewModel), composer), ComposableLambdas.rememberLambda(-262030950, new MultiScreenContent(mutableState2CollectAsStateWithLifecycle, 3), composer), composer, 14158848, 52);
+            PlayerComponents.dialog(z4, (Function0) kFunction02, null, "Error", false, null, ComposableLambdas.rememberLambda(-422598301, new ErrorBlock(2, downloadsViewModel), composer), ComposableLambdas.rememberLambda(-262030950, new MultiScreenContent((f0.a0_2) mutableState2CollectAsStateWithLifecycle, 3), composer), composer, 14158848, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +286,7 @@ public abstract class DownloadsUi {
         if (recomposeScopeEndRestartGroup != null) {
             // When recomposition restarts this scope, it re-enters with the same nav and the
             // original changed flags, not the computed dirty bits.
-            recomposeScopeEndRestartGroup.updateScope = new SwitchingContent(nav, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new ScreenEntry(nav, changed, 0);
         }
     }
 
@@ -359,7 +358,7 @@ public abstract class DownloadsUi {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved selected value and the original defaults mask.
-            endRestartGroup.updateScope = new TitledIconContent(label, imageVector, enabled, onClick, modifier2, selected, changed, defaults);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new ActionButtonContent(label, (F0.f_2) imageVector, enabled, (B6.a_2) onClick, (r0.p_2) modifier2, selected, changed, defaults);
         }
     }
 
@@ -595,7 +594,7 @@ public abstract class DownloadsUi {
             // While loading, a spinner replaces all action buttons, including remove.
             if (loading) {
                 composer.startReplaceGroup(1915296732);
-                LoadingSpinner.spinner(null, 0.0f, 0L, false, false, composer, 0, 31);
+                LoadingSpinner.drawSpinner(null, 0.0f, 0L, false, false, composer, 0, 31);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(1915377518);
@@ -647,7 +646,7 @@ public abstract class DownloadsUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SelectionBarContent(downloadQueueItem, loading, actionsDisabled, localizedResources, function0, function02, function03, changed);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new SelectionBarContent(downloadQueueItem, loading, actionsDisabled, localizedResources, function0, function02, function03, changed);
         }
     }
 
@@ -762,7 +761,7 @@ public abstract class DownloadsUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PainterIconContent(imageVector, size, enabled, onClick, tint, showRetry, changed, defaults);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new PainterIconContent((F0.f_2) imageVector, size, enabled, (B6.a_2) onClick, tint, showRetry, changed, defaults);
         }
     }
 
@@ -873,7 +872,7 @@ public abstract class DownloadsUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SectionBlock(downloadsUiState, localizedResources, changed, 9);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new D.v_2(downloadsUiState, localizedResources, changed, 9);
         }
     }
 }

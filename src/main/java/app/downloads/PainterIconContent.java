@@ -1,7 +1,7 @@
 package app.downloads;
 
 /**
- * Holds every argument of DownloadsUi.showActionIcon so the call can be repeated with the same
+ * Holds every argument of DownloadsUi.ActionButton so the call can be repeated with the same
  * values.
  */
 public final class PainterIconContent implements B6.e_2 {
@@ -32,7 +32,7 @@ public final class PainterIconContent implements B6.e_2 {
         // Bit 0 is set on the stored $changed before f0.b_2.C; $default passes through unchanged.
         // Example: $changed 6 becomes 7.
         int changed = f0.b_2.C(this.$changed | 1);
-        DownloadsUi.showActionIcon(painter, size, enabled, onClick, tint, visible, composer, changed, $default);
+        DownloadsUi.ActionButton(painter, size, enabled, onClick, tint, visible, composer, changed, $default);
         return m6.z_2.a;
     }
 }

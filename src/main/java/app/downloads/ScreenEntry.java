@@ -28,7 +28,7 @@ public final class ScreenEntry implements B6.e_2 {
                 {
                     int changed = f0.b_2.C(1);
                     // Only variant 0 renders this package's downloads screen.
-                    DownloadsUi.downloadsScreen(controller, composer, changed);
+                    DownloadsUi.DownloadsScreen(controller, composer, changed);
                     break;
                 }
             case 1:

@@ -53,7 +53,7 @@ public final class SelectionBarContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // For kind 1 the modifier field carries LocalizedResources, not a Modifier2.
                 LocalizedResources localizedResources = (LocalizedResources) this.modifier;
-                DownloadsUi.DownloadQueueRow((DownloadQueueItem) this.target, this.editable, this.selectionMode, localizedResources, this.onAction, this.onDismiss, this.onConfirm, queueComposer, ComposeHelper.updateChangedFlags(1));
+                DownloadsUi.DownloadItemRow((DownloadQueueItem) this.target, this.editable, this.selectionMode, localizedResources, this.onAction, this.onDismiss, this.onConfirm, queueComposer, ComposeHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
