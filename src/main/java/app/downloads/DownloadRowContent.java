@@ -42,7 +42,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Bit 1 is ORed into the stored flags. The defaults mask is passed on unchanged.
         int n2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-        AppSupport.renderLabel(this.title, this.onClick, this.subtitle, this.iconSize, this.modifier, this.enabled, (Composer)object, n2, this.defaults);
+        AppSupport.renderLabel(this.title, (B6.c_2) this.onClick, this.subtitle, this.iconSize, (r0.p_2) this.modifier, this.enabled, (f0.s_2) object, n2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,9 @@ import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
 import app.ui.content.BoxKt;
-import app.ui.content.DialogScope;
 import app.ui.graphics.GraphicsShapes;
 import kotlin.jvm.functions.Function3;
-import helpers.CompositeKeyHashes;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
 import measure.MeasurePolicy;
 import node.ComposeNodeConstants;
 import node.NodeFactory;
@@ -29,7 +26,6 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import util.TextUnits;
 
 public final class DownloadsScreenContent
 implements Function3 {
@@ -46,7 +42,7 @@ implements Function3 {
     public final Object invoke(Object object2, Object object3, Object object4) {
         switch (this.variant) {
             case 0: {
-                DialogScope dialogScope = (DialogScope)object2;
+                Object dialogScope = object2;
                 Composer composer = (Composer)object3;
                 int n2 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter((Object)dialogScope, (String)"$this$AppDialog");
@@ -62,7 +58,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope)object2;
+                F.d_2 itemScope = (F.d_2)object2;
                 Composer composer = (Composer)object3;
                 int n2 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter((Object)itemScope, (String)"$this$item");
@@ -78,7 +74,7 @@ implements Function3 {
                 float f2 = 10;
                 // Modifier order is clip, then background, then padding. The banner colour fills
                 // the rounded shape, and the 14 by 10 padding sits inside it around the text.
-                modifier2 = PaddingKt.padding(BackgroundKt.background(ClipModifiers.clip(modifier2, CornerShapes.rounded(f2)), AppColors.bannerBackground, GraphicsShapes.rectangle), 14, f2);
+                modifier2 = PaddingKt.padding(BackgroundKt.background(ClipModifiers.clip(modifier2, CornerShapes.rounded(f2)), AppColors.bannerBackground, GraphicsShapes.rectangle), 14, f2, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,11 +96,11 @@ implements Function3 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value. This avoids a node update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CompositeKeyHashes.update(keyHash, composer, keyHash, nodeUpdate);
+                    d.a_2.t(keyHash, composer, keyHash, nodeUpdate);
                 }
                 ComposeHelper.set(ComposeNodeConstants.setModifier, composer, materialized);
                 String text = this.strings.getLocalized("You are in Offline Mode");
-                long l4 = TextUnits.sp(13);
+                long l4 = n6.n_2.k(13);
                 AppConfig3.BasicText(text, null, AppColors.bannerText, l4, AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
                 // Closes the node opened by startReusableNode above. Both must stay paired or the
                 // composer's group structure breaks.
@@ -112,7 +108,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope)object2;
+                F.d_2 itemScope = (F.d_2)object2;
                 Composer composer = (Composer)object3;
                 int n2 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter((Object)itemScope, (String)"$this$item");
@@ -123,7 +119,7 @@ implements Function3 {
                 LocalizedResources localizedResources = this.strings;
                 // The header text and the resources object both come from `strings`. The text is
                 // looked up again on every composition.
-                AppSupport.renderSectionHeader(localizedResources.getLocalized("Pinned"), localizedResources, composer, 0);
+                AppSupport.onLanguageToggle(localizedResources.getLocalized("Pinned"), localizedResources, (f0.s_2) composer, 0);
                 return Unit.INSTANCE;
             }
         }
