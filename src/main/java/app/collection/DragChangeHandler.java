@@ -46,7 +46,7 @@ public final class DragChangeHandler implements Function2 {
      * Constructor for case 0: the drag offset, the dragged index and the UI state that holds the
      * track list.
      */
-    public DragChangeHandler(Object obj, Object obj2, e0_2 offsetState, a0_2 indexState, a0_2 uiState, int i) {
+    public DragChangeHandler(Object obj, Object obj2, Object offsetState, Object indexState, Object uiState, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

@@ -35,12 +35,12 @@ public final class PlayerModalTrackFactory {
         int ordinal = mediaKind.ordinal();
         // Ordinal 1 maps to "album", 2 to "artist", 4 to "playlistMirerio", and any other to
         // "playlist". Reordering the enum changes the share type.
-        return new PlayerModalTrack(playlistId, title, artistName, artists, (String) null, (String) null, images, (String) null, mediaKind.type, colorHex, (String) null, (Long) null, (Boolean) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, tracks, ordinal != 1 ? ordinal != 2 ? ordinal != 4 ? "playlist" : "playlistMirerio" : "artist" : "album", 523440);
+        return new PlayerModalTrack(playlistId, title, artistName, artists, (String) null, (String) null, images, (String) null, mediaKind.key, colorHex, (String) null, (Long) null, (Boolean) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, tracks, ordinal != 1 ? ordinal != 2 ? ordinal != 4 ? "playlist" : "playlistMirerio" : "artist" : "album", 523440);
     }
 
     public static PlayerModalTrack fromPlaybackTrack(PlaybackTrack track, PlaybackPlaylist parentPlaylist) {
         Intrinsics.checkNotNullParameter(track, "track");
-        L6.l pattern = LinkUtils.PATTERN;
+        L6.l pattern = LinkUtils.httpUrlPattern;
         // Podcast tracks never carry a parent id, so they are classified from null.
         String parentId = LinkUtils.isPodcastType(track.type) ? null : (parentPlaylist != null) ? parentPlaylist.id : null;
         String entityKind = SpotifyHelper.classifyPlaylistKind(parentId);
@@ -58,7 +58,7 @@ public final class PlayerModalTrackFactory {
         // syncAlbumId instead of playlistId.
         String albumName = isAlbum ? (parentPlaylist != null) ? parentPlaylist.name : null : track.albumName;
         String image = track.images;
-        pattern = LinkUtils.PATTERN;
+        pattern = LinkUtils.httpUrlPattern;
         String downloadLink = LinkUtils.normalizeUrl(track.downloadLink);
         String type = track.type;
         String colorHex = track.colorHex;
@@ -90,7 +90,7 @@ public final class PlayerModalTrackFactory {
         boolean isAlbum = Intrinsics.areEqual(kind, "album");
         String trackId = item.id;
         String name = item.name;
-        String artistName = item.getArtistNames();
+        String artistName = item.getArtistNamesText();
         List artists = item.artists;
         String albumId = item.albumId;
         // Falls back to the item's parentId when it has no albumId.
@@ -99,11 +99,11 @@ public final class PlayerModalTrackFactory {
         }
         String albumName = item.albumName;
         String image = item.imageUrl;
-        L6.l pattern = LinkUtils.PATTERN;
+        L6.l pattern = LinkUtils.httpUrlPattern;
         // Link preference is playUrl, then bucketLink, then streamLink.
         String downloadLink = LinkUtils.normalizeUrl(item.playUrl != null ? item.playUrl : item.bucketLink != null ? item.bucketLink : item.streamLink);
         // rawType wins over the kind's type.
-        String type = item.rawType != null ? item.rawType : item.kind.type;
+        String type = item.rawType != null ? item.rawType : item.kind.key;
         String colorHex = item.color;
         String contentRating = item.contentRating;
         Long durationMs = item.durationMs;

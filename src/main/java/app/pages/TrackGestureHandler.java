@@ -2,8 +2,6 @@ package app.pages;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.callbacks.DragEndCallback;
-import app.callbacks.DragUpdateCallback;
 
 import java.util.List;
 
@@ -40,9 +38,9 @@ public final class TrackGestureHandler implements PointerInputEventHandler {
         // The end callback gets onMove, and the update callback gets tracks and itemHeight to turn
         // the offset into a target index.
         Object result = z.z_2.d(scope, new ResetPositionAction(index, haptics, draggedIndex, targetIndex, dragOffset),
-                new DragEndCallback(onMove, draggedIndex, targetIndex, dragOffset, 8),
+                new app.collection.ActionRunner(onMove, draggedIndex, targetIndex, dragOffset, 8),
                 new F.n_2(draggedIndex, targetIndex, dragOffset, 13),
-                new DragUpdateCallback(tracks, draggedIndex, dragOffset, itemHeight, targetIndex, 2), continuation);
+                new app.collection.DragChangeHandler(tracks, draggedIndex, dragOffset, itemHeight, targetIndex, 2), continuation);
         // The suspended marker must be returned unchanged so the gesture coroutine can resume.
         // Otherwise the result is Unit.
         if (result == r6.a_2.COROUTINE_SUSPENDED) {

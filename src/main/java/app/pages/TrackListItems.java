@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.callbacks.IndexCallback;
-import app.callbacks.LayerCallback;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.icons.AppIcons;
 import app.icons.PlayerComponents;
@@ -83,7 +81,7 @@ public final class TrackListItems implements B6.g_2 {
             // The layer block is rebuilt only when this row becomes or stops being the dragged
             // row.
             if (draggedChanged || cachedLayer == empty) {
-                cachedLayer = new LayerCallback(isDragged, dragOffset, 2);
+                cachedLayer = new app.collection.ModifierLambda(isDragged, dragOffset, 2);
                 composer.k0(cachedLayer);
             }
             B6.c_2 layerBlock = (B6.c_2) cachedLayer;
@@ -126,7 +124,7 @@ public final class TrackListItems implements B6.g_2 {
             boolean clickInvalid = clickChanged | indexBits == 32;
             Object cachedClick = composer.O();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new IndexCallback(onClick, idx, 4);
+                cachedClick = new app.collection.IndexedCallback(onClick, idx, 4);
                 composer.k0(cachedClick);
             }
             B6.a_2 click = (B6.a_2) cachedClick;
@@ -149,9 +147,9 @@ public final class TrackListItems implements B6.g_2 {
             }
             f0.b_2.z(setModifier, composer, columnMaterialized);
             // The title is limited to a single line at size 18.
-            AppConfig3.BasicText(track.title, null, 0L, n6.n_2.k(18), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
+            AppConfig3.BasicText(track.trackName, null, 0L, n6.n_2.k(18), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, composer,
                     100690944, 0, 7910);
-            String subtitle = track.subtitle();
+            String subtitle = track.getArtistsName();
             long subtitleColor = y0.p_2.c(0.6F, y0.p_2.d_3);
             // The subtitle uses the content colour at 60% opacity with 10 of top padding.
             AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, 0L,
