@@ -118,7 +118,7 @@ public final class LibraryPanel implements Function3 {
                 }
                 else {
                     final LocalizedResources strings = this.strings;
-                    final String cancelLabel = strings.get("Cancel");
+                    final String cancelLabel = strings.getLocalized("Cancel");
                     composer.Z(-1633490746);
                     Object cancelAction = composer.O();
                     final V_2 empty = n_2.a;
@@ -134,7 +134,7 @@ public final class LibraryPanel implements Function3 {
                     PlayerComponents.DialogButton(cancelLabel, onCancel, null, false, !((DatabaseState) database.getValue()).creating, 0L, composer, 48, 44);
                     // While creating, the label changes to the literal "Creating…"; otherwise the
                     // localized "Create" is used.
-                    final String creatingLabel = ((DatabaseState) database.getValue()).creating ? "Creating\u2026" : strings.get("Create");
+                    final String creatingLabel = ((DatabaseState) database.getValue()).creating ? "Creating\u2026" : strings.getLocalized("Create");
                     composer.Z(-1746271574);
                     final boolean changed = composer.h((Object) saveToPlaylistViewModel);
                     Object createAction = composer.O();

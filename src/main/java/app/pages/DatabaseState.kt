@@ -15,6 +15,8 @@ data class DatabaseState(
     @JvmField val selectedId: String? = null,
     @JvmField val checking: Boolean = false,
     @JvmField val errorMessage: String? = null,
+    /** Whether a new playlist from the sheet's create dialog is on its way. */
+    @JvmField val creating: Boolean = false,
 ) {
     /** Whether a save or the destinations load is running; the cards are disabled then. */
     @JvmField val busy: Boolean = checking

@@ -49,7 +49,7 @@ public final class PlaybackFlowCollector implements R6.h_2 {
                     str4 = str3;
                 }
                 L6.l pattern = LinkUtils.httpUrlPattern;
-                String buildShareUrl = LinkUtils.buildShareUrl(str2, playerModalTrack != null ? playerModalTrack.trackId : null, appConfig.share.baseUrl);
+                String buildShareUrl = LinkUtils.buildShareUrl(str2, playerModalTrack != null ? playerModalTrack.trackId : null, appConfig.share.shareBaseUrl);
                 // The title stays empty with no track. It is the bare track name unless the joined
                 // artist names pass S0, in which case it becomes "name-artists".
                 String str5 = "";
@@ -61,7 +61,7 @@ public final class PlaybackFlowCollector implements R6.h_2 {
                         str5 = MathUtils.join(str6, "-", joinArtistNames);
                     }
                 }
-                mutableStateFlow.j(null, new ShareUiState(playerModalTrack, str4, buildShareUrl, str5, appConfig.share.tagline, appConfig.share.facebookAppId));
+                mutableStateFlow.j(null, new ShareUiState(playerModalTrack, str4, buildShareUrl, str5, appConfig.share.defaultTaglineFa, appConfig.share.facebookAppId));
                 String images;
                 // Artwork loading starts only when neither the share-type color nor the default
                 // state gave a color. A track colorHex picked up as the fallback does not stop it.
@@ -92,8 +92,8 @@ public final class PlaybackFlowCollector implements R6.h_2 {
                 L6.l pattern2 = LinkUtils.httpUrlPattern;
                 // A config change rebuilds the share URL from the new base URL and keeps the
                 // current track. With no track, it uses the "track" type and a null id.
-                String buildShareUrl2 = LinkUtils.buildShareUrl(playerModalTrack3 != null ? playerModalTrack3.shareType : str, playerModalTrack3 != null ? playerModalTrack3.trackId : null, appConfigShare.baseUrl);
-                mutableStateFlow3.j(null, ShareUiState.copy(shareUiState2, null, buildShareUrl2, appConfigShare.tagline, appConfigShare.facebookAppId, 11));
+                String buildShareUrl2 = LinkUtils.buildShareUrl(playerModalTrack3 != null ? playerModalTrack3.shareType : str, playerModalTrack3 != null ? playerModalTrack3.trackId : null, appConfigShare.shareBaseUrl);
+                mutableStateFlow3.j(null, ShareUiState.copy(shareUiState2, null, buildShareUrl2, appConfigShare.defaultTaglineFa, appConfigShare.facebookAppId, 11));
                 return unit;
         }
     }

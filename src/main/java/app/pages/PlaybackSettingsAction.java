@@ -93,7 +93,7 @@ public final class PlaybackSettingsAction implements Function0 {
                 boolean enable = !autoplay;
                 controller.engine.dispatch(new SetAutoplayCommand(enable));
                 O6.x_2.x(controller.scope, null, null, new ControllerActionCoroutine(controller, enable, null, 6), 3);
-                ToastController.showWithDefaults(!autoplay
+                ToastController.showDefaults(!autoplay
                         ? "\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0631\u0648\u0634\u0646 \u0634\u062f \u2014 \u0628\u0639\u062f \u0627\u0632 \u062a\u0645\u0648\u0645 \u0634\u062f\u0646 \u0644\u06cc\u0633\u062a\u060c \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u067e\u062e\u0634 \u0645\u06cc\u0634\u0646"
                         : "\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062e\u0627\u0645\u0648\u0634 \u0634\u062f \u2014 \u0628\u0639\u062f \u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0622\u0647\u0646\u06af\u060c \u067e\u062e\u0634 \u0645\u062a\u0648\u0642\u0641 \u0645\u06cc\u0634\u0647",
                         null, 5000L, 2);

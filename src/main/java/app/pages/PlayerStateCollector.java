@@ -63,7 +63,7 @@ public final class PlayerStateCollector implements FlowCollector {
             default: {
                 Map map = (Map) obj;
                 L6.l pattern = LinkUtils.httpUrlPattern;
-                PlaybackTrack c = ((app.playback.actions2.PlayerUiState) viewModel.controller.playerState.getValue()).currentTrack;
+                PlaybackTrack c = ((app.playback.actions2.PlayerUiState) viewModel.controller.getPlayerState().getValue()).currentTrack;
                 String s = LinkUtils.extractId(c != null ? c.id : null);
                 R6.a0_2 state3 = viewModel.stateFlow;
                 PlayerUiState q2 = (PlayerUiState) state3.getValue();
@@ -72,7 +72,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 TrackSaveSnapshot snapshot = (TrackSaveSnapshot) map.get(s);
                 // Mask 247 replaces savedAnywhere only. It is true when the track is saved to the
                 // library or in at least one playlist, and false when the map has no entry.
-                state3.j(null, PlayerUiState.copy(q2, null, null, false, snapshot != null && (snapshot.savedToLibrary || !snapshot.playlistIds.isEmpty()), false, null, null, null, 247));
+                state3.j(null, PlayerUiState.copy(q2, null, null, false, snapshot != null && (snapshot.likedSongs || !snapshot.playlistIds.isEmpty()), false, null, null, null, 247));
                 return a1;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 shows a 4000 ms toast whose action re-runs this action in mode 1. Every other mode sets
  * the valid track ids and opens the save-track screen.
  */
-public final class PlaylistAddAction implements Function0 {
+public final class PlaylistAddAction implements B6.a_2 {
     public final int mode;
     public final PlaybackTrack track;
     public final Navigator player;
@@ -23,13 +23,13 @@ public final class PlaylistAddAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         PlaybackTrack track = this.track;
         Navigator player = this.player;
         switch (this.mode) {
             case 0: {
                 // The toast's action runs this again in mode 1.
-                ToastController.showWithDefaults("\u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f",
+                ToastController.showDefaults("\u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f",
                         new ToastAction("\u062a\u063a\u06cc\u06cc\u0631", null, new PlaylistAddAction(track, player, 1), 2), 4000L, 8);
                 return Unit.INSTANCE;
             }

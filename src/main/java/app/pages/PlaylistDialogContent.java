@@ -53,7 +53,7 @@ public final class PlaylistDialogContent implements B6.f_2 {
                     String placeholder = strings.getLocalized("Playlist name");
                     long textColor = AppColors.textPrimary;
                     // The field is locked while the DatabaseState shows a save in progress.
-                    boolean enabled = !((DatabaseState) description.getValue()).saving;
+                    boolean enabled = !((DatabaseState) description.getValue()).creating;
                     r0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.core.J_2.c(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), L.e_2.a(10)), AppColors.dialogBackground, y0.l.a), 14, 12);
                     composer.Z(5004770);
                     Object rememberedUpdater = composer.O();

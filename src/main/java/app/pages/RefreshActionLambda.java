@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every index calls toggleLikedSongs, so the index does not change what happens.
  */
-public final class RefreshActionLambda implements Function0 {
+public final class RefreshActionLambda implements B6.a_2 {
     public final int index;
     public final SaveToPlaylistViewModel viewModel;
 
@@ -15,8 +15,8 @@ public final class RefreshActionLambda implements Function0 {
         this.viewModel = saveToPlaylistViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

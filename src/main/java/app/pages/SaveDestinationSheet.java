@@ -201,7 +201,7 @@ public final class SaveDestinationSheet implements B6.f_2 {
                             // Rebuilt when composer.h reports a different view model or the slot
                             // is empty, so the action targets the current view model.
                             if (viewModelChanged || rememberedLiked == empty) {
-                                rememberedLiked = new LikedSongsAction(viewModel, 0);
+                                rememberedLiked = new RefreshActionLambda(viewModel, 0);
                                 composer.k0(rememberedLiked);
                             }
                             composer.p(false);
@@ -252,7 +252,7 @@ public final class SaveDestinationSheet implements B6.f_2 {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object rememberedLiked2 = composer.O();
                         if (viewModelChanged2 || rememberedLiked2 == empty) {
-                            rememberedLiked2 = new LikedSongsAction(viewModel, 1);
+                            rememberedLiked2 = new RefreshActionLambda(viewModel, 1);
                             composer.k0(rememberedLiked2);
                         }
                         composer.p(false);

@@ -82,6 +82,27 @@ class SaveToPlaylistViewModel(
             .onFailure { mutableState.value = mutableState.value.copy(checking = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
     }
 
+    /**
+     * The sheet's create dialog: makes the playlist, puts the tracks in it and reloads the destinations; [onDone] closes
+     * the dialog once the playlist is made. One create runs at a time.
+     */
+    fun createPlaylist(title: String, onDone: () -> Unit) {
+        val current = mutableState.value
+        if (title.isBlank() || current.creating || auth.userId.value == null) return
+        mutableState.value = current.copy(creating = true)
+        viewModelScope.launch {
+            val playlistId = runCatching { library.createPlaylist(title) }.getOrNull().extractPlaylistId()
+            if (playlistId == null) {
+                mutableState.value = mutableState.value.copy(creating = false, errorMessage = "ساخت پلی\u200cلیست انجام نشد")
+                return@launch
+            }
+            for (trackId in current.trackIds) runCatching { library.addTrackToPlaylist(trackId, playlistId) }
+            mutableState.value = mutableState.value.copy(creating = false)
+            onDone()
+            saveTracksToPlaylists(current.trackIds)
+        }
+    }
+
     /** Likes or unlikes the tracks (saveTracksCoroutine); a failure turns the Liked Songs flag back. */
     private suspend fun setLikedState(@Suppress("UNUSED_PARAMETER") trackId: String, liked: Boolean, before: DatabaseState) {
         saveTracksCoroutine(before, liked, this)
