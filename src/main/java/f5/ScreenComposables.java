@@ -162,12 +162,12 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(app.feedback.BillingViewModel.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(app.feedback.BillingViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
             app.feedback.BillingViewModel billingViewModel = (app.feedback.BillingViewModel) resolved;
             a0_2 uiState = m5.a_2.x(billingViewModel.transactions, composer);
-            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).b("Billing");
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized("Billing");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backCached = composer.O();
@@ -185,7 +185,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new M4.i_2(nav, changed, 8);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                BillingScreen(nav, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -415,275 +418,34 @@ public abstract class ScreenComposables {
                 composer.p(false);
             } else {
                 composer.Z(-1931733818);
-                LoadingSpinner.a(null, 20, U4.l.x, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, 20, U4.l.x, false, false, composer, 432, 25);
                 composer.p(false);
             }
             composer.p(true);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FlagsContentLambda(title, subtitle, artworkUrl, selected, loading, saving, enabled,
-                    onClick, resolvedLeading, changed, defaults);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                PlaylistCard(title, subtitle, artworkUrl, selected, loading, saving, enabled, onClick, leading, (s_2) restartComposer, changed | 1, defaults);
+                return m6.z_2.a;
+            };
         }
     }
 
     public static final void TrackCard(r0.p_2 modifier, B_2 state, l0_2 contentPadding, D.j_2 verticalArrangement,
             r0.f_2 horizontalAlignment, L_2 flingBehavior, boolean userScrollEnabled, x.h_2 overscrollEffect,
             B6.c_2 content, s_2 composer, int changed, int defaults) {
-        composer.b0(53695811);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        r0.p_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            resolvedModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            resolvedModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            resolvedModifier = modifier;
-            dirty = changed;
-        }
-        int stateBits;
-        B_2 resolvedState;
-        if ((defaults & 2) == 0) {
-            resolvedState = state;
-            if (composer.f(state)) {
-                stateBits = 32;
-            } else {
-                stateBits = 16;
-            }
-        } else {
-            resolvedState = state;
-            stateBits = 16;
-        }
-        int dirtyWithState = dirty | stateBits;
-        int paddingDefault = defaults & 4;
-        l0_2 resolvedPadding;
-        if (paddingDefault != 0) {
-            dirtyWithState |= 0x180;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            resolvedPadding = contentPadding;
-            dirtyWithState |= composer.f(contentPadding) ? 256 : 128;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int dirtyAll = dirtyWithState | 0x2cb2c00 | (composer.h(content) ? 536870912 : 268435456);
-        L_2 resolvedFling;
-        r0.f_2 resolvedAlignment;
-        x.h_2 resolvedOverscroll;
-        D.j_2 resolvedArrangement;
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.W();
-            int finalDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
-                resolvedArrangement = verticalArrangement;
-                resolvedAlignment = horizontalAlignment;
-                resolvedFling = flingBehavior;
-                resolvedOverscroll = overscrollEffect;
-                finalDirty = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & 0xf1c71fff;
-            } else {
-                resolvedModifier = modifierDefault != 0 ? r0.m_2.b : resolvedModifier;
-                if ((defaults & 2) != 0) {
-                    resolvedState = D_2.a(composer);
-                    dirtyAll &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    resolvedPadding = new m0_2(zero, zero, zero, zero);
-                }
-                D.f_2 top = D.k_2.c;
-                resolvedAlignment = r0.c_2.u;
-                u_2 decaySpec = V_2.a(composer);
-                boolean decayChanged = composer.f(decaySpec);
-                Object cached = composer.O();
-                if (decayChanged || cached == f0.n_2.a) {
-                    cached = new z.i_2(decaySpec);
-                    composer.k0(cached);
-                }
-                z.i_2 fling = (z.i_2) cached;
-                resolvedOverscroll = c0_2.a(composer);
-                finalDirty = dirtyAll & 0xf1c71fff;
-                resolvedArrangement = top;
-                resolvedFling = fling;
-                // On this path arrangement is always D.k_2.c, alignment r0.c_2.u and
-                // userScrollEnabled true, whatever the caller passed.
-                userScrollEnabled = true;
-            }
-            composer.q();
-            h2.c_2.d(resolvedModifier, resolvedState, resolvedPadding, false, true, resolvedFling, userScrollEnabled,
-                    resolvedOverscroll, resolvedAlignment, resolvedArrangement, null, null, content, composer,
-                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0x30180c00,
-                    finalDirty >> 18 & 0x1c00, 6400);
-        } else {
-            composer.U();
-            resolvedAlignment = horizontalAlignment;
-            resolvedOverscroll = overscrollEffect;
-            resolvedArrangement = verticalArrangement;
-            resolvedFling = flingBehavior;
-        }
-        s0_2 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new F.b_2(resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement,
-                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
-        }
+        // LazyColumn: the Compose stand-in composes its items in order; userScrollEnabled defaults to true.
+        f5.g_2.H(modifier, state, contentPadding, Boolean.FALSE, verticalArrangement, horizontalAlignment,
+                (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 
     public static final void ContainerCard(r0.p_2 modifier, B_2 state, l0_2 contentPadding, boolean reverseLayout,
             D.h_2 horizontalArrangement, r0.g_2 verticalAlignment, L_2 flingBehavior, boolean userScrollEnabled,
             x.h_2 overscrollEffect, B6.c_2 content, s_2 composer, int changed, int defaults) {
-        composer.b0(-1884325601);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        B_2 resolvedState;
-        if ((changed & 0x30) == 0) {
-            int stateBits;
-            if ((defaults & 2) == 0) {
-                resolvedState = state;
-                if (composer.f(state)) {
-                    stateBits = 32;
-                } else {
-                    stateBits = 16;
-                }
-            } else {
-                resolvedState = state;
-                stateBits = 16;
-            }
-            dirty |= stateBits;
-        } else {
-            resolvedState = state;
-        }
-        int paddingDefault = defaults & 4;
-        l0_2 resolvedPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            resolvedPadding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int reverseDefault = defaults & 8;
-        if (reverseDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        D.h_2 resolvedArrangement;
-        if ((changed & 0x6000) == 0) {
-            int arrangementBits;
-            if ((defaults & 0x10) == 0) {
-                resolvedArrangement = horizontalArrangement;
-                if (composer.f(horizontalArrangement)) {
-                    arrangementBits = 16384;
-                } else {
-                    arrangementBits = 8192;
-                }
-            } else {
-                resolvedArrangement = horizontalArrangement;
-                arrangementBits = 8192;
-            }
-            dirty |= arrangementBits;
-        } else {
-            resolvedArrangement = horizontalArrangement;
-        }
-        int alignmentDefault = defaults & 0x20;
-        r0.g_2 resolvedAlignment;
-        if (alignmentDefault != 0) {
-            dirty |= 0x30000;
-            resolvedAlignment = verticalAlignment;
-        } else if ((0x30000 & changed) == 0) {
-            resolvedAlignment = verticalAlignment;
-            dirty |= composer.f(verticalAlignment) ? 131072 : 65536;
-        } else {
-            resolvedAlignment = verticalAlignment;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= 0x80000;
-        }
-        int dirtyAll = 0xc00000 | dirty;
-        if ((0x6000000 & changed) == 0) {
-            dirtyAll = 0x2c00000 | dirty;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 536870912 : 268435456;
-        }
-        x.h_2 resolvedOverscroll;
-        L_2 resolvedFling;
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.W();
-            int finalDirty;
-            // With bit 0 of changed set and composer.A() false, the earlier resolution is reused.
-            // Only the dirty fields of defaulted state and arrangement are cleared.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
-                if ((defaults & 2) != 0) {
-                    dirtyAll &= ~0x70;
-                }
-                resolvedOverscroll = overscrollEffect;
-                finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & 0xf1c7ffff;
-                resolvedFling = flingBehavior;
-            } else {
-                if ((defaults & 2) != 0) {
-                    resolvedState = D_2.a(composer);
-                    dirtyAll &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    resolvedPadding = new m0_2(zero, zero, zero, zero);
-                }
-                // reverseLayout must be resolved before the arrangement default, because that
-                // default depends on it: D.k_2.a when false, D.k_2.b when true.
-                if (reverseDefault != 0) {
-                    reverseLayout = false;
-                }
-                if ((defaults & 0x10) != 0) {
-                    D.T_2 defaultArrangement = !reverseLayout ? D.k_2.a : D.k_2.b;
-                    dirtyAll &= ~0xe000;
-                    resolvedArrangement = defaultArrangement;
-                }
-                if (alignmentDefault != 0) {
-                    resolvedAlignment = r0.c_2.r;
-                }
-                u_2 decaySpec = V_2.a(composer);
-                boolean decayChanged = composer.f(decaySpec);
-                Object cached = composer.O();
-                if (decayChanged || cached == f0.n_2.a) {
-                    cached = new z.i_2(decaySpec);
-                    composer.k0(cached);
-                }
-                z.i_2 fling = (z.i_2) cached;
-                resolvedOverscroll = c0_2.a(composer);
-                resolvedFling = fling;
-                finalDirty = dirtyAll & 0xf1c7ffff;
-                // On this path fling, overscroll and userScrollEnabled are always replaced, with
-                // userScrollEnabled set to true. Values from the caller survive only on the reuse
-                // path above.
-                userScrollEnabled = true;
-            }
-            composer.q();
-            h2.c_2.d(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled,
-                    resolvedOverscroll, null, null, resolvedAlignment, resolvedArrangement, content, composer,
-                    finalDirty >> 3 & 0x380000
-                            | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00),
-                    finalDirty >> 12 & 0x70 | finalDirty >> 6 & 0x380 | finalDirty >> 18 & 0x1c00, 1792);
-        } else {
-            composer.U();
-            resolvedOverscroll = overscrollEffect;
-            resolvedFling = flingBehavior;
-        }
-        s0_2 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new F.c_2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
-                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
-        }
+        // LazyRow: the Compose stand-in composes its items in order; userScrollEnabled defaults to true.
+        f5.g_2.I(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                (defaults & 128) != 0 || userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static final void LikedSongsCard(boolean selected, boolean loading, boolean saving, B6.a_2 onClick,
@@ -709,7 +471,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new P4.q0_2(selected, loading, saving, onClick, changed);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                LikedSongsCard(selected, loading, saving, onClick, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -921,7 +686,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new M.u_2(refreshing, onClick, changed, 2);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                RefreshButton(refreshing, onClick, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1005,7 +773,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new P4.a_2(nav, dismiss, changed, 3);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                NewPlaylistDialog(nav, dismiss, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1417,7 +1188,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new J4.k_2(changed, title, 2);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                SectionTitle(title, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1585,7 +1359,7 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(SyncTracksViewModel.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(SyncTracksViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
             a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).d, composer);
@@ -1633,7 +1407,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new M4.i_2(nav, changed, 3);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                LocalTracksScreen(nav, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1888,7 +1665,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new C4.d_2(changed, 11, transaction);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                TransactionRow(transaction, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 

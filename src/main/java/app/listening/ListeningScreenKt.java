@@ -184,7 +184,7 @@ public abstract class ListeningScreenKt {
                 g6.e_2 factory = m5.a_2.A(owner, composer);
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-                T_2 created = c4.f_2.G(ReadingStats.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = c4.f_2.G(ReadingStats.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (ReadingStats) created;

@@ -1266,7 +1266,7 @@ public abstract class AppSupport {
             g6.e_2 koinScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            androidx.lifecycle.T_2 model = c4.f_2.G(PodcastViewModel.class, owner, koinScope, extras, composer);
+            androidx.lifecycle.ViewModel model = c4.f_2.G(PodcastViewModel.class, owner, koinScope, extras, composer);
             composer.p(false);
             composer.p(false);
             PodcastViewModel viewModel = (PodcastViewModel) model;
