@@ -45,15 +45,12 @@ import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Runs one of several UI or worker actions chosen by kind. The four Object fields mean different
@@ -532,60 +529,6 @@ public final class ActionRunner implements B6.a_2 {
                     PlayerViewModelCompanion companion = Navigator.Companion;
                     navigator.navigateByKind(resolvedKind, targetId, false);
                     return m6.z_2.a;
-                }
-            case 12:
-                {
-                    d4.o_2 updater = (d4.o_2) this.payload;
-                    UUID workId = (UUID) this.source;
-                    T3.n_2 foregroundInfo = (T3.n_2) this.callback;
-                    Context context = (Context) this.state;
-                    String workSpecId = workId.toString();
-                    c4.o_2 workSpec = updater.c.h(workSpecId);
-                    // Per the exception text, a foreground request is rejected when the work spec
-                    // is gone or the work has already signalled completion.
-                    if (workSpec == null || A3.y_2.c(workSpec.b)) {
-                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-                    // Move the running work to the foreground, then post its notification.
-                    U3.d_2 processor = updater.b;
-                    // The move from g to f, the one-time lock acquisition and the service start
-                    // all happen under processor.k, so concurrent requests for the same spec
-                    // cannot both move it.
-                    synchronized (processor.k) {
-                        T3.v_2.e().f(U3.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        U3.E_2 wrapper = (U3.E_2) processor.g.remove(workSpecId);
-                        // Only work still present in g is moved. If it is missing, nothing is
-                        // started here, but the notify intent below is still sent.
-                        if (wrapper != null) {
-                            if (processor.a == null) {
-                                (processor.a = d4.l.a(processor.b, "ProcessorForegroundLck")).acquire();
-                            }
-                            processor.f.put(workSpecId, wrapper);
-                            Intent intent = b4.a_2.b(processor.b, p7.d_2.H(wrapper.a), foregroundInfo);
-                            Context appContext = processor.b;
-                            // From API 26, a background app must start this service through the
-                            // foreground-service path. Older versions use a plain startService.
-                            if (Build.VERSION.SDK_INT >= 26) {
-                                G1.k_2.l(appContext, intent);
-                            } else {
-                                appContext.startService(intent);
-                            }
-                        }
-                    }
-                    c4.j_2 generationalId = p7.d_2.H(workSpec);
-                    String notifyAction = b4.a_2.r;
-                    // Tells the foreground service to post the notification for this exact work
-                    // spec and generation, so a stale generation can be told apart.
-                    Intent intent = new Intent(context, SystemForegroundService.class);
-                    intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
-                    context.startService(intent);
-                    // Unlike the other branches, this one returns null.
-                    return null;
                 }
             default:
                 {

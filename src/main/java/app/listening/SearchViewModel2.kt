@@ -138,7 +138,7 @@ public class SearchViewModel2(
         searchJob?.cancel()
         _state.update { it.copy(showFullResults = true, fullLoading = true) }
         @Suppress("UNCHECKED_CAST")
-        val fullSearch = PlaybackTaskCoroutine(this, q, q, null) as suspend CoroutineScope.() -> Unit
+        val fullSearch = PlaybackTaskCoroutine(viewModel = this, query = q, localQuery = q, completion = null) as suspend CoroutineScope.() -> Unit
         searchJob = viewModelScope.launch { fullSearch() }
     }
 
