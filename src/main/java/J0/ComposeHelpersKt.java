@@ -615,25 +615,25 @@ public abstract class ComposeHelpersKt {
      * explicit pixel value. Integer.MIN_VALUE and Integer.MAX_VALUE mark an undefined side and are
      * never clamped.
      */
-    public static final long constrainedSize(int width, int height, k5.h_2 size, k5.g_2 scale, k5.h_2 maxSize) {
-        // Only the exact constant k5.h_2.c keeps the incoming width and height. Any other size is
+    public static final long constrainedSize(int width, int height, coil3.size.Size size, coil3.size.Scale scale, coil3.size.Size maxSize) {
+        // Only the exact constant Size.ORIGINAL keeps the incoming width and height. Any other size is
         // converted side by side through dimensionValue.
-        if (!k_2.a(size, k5.h_2.c)) {
-            width = dimensionValue(size.a, scale);
-            height = dimensionValue(size.b, scale);
+        if (!k_2.a(size, coil3.size.Size.ORIGINAL)) {
+            width = dimensionValue(size.getWidth(), scale);
+            height = dimensionValue(size.getHeight(), scale);
         }
-        k5.c_2 maxWidth = maxSize.a;
-        k5.c_2 maxHeight = maxSize.b;
+        coil3.size.Dimension maxWidth = maxSize.getWidth();
+        coil3.size.Dimension maxHeight = maxSize.getHeight();
         // An undefined side stays at its marker value, so a caller can still tell it apart from a
         // real pixel count after packing.
-        if (maxWidth instanceof k5.a_2 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
-            int limit = ((k5.a_2) maxWidth).a;
+        if (maxWidth instanceof coil3.size.Dimension.Pixels && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int limit = ((coil3.size.Dimension.Pixels) maxWidth).getPx();
             if (width > limit) {
                 width = limit;
             }
         }
-        if (maxHeight instanceof k5.a_2 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
-            int limit = ((k5.a_2) maxHeight).a;
+        if (maxHeight instanceof coil3.size.Dimension.Pixels && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int limit = ((coil3.size.Dimension.Pixels) maxHeight).getPx();
             if (height > limit) {
                 height = limit;
             }
@@ -647,7 +647,7 @@ public abstract class ComposeHelpersKt {
      * smaller. Example: 200x100 into 100x100 gives 0.5 and 1.0, so ordinal 0 returns 1.0 and
      * ordinal 1 returns 0.5.
      */
-    public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, k5.g_2 scale) {
+    public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale) {
         // Double division: a source side of 0 gives Infinity (or NaN for 0/0) instead of throwing.
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
@@ -1059,9 +1059,9 @@ public abstract class ComposeHelpersKt {
      * scale ordinal 0 and Integer.MAX_VALUE under ordinal 1, and constrainedSize then leaves these
      * markers unclamped.
      */
-    public static int dimensionValue(k5.c_2 dimension, k5.g_2 scale) {
-        if (dimension instanceof k5.a_2) {
-            return ((k5.a_2) dimension).a;
+    public static int dimensionValue(coil3.size.Dimension dimension, coil3.size.Scale scale) {
+        if (dimension instanceof coil3.size.Dimension.Pixels) {
+            return ((coil3.size.Dimension.Pixels) dimension).getPx();
         }
         // Any scale ordinal other than 0 or 1 throws B5.a_2, the same rule as in scaleMultiplier.
         int ordinal = scale.ordinal();
