@@ -1,7 +1,13 @@
-// Stand-in for an R8 holder of static helpers; here okhttp's header checks (H = checkName, I = checkValue) and kotlinx-serialization's Json { } (j).
+// Stand-in for an R8 holder of static helpers; here okhttp's header checks (H = checkName, I = checkValue),
+// kotlinx-serialization's Json { } (j) and Compose's Key(keyCode) (k).
 package a;
 
 public final class a_2 {
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long k(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
     public static void H(String name) {
         new okhttp3.Headers.Builder().add(name, "");
     }
