@@ -1,4 +1,5 @@
-// Stand-in for Hilt's ApplicationContextModule under an R8 name (i = the application context); other roles of the name are added by their parts.
+// Stand-in for Hilt's ApplicationContextModule under an R8 name (i = the application context); other roles of the name are added by their parts:
+// with a kind, Compose's Android font loader.
 package R1;
 
 import android.content.Context;
@@ -7,6 +8,11 @@ public final class m_2 {
     public final Context i;
 
     public m_2(Context context) {
+        this.i = context;
+    }
+
+    /** Compose's Android font loader (kind 1): the context it loads with. */
+    public m_2(Context context, int kind) {
         this.i = context;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for activity-compose statics under one R8 name: b = BackHandler(enabled, onBack).
+// Stand-in for activity-compose statics under one R8 name: b = BackHandler(enabled, onBack); z = checkNotNull(value,
+// message).
 package p7;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
+    /** Preconditions.checkNotNull(value, message) */
+    public static void z(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
