@@ -20,7 +20,7 @@ import F0.H_2;
 import F0.f_2;
 
 import F4.B0_2;
-import F4.B1_2;
+
 import app.icons.DetentSheetState;
 import F4.G0_2;
 import app.icons.PlayerComponents;
@@ -45,14 +45,14 @@ import P0.P_2;
 
 import app.pages.PlayerModalTrack;
 import P4.Q0_2;
-import P4.S0_2;
+
 import P4.T0;
 import P4.U0;
-import P4.V0_2;
+
 import P4.W0_2;
 import P4.X0_2;
 import P4.Y0_2;
-import P4.Z0_2;
+
 import P4.a1_2;
 import app.pages.TrackInfoUiState;
 import app.pages.MediaActionViewModel;
@@ -217,7 +217,7 @@ public abstract class ComposeHelpersKt {
             }
             a0_2 showReport = (a0_2) cachedReport;
             composer.p(false);
-            P4.P0_2 sheetValue = (P4.P0_2) sheetState.getValue();
+            app.pages.ToastEvent sheetValue = (app.pages.ToastEvent) sheetState.getValue();
             composer.Z(-1224400529);
             boolean effectInputsChanged = composer.f(sheetState) | composer.h(strings) | composer.h(viewModel);
             int dismissBits = dirty & 0x70;
@@ -226,7 +226,7 @@ public abstract class ComposeHelpersKt {
             boolean effectInvalid = effectInputsChanged | dismissBits == 32;
             Object cachedEffect = composer.O();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new B1_2(strings, viewModel, dismiss, sheetState, null, 6);
+                cachedEffect = new app.icons.MediaTaskContinuation(strings, viewModel, dismiss, sheetState, null, 6);
                 composer.k0(cachedEffect);
             }
             B6.e_2 sheetEffect = (B6.e_2) cachedEffect;
@@ -235,7 +235,7 @@ public abstract class ComposeHelpersKt {
             // dismissBits keeps dismiss in slot 1, which matches its position as the second
             // argument, so its change state is passed straight through.
             PlayerComponents.BottomSheet(sheetDetents, dismiss, null, i1_2.a, i1_2.b, false, false, false, null, null,
-                    i_2.d(885804525, new Z0_2(media, strings, viewModel, nav, dismiss, uiState, showReport), composer),
+                    i_2.d(885804525, new app.pages.TrackInfoBottomSheet(media, strings, viewModel, nav, dismiss, uiState, showReport), composer),
                     composer, dismissBits | 0x6c00, 996);
             // The report dialog is drawn after the sheet and only while the flag is true. Clearing
             // the flag removes the dialog on the next pass.
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpersKt {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedFollow = composer.O();
                         if (viewModelChanged || cachedFollow == empty) {
-                            cachedFollow = new P4.R0_2(viewModel, 10);
+                            cachedFollow = new app.pages.PlayerSheetAction(viewModel, 10);
                             composer.k0(cachedFollow);
                         }
                         B6.a_2 onFollow = (B6.a_2) cachedFollow;
@@ -1199,7 +1199,7 @@ public abstract class ComposeHelpersKt {
                             boolean addInvalid = composer.h(media) | (dirty & 0x380) == 256;
                             Object cachedAdd = composer.O();
                             if (addInvalid || cachedAdd == empty) {
-                                cachedAdd = new V0_2(media, nav, 1);
+                                cachedAdd = new app.pages.PlaylistActions(media, nav, 1);
                                 composer.k0(cachedAdd);
                             }
                             B6.a_2 onAddSongs = (B6.a_2) cachedAdd;
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpersKt {
                             boolean addInvalid = composer.h(media) | (dirty & 0x380) == 256;
                             Object cachedAdd = composer.O();
                             if (addInvalid || cachedAdd == empty) {
-                                cachedAdd = new V0_2(media, nav, 2);
+                                cachedAdd = new app.pages.PlaylistActions(media, nav, 2);
                                 composer.k0(cachedAdd);
                             }
                             B6.a_2 onAddToPlaylist = (B6.a_2) cachedAdd;
@@ -1281,7 +1281,7 @@ public abstract class ComposeHelpersKt {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedPlay = composer.O();
                     if (viewModelChanged || cachedPlay == empty) {
-                        cachedPlay = new P4.R0_2(viewModel, 11);
+                        cachedPlay = new app.pages.PlayerSheetAction(viewModel, 11);
                         composer.k0(cachedPlay);
                     }
                     B6.a_2 onPlay = (B6.a_2) cachedPlay;
@@ -1299,7 +1299,7 @@ public abstract class ComposeHelpersKt {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedShuffle = composer.O();
                     if (viewModelChanged || cachedShuffle == empty) {
-                        cachedShuffle = new P4.R0_2(viewModel, 0);
+                        cachedShuffle = new app.pages.PlayerSheetAction(viewModel, 0);
                         composer.k0(cachedShuffle);
                     }
                     B6.a_2 onShuffle = (B6.a_2) cachedShuffle;
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpersKt {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cachedQueue = composer.O();
                     if (viewModelChanged || cachedQueue == empty) {
-                        cachedQueue = new P4.R0_2(viewModel, 1);
+                        cachedQueue = new app.pages.PlayerSheetAction(viewModel, 1);
                         composer.k0(cachedQueue);
                     }
                     B6.a_2 onQueue = (B6.a_2) cachedQueue;
@@ -1391,7 +1391,7 @@ public abstract class ComposeHelpersKt {
                 boolean syncInvalid = composer.h(viewModel) | composer.f(syncType);
                 Object cachedSync = composer.O();
                 if (syncInvalid || cachedSync == empty) {
-                    cachedSync = new S0_2(viewModel, syncType, 0);
+                    cachedSync = new app.pages.PlayerLoader(viewModel, syncType, 0);
                     composer.k0(cachedSync);
                 }
                 B6.a_2 onSync = (B6.a_2) cachedSync;
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.O();
             if (viewModelChanged || cached == n_2.a) {
-                cached = new P4.R0_2(viewModel, 6);
+                cached = new app.pages.PlayerSheetAction(viewModel, 6);
                 composer.k0(cached);
             }
             B6.a_2 onClick = (B6.a_2) cached;
@@ -1493,7 +1493,7 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.O();
             if (viewModelChanged || cached == n_2.a) {
-                cached = new P4.R0_2(viewModel, 9);
+                cached = new app.pages.PlayerSheetAction(viewModel, 9);
                 composer.k0(cached);
             }
             B6.a_2 onClick = (B6.a_2) cached;
@@ -2123,7 +2123,7 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.O();
             if (viewModelChanged || cached == n_2.a) {
-                cached = new P4.R0_2(viewModel, 7);
+                cached = new app.pages.PlayerSheetAction(viewModel, 7);
                 composer.k0(cached);
             }
             B6.a_2 onClick = (B6.a_2) cached;
@@ -2484,7 +2484,7 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.O();
             if (viewModelChanged || cached == n_2.a) {
-                cached = new P4.R0_2(viewModel, 8);
+                cached = new app.pages.PlayerSheetAction(viewModel, 8);
                 composer.k0(cached);
             }
             B6.a_2 onClick = (B6.a_2) cached;
@@ -2657,7 +2657,7 @@ public abstract class ComposeHelpersKt {
             String imageUrl;
             // Artwork falls back to the music-note vector when details, the image URL, or a usable
             // URL string is missing.
-            if (details == null || (imageUrl = details.d_3) == null || L6.n_2.S0(imageUrl)) {
+            if (details == null || (imageUrl = details.image) == null || L6.n_2.S0(imageUrl)) {
                 imageUrl = null;
             }
             if (imageUrl != null) {
@@ -2744,7 +2744,7 @@ public abstract class ComposeHelpersKt {
             composer.p(true);
             String subtitle;
             if (details == null) {
-                subtitle = "Spotify ID: ".concat(request.d_3);
+                subtitle = "Spotify ID: ".concat(request.spotifyId);
             } else {
                 ArrayList names = details.artistNames;
                 // The subtitle depends on details.type. Each type falls back to its own name when its
@@ -3106,7 +3106,7 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cached = composer.O();
             if (viewModelChanged || cached == n_2.a) {
-                cached = new S0_2(viewModel, itemType, 1);
+                cached = new app.pages.PlayerLoader(viewModel, itemType, 1);
                 composer.k0(cached);
             }
             B6.a_2 onClick = (B6.a_2) cached;
@@ -3162,7 +3162,7 @@ public abstract class ComposeHelpersKt {
                 boolean addInvalid = (dirty & 0x380) == 256 | composer.h(media);
                 Object cachedAdd = composer.O();
                 if (addInvalid || cachedAdd == empty) {
-                    cachedAdd = new V0_2(media, nav, 0);
+                    cachedAdd = new app.pages.PlaylistActions(media, nav, 0);
                     composer.k0(cachedAdd);
                 }
                 B6.a_2 onAdd = (B6.a_2) cachedAdd;
@@ -3181,7 +3181,7 @@ public abstract class ComposeHelpersKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedRemove = composer.O();
                 if (viewModelChanged || cachedRemove == empty) {
-                    cachedRemove = new P4.R0_2(viewModel, 2);
+                    cachedRemove = new app.pages.PlayerSheetAction(viewModel, 2);
                     composer.k0(cachedRemove);
                 }
                 B6.a_2 onRemove = (B6.a_2) cachedRemove;
@@ -3200,7 +3200,7 @@ public abstract class ComposeHelpersKt {
             boolean playInvalid = composer.h(viewModel);
             Object cachedPlay = composer.O();
             if (playInvalid || cachedPlay == empty) {
-                cachedPlay = new P4.R0_2(viewModel, 3);
+                cachedPlay = new app.pages.PlayerSheetAction(viewModel, 3);
                 composer.k0(cachedPlay);
             }
             B6.a_2 onPlay = (B6.a_2) cachedPlay;
@@ -3213,7 +3213,7 @@ public abstract class ComposeHelpersKt {
             boolean queueInvalid = composer.h(viewModel);
             Object cachedQueue = composer.O();
             if (queueInvalid || cachedQueue == empty) {
-                cachedQueue = new P4.R0_2(viewModel, 4);
+                cachedQueue = new app.pages.PlayerSheetAction(viewModel, 4);
                 composer.k0(cachedQueue);
             }
             B6.a_2 onQueue = (B6.a_2) cachedQueue;
@@ -3237,7 +3237,7 @@ public abstract class ComposeHelpersKt {
                 boolean politicalInvalid = composer.h(viewModel);
                 Object cachedPolitical = composer.O();
                 if (politicalInvalid || cachedPolitical == empty) {
-                    cachedPolitical = new P4.R0_2(viewModel, 5);
+                    cachedPolitical = new app.pages.PlayerSheetAction(viewModel, 5);
                     composer.k0(cachedPolitical);
                 }
                 B6.a_2 onPolitical = (B6.a_2) cachedPolitical;

@@ -124,7 +124,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 break;
             case 7:
                 ((Integer) p1).getClass();
-                ComposeHelpersKt.TrackKindRow((MediaActionViewModel) this.first, (TrackInfoUiState) this.second, (MediaKind) this.third, (f0.s_2) p0, f0.b_2.C(1));
+                ComposeHelpersKt.LibraryMenuItem((MediaActionViewModel) this.first, (TrackInfoUiState) this.second, (MediaKind) this.third, (f0.s_2) p0, f0.b_2.C(1));
                 break;
             case 8:
                 String title = (String) this.first;
