@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpersKt {
                         if (canAddSongs != 0) {
                             composer.Z(-1506046402);
                             String addSongsText = strings.getLocalized("Add More Songs");
-                            f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
+                            f_2 addIcon = (f_2) AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             // A value of 256 in slot 2 means the caller reported nav as changed,
                             // so the cached navigation lambda is rebuilt.
@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpersKt {
                         PinMenuItem(viewModel, state, composer, pairBits);
                         if (kind == album && !noTracks) {
                             String addToPlaylistText = strings.getLocalized("Add to playlist");
-                            f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
+                            f_2 addIcon = (f_2) AppIcons.INSTANCE.getPlaylistPlus();
                             composer.Z(-1633490746);
                             boolean addInvalid = composer.h(media) | (dirty & 0x380) == 256;
                             Object cachedAdd = composer.O();
@@ -3157,7 +3157,7 @@ public abstract class ComposeHelpersKt {
             // Podcasts have no "Add to playlist", "Suggest Less" or political-content rows.
             if (!isPodcast) {
                 String addText = strings.getLocalized("Add to playlist");
-                f_2 addIcon = AppIcons.INSTANCE.getPlaylistPlus();
+                f_2 addIcon = (f_2) AppIcons.INSTANCE.getPlaylistPlus();
                 composer.Z(-1633490746);
                 boolean addInvalid = (dirty & 0x380) == 256 | composer.h(media);
                 Object cachedAdd = composer.O();
