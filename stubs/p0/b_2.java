@@ -1,17 +1,13 @@
-// Stand-in for Compose runtime's MutableSnapshot under its R8 name: its id, invalid set and observers kept as data.
+// Stand-in for Compose runtime's MutableSnapshot under its R8 name: its id, the ids it can't see, its observers.
 package p0;
 
-import kotlin.jvm.functions.Function1;
+public class b_2 extends f_2 {
+    public final kotlin.jvm.functions.Function1 readObserver;
+    public final kotlin.jvm.functions.Function1 writeObserver;
 
-public class b_2 {
-    public final long id;
-    public final k_2 invalid;
-    public final Function1 readObserver;
-    public final Function1 writeObserver;
-
-    public b_2(long id, k_2 invalid, Function1 readObserver, Function1 writeObserver) {
-        this.id = id;
-        this.invalid = invalid;
+    public b_2(long id, k_2 invalid, kotlin.jvm.functions.Function1 readObserver,
+            kotlin.jvm.functions.Function1 writeObserver) {
+        super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

@@ -25,13 +25,13 @@ import app.icons.Dimens;
 import app.icons.LayoutListener;
 import app.icons.LoadingSpinner;
 import app.icons.PlayerComponents;
-import app.locals.LocalPlayerController;
+import app.locals.PlayerControllerLocal;
 import app.navigation2.Navigator;
 import app.playback.actions2.PlayerController;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.AppFonts;
-import app.strings.FontScript;
+import app.strings.ScriptType;
 
 import android.content.Context;
 import android.net.Uri;
@@ -87,7 +87,7 @@ public abstract class PlaylistScreensKt {
             a0_2 nameState = (a0_2) remembered;
             composer.p(false);
             PlayerComponents.AppDialog(true, onDismiss, null, "Create New Playlist", false, null,
-                    n0.i_2.d(410130632, new ActionButtonsLambda(onDismiss, onCreate, nameState, 0), composer),
+                    n0.i_2.d(410130632, new PlaylistDialogActions(onDismiss, onCreate, nameState, 0), composer),
                     n0.i_2.d(-1335698689, new ScreenContentLambda(nameState, onPickFile, uri, 2), composer), composer,
                     14158902, 52);
         }
@@ -117,7 +117,7 @@ public abstract class PlaylistScreensKt {
             long textColor = y0.p_2.d_3;
             long fontSize = n6.n_2.k(14);
             Object fonts = AppFonts.INSTANCE;
-            g1.i_2 fontFamily = AppFonts.fontFamily(FontScript.LATIN, AppFontWeight.Regular);
+            g1.i_2 fontFamily = AppFonts.fontFamily(ScriptType.LATIN, AppFontWeight.Regular);
             g1.r_2 fontWeight = g1.r_2.s;
             c1.w_2 extraStyle = new c1.w_2();
             c1.L_2 textStyle = new c1.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, extraStyle, null, 16252888);
@@ -200,7 +200,7 @@ public abstract class PlaylistScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonUpdate(icon, color, onClick, changed);
+            scope.d = new IconContent(icon, color, onClick, changed);
         }
     }
 
@@ -219,14 +219,14 @@ public abstract class PlaylistScreensKt {
         } else {
             // Entry actions receive actionEnabled. It is false when the entry is unavailable or
             // still pending; either condition alone is enough.
-            boolean actionEnabled = entry.available && !entry.pending;
+            boolean actionEnabled = entry.isAppDownloaded;
             PlayerComponents.AppDialog(true, onDismiss, null, entry.name, false, null, null,
                     n0.i_2.d(-696385395, new TrackOptionsMenu(entry, onPlay, onPlayNext, onAddToQueue, actionEnabled,
                             onDownload, onRename, onPickFile, onDelete, onDismiss), composer), composer, 12582966, 116);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistListItemUpdate(entry, onDismiss, onPlay, onPlayNext, onAddToQueue, onDownload, onRename,
+            scope.d = new FileListContent(entry, onDismiss, onPlay, onPlayNext, onAddToQueue, onDownload, onRename,
                     onPickFile, onDelete, changed);
         }
     }
@@ -275,19 +275,19 @@ public abstract class PlaylistScreensKt {
             }
             R0.h_2 setModifier = R0.j_2.d;
             f0.b_2.z(setModifier, composer, materialized);
-            if (state.searchActive) {
+            if (state.searchOpen) {
                 composer.Z(-112519013);
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
-                MediaItemComposablesKt.SearchContainer(new LayoutWeightElement(1.0F, true), 0L, 0.0F,
+                MediaItemComposablesKt.CircleSurface(new LayoutWeightElement(1.0F, true), 0L, 0.0F,
                         n0.i_2.d(858383584, new D.x_2(state, onQueryChange, 8), composer), composer, 3072, 6);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
                 // onCloseSearch's bits sit at 1024/2048. Shifting dirty right by 3 moves them to
                 // 128/256, inside 0x380, the slot of ToolbarIconButton's third argument, onClick.
                 // Back (<< 3 from 16/32) and Search (no shift from 128/256) land in the same slot.
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.close.i(icons, AppIcons.delegates[135]),
+                MediaItemComposablesKt.ActionIconButton((F0.f_2) AppIcons.xThinDelegate.i(icons, AppIcons.delegatedProperties[135]),
                         "Close search", onCloseSearch,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), composer,
                         dirty >> 3 & 0x380 | 0xc30);
@@ -296,12 +296,12 @@ public abstract class PlaylistScreensKt {
                 composer.Z(-110969757);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                F6.a_2 backDelegate = AppIcons.back;
-                J6.d_2[] properties = AppIcons.delegates;
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) backDelegate.i(icons, properties[24]), "Back", onBack,
+                F6.a_2 backDelegate = AppIcons.chevronLeftThinDelegate;
+                J6.d_2[] properties = AppIcons.delegatedProperties;
+                MediaItemComposablesKt.ActionIconButton((F0.f_2) backDelegate.i(icons, properties[24]), "Back", onBack,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), composer,
                         dirty << 3 & 0x380 | 0xc30);
-                MediaItemComposablesKt.ToolbarIconButton((F0.f_2) AppIcons.search.i(icons, properties[131]), "Search",
+                MediaItemComposablesKt.ActionIconButton((F0.f_2) AppIcons.magnifierDelegate.i(icons, properties[131]), "Search",
                         onOpenSearch,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, gap, 0.0F, 11), composer,
                         dirty & 0x380 | 0xc30);
@@ -323,10 +323,10 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, columnMaterialized);
-                AppConfig3.BasicText(state.title(), null, 0L, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 1, 0, false, null,
+                AppConfig3.BasicText(state.getCurrentFolderName(), null, 0L, n6.n_2.k(14), null, 0L, 0L, new n1.k_2(3), 1, 0, false, null,
                         null, composer, 100666368, 0, 7798);
                 // Counts state.items, not filteredItems().
-                String countText = state.items.size() + " items";
+                String countText = state.entries.size() + " items";
                 long countSize = n6.n_2.k(12);
                 long countColor = AppColors.textSecondary;
                 AppConfig3.BasicText(countText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F,
@@ -334,17 +334,17 @@ public abstract class PlaylistScreensKt {
                         8048);
                 composer.p(true);
                 // Any sortField other than NAME shows "Time".
-                String sortLabel = state.sortField == SortField.NAME ? "A\u2192Z" : "Time";
+                String sortLabel = state.sortBy == SortField.NAME ? "A\u2192Z" : "Time";
                 // Shifting by 12 moves onToggleSort from 65536/131072 to 16/32. That is mask 0x70,
                 // SortButton's second argument. It also moves onToggleView from 524288/1048576 to
                 // 128/256, mask 0x380, ToolbarIconButton's third argument.
                 int shifted = dirty >> 12;
-                MediaItemComposablesKt.SortButton(sortLabel, onToggleSort, null, composer, shifted & 0x70);
+                MediaItemComposablesKt.TextActionButton(sortLabel, onToggleSort, null, composer, shifted & 0x70);
                 // The icon shows the other mode: LIST shows gridView, any other mode shows
                 // listView.
-                MediaItemComposablesKt.ToolbarIconButton(state.viewMode == ViewMode.LIST
-                        ? (F0.f_2) AppIcons.gridView.i(icons, properties[148])
-                        : (F0.f_2) AppIcons.listView.i(icons, properties[149]),
+                MediaItemComposablesKt.ActionIconButton(state.viewMode == ViewMode.LIST
+                        ? (F0.f_2) AppIcons.gridDelegate.i(icons, properties[148])
+                        : (F0.f_2) AppIcons.listDelegate.i(icons, properties[149]),
                         "Toggle view", onToggleView,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), composer,
                         shifted & 0x380 | 0xc30);
@@ -354,7 +354,7 @@ public abstract class PlaylistScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistTopBarUpdate(state, onBack, onOpenSearch, onCloseSearch, onQueryChange, onToggleSort,
+            scope.d = new FileMenuContent(state, onBack, onOpenSearch, onCloseSearch, onQueryChange, onToggleSort,
                     onToggleView, changed);
         }
     }
@@ -394,8 +394,8 @@ public abstract class PlaylistScreensKt {
                 composer.a0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
                 // d(); all others use c2.a_2.b.
-                c2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
+                c2.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).d()
                         : c2.a_2.b;
                 ViewModel created = c4.f_2.G(FilesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
@@ -406,8 +406,8 @@ public abstract class PlaylistScreensKt {
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();
-            a0_2 uiState = m5.a_2.x(model.state, composer);
-            PlayerController player = (PlayerController) composer.j(LocalPlayerController.local);
+            a0_2 uiState = m5.a_2.x(model.uiState, composer);
+            PlayerController player = (PlayerController) composer.j(PlayerControllerLocal.local);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The seven holders below are fetched one after another inside the group opened here
             // and closed at 398. Each variable takes the next stored object in turn, so inserting
@@ -478,7 +478,7 @@ public abstract class PlaylistScreensKt {
             if (pickKeyChanged || pickCallback == empty) {
                 // Keyed on model only. pickTarget and pickedUri are remembered holders and stay
                 // the same objects.
-                pickCallback = new UriResultCallback(model, pickTarget, pickedUri, 0);
+                pickCallback = new PlaylistCreateHandler(model, pickTarget, pickedUri, 0);
                 composer.k0(pickCallback);
             }
             Function1 onPickResult = (Function1) pickCallback;
@@ -491,19 +491,19 @@ public abstract class PlaylistScreensKt {
                 effectBlock = new SuspendTask(model, context, infoDialog, downloadUrl, null, 5);
                 composer.k0(effectBlock);
             }
-            Function2 startEffect = (Function2) effectBlock;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             f0.b_2.f(startEffect, composer, model);
             // True while an item is opened or the selection has at least one entry. With no opened
             // item and an empty selection it is false. It is recomputed from the current state on
             // every pass that runs the body.
-            boolean backEnabled = ((FilesUiState) uiState.getValue()).openedItem != null
-                    || !((FilesUiState) uiState.getValue()).selection.isEmpty();
+            boolean backEnabled = ((FilesUiState) uiState.getValue()).currentFolder != null
+                    || !((FilesUiState) uiState.getValue()).selected.isEmpty();
             composer.Z(-1633490746);
             boolean backKeysChanged = composer.f(uiState) | composer.h(model);
             Object backCallback = composer.O();
             if (backKeysChanged || backCallback == empty) {
-                backCallback = new SelectionAction(model, uiState, 0);
+                backCallback = new SelectionCallback(model, uiState, 0);
                 composer.k0(backCallback);
             }
             Function0 onSystemBack = (Function0) backCallback;
@@ -570,7 +570,7 @@ public abstract class PlaylistScreensKt {
             boolean openSearchKeyChanged = composer.h(model);
             Object openSearchCallback = composer.O();
             if (openSearchKeyChanged || openSearchCallback == empty) {
-                openSearchCallback = new ViewModelAction(model, 0);
+                openSearchCallback = new ToggleCallback(model, 0);
                 composer.k0(openSearchCallback);
             }
             Function0 onOpenSearch = (Function0) openSearchCallback;
@@ -579,7 +579,7 @@ public abstract class PlaylistScreensKt {
             boolean closeSearchKeyChanged = composer.h(model);
             Object closeSearchCallback = composer.O();
             if (closeSearchKeyChanged || closeSearchCallback == empty) {
-                closeSearchCallback = new ViewModelAction(model, 1);
+                closeSearchCallback = new ToggleCallback(model, 1);
                 composer.k0(closeSearchCallback);
             }
             Function0 onCloseSearch = (Function0) closeSearchCallback;
@@ -615,12 +615,12 @@ public abstract class PlaylistScreensKt {
             composer.s();
             PlaylistTopBar(currentState, onNavigateBack, onOpenSearch, onCloseSearch, onQueryChange, onToggleSort,
                     (Function0) viewReference, composer, 0);
-            ImportProgress progress = readState(uiState).progress;
+            FileClipboard progress = readState(uiState).clipboard;
             composer.Z(-1238510584);
             // The banner appears only while progress is non-null. It shows
             // progress.entries.size(), with 0 as the second value.
             if (progress != null) {
-                int progressSize = progress.entries.size();
+                int progressSize = progress.files.size();
                 composer.Z(5004770);
                 boolean progressKeyChanged = composer.h(model);
                 Object progressCallback = composer.O();
@@ -630,14 +630,14 @@ public abstract class PlaylistScreensKt {
                 }
                 C6.i_2 progressReference = (C6.i_2) progressCallback;
                 composer.s();
-                MediaItemComposablesKt.ProgressBanner(progressSize, 0, (Function0) progressReference, composer, null);
+                MediaItemComposablesKt.PasteHint(progressSize, 0, (Function0) progressReference, composer, null);
             }
             composer.s();
-            String statusMessage = readState(uiState).statusMessage;
+            String statusMessage = readState(uiState).folderCover;
             composer.Z(-1238505825);
             if (statusMessage != null) {
-                MediaItemComposablesKt.StatusBanner(statusMessage, readState(uiState).title(),
-                        readState(uiState).items.size() + " items", null, composer, 0);
+                MediaItemComposablesKt.FileHeader(statusMessage, readState(uiState).getCurrentFolderName(),
+                        readState(uiState).entries.size() + " items", null, composer, 0);
             }
             composer.s();
             boolean loading = readState(uiState).loading;
@@ -683,7 +683,7 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
                 f0.b_2.z(R0.j_2.d(), composer, innerMaterialized);
-                LoadingSpinner.Indicator(null, Dimens.defaultSize, AppColors.accent, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, Dimens.smallSpacing, AppColors.accent, false, false, composer, 432, 25);
                 long textSize = n6.n_2.k(14);
                 long textColor = AppColors.textSecondary;
                 AppConfig3.BasicText("Loading tracks...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16,
@@ -692,7 +692,7 @@ public abstract class PlaylistScreensKt {
                 composer.r();
                 composer.r();
                 composer.s();
-            } else if (readState(uiState).filteredItems().isEmpty()) {
+            } else if (readState(uiState).getFilteredEntries().isEmpty()) {
                 composer.Z(-1238483852);
                 r0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                 P0.P_2 boxPolicy = D.q_2.d(center, false);
@@ -747,7 +747,7 @@ public abstract class PlaylistScreensKt {
                 boolean refreshKeyChanged = composer.h(model);
                 Object refreshCallback = composer.O();
                 if (refreshKeyChanged || refreshCallback == empty) {
-                    refreshCallback = new ViewModelAction(model, 2);
+                    refreshCallback = new ToggleCallback(model, 2);
                     composer.k0(refreshCallback);
                 }
                 Function0 onRefresh = (Function0) refreshCallback;
@@ -774,14 +774,14 @@ public abstract class PlaylistScreensKt {
             D.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, o6.c_2.j0(colorStops)), composer, 0);
             // While at least one entry is selected, the selection bar replaces the create/import
             // row. With nothing selected and search active, neither is shown.
-            if (!readState(uiState).selection.isEmpty()) {
+            if (!readState(uiState).selected.isEmpty()) {
                 composer.Z(234390521);
-                int selectedCount = readState(uiState).selection.size();
+                int selectedCount = readState(uiState).selected.size();
                 composer.Z(-1633490746);
                 boolean firstKeysChanged = composer.h(model) | composer.f(uiState);
                 Object firstCallback = composer.O();
                 if (firstKeysChanged || firstCallback == empty) {
-                    firstCallback = new SelectionAction(model, uiState, 1);
+                    firstCallback = new SelectionCallback(model, uiState, 1);
                     composer.k0(firstCallback);
                 }
                 Function0 onFirstAction = (Function0) firstCallback;
@@ -790,7 +790,7 @@ public abstract class PlaylistScreensKt {
                 boolean secondKeysChanged = composer.h(model) | composer.f(uiState);
                 Object secondCallback = composer.O();
                 if (secondKeysChanged || secondCallback == empty) {
-                    secondCallback = new SelectionAction(model, uiState, 2);
+                    secondCallback = new SelectionCallback(model, uiState, 2);
                     composer.k0(secondCallback);
                 }
                 Function0 onSecondAction = (Function0) secondCallback;
@@ -799,7 +799,7 @@ public abstract class PlaylistScreensKt {
                 boolean thirdKeysChanged = composer.h(model) | composer.f(uiState);
                 Object thirdCallback = composer.O();
                 if (thirdKeysChanged || thirdCallback == empty) {
-                    thirdCallback = new SelectionAction(model, uiState, 3);
+                    thirdCallback = new SelectionCallback(model, uiState, 3);
                     composer.k0(thirdCallback);
                 }
                 Function0 onThirdAction = (Function0) thirdCallback;
@@ -810,7 +810,7 @@ public abstract class PlaylistScreensKt {
                 if (pendingKeyChanged || pendingCallback == empty) {
                     // Keyed on uiState only; unlike the SelectionAction callbacks around it, it
                     // does not capture model.
-                    pendingCallback = new PendingStateAction(uiState, infoDialog, renameTarget, 0);
+                    pendingCallback = new RenameCallback(uiState, infoDialog, renameTarget, 0);
                     composer.k0(pendingCallback);
                 }
                 Function0 onPendingAction = (Function0) pendingCallback;
@@ -819,18 +819,18 @@ public abstract class PlaylistScreensKt {
                 boolean lastKeysChanged = composer.h(model) | composer.f(uiState);
                 Object lastCallback = composer.O();
                 if (lastKeysChanged || lastCallback == empty) {
-                    lastCallback = new SelectionAction(model, uiState, 4);
+                    lastCallback = new SelectionCallback(model, uiState, 4);
                     composer.k0(lastCallback);
                 }
                 Function0 onLastAction = (Function0) lastCallback;
                 composer.s();
                 // The bar is raised by HeaderHeight + 8 = 96 + 8 = 104.
-                MediaItemComposablesKt.SelectionActionBar(selectedCount, onFirstAction, onSecondAction, onThirdAction,
+                MediaItemComposablesKt.FileActionMenu(selectedCount, onFirstAction, onSecondAction, onThirdAction,
                         onPendingAction, onLastAction, androidx.compose.foundation.layout.a_2.n(boxScope.a(bottomCenter),
                                 0.0F, 0.0F, 0.0F, barHeight + 8, 7), composer, 0);
                 composer.s();
             } else {
-                if (!readState(uiState).searchActive) {
+                if (!readState(uiState).searchOpen) {
                     composer.Z(235108326);
                     r0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(r0.c_2.o), 16, 0.0F, 0.0F,
                             120, 6);
@@ -855,7 +855,7 @@ public abstract class PlaylistScreensKt {
                     f0.b_2.z(R0.j_2.d(), composer, actionsMaterialized);
                     AppIcons icons = AppIcons.INSTANCE;
                     icons.getClass();
-                    F0.f_2 createIcon = (F0.f_2) AppIcons.playlistAdd.i(icons, AppIcons.delegates[97]);
+                    F0.f_2 createIcon = (F0.f_2) AppIcons.folderPlusDelegate.i(icons, AppIcons.delegatedProperties[97]);
                     long createColor = y0.l.c(1344178405);
                     composer.Z(5004770);
                     Object createCallback = composer.O();
@@ -870,7 +870,7 @@ public abstract class PlaylistScreensKt {
                     // passes.
                     ActionButton(createIcon, createColor, onShowCreate, composer, 432);
                     D.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
-                    F0.f_2 importIcon = (F0.f_2) AppIcons.importFile.i(icons, AppIcons.delegates[40]);
+                    F0.f_2 importIcon = (F0.f_2) AppIcons.plusThinDelegate.i(icons, AppIcons.delegatedProperties[40]);
                     long importColor = y0.l.c(1346609223);
                     composer.Z(5004770);
                     boolean launcherChanged = composer.h(importLauncher);
@@ -1022,7 +1022,7 @@ public abstract class PlaylistScreensKt {
                 if (dismissCreateCallback == empty) {
                     // Closing and confirming both act on the same two holders: showCreateDialog
                     // and pickedUri.
-                    dismissCreateCallback = new ResetFlagsCallback2(showCreateDialog, pickedUri, 0);
+                    dismissCreateCallback = new ResetFlagsCallback(showCreateDialog, pickedUri, 0);
                     composer.k0(dismissCreateCallback);
                 }
                 Function0 onDismissCreate = (Function0) dismissCreateCallback;
@@ -1031,7 +1031,7 @@ public abstract class PlaylistScreensKt {
                 boolean createKeyChanged = composer.h(model);
                 Object confirmCreateCallback = composer.O();
                 if (createKeyChanged || confirmCreateCallback == empty) {
-                    confirmCreateCallback = new UriResultCallback(model, showCreateDialog, pickedUri, 1);
+                    confirmCreateCallback = new PlaylistCreateHandler(model, showCreateDialog, pickedUri, 1);
                     composer.k0(confirmCreateCallback);
                 }
                 Function1 onConfirmCreate = (Function1) confirmCreateCallback;
@@ -1099,7 +1099,7 @@ public abstract class PlaylistScreensKt {
      * when the body runs.
      */
     public static final void FilterChip(String label, boolean enabled, long background, long textColor,
-            Function0 onClick, f0.s_2 composer, int changed, int defaults) {
+            B6.a_2 onClick, f0.s_2 composer, int changed, int defaults) {
         composer.b0(618689723);
         int dirty;
         // label is checked only when the caller left its bits (6) clear.
@@ -1209,7 +1209,7 @@ public abstract class PlaylistScreensKt {
             a0_2 nameState = (a0_2) remembered;
             composer.p(false);
             PlayerComponents.AppDialog(true, onDismiss, null, "Rename", false, null,
-                    n0.i_2.d(1012371453, new ActionButtonsLambda(onDismiss, onRename, nameState, 1), composer),
+                    n0.i_2.d(1012371453, new PlaylistDialogActions(onDismiss, onRename, nameState, 1), composer),
                     n0.i_2.d(-1796991642, new MultiScreenContent(nameState, 2), composer), composer, 14158902, 52);
         }
         s0_2 scope = composer.t();

@@ -52,6 +52,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -64,6 +65,16 @@ class ActionContinuation(
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
+    /** The form Java callers build: the receiver first, the case last. */
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, receiver, completion)
+
+    /** The form of the cases whose receiver comes from [create]. */
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, captured, null, completion)
+
+    /** Case 1: the blocking run of [captured], a suspend block on the runBlocking scope. */
+    constructor(captured: Any?, completion: Continuation<*>?) : this(1, captured, null, completion)
+
     /**
      * Cases in the first branch return the block's result. All other cases discard it and return
      * Unit.
@@ -105,7 +116,7 @@ class ActionContinuation(
                 val context = engine.snapshot.context
                 val playlist = context.playlist
                 if (playlist != null && playlist.tracks.isNotEmpty()) {
-                    val tracks = playlist.tracks
+                    val tracks = playlist.tracks as List<PlaybackTrack>
                     val current = context.currentIndex
                     if (current != null) {
                         // The new tracks go right after the current one. The range 0..size allows
@@ -123,10 +134,10 @@ class ActionContinuation(
 
                         engine.dispatch(
                             LoadPlaylist(
-                                playlist = playlist.copy(tracks = merged),
-                                startIndex = current,
-                                autoPlay = context.desiredTransport == TransportState.PLAYING,
-                                preserveSamePlaylist = true,
+                                PlaybackPlaylist.copyWithTracks(playlist, merged),
+                                current,
+                                context.desiredTransport == TransportState.PLAYING,
+                                true,
                             ),
                         )
                         return Unit
@@ -136,10 +147,10 @@ class ActionContinuation(
                 // queue and starts at the first track, paused.
                 engine.dispatch(
                     LoadPlaylist(
-                        PlaybackPlaylist(id = "manual-queue", title = "Queue", tracks = list),
-                        startIndex = 0,
-                        autoPlay = false,
-                        preserveSamePlaylist = false,
+                        PlaybackPlaylist("manual-queue", "Queue", list, false, null),
+                        0,
+                        false,
+                        false,
                     ),
                 )
                 return Unit
@@ -172,13 +183,13 @@ class ActionContinuation(
                 val loader = receiver as ImageLoader
                 val bytes =
                     try {
-                        loader.fetchScaledJpeg(text)
+                        ImageLoader.fetchScaledJpeg(loader, text)
                     } catch (e: Exception) {
                         null
                     }
                 // Any fetch failure becomes null bytes. The completion is posted to the loader's
                 // handler, so it runs on that handler's thread.
-                loader.handler.post { loader.dispatchCompletedLoad(text, bytes) }
+                loader.handler.post(app.loader.DispatchTask(loader, text, bytes, 0))
                 return Unit
             }
             3 -> {
@@ -290,24 +301,28 @@ class ActionContinuation(
                 // The error is cleared after it is shown so the same error does not toast again.
                 if (lastError != null) {
                     val vm = captured as SearchViewModel
-                    ToastController.show(lastError)
-                    vm.state.value = vm.state.value.copy(error = null)
+                    ToastController.showDefaults(lastError, null, 0L, 14)
+                    val searchState = vm.searchState as R6.a0_2<Any?>
+                    searchState.value = AddPlaylistTracksUiState.copy(
+                        searchState.value as AddPlaylistTracksUiState, null, null, null, false, null, null, null, false,
+                        false, null, null, null, 2047,
+                    )
                 }
                 return Unit
             }
             12 -> {
                 val target = captured as MutableState<Any?>
                 val state = receiver as MutableState<QueueUiState>
-                target.value = state.value.history
+                target.value = state.value.upcoming
                 return Unit
             }
             13 -> {
-                val message = (receiver as MutableState<DatabaseState>).value.message
+                val message = (receiver as MutableState<DatabaseState>).value.errorMessage
                 // The message is cleared after it is shown so it does not toast again.
                 if (message != null) {
                     val vm = captured as SaveToPlaylistViewModel
-                    ToastController.show(message)
-                    vm.state.value = vm.state.value.copy(message = null)
+                    ToastController.showDefaults(message, null, 0L, 14)
+                    vm.mutableState.value = vm.mutableState.value.copy(errorMessage = null)
                 }
                 return Unit
             }
@@ -377,7 +392,7 @@ class ActionContinuation(
                     // The holder is always written before popping, even with null, so no earlier
                     // query remains.
                     holder.value = heard
-                    (receiver as Navigator).pop()
+                    (receiver as Navigator).popBack()
                 }
                 return Unit
             }
