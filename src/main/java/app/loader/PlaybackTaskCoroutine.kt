@@ -32,7 +32,7 @@ import app.listening.SearchUiState
 import app.listening.SearchViewModel2
 import app.locking.ExclusiveLock
 import app.locking.LockHolder
-import app.locking.LockPriority
+import x.U_2 as LockPriority
 import androidx.media3.session.MediaLibraryService.LibraryParams as BrowseParams
 import androidx.media3.session.LibraryResult as BrowseResult
 import q3.c0_2 as BrowseSession
@@ -40,10 +40,10 @@ import app.mediasession.ChildrenChangedTask
 import q3.v0_2 as SessionController
 import app.mutation.ChannelItemHandler
 import app.mutation.ChannelItemTask
-import app.mutation.MutationHolder
+import app.locking.LockHolder as MutationHolder
 import app.mutation.MutationInterruptedException
-import app.mutation.MutationLock
-import app.mutation.MutationPriority
+import app.locking.ExclusiveLock as MutationLock
+import x.U_2 as MutationPriority
 import app.pages.MediaActionViewModel
 import app.pages.PlayerViewModel2
 import app.pages.PlaylistAddAction
