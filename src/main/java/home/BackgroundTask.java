@@ -7,8 +7,8 @@ import app.audio.PlaybackMeter;
 
 /**
  * One coroutine body class for several receivers: kind selects both the receiver type and the
- * body (2 the New tab's load, 7 a deck's meter report), and create passes kind on so the fresh
- * instance runs the same branch.
+ * body (2 the New tab's load, 7 a deck's retry once the network is back), and create passes kind
+ * on so the fresh instance runs the same branch.
  */
 public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.Function2 {
     public final int kind;
@@ -50,12 +50,12 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 {
                     kotlin.ResultKt.throwOnFailure(object);
                     PlaybackMeter playbackMeter = ((DeckPlayer) this.receiver).meter;
-                    // Only an active, running meter has its tick count reset, its last tick moved
-                    // to now, and a report sent.
-                    if (playbackMeter.active != null && playbackMeter.running) {
-                        playbackMeter.ticks = 0;
-                        playbackMeter.lastTick = (Long) playbackMeter.clock.now();
-                        playbackMeter.report();
+                    // Only a watching meter with a retry requested has its retry count reset, its
+                    // last progress moved to now, and the retry run.
+                    if (playbackMeter.job != null && playbackMeter.retryRequested) {
+                        playbackMeter.retries = 0;
+                        playbackMeter.lastProgressAt = ((Number) playbackMeter.clock.invoke()).longValue();
+                        playbackMeter.retry();
                     }
                     return m6.Unit.INSTANCE;
                 }
