@@ -8,6 +8,7 @@ import app.mirerio.mobile.data.db.MirerioDatabase
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.navigation2.ShareAudio
 import app.navigation2.StateHolder
+import androidx.lifecycle.ViewModelStore
 import data.AppSettings
 import data.PlayabilityMigration
 import data.TrackEntity
@@ -62,6 +63,8 @@ class FilesJobTest {
     @After
     fun stop() {
         collector.cancel()
+        // The view model's share watcher is process-wide (StateHolder): end it with the test.
+        if (::viewModel.isInitialized) ViewModelStore().apply { put("files", viewModel) }.clear()
         StateHolder.state.value = null
     }
 
@@ -127,5 +130,24 @@ class FilesJobTest {
         assertEquals("Restricted", (events.single() as Message).title)
         assertTrue(file.exists())
         assertTrue(File(context.filesDir, "Road Trip").exists())
+    }
+
+    /** Typing in the search field filters the listing by name, artist or file name; closing the search clears it. */
+    @Test
+    fun searchFiltersTheListing() {
+        File(context.filesDir, "Road Trip").mkdirs()
+        File(context.filesDir, "Night Drive.mp3").writeBytes(ByteArray(1000))
+        open()
+        assertEquals(2, viewModel.uiState.value.filteredEntries.size)
+
+        viewModel.setSearchOpen(true)
+        viewModel.setSearchQuery("  NIGHT ")
+        assertEquals(listOf("Night Drive"), viewModel.uiState.value.filteredEntries.map { it.name })
+        viewModel.setSearchQuery("nothing like it")
+        assertTrue(viewModel.uiState.value.filteredEntries.isEmpty())
+
+        viewModel.setSearchOpen(false)
+        assertEquals("", viewModel.uiState.value.searchQuery)
+        assertEquals(2, viewModel.uiState.value.filteredEntries.size)
     }
 }
