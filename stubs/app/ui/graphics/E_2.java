@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's GraphicsLayerScope under its R8 name: the layer's values kept as data (nothing is
 // drawn): b alpha, h scaleX, i scaleY, y translationX, x translationY, r rotationZ, k shadow elevation, p transform
-// origin, f compositing strategy; x (the field) the layer's size, a() and y.a() its density.
+// origin, f compositing strategy, l shape, d clip; x (the field) the layer's size, a() and y.a() its density.
 package app.ui.graphics;
 
 public class E_2 {
@@ -14,6 +14,8 @@ public class E_2 {
     public float shadowElevation;
     public long transformOrigin = x0.a_2.pack(0.5f, 0.5f);
     public int compositingStrategy;
+    public Object shape;
+    public boolean clip;
     /** The layer's density, read as y.a(). */
     public final E_2 y = this;
 
@@ -55,5 +57,13 @@ public class E_2 {
 
     public void p(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public void l(Object shape) {
+        this.shape = shape;
+    }
+
+    public void d(boolean clip) {
+        this.clip = clip;
     }
 }
