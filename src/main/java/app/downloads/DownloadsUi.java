@@ -146,7 +146,7 @@ public abstract class DownloadsUi {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // empty extras.
-            c2.b_2 creationExtras = local instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) local).d() : c2.a_2.b;
+            c2.b_2 creationExtras = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new c2.d_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()) : c2.a_2.b;
             androidx.lifecycle.ViewModel viewModel = c4.f_2.G(DownloadsViewModel.class, local, viewModelFactory, creationExtras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);

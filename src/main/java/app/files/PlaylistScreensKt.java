@@ -25,13 +25,13 @@ import app.icons.Dimens;
 import app.icons.LayoutListener;
 import app.icons.LoadingSpinner;
 import app.icons.PlayerComponents;
-import app.locals.LocalPlayerController;
+import app.locals.PlayerControllerLocal;
 import app.navigation2.Navigator;
 import app.playback.actions2.PlayerController;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.AppFonts;
-import app.strings.FontScript;
+import app.strings.ScriptType;
 
 import android.content.Context;
 import android.net.Uri;
@@ -117,7 +117,7 @@ public abstract class PlaylistScreensKt {
             long textColor = y0.p_2.d_3;
             long fontSize = n6.n_2.k(14);
             Object fonts = AppFonts.INSTANCE;
-            g1.i_2 fontFamily = AppFonts.fontFamily(FontScript.LATIN, AppFontWeight.Regular);
+            g1.i_2 fontFamily = AppFonts.fontFamily(ScriptType.LATIN, AppFontWeight.Regular);
             g1.r_2 fontWeight = g1.r_2.s;
             c1.w_2 extraStyle = new c1.w_2();
             c1.L_2 textStyle = new c1.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, extraStyle, null, 16252888);
@@ -280,7 +280,7 @@ public abstract class PlaylistScreensKt {
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
-                MediaItemComposablesKt.SearchContainer(new LayoutWeightElement(1.0F, true), 0L, 0.0F,
+                MediaItemComposablesKt.CircleSurface(new LayoutWeightElement(1.0F, true), 0L, 0.0F,
                         n0.i_2.d(858383584, new D.x_2(state, onQueryChange, 8), composer), composer, 3072, 6);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
@@ -407,7 +407,7 @@ public abstract class PlaylistScreensKt {
             }
             composer.q();
             a0_2 uiState = m5.a_2.x(model.uiState, composer);
-            PlayerController player = (PlayerController) composer.j(LocalPlayerController.local);
+            PlayerController player = (PlayerController) composer.j(PlayerControllerLocal.local);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The seven holders below are fetched one after another inside the group opened here
             // and closed at 398. Each variable takes the next stored object in turn, so inserting
@@ -683,7 +683,7 @@ public abstract class PlaylistScreensKt {
                     d.a_2.t(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
                 f0.b_2.z(R0.j_2.d(), composer, innerMaterialized);
-                LoadingSpinner.Indicator(null, Dimens.defaultSize, AppColors.accent, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, Dimens.smallSpacing, AppColors.accent, false, false, composer, 432, 25);
                 long textSize = n6.n_2.k(14);
                 long textColor = AppColors.textSecondary;
                 AppConfig3.BasicText("Loading tracks...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16,

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.collection.ArtistActionReference;
 import app.downloads.DownloadsViewModel;
 import app.icons.PlayerComponents;
 
@@ -17,11 +18,9 @@ public final class ErrorBlock implements B6.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        DownloadsViewModel viewModel = (DownloadsViewModel) owner;
-        B6.Function0 dismiss = () -> {
-            viewModel.clearError();
-            return m6.z_2.a;
-        };
+        // The same bound dismissError reference the dialog's own dismissal uses.
+        ArtistActionReference dismiss = new ArtistActionReference(0, owner, DownloadsViewModel.class, "dismissError",
+                "dismissError()V", 0, 0, 17);
         PlayerComponents.textButton("OK", dismiss, null, false, false, 0L, (androidx.compose.runtime.Composer) composer, 0, 60);
         return m6.z_2.a;
     }
