@@ -80,9 +80,8 @@ import owners.LocalViewModelStoreOwner;
 
 import lambdas.ComposableLambdas;
 
-import material.IconKt;
 
-import images.AsyncImageKt;
+import images.RemoteImage;
 
 import measure.MeasurePolicy;
 import measure.ContentScales;
@@ -326,7 +325,7 @@ public abstract class DownloadsUi {
             // The clip comes first so the border or white fill follows the rounded shape. A
             // disabled chip drops to 0.5 alpha and its click is turned off, but it is still laid
             // out.
-            Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(CloseableUtils.alpha(modifier2C.then(selected ? CoroutineContexts.border(modifierCompanion, 1, borderColor, DpFactory.rounded(cornerRadius)) : androidx.compose.foundation.a_2.b(modifierCompanion, ColorAlignment.white, AlignmentConstants.rectangle)), enabled ? 1.0f : 0.5f), enabled, false, onClick, 2), 0.0f, 11, 1);
+            Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(CloseableUtils.alpha(modifier2C.then(selected ? n1.n_2.a(modifierCompanion, 1, borderColor, DpFactory.rounded(cornerRadius)) : androidx.compose.foundation.a_2.b(modifierCompanion, ColorAlignment.white, AlignmentConstants.rectangle)), enabled ? 1.0f : 0.5f), enabled, false, onClick, 2), 0.0f, 11, 1);
             D.T_2 arrangementStart = Arrangement.start;
             D.s0_2 stackPolicyB = D.q0_2.a(D.k_2.h(8, AlignmentKt.centerHorizontally), AlignmentKt.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -504,7 +503,7 @@ public abstract class DownloadsUi {
             // tertiary-coloured note icon is centred on the divider-coloured fill.
             if (str3 != null) {
                 composer.startReplaceGroup(-192090869);
-                AsyncImageKt.asyncImage(str3, null, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, composer, 1573296, 1976);
+                RemoteImage.show(str3, null, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, composer, 1573296, 1976);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-191924926);
@@ -748,7 +747,7 @@ public abstract class DownloadsUi {
                 }
                 // The refresh icon is tinted with the given tint, so callers control its colour
                 // just as for the other icons.
-                IconKt.icon(imageVectorBuild, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, size), tint, composer, ((i4 >> 3) & 7168) | 48);
+                PlayerComponents.icon(imageVectorBuild, size, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, size), tint, null, composer, ((i4 >> 3) & 7168) | 48, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1786295366);
