@@ -74,7 +74,7 @@ public final class PlaylistEditorContent implements B6.e_2 {
                 // Bottom padding is whatever maxComparable picks between padding and 12; the other
                 // three edges get 0.
                 r0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.n(padded, 0.0F, 0.0F, 0.0F,
-                        ((o1.f_2) SpotifyHelper.maxComparable(paddingDp, new o1.f_2(iconSize))).i, 7);
+                        ((o1.f_2) SpotifyHelper.maxComparable((Comparable) paddingDp, (Comparable) new o1.f_2(iconSize))).i, 7);
                 SearchViewModel viewModel = (SearchViewModel) this.stateHolder;
                 D.z_2 columnPolicy = D.y_2.a(D.k_2.c, r0.c_2.u, $composer, 0);
                 int keyHash = Long.hashCode($composer.T);
@@ -126,13 +126,13 @@ public final class PlaylistEditorContent implements B6.e_2 {
                 if (!((AddPlaylistTracksUiState) state.getValue()).isSearching()) {
                     AppIcons icons = AppIcons.INSTANCE;
                     F0.f_2 searchIcon = (F0.f_2) AppIcons.magnifierSmallDelegate.i(icons, AppIcons.delegatedProperties[132]);
-                    long iconTint = AddTracksScreens.muted;
+                    long iconTint = AddTracksScreens.subtitleColor;
                     PlayerComponents.drawIcon(searchIcon, 18, null, new y0.p_2(iconTint), null, $composer, 3120, 20);
                 }
                 $composer.p(false);
                 String query = ((AddPlaylistTracksUiState) state.getValue()).searchTerm;
                 String hint = ((AddPlaylistTracksUiState) state.getValue()).isSearching() ? "" : "What would you like to add?";
-                long muted = AddTracksScreens.muted;
+                long muted = AddTracksScreens.subtitleColor;
                 long fontSize = n6.n_2.k(15);
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
@@ -209,7 +209,7 @@ public final class PlaylistEditorContent implements B6.e_2 {
                 // has a floor of 10 where kind 0 uses 12.
                 r0.p_2 progressMod = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), AppColors.background, y0.l.a), 0.0F, 0.0F, 0.0F,
-                        ((o1.f_2) SpotifyHelper.maxComparable(new o1.f_2(padding), new o1.f_2(10))).i, 7);
+                        ((o1.f_2) SpotifyHelper.maxComparable((Comparable) new o1.f_2(padding), (Comparable) new o1.f_2(10))).i, 7);
                 ControllerUsageViewModel viewModel = (ControllerUsageViewModel) this.stateHolder;
                 D.z_2 policy = D.y_2.a(D.k_2.c, r0.c_2.u, $composer, 0);
                 int keyHash = Long.hashCode($composer.T);

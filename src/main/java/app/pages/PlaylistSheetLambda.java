@@ -61,7 +61,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        int stable = AddTracksScreens.stable;
+                        int stable = AddTracksScreens.defaultFlags;
                         boolean searching = ((AddPlaylistTracksUiState) state.getValue()).isSearching();
                         AppFontWeight bold = AppFontWeight.Bold;
                         r0.m_2 modifier = r0.m_2.b;
@@ -133,7 +133,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             if (backChanged || backRemembered == empty) {
                                 // The integer selects which view-model action runs. The values 1
                                 // to 4 in this file must stay distinct.
-                                backRemembered = new AddTracksAction(searchViewModel, 1);
+                                backRemembered = new ClickAction(searchViewModel, 1);
                                 composer.k0(backRemembered);
                             }
                             B6.a_2 onBack = (B6.a_2) backRemembered;
@@ -156,7 +156,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             }
                             f0.b_2.z(setModifier, composer, backMaterialized);
                             AppIcons appIcons = AppIcons.INSTANCE;
-                            PlayerComponents.Icon(appIcons.getChevronLeft2(), 24, null, null, null, composer, 48, 28);
+                            PlayerComponents.Icon((F0.f_2) appIcons.getChevronLeft(), 24, null, null, null, composer, 48, 28);
                             composer.p(true);
                             long fontSize = n6.n_2.k(16);
                             // The weight must be above zero. Keep this check in step with the 1.0f
@@ -191,12 +191,12 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             }
                             f0.b_2.z(setModifier, composer, chipsMaterialized);
                             r0.p_2 closeBackground = androidx.compose.foundation.a_2.b(app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(modifier,
-                                    34), L.e_2.a), AddTracksScreens.chipBackground, y0.l.a);
+                                    34), L.e_2.a), AddTracksScreens.accentColor, y0.l.a);
                             composer.Z(5004770);
                             boolean closeChanged = composer.h(searchViewModel);
                             Object closeRemembered = composer.O();
                             if (closeChanged || closeRemembered == empty) {
-                                closeRemembered = new AddTracksAction(searchViewModel, 2);
+                                closeRemembered = new ClickAction(searchViewModel, 2);
                                 composer.k0(closeRemembered);
                             }
                             B6.a_2 onClose = (B6.a_2) closeRemembered;
@@ -218,7 +218,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                                 MathUtils.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                             }
                             f0.b_2.z(setModifier, composer, closeMaterialized);
-                            PlayerComponents.Icon(appIcons.getX2(), 14, null, null, null, composer, 48, 28);
+                            PlayerComponents.Icon((F0.f_2) appIcons.getX(), 14, null, null, null, composer, 48, 28);
                             // This callback has no keys. It is created only when the stored value
                             // is empty and is reused for the life of this group.
                             Object songsRemembered = IconFactory.endAndRemembered(1849434622, composer, true);
@@ -310,7 +310,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             boolean likedChanged = composer.h(searchViewModel);
                             Object likedRemembered = composer.O();
                             if (likedChanged || likedRemembered == empty) {
-                                likedRemembered = new AddTracksAction(searchViewModel, 3);
+                                likedRemembered = new ClickAction(searchViewModel, 3);
                                 composer.k0(likedRemembered);
                             }
                             B6.a_2 onLiked = (B6.a_2) likedRemembered;
@@ -323,7 +323,7 @@ public final class PlaylistSheetLambda implements B6.f_2 {
                             boolean recentChanged = composer.h(searchViewModel);
                             Object recentRemembered = composer.O();
                             if (recentChanged || recentRemembered == empty) {
-                                recentRemembered = new AddTracksAction(searchViewModel, 4);
+                                recentRemembered = new ClickAction(searchViewModel, 4);
                                 composer.k0(recentRemembered);
                             }
                             B6.a_2 onRecent = (B6.a_2) recentRemembered;

@@ -242,7 +242,7 @@ public abstract class QueueContent {
             // Extras come from the owner only when it is an androidx.lifecycle.k_2. Otherwise
             // c2.a_2.b is used.
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            androidx.lifecycle.T_2 viewModel = c4.f_2.G(ControllerUsageViewModel.class, owner, scope, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = c4.f_2.G(ControllerUsageViewModel.class, owner, scope, extras, composer);
             composer.p(false);
             composer.p(false);
             ControllerUsageViewModel queueViewModel = (ControllerUsageViewModel) viewModel;
@@ -330,13 +330,13 @@ public abstract class QueueContent {
             if (remembered == empty) {
                 // Both indexes start at -1, below any valid list position. The two offsets start
                 // at 0.
-                remembered = new f0.f0_2(-1);
+                remembered = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
                 composer.k0(remembered);
             }
             f0.f0_2 draggedIndex = (f0.f0_2) remembered;
             Object rememberedHovered = A3.y_2.l(1849434622, composer, false);
             if (rememberedHovered == empty) {
-                rememberedHovered = new f0.f0_2(-1);
+                rememberedHovered = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
                 composer.k0(rememberedHovered);
             }
             f0.f0_2 hoveredIndex = (f0.f0_2) rememberedHovered;
