@@ -1,0 +1,25 @@
+package settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+
+/** A settings screen's header: a back arrow and the title (in [fontSize]). */
+@Composable
+fun SettingsHeader(title: String, onBack: () -> Unit, fontSize: TextUnit) {
+    Row {
+        Icon(f5.g_2.e0(), "Back", Modifier.clickable { onBack() })
+        Text(title, fontSize = fontSize)
+    }
+}
+
+/** A settings row's switch; [disabled] leaves it showing but not toggling. */
+@Composable
+fun SettingsSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, disabled: Boolean) {
+    androidx.compose.material3.a_2.a(checked, if (disabled) null else onCheckedChange, null, null, currentComposer, 0)
+}
