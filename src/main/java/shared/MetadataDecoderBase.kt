@@ -449,7 +449,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                         .zIndex(20f)
                         .padding(start = 20.dp, top = statusBarTop + 8.dp)
                         .size(35.dp)
-                        .pressable(scaleOnPress = false, onClick = { nav.back() }),
+                        .pressable(scaleOnPress = false, onClick = { nav.popBack() }),
                     contentAlignment = Alignment.Center,
                 ) {
                     AppIcon(imageVector = AppIcons.Back, size = 35.dp)
@@ -567,7 +567,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                     .padding(horizontal = 16.dp)
                     .padding(top = statusBarHeight() + 8.dp),
             ) {
-                SettingsHeader("Playback", { navController.back() }, 20.sp)
+                SettingsHeader("Playback", { navController.popBack() }, 20.sp)
                 Column(
                     modifier = D.A_2.a(Modifier.fillMaxWidth())
                         .verticalScroll(rememberScrollState())

@@ -10,6 +10,8 @@ import app.mirerio.mobile.domain.model.MediaItem
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
 import app.net.NetworkMonitor
 import app.net2.LinkUtils
+import app.navigation2.Navigator
+import app.playback.actions.AppendTracks
 import app.playback.actions2.PlayerController
 import app.playback.actions2.PlayerUiState
 import app.repository.AuthRepositoryImpl
@@ -105,6 +107,30 @@ class PlaybackViewModel(
                     false, null, null, 0x7ff and (128 or 256).inv())
             }
         }
+    }
+
+    /** The id the artist's songs are queued under (the artist's uri). */
+    fun playlistId(): String = artistName()
+
+    /** A top song tapped: the artist's top songs from that one. */
+    fun play(item: MediaItem) {
+        val index = uiState.value.topTracks.filterIsInstance<MediaItem>().indexOfFirst { it.id == item.id }
+        if (index >= 0) player.play(playlist(), index)
+    }
+
+    /** A song's album. */
+    fun openAlbum(item: MediaItem, nav: Navigator) {
+        item.albumId?.let { Navigator.navigateToAlbum(nav, it) }
+    }
+
+    /** A song saved to the user's liked songs. */
+    fun like(item: MediaItem) {
+        viewModelScope.launch { runCatching { library.likeTrack(item.id) } }
+    }
+
+    /** A song added to the end of the queue. */
+    fun addToQueue(item: MediaItem) {
+        player.dispatch(AppendTracks(listOf(AppUtilsKt.toPlaybackTrack(item, null))))
     }
 
     private inline fun update(change: (ArtistUiState) -> ArtistUiState) {
