@@ -597,7 +597,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                                 title = "Duration",
                                 formatValue = { "${it.roundToInt()}s" },
                                 description = "Length of the audible fade",
-                                value = s.durationSeconds,
+                                value = s.duration.toFloat(),
                                 valueRange = 1f..12f,
                                 steps = 10,
                                 startLabel = "1s",
@@ -609,7 +609,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                                 title = "Start early",
                                 formatValue = { "${it.roundToInt()}%" },
                                 description = "Begin mixing this far before the end (at least Duration)",
-                                value = s.startEarlyPercent,
+                                value = s.outgoingStartPercent.toFloat(),
                                 valueRange = 0f..50f,
                                 steps = 4,
                                 startLabel = "0%",
@@ -620,7 +620,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                                 title = "Next track start",
                                 formatValue = { "${it.roundToInt()}%" },
                                 description = "Start the next song this far in",
-                                value = s.nextStartPercent,
+                                value = s.incomingStartPercent.toFloat(),
                                 valueRange = 0f..50f,
                                 steps = 4,
                                 startLabel = "0%",
@@ -630,13 +630,13 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                             SettingToggle(
                                 title = "Next / Previous",
                                 subtitle = "Crossfade when skipping tracks",
-                                checked = s.onSkip,
+                                checked = s.crossfadeOnNextPrev,
                                 onCheckedChange = { controller.setCrossfadeOnSkip(it) },
                             )
                             SettingToggle(
                                 title = "Play from playlist or queue",
                                 subtitle = "Crossfade when playing a different track from a playlist, album, search, or queue",
-                                checked = s.onSelect,
+                                checked = s.crossfadeOnSelect,
                                 onCheckedChange = { controller.setCrossfadeOnSelect(it) },
                             )
                         }
@@ -653,7 +653,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                         SettingToggle(
                             title = "Autoplay",
                             subtitle = "Keep playing recommended songs when the queue runs out",
-                            checked = playbackState.value.autoplayEnabled,
+                            checked = playbackState.value.autoplay,
                             onCheckedChange = controller::setAutoplayEnabled,
                         )
                     }

@@ -1,6 +1,7 @@
 package app.playback.actions2
 
 import android.content.Context
+import app.mirerio.mobile.domain.model.CrossfadeSettings
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.playback.actions.ClearSourceCommand
@@ -10,12 +11,15 @@ import app.playback.actions.PlayCommand
 import app.playback.actions.PlaybackEngine
 import app.playback.actions.PlaybackEvent
 import app.playback.actions.SelectTrackCommand
+import app.playback.actions.SetAutoplayCommand
+import app.playback.actions.SetCrossfadeCommand
 import app.playback.actions.StopPlaybackEvent
 import app.playback.actions.TogglePlayEvent
 import app.playback.actions.ToggleShuffle
 import contracts.PlaybackEvents
 import controls.DefaultPlayerActions
 import kotlinx.coroutines.CoroutineScope
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -96,6 +100,24 @@ class PlayerController(
     val sleepTimer: PlayerController get() = this
 
     fun dispatch(event: PlaybackEvent) = engine.dispatch(event)
+
+    /** The crossfade settings screen's controls: each changes one of the current settings. */
+    private fun setCrossfade(change: (CrossfadeSettings) -> CrossfadeSettings) =
+        engine.dispatch(SetCrossfadeCommand(change(playerState.value.crossfade)))
+
+    fun setCrossfadeEnabled(enabled: Boolean) = setCrossfade { it.copy(enabled = enabled) }
+
+    fun setCrossfadeDuration(seconds: Float) = setCrossfade { it.copy(duration = seconds.roundToInt()) }
+
+    fun setCrossfadeStartEarly(percent: Float) = setCrossfade { it.copy(outgoingStartPercent = percent.roundToInt()) }
+
+    fun setCrossfadeNextStart(percent: Float) = setCrossfade { it.copy(incomingStartPercent = percent.roundToInt()) }
+
+    fun setCrossfadeOnSkip(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnNextPrev = enabled) }
+
+    fun setCrossfadeOnSelect(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnSelect = enabled) }
+
+    fun setAutoplayEnabled(enabled: Boolean) = engine.dispatch(SetAutoplayCommand(enabled))
 
     fun send(event: PlaybackEvent) = engine.dispatch(event)
 
