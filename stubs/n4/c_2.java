@@ -1,5 +1,5 @@
 // Stand-in for navigation statics R8 merged under one name: r navArgument(name) { ... }, c the entry's
-// LocalOwnersProvider.
+// LocalOwnersProvider; u is Compose UI's Modifier.scale(scale), kept as data.
 package n4;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,10 @@ public final class c_2 {
     /** entry.LocalOwnersProvider(saveableStateHolder, content) */
     public static void c(t3.i_2 entry, Object saveableStateHolder, Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** Modifier.scale(scale) */
+    public static r0.p_2 u(androidx.compose.ui.Modifier modifier, float scale) {
+        return (r0.p_2) modifier.then(new androidx.compose.ui.node.ModifierNodeElement("scale", scale));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for activity-compose statics under one R8 name: b = BackHandler(enabled, onBack); z = checkNotNull(value,
-// message).
+// message); i = lifecycle-compose's LifecycleEventEffect(event, owner, onEvent).
 package p7;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,13 @@ public final class d_2 {
 
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is the composition's. */
+    public static void i(androidx.lifecycle.o_2 event, Object lifecycleOwner, Function0 onEvent, Composer composer,
+            int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(
+                androidx.lifecycle.Lifecycle.Event.valueOf(event.name()), (androidx.lifecycle.LifecycleOwner) lifecycleOwner,
+                onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
     }
 }

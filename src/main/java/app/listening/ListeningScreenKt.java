@@ -17,7 +17,7 @@ import app.playback.actions.ActionContinuation;
 
 import app.playback.actions2.PlayerController;
 
-import app.providers.PlayerLocals;
+import app.player.PlayerLocals;
 
 import app.repository.ShazamMatch;
 
@@ -26,8 +26,6 @@ import app.strings.AppFontWeight;
 import app.strings.DefaultFontFamily;
 import app.strings.LocalizedResources;
 
-import app.support.ComposeGroups;
-import app.support.ScreenAction;
 
 import P0.P_2;
 
@@ -227,7 +225,11 @@ public abstract class ListeningScreenKt {
             boolean stopChanged = composer.h(model);
             Object stopAction = composer.O();
             if (stopChanged || stopAction == empty) {
-                stopAction = new ScreenAction(27, model);
+                ReadingStats stopped = model;
+                stopAction = (B6.a_2) () -> {
+                    stopped.stop();
+                    return m6.z_2.a;
+                };
                 composer.k0(stopAction);
             }
             B6.a_2 onStop = (B6.a_2) stopAction;
@@ -470,7 +472,9 @@ public abstract class ListeningScreenKt {
                 composer.p(true);
             }
             // Closes the groups still open for the column, the outer box and the screen.
-            ComposeGroups.endGroups(composer, false, true, true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

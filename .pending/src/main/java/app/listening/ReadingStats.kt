@@ -30,4 +30,10 @@ class ReadingStats(
         val recognition = StateMachineLambda(this, null, 23) as suspend CoroutineScope.() -> Unit
         listenJob = viewModelScope.launch { recognition() }
     }
+
+    /** The screen stopped (ON_STOP): listening ends. */
+    fun stop() {
+        listenJob?.cancel()
+        listenJob = null
+    }
 }
