@@ -4,7 +4,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.catalog.data.MediaKind;
 import app.net2.LinkUtils;
 import app.navigation2.Navigator;
-import app.navigation2.NavigatorCompanion;
+import app.navigation2.PlayerViewModelCompanion;
 import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
@@ -33,28 +33,27 @@ public final class MediaItemAction implements B6.a_2 {
         switch (variant) {
             case 0:
                 {
-                    String navigationId = item.navigationId;
-                    // Details open by navigationId when present, otherwise by the item id.
-                    Navigator.openDetails(navigator, navigationId == null ? item.id : navigationId);
+                    String navigationId = item.albumId;
+                    // The album opens by the item's album id when present, otherwise by the item id.
+                    Navigator.navigateToAlbum(navigator, navigationId == null ? item.id : navigationId);
                     return unit;
                 }
             case 1:
                 {
-                    R6.a0_2 modalTrackFlow = PlaybackQueues.modalTrackFlow;
-                    L6.l linkPattern = LinkUtils.linkPattern;
+                    R6.a0_2 modalTrackFlow = PlaybackQueues.queueFlow;
                     // A single track ref built from the item id is set as pending before the
                     // add-to-playlist screen opens.
-                    PlaybackQueues.setPendingTracks(n6.p_2.o(LinkUtils.toTrackRef(item.id)));
-                    NavigatorCompanion companion = Navigator.Companion;
-                    navigator.openAddToPlaylist(false);
+                    PlaybackQueues.setValidTrackIds(n6.p_2.o(LinkUtils.extractId(item.id)));
+                    PlayerViewModelCompanion companion = Navigator.Companion;
+                    navigator.openSaveTrack(false);
                     return unit;
                 }
             case 2:
                 {
                     MediaKind kind = item.kind;
                     String id = item.id;
-                    NavigatorCompanion companion = Navigator.Companion;
-                    navigator.openMedia(kind, id, false);
+                    PlayerViewModelCompanion companion = Navigator.Companion;
+                    navigator.navigateByKind(kind, id, false);
                     return unit;
                 }
             case 3:
@@ -64,31 +63,31 @@ public final class MediaItemAction implements B6.a_2 {
                 {
                     MediaKind kind = item.kind;
                     String id = item.id;
-                    NavigatorCompanion companion = Navigator.Companion;
-                    navigator.openMedia(kind, id, false);
+                    PlayerViewModelCompanion companion = Navigator.Companion;
+                    navigator.navigateByKind(kind, id, false);
                     return unit;
                 }
             case 5:
                 {
-                    R6.a0_2 modalTrackFlow = PlaybackQueues.modalTrackFlow;
+                    R6.a0_2 modalTrackFlow = PlaybackQueues.queueFlow;
                     // The modal track is set before opening track options. Unlike the artist
                     // screen, no title or image is passed.
-                    PlaybackQueues.setModalTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, null, null, 14));
-                    navigator.openTrackOptions();
+                    PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(PlayerModalTrack.Companion, item, null, null, 14));
+                    navigator.openTrackInfo();
                     return unit;
                 }
             case 6:
                 {
-                    R6.a0_2 modalTrackFlow = PlaybackQueues.modalTrackFlow;
-                    PlaybackQueues.setModalTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, null, null, 14));
-                    navigator.openTrackOptions();
+                    R6.a0_2 modalTrackFlow = PlaybackQueues.queueFlow;
+                    PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(PlayerModalTrack.Companion, item, null, null, 14));
+                    navigator.openTrackInfo();
                     return unit;
                 }
             default:
                 {
-                    R6.a0_2 modalTrackFlow = PlaybackQueues.modalTrackFlow;
-                    PlaybackQueues.setModalTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, null, null, 14));
-                    navigator.openTrackOptions();
+                    R6.a0_2 modalTrackFlow = PlaybackQueues.queueFlow;
+                    PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(PlayerModalTrack.Companion, item, null, null, 14));
+                    navigator.openTrackInfo();
                     return unit;
                 }
         }
