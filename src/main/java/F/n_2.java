@@ -288,11 +288,11 @@ public final class n_2 implements B6.a_2 {
                         P0_2 playlistState = (a0_2) third;
                         // A null track skips the hand-off, but navigator.m() still runs.
                         if (track != null) {
-                            R6.a0_2 pending = P4.B_2.a;
-                            P4.C_2 factory = P4.D_2.Companion;
-                            PlaybackPlaylist playlist = ((x4.o_2) playlistState.getValue()).a;
+                            R6.a0_2 pending = app.pages.PlaybackQueues.queueFlow;
+                            app.pages.PlayerModalTrackFactory factory = app.pages.PlayerModalTrack.Companion;
+                            PlaybackPlaylist playlist = ((app.playback.actions2.PlayerUiState) playlistState.getValue()).playlist;
                             factory.getClass();
-                            P4.B_2.a(P4.C_2.c(track, playlist));
+                            app.pages.PlaybackQueues.enqueueTrack(app.pages.PlayerModalTrackFactory.fromPlaybackTrack(track, playlist));
                         }
                         navigator.popBack();
                         return unit;
