@@ -66,7 +66,7 @@ import app.pages.PlaybackViewModel2;
 import app.pages.PlayerComponents;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
-import player.PlayerUiState;
+import app.pages.PlayerUiState;
 import app.pages.PlaylistAddAction;
 
 import app.premium.PaywallComponents;
@@ -340,7 +340,7 @@ public final class UiActionLambda implements B6.c_2 {
                         // Mask 247 is 0b11110111, so only the fourth argument (true) is applied
                         // and every other field keeps its value.
                         root.j(null,
-                                PlayerUiState.copy$default((PlayerUiState) root.getValue(), null, null, false, true, false, null, null, null,
+                                PlayerUiState.copy((PlayerUiState) root.getValue(), null, null, false, true, false, null, null, null,
                                 247));
                         // The track is marked saved before the coroutine is launched, so the state
                         // changes before the save work runs.
