@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.catalog.data.SectionItemStyle;
-import app.links.IdentifiedString;
+import app.net2.LinkUtils;
 import app.media.FoundationModifiersKt;
 
 import B6.Function4;
@@ -47,7 +47,7 @@ public final class MediaItemKeyedLambda implements Function4 {
             // A null or empty selectedId leaves every item unselected.
             String str = this.selectedId;
             // The item counts as selected when its id matches the selected one.
-            boolean z = str != null && str.length() != 0 && IdentifiedString.extractId(str).equals(IdentifiedString.extractId(mediaItem.id));
+            boolean z = str != null && str.length() != 0 && LinkUtils.extractId(str).equals(LinkUtils.extractId(mediaItem.id));
             MediaItem.Companion companion = MediaItem.Companion;
             // Bits 4–6 of the flags move down to bits 1–3, with 8 added. For example, 32 becomes 4
             // | 8 = 12.

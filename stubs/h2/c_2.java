@@ -1,0 +1,25 @@
+// Stand-in for R8-merged Compose statics under one name: d is foundation's LazyList (vertical or horizontal, composed
+// by the stand-in's lazy column and row); l_2 a cached icon (the music note) its callers fill in once.
+package h2;
+
+public final class c_2 {
+    public static F0.f_2 l_2;
+
+    private c_2() {
+    }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content) */
+    public static void d(r0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, B6.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        if (isVertical) {
+            f5.g_2.H(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                    userScrollEnabled, flingBehavior, content, composer, changed, 0);
+        } else {
+            f5.g_2.I(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                    flingBehavior, userScrollEnabled, overscroll, content, composer, changed, 0);
+        }
+    }
+}
