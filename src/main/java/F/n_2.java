@@ -1,7 +1,7 @@
 package F;
 
-import F4.L0_2;
-import F4.M0_2;
+import app.icons.NotificationPromptLambda;
+import app.icons.NotificationPromptViewModel;
 
 import J4.Q0_2;
 import J4.y0_2;
@@ -155,7 +155,7 @@ public final class n_2 implements B6.a_2 {
                     {
                         Context context = (Context) first;
                         e.k_2 launcher = (e.k_2) second;
-                        M0_2 viewModel = (M0_2) third;
+                        NotificationPromptViewModel viewModel = (NotificationPromptViewModel) third;
                         // The notification permission is a runtime permission only from API 33. A
                         // non-zero check result counts as not granted and triggers the request.
                         // Otherwise the view model work starts directly.
@@ -163,7 +163,7 @@ public final class n_2 implements B6.a_2 {
                                 && m0.c_2.i(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             launcher.C("android.permission.POST_NOTIFICATIONS");
                         } else {
-                            O6.x_2.x(M_2.g(viewModel), null, null, new L0_2(viewModel, false, null, 0), 3);
+                            O6.x_2.x(M_2.g(viewModel), null, null, new NotificationPromptLambda(viewModel, false, null, 0), 3);
                         }
                         return unit;
                     }
