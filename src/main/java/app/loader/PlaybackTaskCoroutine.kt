@@ -45,7 +45,7 @@ import app.mutation.MutationInterruptedException
 import app.locking.ExclusiveLock as MutationLock
 import x.U_2 as MutationPriority
 import app.pages.MediaActionViewModel
-import app.pages.PlayerViewModel2
+import app.pages.MediaActionViewModel as PlayerViewModel2
 import app.pages.PlaylistAddAction
 import app.pages.SuspendableCaseContinuation
 import app.pages.ToastMessage
@@ -56,7 +56,7 @@ import app.recompose.FrameClocks
 import app.recompose.RecomposeLoop
 import app.recompose.RecomposeLoopBody
 import app.recompose.StateCell
-import app.repository.PlaybackViewModel2Arg
+import app.repository.PlaybackIssue as PlaybackViewModel2Arg
 import app.tasks.ScaleCollectTask
 import app.uiplatform.AnimationScales
 import app.uiplatform.ScaledClockHolder
@@ -242,7 +242,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                 val reason = arg4 as String
                 val event = arg5 as PlaybackEvent
                 val outcome = runCatching {
-                    viewModel.feedbackRepository.submitReport(
+                    viewModel.feedback.reportPlaybackIssue(
                         reporter, track, reason, event.positionMs, event.durationMs
                     ) as FeedbackItem
                 }
