@@ -20,7 +20,7 @@ import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.UserTransaction;
 
-import app.mirerio.ui.DialogDestinations;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.collection.ArtistUiState;
 import app.collection.CollectionScreenState;
@@ -48,7 +48,6 @@ import app.playback.actions2.PlayerUiState;
 
 import app.strings.LocalizedTheme;
 
-import app.transactions.TransactionScreens;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -383,24 +382,23 @@ public final class LambdaDispatcher implements B6.e_2 {
                         if (ordinal != 3) {
                             throw new B5.a_2();
                         }
-                        // Later dates sort first; equal dates fall back to title order.
-                        long date = MediaItemUtils.dateOf(item);
-                        long otherDate = MediaItemUtils.dateOf(otherItem);
+                        // Higher play counts sort first; equal counts fall back to name order.
+                        long date = MediaItemUtils.parseTrackNumber(item);
+                        long otherDate = MediaItemUtils.parseTrackNumber(otherItem);
                         if (date == otherDate) {
-                            result = MediaItemUtils.compareText(item.title, otherItem.title);
+                            result = MediaItemUtils.compareNames(item.name, otherItem.name);
                         } else {
                             result = Intrinsics.compare(otherDate, date);
                         }
                     } else {
-                        // Sorted by group key, then by title within a group.
-                        result = MediaItemUtils.compareText(MediaItemUtils.groupKeyOf(item),
-                                MediaItemUtils.groupKeyOf(otherItem));
+                        // Sorted by kind, then by name within a kind.
+                        result = MediaItemUtils.compareNames(item.kind.getKey(), otherItem.kind.getKey());
                         if (result == 0) {
-                            result = MediaItemUtils.compareText(item.title, otherItem.title);
+                            result = MediaItemUtils.compareNames(item.name, otherItem.name);
                         }
                     }
                 } else {
-                    result = MediaItemUtils.compareText(item.title, otherItem.title);
+                    result = MediaItemUtils.compareNames(item.name, otherItem.name);
                 }
             } else {
                 // Newest first; items without a value go last
@@ -432,11 +430,11 @@ public final class LambdaDispatcher implements B6.e_2 {
             UserTransaction transaction = (UserTransaction) this.target;
             f0.s_2 composer = (f0.s_2) a;
             ((Integer) b).intValue();
-            TransactionScreens.TransactionRow(transaction, composer, f0.b_2.C(1));
+            f5.ScreenComposables.TransactionRow(transaction, composer, f0.b_2.C(1));
             return Unit.INSTANCE;
         }
         case 12: {
-            Function0 action = (Function0) this.target;
+            B6.a_2 action = (B6.a_2) this.target;
             f0.s_2 composer = (f0.s_2) a;
             SubscriptionScreensKt.backButton(action, composer, f0.b_2.C(1));
             return Unit.INSTANCE;
@@ -452,7 +450,7 @@ public final class LambdaDispatcher implements B6.e_2 {
             Object emissionParent = null;
             // The Job element is checked by ancestry, not identity, because emitting from a scoped
             // child of the collecting job is allowed.
-            if (key == O6.s_2.j) {
+            if (key == Job.Key) {
                 Job collectJob = (Job) existing;
                 Job currentJob = (Job) element;
                 // Walk up through scoped coroutines to the job that emits
@@ -462,7 +460,7 @@ public final class LambdaDispatcher implements B6.e_2 {
                         break;
                     }
                     ScopeCoroutine coroutine = (ScopeCoroutine) currentJob;
-                    ChildHandle handle = (ChildHandle) JobSupport.j.get(coroutine);
+                    ChildHandle handle = coroutine.getParentHandle$kotlinx_coroutines_core();
                     // A scoped coroutine without a parent handle ends the walk with null. That
                     // passes the check below only when the collect context has no job either.
                     if (handle != null) {
@@ -631,7 +629,7 @@ public final class LambdaDispatcher implements B6.e_2 {
                                     // Returns on the first qualifying element, so emitter.n is
                                     // called at most once per notification.
                                     if (!(element1 instanceof StateObjectImpl) || ((StateObjectImpl) element1).e(4)) {
-                                        emitter.trySend(modifiedObjects);
+                                        emitter.offer(modifiedObjects);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -661,7 +659,7 @@ public final class LambdaDispatcher implements B6.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-            emitter.trySend(modifiedObjects);
+            emitter.offer(modifiedObjects);
             return Unit.INSTANCE;
         }
         case 19: {
@@ -701,10 +699,10 @@ public final class LambdaDispatcher implements B6.e_2 {
             }
         }
         case 20: {
-            DialogDestinations screen = (DialogDestinations) this.target;
+            DialogNavigator screen = (DialogNavigator) this.target;
             f0.s_2 composer = (f0.s_2) a;
             ((Integer) b).intValue();
-            SharedHelpers.ShowMediaItemListDialog(screen, composer, f0.b_2.C(1));
+            SharedHelpers.showDialogDestinations(screen, composer, f0.b_2.C(1));
             return Unit.INSTANCE;
         }
         case 21: {

@@ -2,6 +2,7 @@ package app.playback.actions
 
 import app.audio.DeckPlayer
 import app.audio.PlaybackState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,6 +15,8 @@ class PlaybackTickLambda(
     private val state: Any?,
     private val owner: Any?,
 ) : suspend (Any?) -> Unit {
+    /** The form Java callers build: the value, the owner, and the kind last. */
+    constructor(value: Long, owner: Any?, completion: Continuation<*>?, kind: Int) : this(kind, value, null, owner)
 
     /**
      * argument is a request id for kind 0 and a CoroutineScope for the other kinds.
