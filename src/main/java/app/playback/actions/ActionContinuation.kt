@@ -7,10 +7,6 @@ import account.AccountViewModel
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.viewModelScope
@@ -331,9 +327,9 @@ class ActionContinuation(
                 // directory.
                 val file = File((receiver as Context).cacheDir, "player-share.png")
                 FileOutputStream(file).use { stream ->
-                    val bitmap = captured as ImageBitmap
+                    val bitmap = captured as y0.e_2
                     bitmap
-                        .asAndroidBitmap()
+                        .a
                         .compress(Bitmap.CompressFormat.PNG, 100, stream)
                 }
                 return file
@@ -343,8 +339,14 @@ class ActionContinuation(
                 // The toast is cleared after it is shown so it does not appear again.
                 if (msg != null) {
                     val vm = captured as FeedbackViewModel
-                    ToastController.show(msg, durationMs = 4000L)
-                    vm.mutableState.update { it.copy(toast = null) }
+                    ToastController.showDefaults(msg, null, 4000L, 2)
+                    // 61439 keeps every field (the related context too) but the toast.
+                    (vm.mutableState as R6.a0_2<Any?>).update {
+                        FeedbackUiState.`copy$default`(
+                            it as FeedbackUiState, null, false, null, null, null, null, false, null, null, false, null,
+                            false, null, 61439,
+                        )
+                    }
                 }
                 return Unit
             }
@@ -359,7 +361,7 @@ class ActionContinuation(
                 return Unit
             }
             17 -> {
-                val n = receiver as HapticFeedback
+                val n = receiver as H0.a_2
                 val state = captured as MutableState<ListeningUiState>
                 when (
                     state.value.phase
@@ -367,9 +369,9 @@ class ActionContinuation(
                 ) {
                     // Phases 1 and 2 share one feedback type, 3 and 5 share another, and all other
                     // phases give no feedback.
-                    1 -> n.performHapticFeedback(HapticFeedbackType(0))
-                    2 -> n.performHapticFeedback(HapticFeedbackType(0))
-                    3, 5 -> n.performHapticFeedback(HapticFeedbackType(9))
+                    1 -> n.a(0)
+                    2 -> n.a(0)
+                    3, 5 -> n.a(9)
                 }
                 return Unit
             }
