@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch
 
@@ -260,7 +260,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val state = captured as MutableState2
+                val state = captured as MutableState2<Any?>
                 UiMetrics.defaultSize
                 state.value = false
                 return Unit
@@ -331,17 +331,17 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Collection is started and the body then always reports suspended. On resume
-                    // with label 1 it throws whatever ResumeErrors builds from result and never
-                    // returns normally. The same holds for bodies 10, 11, 18, 20 and 24.
-                    throw ResumeErrors.fromResult(result)
+                    // with label 1 it rethrows a failed result, or else throws, and never returns
+                    // normally. The same holds for bodies 10, 11, 18, 20 and 24.
+                    result.getOrThrow()
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val vm = captured as PlaylistViewModel
-                val flow = vm.repository.userFlow
+                val flow = vm.auth.user
                 val collector = StateCollector(1, vm)
                 label = 1
-                flow.i.collect(collector, this)
-                return suspended
+                return suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             10 -> {
@@ -350,15 +350,15 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ResumeErrors.fromResult(result)
+                    result.getOrThrow()
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val vm = captured as PlaylistEditorViewModel
-                val flow = vm.repository.userFlow
+                val flow = vm.auth.user
                 val collector = StateCollector(2, vm)
                 label = 1
-                flow.i.collect(collector, this)
-                return suspended
+                return suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             11 -> {
@@ -367,7 +367,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ResumeErrors.fromResult(result)
+                    result.getOrThrow()
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val state = StateHolder.state
@@ -483,7 +484,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // With no time left at the start, the body returns at once without waiting.
-                    if ((uiFlow.getValue() as LoginUiState).timer <= 0) {
+                    if ((uiFlow.value as LoginUiState).timer <= 0) {
                         return Unit
                     }
                     label = 1
@@ -494,7 +495,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Counts down once per second and clamps at 0. With timer 3 it waits three times
                 // and stores 2, 1 and 0, then stops once it reads 0.
                 while (true) {
-                    val value = uiFlow.getValue()
+                    val value = uiFlow.value
                     val state = value as LoginUiState
                     val next = state.timer - 1
                     // A failed compareAndSet retries at once with a fresh value and no delay. Only
@@ -513,7 +514,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ) {
                         // Reads the flow again after the update, so a timer set to 0 elsewhere
                         // also ends the loop.
-                        if ((uiFlow.getValue() as LoginUiState).timer <= 0) {
+                        if ((uiFlow.value as LoginUiState).timer <= 0) {
                             break
                         }
                         label = 1
@@ -548,7 +549,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!(o3 as Boolean)) {
                     val uiFlow = vm.uiState
                     while (true) {
-                        val value = uiFlow.getValue()
+                        val value = uiFlow.value
                         // Retries until compareAndSet succeeds, so an update made concurrently is
                         // built on, not overwritten.
                         if (uiFlow.compareAndSet(
@@ -574,7 +575,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     val uiFlow = vm.uiState
                     while (true) {
-                        val value = uiFlow.getValue()
+                        val value = uiFlow.value
                         if (uiFlow.compareAndSet(
                                 value, OnboardingState.copyOf(
                                     value as OnboardingState,
@@ -605,7 +606,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ResumeErrors.fromResult(result)
+                    result.getOrThrow()
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val flow = PlaybackQueues.queueState
@@ -632,7 +634,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ResumeErrors.fromResult(result)
+                    result.getOrThrow()
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val vm = captured as SubscriptionViewModel
@@ -759,7 +762,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ResumeErrors.fromResult(result)
+                    result.getOrThrow()
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val owner = captured as CloudSync
