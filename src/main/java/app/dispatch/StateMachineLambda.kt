@@ -317,7 +317,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if ((captured as AuthRepositoryImpl).sync(this) == suspended) {
+                    if (suspend { (captured as AuthRepositoryImpl).refreshUser() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -539,9 +539,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val repo = vm.repository
                     label = 1
-                    // decline returns a Boolean. False stores a fixed message in the UI state, and
+                    // The skip returns a Boolean. False stores a fixed message in the UI state, and
                     // true stores null in that slot. Both clear the same flags.
-                    o3 = repo.decline(this)
+                    o3 = suspend { repo.skipOnboarding() }.startCoroutineUninterceptedOrReturn(this)
                     if (o3 == suspended) {
                         return suspended
                     }
