@@ -434,7 +434,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                         value = mutableStateFlow3.getValue();
                     } while (!mutableStateFlow3.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, false, null, null, 246)));
                 } else {
-                    User user = (User) billingViewModel2.auth.session.user.getValue();
+                    User user = (User) billingViewModel2.auth.getUser().getValue();
                     long expiration;
                     // Expiration falls back to 0 when there is no user or the date can't be
                     // parsed.

@@ -4,7 +4,7 @@ import app.dispatch.LaunchBlock;
 import app.net.NetworkMode;
 import app.net.NetworkMonitor;
 import app.net.OriginChecker;
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
 
 public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
     public Boolean networkAvailable;

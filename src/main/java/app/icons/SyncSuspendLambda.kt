@@ -15,7 +15,7 @@ class SyncSuspendLambda(
 
   override suspend fun invoke(scope: CoroutineScope) {
     when (caseIndex) {
-      0 -> viewModel.networkMonitor.isConnected.collect(MultiCaseSuspendLambda(0, viewModel))
+      0 -> viewModel.networkMonitor.online.collect(MultiCaseSuspendLambda(0, viewModel))
       1 -> {
           // The time is recorded before the probe, so it keeps the start time even if check()
           // throws.
