@@ -37,7 +37,7 @@ public class w_2 implements B6.e_2 {
                 MediaItemComposablesKt.TextActionButton((String) first, (B6.a_2) second, (r0.p_2) third, c, flags);
                 break;
             case 5:
-                PlaylistScreensKt.SearchField((String) first, (B6.Function1) second, (String) third, c, flags);
+                PlaylistScreensKt.SearchField((String) first, (B6.c_2) second, (String) third, c, flags);
                 break;
             default:
                 throw new IllegalStateException("D.w_2 kind " + kind);

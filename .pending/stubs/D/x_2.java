@@ -28,7 +28,7 @@ public class x_2 implements B6.e_2 {
                 PlayerComponents.textButton((String) second, (B6.a_2) first, r0.m_2.b, true, false, 0L, c, 0, 32);
                 break;
             case 8:
-                PlaylistScreensKt.SearchField(((FilesUiState) first).searchQuery, (B6.Function1) second, "Search", c, 0);
+                PlaylistScreensKt.SearchField(((FilesUiState) first).searchQuery, (B6.c_2) second, "Search", c, 0);
                 break;
             default:
                 throw new IllegalStateException("D.x_2 kind " + kind);

@@ -278,10 +278,10 @@ public final class ActionRunner implements B6.a_2 {
                         viewModel.openFolder(entry.path);
                     } else {
                         // A null selection means no playlist could be built, and nothing plays.
-                        // Otherwise i holds the playlist and j the start index.
-                        m6.j_2 selection = viewModel.createPlaylist(entry);
+                        // Otherwise first holds the playlist and second the start index.
+                        kotlin.Pair selection = viewModel.createPlaylistFromFolder(entry);
                         if (selection != null) {
-                            AppUtilsKt.playPlaylist(player, (PlaybackPlaylist) selection.i, ((Number) selection.j).intValue(), false, 12);
+                            AppUtilsKt.playPlaylist(player, (PlaybackPlaylist) selection.getFirst(), ((Number) selection.getSecond()).intValue(), false, 12);
                         }
                     }
                     return m6.z_2.a;

@@ -143,7 +143,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 MutableStateFlow mutableStateFlow4 = ((DownloadsViewModel) this.j).state;
                 while (true) {
                     Object value3 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value3, DownloadsUiState.copy$default((DownloadsUiState) value3, null, null, 0.0d, false, false, null, true, null, 383))) {
+                    if (mutableStateFlow4.compareAndSet(value3, DownloadsUiState.copy((DownloadsUiState) value3, null, null, 0.0d, false, false, null, true, null, 383))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -167,7 +167,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 MutableStateFlow mutableStateFlow5 = downloadsViewModel3.state;
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.compareAndSet(value4, DownloadsUiState.copy$default((DownloadsUiState) value4, null, null, 0.0d, false, false, null, false, null, 383))) {
+                    if (mutableStateFlow5.compareAndSet(value4, DownloadsUiState.copy((DownloadsUiState) value4, null, null, 0.0d, false, false, null, false, null, 383))) {
                         // The queue is cleared only after the state update has succeeded.
                         downloadsViewModel3.clearQueue(new QueueSyncLambda(downloadsViewModel3, (Continuation) null, 1));
                         return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class MultiScreenContent implements B6.f_2 {
                     composer.k0(remembered);
                 }
                 composer.p(false);
-                PlaylistScreensKt.SongRow(str2, (B6.c_2) remembered, "New name", composer, 48);
+                PlaylistScreensKt.SearchField(str2, (B6.c_2) remembered, "New name", composer, 48);
                 return m6.z_2.a;
             }
             case 3: {
@@ -135,8 +135,8 @@ public final class MultiScreenContent implements B6.f_2 {
                         return m6.z_2.a;
                     }
                 }
-                // A null info message shows as empty text rather than hiding the text.
-                String str3 = ((DownloadsUiState) this.uiState.getValue()).info;
+                // A null error message shows as empty text rather than hiding the text.
+                String str3 = ((DownloadsUiState) this.uiState.getValue()).error;
                 if (str3 == null) {
                     str3 = "";
                 }

@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         }
                         B6.c_2 onNameChange = (B6.c_2) remembered;
                         composer.p(false);
-                        PlaylistScreensKt.NameField(name, onNameChange, "New playlist name", composer, 432);
+                        PlaylistScreensKt.SearchField(name, onNameChange, "New playlist name", composer, 432);
                         r0.m_2 modifierCompanion = r0.m_2.b;
                         r0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         float padding = 12;
@@ -650,9 +650,9 @@ public final class ScreenContentLambda implements B6.f_2 {
                         }
                         f0.b_2.z(setModifier, composer, materializedRow);
                         // The label and the icon each test paused with a separate getValue() read.
-                        String pauseLabel = strings.get(((DownloadsUiState) uiState.getValue()).paused ? "Resume all" : "Pause all");
+                        String pauseLabel = strings.get(((DownloadsUiState) uiState.getValue()).isPaused ? "Resume all" : "Pause all");
                         F0.f_2 pauseIcon;
-                        if (((DownloadsUiState) uiState.getValue()).paused) {
+                        if (((DownloadsUiState) uiState.getValue()).isPaused) {
                             AppIcons icons = AppIcons.INSTANCE;
                             icons.getClass();
                             pauseIcon = (F0.f_2) AppIcons.faPlayDelegate.getValue(icons, AppIcons.delegatedProperties[10]);
@@ -674,7 +674,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         if (changed || remembered == empty) {
                             // The reference is rebuilt only when the view model changes; the Clear
                             // queue and Clear finished references below follow the same rule.
-                            ViewModelActionReference toggleReference = new ViewModelActionReference(0, viewModel, DownloadsViewModel.class, "togglePauseAll", "togglePauseAll()V", 0, 0, 11);
+                            ArtistActionReference toggleReference = new ArtistActionReference(0, viewModel, DownloadsViewModel.class, "togglePauseAll", "togglePauseAll()V", 0, 0, 11);
                             composer.k0(toggleReference);
                             remembered = toggleReference;
                         }
@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // Enabling needs a non-zero sum of all six counts. Worked: with only
                         // cancelled = 1, Clear queue is enabled while pause-all stays disabled,
                         // because cancelled and completed are not in that test.
-                        if (!clearState.busy && (clearCounts = clearState.counts).queued + clearCounts.inProgress + clearCounts.paused + clearCounts.failed + clearCounts.cancelled + clearCounts.completed != 0) {
+                        if (!clearState.busy && (clearCounts = clearState.counts).pending + clearCounts.downloading + clearCounts.paused + clearCounts.failed + clearCounts.cancelled + clearCounts.completed != 0) {
                             queueEmpty = false;
                         } else {
                             queueEmpty = true;
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         boolean clearChanged = composer.h(viewModel);
                         Object rememberedClear = composer.O();
                         if (clearChanged || rememberedClear == empty) {
-                            rememberedClear = new ViewModelActionReference(0, viewModel, DownloadsViewModel.class, "requestClearQueue", "requestClearQueue()V", 0, 0, 12);
+                            rememberedClear = new ArtistActionReference(0, viewModel, DownloadsViewModel.class, "requestClearQueue", "requestClearQueue()V", 0, 0, 12);
                             composer.k0(rememberedClear);
                         }
                         C6.i_2 requestClearQueue = (C6.i_2) rememberedClear;
@@ -725,7 +725,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                             boolean finishedChanged = composer.h(viewModel);
                             Object rememberedFinished = composer.O();
                             if (finishedChanged || rememberedFinished == empty) {
-                                ViewModelActionReference clearFinishedReference = new ViewModelActionReference(0, viewModel, DownloadsViewModel.class, "clearFinished", "clearFinished()V", 0, 0, 13);
+                                ArtistActionReference clearFinishedReference = new ArtistActionReference(0, viewModel, DownloadsViewModel.class, "clearFinished", "clearFinished()V", 0, 0, 13);
                                 composer.k0(clearFinishedReference);
                                 rememberedFinished = clearFinishedReference;
                             }

@@ -99,7 +99,7 @@ public abstract class PlaylistScreensKt {
         }
     }
 
-    public static final void SearchField(String query, Function1 onQueryChange, String placeholder, f0.s_2 composer,
+    public static final void SearchField(String query, B6.c_2 onQueryChange, String placeholder, f0.s_2 composer,
             int changed) {
         composer.b0(1623345331);
         int dirty = (composer.f(query) ? 4 : 2) | changed;

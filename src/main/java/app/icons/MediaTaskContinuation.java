@@ -284,7 +284,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                         if (Intrinsics.areEqual(fileInFilesDir.getAbsolutePath(), uniqueFile.getAbsolutePath())) {
                             continue;
                         }
-                        int ordinal = fileClipboard.mode.ordinal();
+                        int ordinal = fileClipboard.action.ordinal();
                         boolean copied;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
