@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.Context
+import app.catalog.data.ClearDownloadsResult
 import app.mirerio.mobile.data.db.MirerioDatabase
 import app.storage.KeyValueStore
 import java.io.File
@@ -12,6 +13,31 @@ class StorageCleaner(
     val paths: TrackFileResolver,
     store: KeyValueStore,
 ) {
+    /**
+     * The storage screen's "Delete all downloads": every downloaded track goes (file, artwork and library row, as the
+     * queue deletes one), then the orphaned media files beside them; the counts and the bytes freed are reported.
+     */
+    suspend fun clearDownloads(): ClearDownloadsResult {
+        var deleted = 0
+        var bytes = 0L
+        for (track in database.queueDao().loadTracks()) {
+            val file = paths.trackFile(track.id)
+            val size = if (file.exists()) file.length() else 0L
+            queue.deleteDownload(track.id)
+            deleted++
+            bytes += size
+        }
+        var leftovers = 0
+        for (orphan in findOrphanFiles(this, collectPaths(this))) {
+            val size = orphan.length()
+            if (orphan.delete()) {
+                leftovers++
+                bytes += size
+            }
+        }
+        return ClearDownloadsResult(deleted, leftovers, bytes)
+    }
+
     companion object {
 
         /**

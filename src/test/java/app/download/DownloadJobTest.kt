@@ -250,5 +250,16 @@ class DownloadJobTest {
         File(context.cacheDir, "a/one.bin").writeBytes(ByteArray(700))
         File(context.cacheDir, "a/b/two.bin").writeBytes(ByteArray(300))
         assertEquals(before + 1000, StorageCleaner.directorySize(context.cacheDir))
+
+        // "Delete all downloads" takes the track with its row and the orphan, and reports them.
+        val trackBytes = track.length()
+        val result = runBlocking { cleaner.clearDownloads() }
+        assertEquals(1, result.deleted)
+        assertEquals(1, result.leftovers)
+        assertEquals(trackBytes + 3000, result.bytes)
+        assertFalse(track.exists())
+        assertFalse(orphan.exists())
+        assertTrue(runBlocking { db.queueDao().loadTracks() }.isEmpty())
+        assertTrue(File(context.filesDir, "notes.txt").exists())
     }
 }
