@@ -33,7 +33,6 @@ import app.catalog.data.DownloadQueueItem;
 import app.catalog.data.DownloadStatus;
 
 import app.core.FlowUtils;
-import app.core.CloseableUtils;
 
 import app.net2.JsonHelper;
 import app.net2.SharedHelpers;
@@ -226,7 +225,7 @@ public abstract class DownloadsUi {
                 MathUtils.updateKeyHash(iHashCode3, composer, iHashCode3, nodeUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.setModifier, composer, modifier2C3);
-            PlayerComponents.icon(AppIcons.INSTANCE.getChevronLeft2(), 18, null, null, null, composer, 48, 28);
+            PlayerComponents.icon(AppIcons.INSTANCE.getChevronLeft(), 18, null, null, null, composer, 48, 28);
             // Each end with true closes the most recent startNode. Adding or removing a node means
             // keeping these starts and ends paired in the same order.
             composer.endReplaceableGroup(true);
@@ -325,7 +324,7 @@ public abstract class DownloadsUi {
             // The clip comes first so the border or white fill follows the rounded shape. A
             // disabled chip drops to 0.5 alpha and its click is turned off, but it is still laid
             // out.
-            Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(CloseableUtils.alpha(modifier2C.then(selected ? n1.n_2.a(modifierCompanion, 1, borderColor, DpFactory.rounded(cornerRadius)) : androidx.compose.foundation.a_2.b(modifierCompanion, ColorAlignment.white, AlignmentConstants.rectangle)), enabled ? 1.0f : 0.5f), enabled, false, onClick, 2), 0.0f, 11, 1);
+            Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(androidx.compose.ui.draw.AlphaKt.alpha(modifier2C.then(selected ? n1.n_2.a(modifierCompanion, 1, borderColor, DpFactory.rounded(cornerRadius)) : androidx.compose.foundation.a_2.b(modifierCompanion, ColorAlignment.white, AlignmentConstants.rectangle)), enabled ? 1.0f : 0.5f), enabled, false, onClick, 2), 0.0f, 11, 1);
             D.T_2 arrangementStart = Arrangement.start;
             D.s0_2 stackPolicyB = D.q0_2.a(D.k_2.h(8, AlignmentKt.centerHorizontally), AlignmentKt.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -633,7 +632,7 @@ public abstract class DownloadsUi {
                 composer.endReplaceableGroup(false);
                 // The shift by 9 moves function03's bits (1048576/524288) into the onClick slot.
                 // Defaults 32 keeps showRetry false while the explicit tint is used.
-                ActionButton(AppIcons.INSTANCE.getRemove(), 15, !actionsDisabled, function03, AppColors.textSecondary, false, composer, ((iChanged >> 9) & 7168) | 24624, 32);
+                ActionButton((ImageVector) AppIcons.INSTANCE.getX(), 15, !actionsDisabled, function03, AppColors.textSecondary, false, composer, ((iChanged >> 9) & 7168) | 24624, 32);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

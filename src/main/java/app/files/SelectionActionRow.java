@@ -11,7 +11,6 @@ import helpers.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.Arrangement;
 import layout.MeasurePolicy;
-import layout.RowKt;
 import node.ComposeNode;
 import node.ComposeNodeConstants;
 import node.NodeFactory;
@@ -59,7 +58,7 @@ public final class SelectionActionRow implements Function2 {
             // Fills the full width (fraction 1.0f) with padding 8 applied.
             Modifier2 modifier = PaddingKt.k(SizeKt.d(companion, 1.0f), 8, 15);
             VerticalAlignment alignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composer, 54);
+            D.s0_2 measurePolicy = D.q0_2.a(Arrangement.rowArrangement, (r0.g_2) alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -93,7 +92,7 @@ public final class SelectionActionRow implements Function2 {
             MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.shareNodesDelegate.getValue(appIcons, AppIcons.delegatedProperties[150]), "Share", (B6.a_2) this.onShare, r0.m_2.b, (f0.s_2) composer, 48);
             MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.arrowRightDelegate.getValue(appIcons, AppIcons.delegatedProperties[151]), "Move", (B6.a_2) this.onMove, r0.m_2.b, (f0.s_2) composer, 48);
             MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.copyDelegate.getValue(appIcons, AppIcons.delegatedProperties[152]), "Copy", (B6.a_2) this.onCopy, r0.m_2.b, (f0.s_2) composer, 48);
-            MediaItemComposablesKt.ActionIconButton((F0.f_2) appIcons.getRenameIcon(), "Rename", (B6.a_2) this.onRename, r0.m_2.b, (f0.s_2) composer, 48);
+            MediaItemComposablesKt.ActionIconButton((F0.f_2) appIcons.getPencil(), "Rename", (B6.a_2) this.onRename, r0.m_2.b, (f0.s_2) composer, 48);
             MediaItemComposablesKt.ActionIconButton((F0.f_2) (ImageVector) AppIcons.trashOutlineDelegate.getValue(appIcons, AppIcons.delegatedProperties[142]), "Delete", (B6.a_2) this.onDelete, r0.m_2.b, (f0.s_2) composer, 48);
             composer.end(true);
         }
