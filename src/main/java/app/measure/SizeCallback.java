@@ -1,14 +1,14 @@
 package app.measure;
 
 /**
- * A reorderable row's onGloballyPositioned block: kind 1 keeps the row's measured height (px) in the float state the
- * drag reads.
+ * An onGloballyPositioned block (kind 1): keeps the measured height (px) in the state the caller reads, a float state
+ * (a reorderable row's height) or an int state (the lyrics list's viewport).
  */
 public final class SizeCallback implements B6.c_2 {
-    public final f0.e0_2 height;
+    public final Object height;
     public final int kind;
 
-    public SizeCallback(f0.e0_2 height, int kind) {
+    public SizeCallback(Object height, int kind) {
         this.height = height;
         this.kind = kind;
     }
@@ -16,7 +16,12 @@ public final class SizeCallback implements B6.c_2 {
     @Override
     public final Object a(Object coordinates) {
         // The size is an IntSize packed as width << 32 | height.
-        this.height.i((float) (int) ((P0.x_2) coordinates).l());
+        int measured = (int) ((P0.x_2) coordinates).l();
+        if (this.height instanceof f0.e0_2) {
+            ((f0.e0_2) this.height).i((float) measured);
+        } else {
+            ((f0.f0_2) this.height).i(measured);
+        }
         return m6.z_2.a;
     }
 }

@@ -14,12 +14,11 @@ import app.icons.ComposeAction;
 import app.icons.DetentSheetState;
 import app.icons.LoadingSpinner;
 import app.icons.PlayerComponents;
-import app.images.RemoteImage;
 import app.navigation2.Navigator;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import app.strings.LocalizedResourcesProvider;
+import app.strings.DefaultFontFamily;
 
 import java.util.WeakHashMap;
 
@@ -69,7 +68,7 @@ public abstract class AddTracksScreens {
             $composer.a0(1729797275);
             // Owners that provide a default factory also supply their extras. Any other owner
             // falls back to the shared default extras.
-            c2.b_2 defaultExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).d() : c2.a_2.b;
+            c2.b_2 defaultExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).d() : c2.a_2.b;
             ViewModel sheetViewModel = c4.f_2.G(SearchViewModel.class, localViewModelStoreOwner, factory, defaultExtras, $composer);
             $composer.p(false);
             $composer.p(false);
@@ -77,7 +76,7 @@ public abstract class AddTracksScreens {
             // type.
             SearchViewModel viewModel = (SearchViewModel) sheetViewModel;
             f0.a0_2 uiState = m5.a_2.x(viewModel.searchStateFlow, $composer);
-            LocalizedResources strings = (LocalizedResources) $composer.j(LocalizedResourcesProvider.local);
+            LocalizedResources strings = (LocalizedResources) $composer.j(DefaultFontFamily.fontFamily);
             // Two detents, 0.85 and 1.0, in that order.
             DetentSheetState sheetState = PlayerComponents.rememberSheetState(n6.p_2.p(new Float[]{0.85F, 1.0F}), $composer, 2);
             WeakHashMap insetsHolders = D.C0_2.v;
@@ -150,7 +149,7 @@ public abstract class AddTracksScreens {
             r0.p_2 imageModifier = app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 56), L.e_2.a(4));
             long placeholderColor = AppColors.imagePlaceholder;
             app.ui.graphics.D_2 rectangle = y0.l.a;
-            RemoteImage.coverImage(imageUrl, null, androidx.compose.foundation.a_2.b(imageModifier, placeholderColor, rectangle), P0.i_2.a, $composer, 1572912, 1976);
+            W4.k_2.a(imageUrl, null, androidx.compose.foundation.a_2.b(imageModifier, placeholderColor, rectangle), P0.i_2.a, $composer, 1572912, 1976);
             // Weight must stay above zero. With the literal 1.0, this check never fires.
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
@@ -174,9 +173,9 @@ public abstract class AddTracksScreens {
                 d.a_2.t(columnHash, $composer, columnHash, setHash);
             }
             f0.b_2.z(setModifier, $composer, columnModifier);
-            AppConfig3.BasicText(track.title, null, 0L, n6.n_2.k(16), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, $composer,
+            AppConfig3.BasicText(track.name, null, 0L, n6.n_2.k(16), AppFontWeight.Medium, 0L, 0L, null, 1, 0, false, null, null, $composer,
                     100690944, 0, 7910);
-            String artists = track.artistNames();
+            String artists = track.getArtistNamesText();
             $composer.Z(1479942956);
             // The subtitle is emitted only when this check on the artist string passes. Otherwise
             // the row shows just the title.
@@ -190,7 +189,7 @@ public abstract class AddTracksScreens {
             // A busy row shows a spinner in place of the add button
             if (isBusy) {
                 $composer.Z(-1671892420);
-                LoadingSpinner.spinner(null, 20, AppColors.accent, false, false, $composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, 20, AppColors.accent, false, false, $composer, 432, 25);
                 $composer.p(false);
             } else {
                 $composer.Z(-1671787547);
@@ -221,13 +220,13 @@ public abstract class AddTracksScreens {
                 // The check icon marks an added track. Otherwise the add icon is shown.
                 if (isAdded) {
                     $composer.Z(1091027732);
-                    F0.f_2 checkIcon = AppIcons.instance.check();
+                    F0.f_2 checkIcon = (F0.f_2) AppIcons.INSTANCE.getCheck();
                     long iconColor = y0.p_2.b;
                     PlayerComponents.tintedIcon(checkIcon, 16, null, new y0.p_2(iconColor), null, $composer, 3120, 20);
                     $composer.p(false);
                 } else {
                     $composer.Z(1091030147);
-                    AppIcons icons = AppIcons.instance;
+                    AppIcons icons = AppIcons.INSTANCE;
                     PlayerComponents.tintedIcon((F0.f_2) AppIcons.plusThinDelegate.i(icons, AppIcons.delegatedProperties[40]), 18, null, null, null, $composer, 48, 28);
                     $composer.p(false);
                 }

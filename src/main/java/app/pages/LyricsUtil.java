@@ -94,7 +94,7 @@ public abstract class LyricsUtil {
             if (obj3 == emptyComposerValue) {
                 // This holds the measured viewport height. MeasuredHeightCallback fills it, and it
                 // starts at 0.
-                obj3 = new f0.f0_2(0);
+                obj3 = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
                 composer.k0(obj3);
             }
             f0.f0_2 modalStateHolder2 = (f0.f0_2) obj3;
@@ -117,7 +117,7 @@ public abstract class LyricsUtil {
             if (z3 || obj6 == emptyComposerValue) {
                 // -1 means no line was tapped. Any non-negative value overrides the index derived
                 // from time.
-                obj6 = new f0.f0_2(-1);
+                obj6 = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
                 composer.k0(obj6);
             }
             f0.f0_2 modalStateHolder4 = (f0.f0_2) obj6;
@@ -223,7 +223,7 @@ public abstract class LyricsUtil {
             }
             Object obj12 = ComposerGroups.nextGroupValue(5004770, composer, false);
             if (obj12 == emptyComposerValue) {
-                obj12 = new MeasuredHeightCallback(1, modalStateHolder2);
+                obj12 = new app.measure.SizeCallback(modalStateHolder2, 1);
                 composer.k0(obj12);
             }
             B6.c_2 function12 = (B6.c_2) obj12;
@@ -269,7 +269,7 @@ public abstract class LyricsUtil {
                 v.s_2 cubicEasing = lyricEasing;
                 f0.P0_2 animateFloat = v.f_2.a(f, v.d_2.q(240, 2, cubicEasing), "lyricOpacity", composer, 3120, 20);
                 f0.P0_2 animateFloat2 = v.f_2.a(i16 != 0 ? 1.035f : 1.0f, v.d_2.q(240, 2, cubicEasing), "lyricScale", composer, 3120, 20);
-                String str = lyricLine.text;
+                String str = lyricLine.getText();
                 long fontSize = n6.n_2.k(26);
                 long lineHeight = n6.n_2.k(35);
                 // Only later lines pick a contrast color against j. The current and earlier lines
@@ -296,7 +296,7 @@ public abstract class LyricsUtil {
                 }
                 B6.a_2 seekAction = (B6.a_2) obj14;
                 composer.p(false);
-                r0.p_2 clickableWithDefaults = ClickableModifiers.clickableWithDefaults(d, z10, false, seekAction, 2);
+                r0.p_2 clickableWithDefaults = app.icons.PlayerComponents.clickableWithDefaults(d, z10, false, seekAction, 2);
                 composer.Z(-1633490746);
                 boolean changed4 = composer.f(animateFloat) | composer.f(animateFloat2);
                 Object obj15 = composer.O();
