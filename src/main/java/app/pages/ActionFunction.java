@@ -58,7 +58,7 @@ public final class ActionFunction implements B6.e_2 {
         default: {
             f0.s_2 $composer = (f0.s_2) p0;
             ((Integer) p1).intValue();
-            ComposeHelpersKt.MenuSheet(owner, onAction, $composer, f0.b_2.C(flags | 1));
+            ComposeHelpersKt.MediaOptionsSheet(owner, onAction, $composer, f0.b_2.C(flags | 1));
             break;
         }
         }

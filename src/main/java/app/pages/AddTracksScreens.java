@@ -98,14 +98,14 @@ public abstract class AddTracksScreens {
             // dirty & 112 forwards dismiss's change bits unchanged. dismiss is the second argument
             // here too, so its bits sit in the same slot.
             PlayerComponents.sheetContent(sheetState, dismiss, null, 0L, 0L, false, false, false, null,
-                    n0.i_2.d(417430055, new MediaItem2(fontScale, viewModel, uiState), $composer),
-                    n0.i_2.d(-1086420439, new SheetBody(uiState, viewModel, strings, 1), $composer),
+                    n0.i_2.d(417430055, new PlaylistEditorContent(fontScale, viewModel, uiState), $composer),
+                    n0.i_2.d(-1086420439, new PlaylistSheetLambda(uiState, viewModel, strings, 1), $composer),
                     $composer, dirty & 112 | 805306368, 508);
         }
         // The restart lambda re-invokes this composable with the original $changed. When the scope
         // is null, no restart is registered.
         f0.s0_2 scope = $composer.t();
-        if (scope != null) scope.d = new CrossfadeMath(nav, dismiss, $changed, 0);
+        if (scope != null) scope.d = new ActionFunction(nav, dismiss, $changed, 0);
     }
 
     /**

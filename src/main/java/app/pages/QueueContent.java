@@ -306,7 +306,7 @@ public abstract class QueueContent {
         }
         f0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavDismissRestart(nav, dismiss, changed, 2);
+            restartScope.d = new ActionFunction(nav, dismiss, changed, 2);
         }
     }
 
