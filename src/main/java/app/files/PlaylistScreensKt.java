@@ -394,8 +394,8 @@ public abstract class PlaylistScreensKt {
                 composer.a0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
                 // d(); all others use c2.a_2.b.
-                c2.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).d()
+                c2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? new c2.d_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : c2.a_2.b;
                 ViewModel created = c4.f_2.G(FilesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
