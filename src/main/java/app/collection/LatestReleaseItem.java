@@ -108,7 +108,7 @@ public final class LatestReleaseItem implements B6.f_2 {
             // The card is hidden offline or when there is no latest release. A null release counts
             // as no latest release.
             if (!((ArtistUiState) uiState.getValue()).offline && latest != null) {
-                BuildersKt.SectionHeader(this.colors.getLocalized("Latest Release"), composer, 0);
+                f5.ScreenComposables.SectionTitle(this.colors.getLocalized("Latest Release"), composer, 0);
                 // The padding is taken off both sides. For example, maxWidth 360 and spacing 8
                 // give a 344-wide card.
                 float cardWidth = this.maxWidth - (horizontalPadding * 2);

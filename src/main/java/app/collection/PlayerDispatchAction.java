@@ -68,7 +68,7 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 6: {
          int flags = f0.b_2.C(1);
-         AppSupport.renderMediaItemScreen(this.viewModel, this.key, composer, flags);
+         AppSupport.renderMediaItemScreen(this.viewModel, this.key, (f0.s_2) composer, flags);
          break;
       }
       default: {
