@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                 }
                 R0.h_2 setModifier = R0.j_2.d;
                 f0.b_2.z(setModifier, composer, columnModifier);
-                String title = strings.get("Feedback");
+                String title = strings.getLocalized("Feedback");
                 long titleSize = n6.n_2.k(22);
                 AppFontWeight bold = AppFontWeight.Bold;
                 AppConfig3.BasicText(title, null, 0L, titleSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // no header and no row. Popular Releases and Singles and EPs are always
                         // emitted, even for empty lists.
                         if (albumCount > 1) {
-                            ArtistSections.SectionHeader(strings.get("Albums"), composer, 0);
+                            f5.ScreenComposables.SectionTitle(strings.getLocalized("Albums"), composer, 0);
                             ArrayList albumItems = details.albums;
                             composer.Z(5004770);
                             boolean changed = composer.f(navigator);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                             ArtistSections.ReleaseRow(albumItems, onAlbumClick, composer, 0);
                         }
                         composer.p(false);
-                        ArtistSections.SectionHeader(strings.get("Popular Releases"), composer, 0);
+                        f5.ScreenComposables.SectionTitle(strings.getLocalized("Popular Releases"), composer, 0);
                         ArrayList popularReleases = details.popularReleases;
                         composer.Z(5004770);
                         boolean popularChanged = composer.f(navigator);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         B6.c_2 onPopularClick = (B6.c_2) rememberedPopular;
                         composer.p(false);
                         ArtistSections.ReleaseRow(popularReleases, onPopularClick, composer, 0);
-                        ArtistSections.SectionHeader(strings.get("Singles and EPs"), composer, 0);
+                        f5.ScreenComposables.SectionTitle(strings.getLocalized("Singles and EPs"), composer, 0);
                         ArrayList singlesAndEps = details.singlesAndEps;
                         composer.Z(5004770);
                         boolean singlesChanged = composer.f(navigator);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         composer.Z(-1652107002);
                         // Compilations use the same two-or-more rule as albums.
                         if (compilations.size() > 1) {
-                            ArtistSections.SectionHeader(strings.get("Compilations"), composer, 0);
+                            f5.ScreenComposables.SectionTitle(strings.getLocalized("Compilations"), composer, 0);
                             composer.Z(5004770);
                             boolean compilationsChanged = composer.f(navigator);
                             Object rememberedCompilations = composer.O();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                                 MathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             f0.b_2.z(R0.j_2.d, composer, materializedModifier);
-                            String localizedLabel = strings.get(label);
+                            String localizedLabel = strings.getLocalized(label);
                             long textSize = n6.n_2.k(15);
                             // The selected row uses DemiBold, y0.p_2.d_3 as its color and a check
                             // icon. Other rows use Regular and textNormal.
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         }
                         f0.b_2.z(setModifier, composer, materializedRow);
                         // The label and the icon each test paused with a separate getValue() read.
-                        String pauseLabel = strings.get(((DownloadsUiState) uiState.getValue()).paused ? "Resume all" : "Pause all");
+                        String pauseLabel = strings.getLocalized(((DownloadsUiState) uiState.getValue()).paused ? "Resume all" : "Pause all");
                         F0.f_2 pauseIcon;
                         if (((DownloadsUiState) uiState.getValue()).paused) {
                             AppIcons icons = AppIcons.INSTANCE;
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         C6.i_2 togglePauseAll = (C6.i_2) remembered;
                         composer.p(false);
                         DownloadsUi.StatusChip(pauseLabel, pauseIcon, pauseEnabled, (B6.a_2) togglePauseAll, D.t0_2.a(1.0F), false, composer, 0, 32);
-                        String clearLabel = strings.get("Clear queue");
+                        String clearLabel = strings.getLocalized("Clear queue");
                         AppIcons clearIcons = AppIcons.INSTANCE;
                         clearIcons.getClass();
                         F0.f_2 clearIcon = (F0.f_2) AppIcons.trashDelegate.getValue(clearIcons, AppIcons.delegatedProperties[66]);
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // The link is shown only when completed plus failed is above zero. While
                         // busy it still appears, but clearFinishedEnabled turns its click off.
                         if (finishedCounts.completed + finishedCounts.failed > 0) {
-                            String clearFinishedLabel = strings.get("Clear finished items");
+                            String clearFinishedLabel = strings.getLocalized("Clear finished items");
                             long textSize = n6.n_2.k(13);
                             long textColor = AppColors.linkText;
                             c1.L_2 textStyle = c1.L_2.a((c1.L_2) composer.j(b0.a0_2.a), 0L, 0L, null, null, 0L, null, 0L, null, null,
@@ -773,9 +773,9 @@ public final class ScreenContentLambda implements B6.f_2 {
                             MathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         f0.b_2.z(R0.j_2.d, composer, materializedModifier);
-                        SectionTitle.Header(strings.get("Songs"), strings, composer, 0);
-                        String likedTitle = strings.get("Liked Songs");
-                        String likedSubtitle = strings.get("Your liked tracks");
+                        SectionTitle.Header(strings.getLocalized("Songs"), strings, composer, 0);
+                        String likedTitle = strings.getLocalized("Liked Songs");
+                        String likedSubtitle = strings.getLocalized("Your liked tracks");
                         composer.Z(5004770);
                         boolean likedChanged = composer.f(navigator);
                         Object rememberedLiked = composer.O();
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         B6.a_2 onLikedClick = (B6.a_2) rememberedLiked;
                         composer.p(false);
                         PlayerComponents.LibraryEntry(likedTitle, likedSubtitle, onLikedClick, null, null, null, null, null, 2131230900, composer, 0, 248);
-                        String downloadedTitle = strings.get("Downloaded Songs");
+                        String downloadedTitle = strings.getLocalized("Downloaded Songs");
                         IconKind downloadedIcon = IconKind.DOWNLOADED_SONGS;
                         composer.Z(5004770);
                         boolean downloadedChanged = composer.f(navigator);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         B6.a_2 onDownloadedClick = (B6.a_2) rememberedDownloaded;
                         composer.p(false);
                         PlayerComponents.LibraryEntry(downloadedTitle, "Your offline tracks", onDownloadedClick, null, null, null, null, downloadedIcon, null, composer, 12582960, 376);
-                        String queueTitle = strings.get("Downloads Queue");
+                        String queueTitle = strings.getLocalized("Downloads Queue");
                         DownloadQueueCounts counts = ((MediaItemState) mediaState.getValue()).queueCounts;
                         String queueSubtitle;
                         // Priority is active, then paused, then failed, then the generic line, so
@@ -807,14 +807,14 @@ public final class ScreenContentLambda implements B6.f_2 {
                         // failed 5 gives "2 " plus the translated "paused". The count is joined as
                         // plain digits with no locale formatting.
                         if (counts.activeCount() > 0) {
-                            queueSubtitle = counts.activeCount() + " " + strings.get("downloading");
+                            queueSubtitle = counts.activeCount() + " " + strings.getLocalized("downloading");
                         } else {
                             int paused = counts.paused;
                             if (paused > 0) {
-                                queueSubtitle = paused + " " + strings.get("paused");
+                                queueSubtitle = paused + " " + strings.getLocalized("paused");
                             } else {
                                 int failed = counts.failed;
-                                queueSubtitle = failed > 0 ? failed + " " + strings.get("failed") : strings.get("Manage your download queue");
+                                queueSubtitle = failed > 0 ? failed + " " + strings.getLocalized("failed") : strings.getLocalized("Manage your download queue");
                             }
                         }
                         IconKind queueIcon = IconKind.DOWNLOAD_QUEUE;
