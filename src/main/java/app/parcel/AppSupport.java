@@ -45,7 +45,6 @@ import app.collection.PodcastViewModel;
 
 import app.detail.CodePointClassifier;
 
-import app.dispatch.ComposeGroups;
 import app.dispatch.VectorIconSupplier;
 import app.dispatch.ViewModelCallback;
 import app.dispatch.ViewModelFunction;
@@ -330,7 +329,7 @@ public abstract class AppSupport {
                     // Message priority is a non-empty query first, then favorites only, then the
                     // made-for-you filter, then the generic text, which has no subtitle.
                     if (query.length() > 0) {
-                        String title = strings.format("No results for \u201c{{query}}\u201d", query);
+                        String title = strings.getLocalized("No results for \u201c{{query}}\u201d").replace("{{query}}", query);
                         String subtitle = strings.getLocalized("Check the spelling, or try another name.");
                         texts = new m6.j_2(title, subtitle);
                     } else if (uiState.favoritesOnly) {
@@ -496,8 +495,10 @@ public abstract class AppSupport {
                     d.a_2.t(closeHash, composer, closeHash, setCompositeKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, closeMaterialized);
-                PlayerComponents.icon(AppIcons.INSTANCE.close(), large, null, null, null, composer, 48, 28);
-                ComposeGroups.endGroups(composer, true, true, false);
+                PlayerComponents.icon((f_2) AppIcons.closeDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[30]), large, null, null, null, composer, 48, 28);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.Z(1215052051);
                 r0.p_2 fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -614,9 +615,10 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LibraryHeaderRecompose(uiState, strings, topPadding, onProfile, onSettings,
-                    onLanguageToggle, onSearchOpen, onSearchClose, onSearchQuery, onCreate, onOpen, onSortSheet,
-                    onFavoritesToggle, changed);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                renderLibraryContent(uiState, strings, topPadding, onProfile, onSettings, onLanguageToggle, onSearchOpen, onSearchClose, onSearchQuery, onCreate, onOpen, onSortSheet, onFavoritesToggle, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -761,7 +763,10 @@ public abstract class AppSupport {
         if (recomposeScope != null) {
             // The restart lambda gets the resolved editMode and unpin, together with the original
             // defaults mask.
-            recomposeScope.d = new MediaRowRecompose(mediaItem, strings, onRowClick, editMode, unpin, changed, defaults);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                renderMediaRow(mediaItem, strings, onRowClick, editMode, onUnpin, (s_2) restartComposer, changed | 1, defaults);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1056,7 +1061,10 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LibraryScreenRecompose(navController, changed, 1);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                renderLibraryScreen(navController, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1103,19 +1111,19 @@ public abstract class AppSupport {
                 composer.k0(orderValue);
             }
             a0_2 reorderedItems = (a0_2) orderValue;
-            Object draggedValue = ComposeGroups.nextReplaceGroup(1849434622, composer, false);
+            Object draggedValue = A3.y_2.l(1849434622, composer, false);
             if (draggedValue == empty) {
                 draggedValue = f0.b_2.v(null);
                 composer.k0(draggedValue);
             }
             a0_2 draggedKey = (a0_2) draggedValue;
-            Object offsetValue = ComposeGroups.nextReplaceGroup(1849434622, composer, false);
+            Object offsetValue = A3.y_2.l(1849434622, composer, false);
             if (offsetValue == empty) {
                 offsetValue = new e0_2(0.0F);
                 composer.k0(offsetValue);
             }
             e0_2 dragOffset = (e0_2) offsetValue;
-            Object startValue = ComposeGroups.nextReplaceGroup(1849434622, composer, false);
+            Object startValue = A3.y_2.l(1849434622, composer, false);
             if (startValue == empty) {
                 startValue = new e0_2(0.0F);
                 composer.k0(startValue);
@@ -1578,8 +1586,10 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SearchFieldRecompose(text, onValueChange, placeholder, height, currentModifier,
-                    singleLine, changed, defaults);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                renderLabel(text, onValueChange, placeholder, height, modifier, singleLine, (s_2) restartComposer, changed | 1, defaults);
+                return m6.z_2.a;
+            };
         }
     }
 
