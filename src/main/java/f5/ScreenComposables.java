@@ -1500,7 +1500,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new F4.r_2(editable, keyboardActions, manager, changed);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                TextCursor(editable, keyboardActions, manager, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 

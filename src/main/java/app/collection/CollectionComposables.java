@@ -1,9 +1,7 @@
 package app.collection;
 
 import app.icons.AppIcons;
-import app.icons.ClickButtonRecompose;
 import app.icons.DownloadState;
-import app.icons.LabeledToggleRecompose;
 import app.icons.PlaybackCommandAction;
 import app.icons.PlayerComponents;
 import app.strings.AppColors;
@@ -33,7 +31,7 @@ public abstract class CollectionComposables {
             AppIcons icons = AppIcons.INSTANCE;
             F0.f_2 fav;
             if (checked) {
-                fav = icons.getFavoriteFilled2();
+                fav = (F0.f_2) AppIcons.favoriteFilledDelegate.getValue(icons, AppIcons.delegatedProperties[56]);
             } else {
                 fav = (F0.f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
             }
@@ -138,7 +136,10 @@ public abstract class CollectionComposables {
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledToggleRecompose(checked, onToggle, modifier2, enabled, changed, 1);
+            scope.d = (restartComposer, restartChanged) -> {
+                ToggleLabeled(checked, onToggle, modifier, enabled, (f0.s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -216,7 +217,10 @@ public abstract class CollectionComposables {
         }
         f0.s0_2 it = composer.t();
         if (it != null) {
-            it.d = new TrackListItemContent(icon, onClick, modifier, size, tint, flags, defaults);
+            it.d = (restartComposer, restartChanged) -> {
+                TintedIconButton(icon, onClick, modifier, size, tint, (f0.s_2) restartComposer, flags | 1, defaults);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -227,7 +231,7 @@ public abstract class CollectionComposables {
         composer.b0(-853081949);
         int changed2 = (composer.h(onClick) ? 4 : 2) | changed | 48;
         if ((changed2 & 19) != 18 || !composer.D()) {
-            TintedIconButton(AppIcons.INSTANCE.getPlaylistPlus2(), onClick, r0.m_2.b, 24, 0L, composer, (changed2 << 3) & 112 | 3456, 16);
+            TintedIconButton((F0.f_2) AppIcons.playlistPlusDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[49]), onClick, r0.m_2.b, 24, 0L, composer, (changed2 << 3) & 112 | 3456, 16);
             modifier2 = r0.m_2.b;
         } else {
             composer.U();
@@ -235,7 +239,10 @@ public abstract class CollectionComposables {
         }
         f0.s0_2 it = composer.t();
         if (it != null) {
-            it.d = new ClickButtonRecompose(onClick, modifier2, changed, 2);
+            it.d = (restartComposer, restartChanged) -> {
+                ActionButton(onClick, modifier, (f0.s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -256,7 +263,10 @@ public abstract class CollectionComposables {
         }
         f0.s0_2 it = composer.t();
         if (it != null) {
-            it.d = new ClickButtonRecompose(onClick, modifier2, changed, 1);
+            it.d = (restartComposer, restartChanged) -> {
+                SecondaryActionButton(onClick, modifier, (f0.s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -320,7 +330,10 @@ public abstract class CollectionComposables {
         }
         f0.s0_2 it = composer.t();
         if (it != null) {
-            it.d = new PlaylistHeaderContent(imageUrl, onClick, modifier2, changed, 0);
+            it.d = (restartComposer, restartChanged) -> {
+                ClickableArtwork(imageUrl, onClick, modifier, (f0.s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -345,7 +358,10 @@ public abstract class CollectionComposables {
         }
         f0.s0_2 it = composer.t();
         if (it != null) {
-            it.d = new PlaylistActionsContent(state, progress, onStart, onStop, onRemoveAll, modifier2, changed);
+            it.d = (restartComposer, restartChanged) -> {
+                DownloadControls(state, progress, onStart, onStop, onRemoveAll, modifier, (f0.s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 }

@@ -364,7 +364,10 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new D.v_2(uiState, strings, changed, 11);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                renderSearchResults(uiState, strings, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1085,7 +1088,10 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new D.v_2(title, strings, changed, 10);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                onLanguageToggle(title, strings, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1254,7 +1260,10 @@ public abstract class AppSupport {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DragChangeHandler(items, strings, navigator, onUnpin, onMove, changed, 1);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                renderSectionTitle(items, strings, navigator, onUnpin, onMove, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
