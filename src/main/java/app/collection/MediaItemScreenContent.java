@@ -85,7 +85,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleSavedFunction = (C6.i_2) nextSlotForCache;
                     composer.p(false);
-                    CollectionComposables.playlistSaveButton(0, (B6.a_2) toggleSavedFunction, composer, null, saved);
+                    CollectionComposables.ToggleLabeled(saved, (B6.a_2) toggleSavedFunction, null, true, composer, 0);
                     // This group is opened whether or not the track list is empty, so the slots
                     // after it keep their positions when the sync button appears or disappears.
                     composer.Z(-2050567835);
@@ -123,7 +123,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         }
                         C6.i_2 removeAllFunction = (C6.i_2) nextSlotForCache4;
                         composer.p(false);
-                        CollectionComposables.syncButton(downloadState, progress, function0, function02, (B6.a_2) removeAllFunction, null, composer, 0);
+                        CollectionComposables.DownloadControls(downloadState, progress, function0, function02, (B6.a_2) removeAllFunction, null, composer, 0);
                     }
                     composer.p(false);
                     composer.Z(-1224400529);
@@ -138,7 +138,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     B6.a_2 function03 = (B6.a_2) nextSlotForCache5;
                     composer.p(false);
-                    CollectionComposables.actionButton(function03, null, composer, 0);
+                    CollectionComposables.ActionButton(function03, null, composer, 0);
                     // Only the owner gets the sort and edit buttons. Both sit in boxes of the same
                     // size 44, with the sort icon drawn at 26 and the pencil at 20.
                     if (((CollectionScreenState) mutableState.getValue()).isOwner) {
@@ -223,7 +223,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                             d.a_2.t(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdate3);
                         }
                         f0.b_2.z(nodeUpdate4, composer, materializedModifier2);
-                        F0.f_2 pencil = appIcons.getPencil2();
+                        F0.f_2 pencil = (F0.f_2) AppIcons.pencilDelegate.getValue(appIcons, AppIcons.delegatedProperties[108]);
                         long tint2 = AppColors.editIconTint;
                         PlayerComponents.drawIcon(pencil, 20, null, new y0.p_2(tint2), null, composer, 3120, 20);
                         composer.p(true);
@@ -252,7 +252,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleSavedFunction2 = (C6.i_2) nextSlotForCache8;
                     composer2.p(false);
-                    CollectionComposables.podcastSaveButton(0, (B6.a_2) toggleSavedFunction2, composer2, null, saved2);
+                    CollectionComposables.ToggleLabeled(saved2, (B6.a_2) toggleSavedFunction2, null, true, composer2, 0);
                     boolean favorited = ((CollectionScreenState) mutableState3.getValue()).favorited;
                     composer2.Z(5004770);
                     boolean changed6 = composer2.h(podcastViewModel);
@@ -264,7 +264,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleFavoriteFunction = (C6.i_2) nextSlotForCache9;
                     composer2.p(false);
-                    CollectionComposables.favoriteButton(0, (B6.a_2) toggleFavoriteFunction, composer2, null, favorited);
+                    CollectionComposables.ToggleLabeled(favorited, (B6.a_2) toggleFavoriteFunction, null, true, composer2, 0);
                     composer2.Z(65409989);
                     // The media item is optional here. With null the button is omitted, but the
                     // group opened just above is still closed below, so the slot layout stays the
@@ -280,7 +280,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         }
                         B6.a_2 function06 = (B6.a_2) nextSlotForCache10;
                         composer2.p(false);
-                        CollectionComposables.mediaItemButton(function06, null, composer2, 0);
+                        CollectionComposables.SecondaryActionButton(function06, null, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.Z(65418149);
@@ -319,7 +319,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                         }
                         C6.i_2 removeAllFunction2 = (C6.i_2) nextSlotForCache13;
                         composer2.p(false);
-                        CollectionComposables.syncButton(downloadState2, progress2, function07, function08, (B6.a_2) removeAllFunction2, null, composer2, 0);
+                        CollectionComposables.DownloadControls(downloadState2, progress2, function07, function08, (B6.a_2) removeAllFunction2, null, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.Z(-1224400529);
@@ -337,7 +337,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     B6.a_2 function09 = (B6.a_2) nextSlotForCache14;
                     composer2.p(false);
-                    CollectionComposables.actionButton(function09, null, composer2, 0);
+                    CollectionComposables.ActionButton(function09, null, composer2, 0);
                     // This returns right after the actions are emitted, so the lines below run
                     // only on the skip path.
                     return m6.z_2.a;

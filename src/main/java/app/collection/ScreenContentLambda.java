@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                                     null, null, composer, 3072, 0, 8160);
                             composer.Z(-926242010);
                             if (selected) {
-                                PlayerComponents.Icon(AppIcons.INSTANCE.getCheckIcon(), 16, null, null, null, composer, 48, 28);
+                                PlayerComponents.Icon((F0.f_2) AppIcons.checkDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[137]), 16, null, null, null, composer, 48, 28);
                             }
                             composer.p(false);
                             composer.p(true);
