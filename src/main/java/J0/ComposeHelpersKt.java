@@ -11,7 +11,6 @@ import C6.k_2;
 import D.m0_2;
 import D.q0_2;
 import D.q_2;
-import D.v_2;
 
 import F.m_2;
 import F.o_2;
@@ -35,7 +34,6 @@ import H.f0_2;
 
 import app.navigation2.Navigator;
 
-import J4.D0_2;
 import J4.t0_2;
 
 import M4.I_2;
@@ -254,7 +252,7 @@ public abstract class ComposeHelpersKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedSubmit = composer.O();
                 if (viewModelChanged || cachedSubmit == empty) {
-                    cachedSubmit = new v_2(viewModel, showReport, 16);
+                    cachedSubmit = new app.ui.content.DatabaseHolder(viewModel, showReport, 16);
                     composer.k0(cachedSubmit);
                 }
                 B6.e_2 submitReport = (B6.e_2) cachedSubmit;
@@ -2257,9 +2255,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AccountContent(Navigator nav, N4.s_2 viewModel, s_2 composer, int changed) {
+    public static final void AccountContent(Navigator nav, app.phone.PhoneAuthViewModel viewModel, s_2 composer, int changed) {
         composer.b0(2052775754);
-        N4.s_2 usedViewModel;
+        app.phone.PhoneAuthViewModel usedViewModel;
         // 0x10 always marks viewModel as unchanged, so whether this skips depends only on nav.
         if ((((composer.f(nav) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
             composer.U();
@@ -2280,13 +2278,13 @@ public abstract class ComposeHelpersKt {
                 g6.e_2 ownerScope = m5.a_2.A(owner, composer);
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-                T_2 model = c4.f_2.G(N4.s_2.class, owner, ownerScope, extras, composer);
+                T_2 model = c4.f_2.G(app.phone.PhoneAuthViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                usedViewModel = (N4.s_2) model;
+                usedViewModel = (app.phone.PhoneAuthViewModel) model;
             }
             composer.q();
-            a0_2 uiState = m5.a_2.x(usedViewModel.d, composer);
+            a0_2 uiState = m5.a_2.x(usedViewModel.uiState, composer);
             composer.Z(1849434622);
             // Both dialog flags start false and keep their values across passes.
             Object cachedFirst = composer.O();
@@ -2304,12 +2302,12 @@ public abstract class ComposeHelpersKt {
             a0_2 confirmVisible = (a0_2) cachedSecond;
             composer.p(false);
             N4.i_2.f((Boolean) dialogVisible.getValue(), (Boolean) confirmVisible.getValue(), null,
-                    i_2.d(1044600612, new D0_2(usedViewModel, uiState, nav, confirmVisible, dialogVisible), composer),
+                    i_2.d(1044600612, new app.collection.MediaItemScreenContent(usedViewModel, uiState, nav, confirmVisible, dialogVisible), composer),
                     composer, 3072);
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(nav, usedViewModel, changed, 13);
+            recompose.d = new app.ui.content.DatabaseHolder(nav, usedViewModel, changed, 13);
         }
     }
 
@@ -2440,7 +2438,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(key, action, changed, 5);
+            recompose.d = new app.ui.content.DatabaseHolder(key, action, changed, 5);
         }
     }
 
@@ -2526,7 +2524,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(onDismiss, onSubmit, changed, 17);
+            recompose.d = new app.ui.content.DatabaseHolder(onDismiss, onSubmit, changed, 17);
         }
     }
 
@@ -2936,7 +2934,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(request, onClick, changed, 21);
+            recompose.d = new app.ui.content.DatabaseHolder(request, onClick, changed, 21);
         }
     }
 

@@ -541,7 +541,7 @@ public abstract class SuccessScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D.v_2(value, modifier2, changed, 12);
+            scope.d = new app.ui.content.DatabaseHolder(value, modifier2, changed, 12);
         }
     }
 

@@ -241,7 +241,7 @@ public final class DatabaseHolder implements B6.e_2 {
             case 5:
                 String label = (String) primary;
                 B6.c_2 callback = (B6.c_2) secondary;
-                ComposeHelpersKt.ActionRow(
+                ComposeHelpersKt.KeyedActionEffect(
                     label,
                     callback,
                     (f0.s_2)p1,
@@ -365,7 +365,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 B6.e_2 onSubmit = (B6.e_2) secondary;
                 f0.s_2 composer9 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                ComposeHelpersKt.ReportIssueSheet(onDismiss, onSubmit, composer9, f0.b_2.C(7));
+                ComposeHelpersKt.ReportPlaybackIssueDialog(onDismiss, onSubmit, composer9, f0.b_2.C(7));
                 return unit;
             case 18:
                 BillingPlan plan = (BillingPlan) primary;
@@ -393,7 +393,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 B6.a_2 onBack2 = (B6.a_2) secondary;
                 f0.s_2 composer13 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                ComposeHelpersKt.RequestItem(item2, onBack2, composer13, f0.b_2.C(1));
+                ComposeHelpersKt.DownloadRequestCard(item2, onBack2, composer13, f0.b_2.C(1));
                 return unit;
             case 22:
                 Navigator navigator6 = (Navigator) primary;
