@@ -18,14 +18,11 @@ import F.o_2;
 import F0.H_2;
 import F0.f_2;
 
-import F4.B0_2;
 
 import app.icons.DetentSheetState;
-import F4.G0_2;
 import app.icons.PlayerComponents;
 import F4.T1_2;
 import F4.g1_2;
-import F4.v1_2;
 import app.icons.AppIcons;
 
 import H.C_2;
@@ -37,19 +34,12 @@ import app.navigation2.Navigator;
 import J4.t0_2;
 
 import M4.I_2;
-import M4.u_2;
 
 import P0.P_2;
 
 import app.pages.PlayerModalTrack;
-import P4.Q0_2;
 
-import P4.T0;
-import P4.U0;
 
-import P4.W0_2;
-import P4.X0_2;
-import P4.Y0_2;
 
 import P4.a1_2;
 import app.pages.TrackInfoUiState;
@@ -264,7 +254,7 @@ public abstract class ComposeHelpersKt {
         if (recompose != null) {
             // The registered lambda re-invokes this function with the original nav, dismiss and
             // changed values.
-            recompose.d = new P4.a_2(nav, dismiss, changed, 4);
+            recompose.d = new app.pages.ActionFunction(nav, dismiss, changed, 4);
         }
     }
 
@@ -414,7 +404,7 @@ public abstract class ComposeHelpersKt {
         if (recompose != null) {
             // The same defaults mask is passed again, so a restarted pass applies the same
             // defaults.
-            recompose.d = new X0_2(label, icon, onClick, usedModifier, enabled, tint, iconSize, leadingContent, changed,
+            recompose.d = new app.pages.PlayerScreenRenderer(label, icon, onClick, usedModifier, enabled, tint, iconSize, leadingContent, changed,
                     defaults);
         }
     }
@@ -463,7 +453,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new Q0_2(label, onClick, changed, 0);
+            recompose.d = new app.pages.ComposeActionRunner(label, onClick, changed, 0);
         }
     }
 
@@ -576,7 +566,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new G0_2(changed, 8, label, icon, content);
+            recompose.d = new app.icons.DispatchingLambda(changed, 8, label, icon, content);
         }
     }
 
@@ -1108,7 +1098,7 @@ public abstract class ComposeHelpersKt {
             if (media == null) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new T0(viewModel, state, nav, onDismiss, changed, 1);
+                    recompose.d = new app.pages.PlayerContentRenderer(viewModel, state, nav, onDismiss, changed, 1);
                     return;
                 }
                 return;
@@ -1412,7 +1402,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new T0(viewModel, state, nav, onDismiss, changed, 0);
+            recompose.d = new app.pages.PlayerContentRenderer(viewModel, state, nav, onDismiss, changed, 0);
         }
     }
 
@@ -1463,7 +1453,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new W0_2(viewModel, state, changed, 0);
+            recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 0);
         }
     }
 
@@ -1500,7 +1490,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new W0_2(viewModel, state, changed, 3);
+            recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 3);
         }
     }
 
@@ -1604,7 +1594,7 @@ public abstract class ComposeHelpersKt {
             if (distinctArtists.isEmpty() && albumId == null) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new Y0_2(media, nav, onDismiss, showAlbum, changed, 0);
+                    recompose.d = new app.pages.PlayerTrackRenderer(media, nav, onDismiss, showAlbum, changed, 0);
                     return;
                 }
                 return;
@@ -1641,7 +1631,7 @@ public abstract class ComposeHelpersKt {
                 // 384 (0x180) marks the content slot as unchanging, which lets ExpandableMenuItem
                 // skip when label and icon are also unchanged.
                 ExpandableMenuItem(artistText, (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]),
-                        i_2.d(-1403642487, new B0_2(distinctArtists, onDismiss, nav), composer), composer, 384);
+                        i_2.d(-1403642487, new app.icons.PlayerContentLambda(distinctArtists, onDismiss, nav), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.Z(-1105624940);
@@ -1666,7 +1656,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new Y0_2(media, nav, onDismiss, showAlbum, changed, 1);
+            recompose.d = new app.pages.PlayerTrackRenderer(media, nav, onDismiss, showAlbum, changed, 1);
         }
     }
 
@@ -1748,7 +1738,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new Q0_2(label, onClick, changed, 1);
+            recompose.d = new app.pages.ComposeActionRunner(label, onClick, changed, 1);
         }
     }
 
@@ -2005,7 +1995,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new M4.v_2(title, subtitle, usedModifier, titleSize, usedWeight, titleColor, changed, defaults);
+            recompose.d = new app.downloads.TextLabelContent(title, subtitle, usedModifier, titleSize, usedWeight, titleColor, changed, defaults);
         }
     }
 
@@ -2130,7 +2120,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new G0_2(changed, 7, viewModel, state, kind);
+            recompose.d = new app.icons.DispatchingLambda(changed, 7, viewModel, state, kind);
         }
     }
 
@@ -2251,7 +2241,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new u_2(label, expanded, onClick, usedModifier, changed);
+            recompose.d = new app.downloads.LabeledButtonContent(label, expanded, onClick, usedModifier, changed);
         }
     }
 
@@ -2469,7 +2459,7 @@ public abstract class ComposeHelpersKt {
             if (!pinnable || !pinned && state.pinLimitReached) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new W0_2(viewModel, state, changed, 1);
+                    recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 1);
                 }
                 return;
             }
@@ -2491,7 +2481,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new W0_2(viewModel, state, changed, 2);
+            recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 2);
         }
     }
 
@@ -3082,7 +3072,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v1_2(modifier, visibility, isStartHandle, changed);
+            recompose.d = new app.icons.ComposableEffect(modifier, visibility, isStartHandle, changed);
         }
     }
 
@@ -3113,7 +3103,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new G0_2(changed, 6, viewModel, state, itemType);
+            recompose.d = new app.icons.DispatchingLambda(changed, 6, viewModel, state, itemType);
         }
     }
 
@@ -3134,7 +3124,7 @@ public abstract class ComposeHelpersKt {
             if (media == null) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new U0(viewModel, state, nav, onDismiss, onReportIssue, changed, 0);
+                    recompose.d = new app.pages.PlayerControlsRenderer(viewModel, state, nav, onDismiss, onReportIssue, changed, 0);
                     return;
                 }
                 return;
@@ -3254,7 +3244,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new U0(viewModel, state, nav, onDismiss, onReportIssue, changed, 1);
+            recompose.d = new app.pages.PlayerControlsRenderer(viewModel, state, nav, onDismiss, onReportIssue, changed, 1);
         }
     }
 }

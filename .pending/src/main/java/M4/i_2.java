@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes a screen that takes only the navigator, with its arguments: kind 3 LocalTracksScreen, 4 AccountScreen,
- * 5 AccountSettingsScreen, 8 BillingScreen, 10 GeneralSettingsScreen, 15 DownloadRequestsScreen.
+ * Recomposes a ComposeHelpersKt screen that takes only the navigator, with its arguments: kind 4 AccountScreen,
+ * 5 AccountSettingsScreen, 10 GeneralSettingsScreen, 15 DownloadRequestsScreen.
  */
 public final class i_2 implements Function2 {
     public final Navigator nav;
@@ -24,17 +24,11 @@ public final class i_2 implements Function2 {
         f0.s_2 composer = (f0.s_2) composerArg;
         int updated = f0.b_2.C(this.changed | 1);
         switch (kind) {
-            case 3:
-                f5.ScreenComposables.LocalTracksScreen(nav, composer, updated);
-                break;
             case 4:
                 J0.ComposeHelpersKt.AccountScreen(nav, composer, updated);
                 break;
             case 5:
                 J0.ComposeHelpersKt.AccountSettingsScreen(nav, composer, updated);
-                break;
-            case 8:
-                f5.ScreenComposables.BillingScreen(nav, composer, updated);
                 break;
             case 10:
                 J0.ComposeHelpersKt.GeneralSettingsScreen(nav, composer, updated);

@@ -55,7 +55,7 @@ implements Function2 {
             case 0: {
                 Modifier2 modifier2 = (Modifier2)this.slot;
                 // Bit 1 is ORed into the stored changed flags before they are passed on.
-                ComposeHelpersKt.LabeledButton(ComposeHelper.updateChangedFlags(this.changed | 1), this.onClick, (Composer)object, this.label, modifier2, this.enabled);
+                ComposeHelpersKt.SortChip(ComposeHelper.updateChangedFlags(this.changed | 1), this.onClick, (Composer)object, this.label, modifier2, this.enabled);
                 break;
             }
             default: {

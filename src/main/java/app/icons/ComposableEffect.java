@@ -43,7 +43,7 @@ public final class ComposableEffect implements B6.e_2
         switch (this.kind) {
             default: {
                 // Bit 0 of flags is forced on before it reaches f0.b_2.C, as in every branch.
-                ComposeHelpersKt.IconToggle(f0.b_2.C(this.flags | 0x1), this.content, composer, this.modifier, this.enabled);
+                ComposeHelpersKt.DefaultSelectionHandle(f0.b_2.C(this.flags | 0x1), this.content, composer, this.modifier, this.enabled);
                 break;
             }
             case 1: {

@@ -120,7 +120,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 String str2 = (String) this.third;
                 f0.s_2 composer6 = (f0.s_2) p0;
                 ((Integer) p1).getClass();
-                ComposeHelpersKt.TrackTitleRow(viewModel, uiState, str2, composer6, f0.b_2.C(385));
+                ComposeHelpersKt.SuggestLessMenuItem(viewModel, uiState, str2, composer6, f0.b_2.C(385));
                 break;
             case 7:
                 ((Integer) p1).getClass();
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 n0.d_2 onComplete = (n0.d_2) this.third;
                 f0.s_2 composer7 = (f0.s_2) p0;
                 ((Integer) p1).getClass();
-                ComposeHelpersKt.TitledSection(title, activation, onComplete, composer7, f0.b_2.C(385));
+                ComposeHelpersKt.ExpandableMenuItem(title, activation, onComplete, composer7, f0.b_2.C(385));
                 break;
             case 9:
                 String title2 = (String) this.first;

@@ -143,7 +143,7 @@ implements B6.e_2 {
                         }
                         B6.a_2 onClick = (B6.a_2)runner;
                         composer.p(false);
-                        ComposeHelpersKt.ArtistChip(name, onClick, composer, 0);
+                        ComposeHelpersKt.SubmenuItem(name, onClick, composer, 0);
                     }
                 }
             }

@@ -118,7 +118,7 @@ public final class ScreenContent implements B6.f_2 {
                 if ((changed & 19) == 18 && composer.D()) {
                     composer.U();
                 } else {
-                    ComposeHelpersKt.MenuSheet(this.owner, dismiss, composer, (changed << 3) & 112);
+                    ComposeHelpersKt.MediaOptionsSheet(this.owner, dismiss, composer, (changed << 3) & 112);
                 }
 
                 return m6.z_2.a;

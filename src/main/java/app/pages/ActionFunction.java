@@ -28,7 +28,7 @@ public final class ActionFunction implements B6.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        // Kinds 0 to 3 are explicit, and any other value reaches MenuSheet. Every call passes
+        // Kinds 0 to 3 are explicit, and any other value reaches MediaOptionsSheet. Every call passes
         // flags with bit 0 set. p1 must be an Integer or the cast throws.
         switch (kind) {
         case 0: {
@@ -58,7 +58,7 @@ public final class ActionFunction implements B6.e_2 {
         default: {
             f0.s_2 $composer = (f0.s_2) p0;
             ((Integer) p1).intValue();
-            ComposeHelpersKt.MenuSheet(owner, onAction, $composer, f0.b_2.C(flags | 1));
+            ComposeHelpersKt.MediaOptionsSheet(owner, onAction, $composer, f0.b_2.C(flags | 1));
             break;
         }
         }

@@ -35,12 +35,12 @@ public final class ComposeActionRunner implements Function2 {
         switch (this.mode) {
             case 0: {
                 int $changed = f0.b_2.C(1);
-                ComposeHelpersKt.SectionLabel(this.name, this.action, $composer, $changed);
+                ComposeHelpersKt.SubmenuItem(this.name, (B6.a_2) this.action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int $changed = f0.b_2.C(1);
-                ComposeHelpersKt.SectionTitle(this.name, this.action, $composer, $changed);
+                ComposeHelpersKt.PillButton(this.name, (B6.a_2) this.action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,22 +29,22 @@ public final class PlayerBarRenderer implements Function2 {
         switch (i) {
             case 0: {
                 int i2 = f0.b_2.C(1);
-                ComposeHelpersKt.FavoriteAction(this.viewModel, this.playerState, composer, i2);
+                ComposeHelpersKt.DownloadMenuItem(this.viewModel, this.playerState, composer, i2);
                 break;
             }
             case 1: {
                 int i3 = f0.b_2.C(1);
-                ComposeHelpersKt.PinAction(this.viewModel, this.playerState, composer, i3);
+                ComposeHelpersKt.PinMenuItem(this.viewModel, this.playerState, composer, i3);
                 break;
             }
             case 2: {
                 int i4 = f0.b_2.C(1);
-                ComposeHelpersKt.PinAction(this.viewModel, this.playerState, composer, i4);
+                ComposeHelpersKt.PinMenuItem(this.viewModel, this.playerState, composer, i4);
                 break;
             }
             default: {
                 int i5 = f0.b_2.C(1);
-                ComposeHelpersKt.DownloadAction(this.viewModel, this.playerState, composer, i5);
+                ComposeHelpersKt.FavoriteMenuItem(this.viewModel, this.playerState, composer, i5);
                 break;
             }
         }

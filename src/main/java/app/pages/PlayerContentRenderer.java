@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable body that draws ComposeHelpersKt.MenuItem with the captured view model, state,
+ * Composable body that draws ComposeHelpersKt.CollectionOptions with the captured view model, state,
  * navigator and callback. Both mode values make the identical call.
  */
 public final class PlayerContentRenderer implements Function2 {
@@ -33,14 +33,14 @@ public final class PlayerContentRenderer implements Function2 {
                 f0.s_2 composer = (f0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i = f0.b_2.C(1);
-                ComposeHelpersKt.MenuItem(this.viewModel, this.playerState, this.actions, this.onEvent, composer, i);
+                ComposeHelpersKt.CollectionOptions(this.viewModel, this.playerState, this.actions, (B6.a_2) this.onEvent, composer, i);
                 break;
             }
             default: {
                 f0.s_2 composer2 = (f0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = f0.b_2.C(1);
-                ComposeHelpersKt.MenuItem(this.viewModel, this.playerState, this.actions, this.onEvent, composer2, i2);
+                ComposeHelpersKt.CollectionOptions(this.viewModel, this.playerState, this.actions, (B6.a_2) this.onEvent, composer2, i2);
                 break;
             }
         }

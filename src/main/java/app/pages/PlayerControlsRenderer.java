@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that draws ComposeHelpersKt.MediaItemActions with the captured view model,
+ * Composable body that draws ComposeHelpersKt.TrackOptions with the captured view model,
  * state, navigator and both callbacks. Both mode values make the same call with the same 24577
  * passed to f0.b_2.C.
  */
@@ -36,14 +36,14 @@ public final class PlayerControlsRenderer implements Function2 {
                 f0.s_2 composer = (f0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i = f0.b_2.C(24577);
-                ComposeHelpersKt.MediaItemActions(this.viewModel, this.playerState, this.actions, this.onPlay, this.onPause, composer, i);
+                ComposeHelpersKt.TrackOptions(this.viewModel, this.playerState, this.actions, (B6.a_2) this.onPlay, (B6.a_2) this.onPause, composer, i);
                 break;
             }
             default: {
                 f0.s_2 composer2 = (f0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = f0.b_2.C(24577);
-                ComposeHelpersKt.MediaItemActions(this.viewModel, this.playerState, this.actions, this.onPlay, this.onPause, composer2, i2);
+                ComposeHelpersKt.TrackOptions(this.viewModel, this.playerState, this.actions, (B6.a_2) this.onPlay, (B6.a_2) this.onPause, composer2, i2);
                 break;
             }
         }

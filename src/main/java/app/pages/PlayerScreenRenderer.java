@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body for ComposeHelpersKt.SettingsSection that forwards every captured argument.
+ * Composable body for ComposeHelpersKt.SheetMenuItem that forwards every captured argument.
  */
 public final class PlayerScreenRenderer implements Function2 {
     public final String title;
@@ -40,7 +40,7 @@ public final class PlayerScreenRenderer implements Function2 {
         // changed is passed with bit 1 forced on, while flags passes through unchanged. For
         // example, changed 6 becomes 7 before reaching f0.b_2.C.
         int i = f0.b_2.C(this.changed | 1);
-        ComposeHelpersKt.SettingsSection(this.title, this.icon, this.onClick, this.modifier, this.enabled, this.elevation, this.alpha, this.content, composer, i, this.flags);
+        ComposeHelpersKt.SheetMenuItem(this.title, this.icon, (B6.a_2) this.onClick, this.modifier, this.enabled, this.elevation, this.alpha, (B6.e_2) this.content, composer, i, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body for ComposeHelpersKt.ArtistLinks. Both modes make the same call with the same
+ * Composable body for ComposeHelpersKt.ArtistAlbumLinks. Both modes make the same call with the same
  * captured values.
  */
 public final class PlayerTrackRenderer implements Function2 {
@@ -36,14 +36,14 @@ public final class PlayerTrackRenderer implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed goes in with bit 1 set, so 0 becomes 1 and 48 becomes 49.
                 int i = f0.b_2.C(this.changed | 1);
-                ComposeHelpersKt.ArtistLinks(this.track, this.navigator, this.onSelect, this.expanded, composer, i);
+                ComposeHelpersKt.ArtistAlbumLinks(this.track, this.navigator, (B6.a_2) this.onSelect, this.expanded, composer, i);
                 break;
             }
             default: {
                 f0.s_2 composer2 = (f0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = f0.b_2.C(this.changed | 1);
-                ComposeHelpersKt.ArtistLinks(this.track, this.navigator, this.onSelect, this.expanded, composer2, i2);
+                ComposeHelpersKt.ArtistAlbumLinks(this.track, this.navigator, (B6.a_2) this.onSelect, this.expanded, composer2, i2);
                 break;
             }
         }

@@ -192,12 +192,12 @@ public final class TrackInfoBottomSheet implements Function3 {
                 Navigator currentRoute$view = this.actions;
                 Function0 onDismiss = this.onDismiss;
                 f0.P0_2 snapshotMutableState = this.playerState;
-                // Podcasts get MenuItem. Other tracks get MediaItemActions with an extra
+                // Podcasts get CollectionOptions. Other tracks get TrackOptions with an extra
                 // remembered callback.
                 if (isPodcast) {
                     composer.Z(1725028369);
                     // The state is read through playerState.getValue each time this runs.
-                    ComposeHelpersKt.MenuItem(specialQueueList, (TrackInfoUiState) snapshotMutableState.getValue(), currentRoute$view, onDismiss, composer, 0);
+                    ComposeHelpersKt.CollectionOptions(specialQueueList, (TrackInfoUiState) snapshotMutableState.getValue(), currentRoute$view, (B6.a_2) onDismiss, composer, 0);
                     composer.p(false);
                 }
                 else {
@@ -213,7 +213,7 @@ public final class TrackInfoBottomSheet implements Function3 {
                     }
                     Function0 onDismissAction = (Function0) rememberedValue;
                     composer.p(false);
-                    ComposeHelpersKt.MediaItemActions(specialQueueList, q, currentRoute$view, onDismiss, onDismissAction, composer, 24576);
+                    ComposeHelpersKt.TrackOptions(specialQueueList, q, currentRoute$view, (B6.a_2) onDismiss, (B6.a_2) onDismissAction, composer, 24576);
                     composer.p(false);
                 }
                 composer.p(true);
