@@ -31,7 +31,6 @@ import H.f0_2;
 
 import app.navigation2.Navigator;
 
-import J4.t0_2;
 
 import M4.I_2;
 
@@ -45,7 +44,6 @@ import P4.a1_2;
 import app.pages.TrackInfoUiState;
 import app.pages.MediaActionViewModel;
 import P4.i1_2;
-import P4.v0_2;
 
 import R0.h_2;
 import R0.j_2;
@@ -113,7 +111,7 @@ import r0.g_2;
 
 import s1.z_2;
 
-import app.repository.n1_2;
+import app.repository.PlaybackIssue;
 
 import app.catalog.data.EnqueueStatus;
 import app.icons.DownloadState;
@@ -2022,7 +2020,7 @@ public abstract class ComposeHelpersKt {
             int semanticsInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.O();
             if (semanticsInvalid != 0 || cached == n_2.a) {
-                cached = new t0_2(description, favorite);
+                cached = new app.collection.ModifierLambda(description, favorite);
                 composer.k0(cached);
             }
             B6.c_2 semantics = (B6.c_2) cached;
@@ -2494,10 +2492,10 @@ public abstract class ComposeHelpersKt {
             composer.Z(1849434622);
             Object cachedIssue = composer.O();
             V_2 empty = n_2.a;
-            // The issue type starts at NO_START and the details text starts empty. Both keep their
+            // The issue type starts at DOES_NOT_START and the details text starts empty. Both keep their
             // values while the dialog stays open.
             if (cachedIssue == empty) {
-                cachedIssue = f0.b_2.v(n1_2.NO_START);
+                cachedIssue = f0.b_2.v(PlaybackIssue.DOES_NOT_START);
                 composer.k0(cachedIssue);
             }
             a0_2 issueType = (a0_2) cachedIssue;
@@ -2509,8 +2507,8 @@ public abstract class ComposeHelpersKt {
             a0_2 details = (a0_2) cachedDetails;
             composer.p(false);
             PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Report Playback Issue"), false, null,
-                    i_2.d(-623837241, new J4.B0_2(strings, onDismiss, onSubmit, issueType, details, 1), composer),
-                    i_2.d(1409739006, new v0_2(strings, issueType, details, 1), composer), composer, 14155830, 52);
+                    i_2.d(-623837241, new app.collection.PlaylistEditorContent(strings, onDismiss, onSubmit, issueType, details, 1), composer),
+                    i_2.d(1409739006, new app.pages.PlaylistDialogContent(strings, issueType, details, 1), composer), composer, 14155830, 52);
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
