@@ -6,14 +6,12 @@ import app.icons.NotificationPromptViewModel;
 import J4.Q0_2;
 import J4.y0_2;
 
-import K4.H_2;
 import K4.N_2;
 import K4.O_2;
 
 import M.A0_2;
 
 import P4.d0_2;
-import P4.l0_2;
 import P4.w0_2;
 import P4.x0_2;
 
@@ -248,7 +246,6 @@ public final class n_2 implements B6.a_2 {
                         O_2 viewModel = (O_2) first;
                         String value = (String) second;
                         a0_2 dialogState = (a0_2) third;
-                        float initSize = H_2.a;
                         // The dialog is closed before the work is launched.
                         dialogState.setValue(null);
                         O6.x_2.x(M_2.g(viewModel), null, null, new N_2(viewModel, value, null), 3);
@@ -327,7 +324,6 @@ public final class n_2 implements B6.a_2 {
                         f0_2 firstIndex = (f0_2) first;
                         f0_2 secondIndex = (f0_2) second;
                         e0_2 offset = (e0_2) third;
-                        float initSize = l0_2.a;
                         firstIndex.i(-1);
                         secondIndex.i(-1);
                         offset.i(0.0F);

@@ -55,7 +55,7 @@ import app.downloads.LikedTracksComposables;
 
 import app.net2.LinkUtils;
 
-import navigation.ListItemContent;
+import app.navigation2.ListItemContent;
 import app.navigation2.Navigator;
 import app.navigation2.PlayerViewModelCompanion;
 
