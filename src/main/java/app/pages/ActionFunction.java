@@ -28,7 +28,7 @@ public final class ActionFunction implements B6.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        // Kinds 0 to 3 are explicit, and any other value reaches MenuSheet. Every call passes
+        // Kinds 0 to 3 are explicit, and any other value reaches MediaOptionsSheet. Every call passes
         // flags with bit 0 set. p1 must be an Integer or the cast throws.
         switch (kind) {
         case 0: {
