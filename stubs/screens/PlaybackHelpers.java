@@ -1,5 +1,5 @@
 // Stand-in for the R8-synthetic outline holder screens.PlaybackHelpers: the queue-continuation helpers the engine calls,
-// and Room's columnIndexOf.
+// Room's columnIndexOf and kotlinx-coroutines-guava's CoroutineScope.future (createSharedFlow).
 package screens;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
@@ -60,5 +60,12 @@ public final class PlaybackHelpers {
     /** Room's columnIndexOf: the index of the named result column, or -1. */
     public static int columnIndexOf(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
+    /** CoroutineScope.future: the block runs in the scope and completes the future, handed on to kotlinx-coroutines-guava. */
+    public static com.google.common.util.concurrent.ListenableFuture createSharedFlow(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.guava.ListenableFutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

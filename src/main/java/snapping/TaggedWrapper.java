@@ -12,9 +12,9 @@ import app.mirerio.mobile.playback.service.PlaybackService;
 
 import screens.PlaybackHelpers;
 
-import concurrent.AppConfig2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import futures.CompletedFuture;
+import L5.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ import node.DepthSortedNodes;
 
 import app.loader.PlaybackPlayer;
 
-import playerstate.PlaybackSnapshot;
+import app.playback.state.ProgressState;
 
-import session.IconResources;
-import session.NavigationHandler;
-import session.SessionController;
+import androidx.media3.session.MediaSession;
+import q3.c0_2;
+import q3.z_2;
 
-import app.timeline.Window2;
+import app.timeline.A0_2;
 
 
 /**
@@ -106,7 +106,7 @@ public class TaggedWrapper {
     /**
      * session and browser are only null-checked. The flow is created in the service's scope.
      */
-    public AppConfig2 startSessionJob(NavigationHandler session, SessionController browser, String mediaId) {
+    public ListenableFuture startSessionJob(c0_2 session, z_2 browser, String mediaId) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(browser, "browser");
         Intrinsics.checkNotNullParameter(mediaId, "mediaId");
@@ -115,7 +115,7 @@ public class TaggedWrapper {
     }
 
     // Rebuilds the queue from the player's timeline and resumes at its current position.
-    public CompletedFuture createPlaybackState(NavigationHandler mediaSession, SessionController controller) {
+    public u_2 createPlaybackState(c0_2 mediaSession, z_2 controller) {
         Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
         Intrinsics.checkNotNullParameter(controller, "controller");
         PlaybackService playbackService = (PlaybackService) this.value;
@@ -125,7 +125,7 @@ public class TaggedWrapper {
         List mediaItems;
         // Without a session player the queue is empty and playback starts at index 0.
         if (playbackPlayer != null) {
-            IntRange range = RangesKt.until(0, playbackPlayer.getTimeline().getWindowCount());
+            IntRange range = RangesKt.until(0, playbackPlayer.N().o());
             // IntRange is not a Collection, so the list starts with the default capacity of 10 and
             // grows as needed.
             ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -135,7 +135,7 @@ public class TaggedWrapper {
                 int index = iterator.nextInt();
                 // The player's window object is reused for every index; only its mediaItem is kept
                 // from each read.
-                items.add(playbackPlayer.getTimeline().getWindow(index, (Window2) playbackPlayer.window, 0L).mediaItem);
+                items.add(playbackPlayer.N().m(index, (A0_2) playbackPlayer.b, 0L).c);
             }
         } else {
             mediaItems = EmptyList.INSTANCE;
@@ -143,7 +143,7 @@ public class TaggedWrapper {
         // The player is read again. A negative current index falls back to starting at 0.
         PlaybackPlayer currentPlayer = playbackService.sessionPlayer;
         if (currentPlayer != null) {
-            int currentIndex = currentPlayer.getCurrentIndex();
+            int currentIndex = currentPlayer.J();
             Integer index = currentIndex;
             if (currentIndex < 0) {
                 index = null;
@@ -153,8 +153,8 @@ public class TaggedWrapper {
             }
         }
         // The resume position comes from the engine's stored state, not from the player.
-        IconResources iconResources = new IconResources(mediaItems, startIndex, ((PlaybackSnapshot) playbackService.getEngine().store.state.getValue()).positionMs);
-        return new CompletedFuture(iconResources);
+        MediaSession.MediaItemsWithStartPosition iconResources = new MediaSession.MediaItemsWithStartPosition(mediaItems, startIndex, ((ProgressState) playbackService.getEngine().progressView.getValue()).positionMs);
+        return new u_2(iconResources);
     }
 
     @Override

@@ -36,8 +36,9 @@ class SessionCallback(private val service: PlaybackService) : MediaLibrarySessio
     override fun onGetLibraryRoot(session: q3.c0_2, browser: q3.z_2, params: LibraryParams?): ListenableFuture<LibraryResult> =
         answer { item(ROOT_ID, params) }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onGetItem(session: q3.c0_2, browser: q3.z_2, mediaId: String): ListenableFuture<LibraryResult> =
-        answer { item(mediaId, null) }
+        TaggedWrapper(0, service).startSessionJob(session, browser, mediaId) as ListenableFuture<LibraryResult>
 
     override fun onGetChildren(
         session: q3.c0_2, browser: q3.z_2, parentId: String, page: Int, pageSize: Int, params: LibraryParams?,
