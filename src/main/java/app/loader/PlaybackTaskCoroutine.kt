@@ -51,7 +51,7 @@ import app.pages.SuspendableCaseContinuation
 import app.pages.ToastMessage
 import app.playback.actions.MultiTaskContinuation
 import app.playback.event.PlaybackEvent
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.recompose.FrameClocks
 import app.recompose.RecomposeLoop
 import app.recompose.RecomposeLoopBody
