@@ -17,14 +17,24 @@ public final class B_2 {
     public R0.J_2 k;
     public final f0.a0_2 v_3 = f0.b_2.v(kotlin.Unit.INSTANCE);
 
-    /** The scroll position: b the first visible index, c its offset. */
+    /**
+     * The scroll position: b the first visible index, c its offset, f the nearest range as state (the items around
+     * the first visible one whose keys are looked up: its window of 30 and 100 more on each side).
+     */
     public static final class Position {
         public final f0.f0_2 b;
         public final f0.f0_2 c;
+        public final f0.a0_2 f;
 
         public Position(int index, int offset) {
             this.b = new androidx.compose.runtime.SnapshotMutableIntStateImpl(index);
             this.c = new androidx.compose.runtime.SnapshotMutableIntStateImpl(offset);
+            this.f = f0.b_2.v(nearestRange(index));
+        }
+
+        public static I6.d_2 nearestRange(int index) {
+            int windowStart = index / 30 * 30;
+            return new I6.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
         }
     }
 

@@ -1,13 +1,24 @@
-// Stand-in for guava's ImmutableMap.Builder under its R8 name (u = put, g = build).
+// Stand-in for guava's ImmutableMap.Builder under its R8 name (u = put, g = build); the name's second role is the lazy
+// layouts' key-index map over the nearest range (range) of their content.
 package G5;
 
 import java.util.LinkedHashMap;
 
 public final class i_2 {
     private final LinkedHashMap map;
+    public final I6.d_2 range;
+    public final Object content;
 
     public i_2(int expectedSize) {
         this.map = new LinkedHashMap(expectedSize);
+        this.range = null;
+        this.content = null;
+    }
+
+    public i_2(I6.d_2 range, Object content) {
+        this.map = new LinkedHashMap();
+        this.range = range;
+        this.content = content;
     }
 
     public final void u(Object key, Object value) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's PagerState under an R8 name: s the current page as state; k currentPage, o the
 // page size with its spacing, j coerceInPageRange, l the layout info (e its orientation), p the scroll offset
-// (packed floats), q whether the layout runs in reverse. Pages take the whole screen here.
+// (packed floats), q whether the layout runs in reverse, d the scroll position (f its nearest range). Pages take the
+// whole screen here.
 package I;
 
 public class D_2 {
     public final f0.f0_2 s;
+    public final ScrollPosition d;
     private final int pageCount;
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
@@ -13,8 +15,18 @@ public class D_2 {
         public final z.Y e = z.Y.Horizontal;
     }
 
+    /** The pager's scroll position: f the nearest range of pages as state. */
+    public static final class ScrollPosition {
+        public final H.F_2 f;
+
+        public ScrollPosition(int page) {
+            this.f = new H.F_2(F.B_2.Position.nearestRange(page));
+        }
+    }
+
     public D_2(int initialPage, int pageCount) {
         this.s = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialPage);
+        this.d = new ScrollPosition(initialPage);
         this.pageCount = pageCount;
     }
 

@@ -258,7 +258,7 @@ public final class UiCommand implements B6.a_2 {
             case 26:
                 Context context = (Context) obj2;
                 f0.P0_2 mutableState3 = (f0.a0_2) obj;
-                ComposeHelpers.shareContent(context, ((ShareUiState) mutableState3.getValue()).shareUrl, ((ShareUiState) mutableState3.getValue()).shareTitle, ((ShareUiState) mutableState3.getValue()).tagline);
+                ComposeHelpers.shareText(context, ((ShareUiState) mutableState3.getValue()).shareUrl, ((ShareUiState) mutableState3.getValue()).shareTitle, ((ShareUiState) mutableState3.getValue()).tagline);
                 return unit;
             case 27:
                 PlaybackIssue playbackIssue = (PlaybackIssue) obj2;
