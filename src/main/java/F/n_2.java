@@ -1,19 +1,17 @@
 package F;
 
-import F4.L0_2;
-import F4.M0_2;
+import app.icons.NotificationPromptLambda;
+import app.icons.NotificationPromptViewModel;
 
 import J4.Q0_2;
 import J4.y0_2;
 
-import K4.H_2;
 import K4.N_2;
 import K4.O_2;
 
 import M.A0_2;
 
 import P4.d0_2;
-import P4.l0_2;
 import P4.w0_2;
 import P4.x0_2;
 
@@ -155,7 +153,7 @@ public final class n_2 implements B6.a_2 {
                     {
                         Context context = (Context) first;
                         e.k_2 launcher = (e.k_2) second;
-                        M0_2 viewModel = (M0_2) third;
+                        NotificationPromptViewModel viewModel = (NotificationPromptViewModel) third;
                         // The notification permission is a runtime permission only from API 33. A
                         // non-zero check result counts as not granted and triggers the request.
                         // Otherwise the view model work starts directly.
@@ -163,7 +161,7 @@ public final class n_2 implements B6.a_2 {
                                 && m0.c_2.i(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             launcher.C("android.permission.POST_NOTIFICATIONS");
                         } else {
-                            O6.x_2.x(M_2.g(viewModel), null, null, new L0_2(viewModel, false, null, 0), 3);
+                            O6.x_2.x(M_2.g(viewModel), null, null, new NotificationPromptLambda(viewModel, false, null, 0), 3);
                         }
                         return unit;
                     }
@@ -248,7 +246,6 @@ public final class n_2 implements B6.a_2 {
                         O_2 viewModel = (O_2) first;
                         String value = (String) second;
                         a0_2 dialogState = (a0_2) third;
-                        float initSize = H_2.a;
                         // The dialog is closed before the work is launched.
                         dialogState.setValue(null);
                         O6.x_2.x(M_2.g(viewModel), null, null, new N_2(viewModel, value, null), 3);
@@ -288,11 +285,11 @@ public final class n_2 implements B6.a_2 {
                         P0_2 playlistState = (a0_2) third;
                         // A null track skips the hand-off, but navigator.m() still runs.
                         if (track != null) {
-                            R6.a0_2 pending = P4.B_2.a;
-                            P4.C_2 factory = P4.D_2.Companion;
-                            PlaybackPlaylist playlist = ((x4.o_2) playlistState.getValue()).a;
+                            R6.a0_2 pending = app.pages.PlaybackQueues.queueFlow;
+                            app.pages.PlayerModalTrackFactory factory = app.pages.PlayerModalTrack.Companion;
+                            PlaybackPlaylist playlist = ((app.playback.actions2.PlayerUiState) playlistState.getValue()).playlist;
                             factory.getClass();
-                            P4.B_2.a(P4.C_2.c(track, playlist));
+                            app.pages.PlaybackQueues.enqueueTrack(app.pages.PlayerModalTrackFactory.fromPlaybackTrack(track, playlist));
                         }
                         navigator.popBack();
                         return unit;
@@ -327,7 +324,6 @@ public final class n_2 implements B6.a_2 {
                         f0_2 firstIndex = (f0_2) first;
                         f0_2 secondIndex = (f0_2) second;
                         e0_2 offset = (e0_2) third;
-                        float initSize = l0_2.a;
                         firstIndex.i(-1);
                         secondIndex.i(-1);
                         offset.i(0.0F);

@@ -15,6 +15,7 @@ import app.navigation.MediaItemKeyedLambda;
 import app.navigation.MediaItemPlainLambda;
 import app.navigation.ProgressLambda;
 import app.navigation.MediaGridCallbacks;
+import app.navigation2.Navigator;
 import app.navigation.MediaItemAction;
 import app.navigation.NavRouteBuilder;
 import home.MediaItemFilter;
@@ -64,7 +65,7 @@ import app.pages.BooleanContentLambda;
 import app.pages.FlagsContentLambda;
 import app.pages.SaveDestinationSheet;
 import app.pages.PlaylistDialogContent;
-import P4.DatabaseState;
+import app.pages.DatabaseState;
 
 import app.feedback.UiComponentsKt;
 
@@ -140,7 +141,7 @@ public abstract class ScreenComposables {
     public static F0.f_2 keyboardArrowLeft;
     public static Thread thread;
 
-    public static final void BillingScreen(I4.p_2 nav, s_2 composer, int changed) {
+    public static final void BillingScreen(Navigator nav, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(-402022486);
         // Each argument owns a three-bit field in changed and dirty, starting at bit 1: bits 1–3
@@ -161,12 +162,12 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(app.feedback.BillingViewModel.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(app.feedback.BillingViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
             app.feedback.BillingViewModel billingViewModel = (app.feedback.BillingViewModel) resolved;
             a0_2 uiState = m5.a_2.x(billingViewModel.transactions, composer);
-            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).b("Billing");
+            String title = ((LocalizedResources) composer.j(DefaultFontFamily.fontFamily)).getLocalized("Billing");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backCached = composer.O();
@@ -184,7 +185,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new M4.i_2(nav, changed, 8);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                BillingScreen(nav, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -414,275 +418,34 @@ public abstract class ScreenComposables {
                 composer.p(false);
             } else {
                 composer.Z(-1931733818);
-                LoadingSpinner.a(null, 20, U4.l.x, false, false, composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, 20, U4.l.x, false, false, composer, 432, 25);
                 composer.p(false);
             }
             composer.p(true);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FlagsContentLambda(title, subtitle, artworkUrl, selected, loading, saving, enabled,
-                    onClick, resolvedLeading, changed, defaults);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                PlaylistCard(title, subtitle, artworkUrl, selected, loading, saving, enabled, onClick, leading, (s_2) restartComposer, changed | 1, defaults);
+                return m6.z_2.a;
+            };
         }
     }
 
     public static final void TrackCard(r0.p_2 modifier, B_2 state, l0_2 contentPadding, D.j_2 verticalArrangement,
             r0.f_2 horizontalAlignment, L_2 flingBehavior, boolean userScrollEnabled, x.h_2 overscrollEffect,
             B6.c_2 content, s_2 composer, int changed, int defaults) {
-        composer.b0(53695811);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        r0.p_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            resolvedModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            resolvedModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            resolvedModifier = modifier;
-            dirty = changed;
-        }
-        int stateBits;
-        B_2 resolvedState;
-        if ((defaults & 2) == 0) {
-            resolvedState = state;
-            if (composer.f(state)) {
-                stateBits = 32;
-            } else {
-                stateBits = 16;
-            }
-        } else {
-            resolvedState = state;
-            stateBits = 16;
-        }
-        int dirtyWithState = dirty | stateBits;
-        int paddingDefault = defaults & 4;
-        l0_2 resolvedPadding;
-        if (paddingDefault != 0) {
-            dirtyWithState |= 0x180;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            resolvedPadding = contentPadding;
-            dirtyWithState |= composer.f(contentPadding) ? 256 : 128;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int dirtyAll = dirtyWithState | 0x2cb2c00 | (composer.h(content) ? 536870912 : 268435456);
-        L_2 resolvedFling;
-        r0.f_2 resolvedAlignment;
-        x.h_2 resolvedOverscroll;
-        D.j_2 resolvedArrangement;
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.W();
-            int finalDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
-                resolvedArrangement = verticalArrangement;
-                resolvedAlignment = horizontalAlignment;
-                resolvedFling = flingBehavior;
-                resolvedOverscroll = overscrollEffect;
-                finalDirty = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & 0xf1c71fff;
-            } else {
-                resolvedModifier = modifierDefault != 0 ? r0.m_2.b : resolvedModifier;
-                if ((defaults & 2) != 0) {
-                    resolvedState = D_2.a(composer);
-                    dirtyAll &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    resolvedPadding = new m0_2(zero, zero, zero, zero);
-                }
-                D.f_2 top = D.k_2.c;
-                resolvedAlignment = r0.c_2.u;
-                u_2 decaySpec = V_2.a(composer);
-                boolean decayChanged = composer.f(decaySpec);
-                Object cached = composer.O();
-                if (decayChanged || cached == f0.n_2.a) {
-                    cached = new z.i_2(decaySpec);
-                    composer.k0(cached);
-                }
-                z.i_2 fling = (z.i_2) cached;
-                resolvedOverscroll = c0_2.a(composer);
-                finalDirty = dirtyAll & 0xf1c71fff;
-                resolvedArrangement = top;
-                resolvedFling = fling;
-                // On this path arrangement is always D.k_2.c, alignment r0.c_2.u and
-                // userScrollEnabled true, whatever the caller passed.
-                userScrollEnabled = true;
-            }
-            composer.q();
-            h2.c_2.d(resolvedModifier, resolvedState, resolvedPadding, false, true, resolvedFling, userScrollEnabled,
-                    resolvedOverscroll, resolvedAlignment, resolvedArrangement, null, null, content, composer,
-                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0x30180c00,
-                    finalDirty >> 18 & 0x1c00, 6400);
-        } else {
-            composer.U();
-            resolvedAlignment = horizontalAlignment;
-            resolvedOverscroll = overscrollEffect;
-            resolvedArrangement = verticalArrangement;
-            resolvedFling = flingBehavior;
-        }
-        s0_2 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new F.b_2(resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement,
-                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
-        }
+        // LazyColumn: the Compose stand-in composes its items in order; userScrollEnabled defaults to true.
+        f5.g_2.H(modifier, state, contentPadding, Boolean.FALSE, verticalArrangement, horizontalAlignment,
+                (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 
     public static final void ContainerCard(r0.p_2 modifier, B_2 state, l0_2 contentPadding, boolean reverseLayout,
             D.h_2 horizontalArrangement, r0.g_2 verticalAlignment, L_2 flingBehavior, boolean userScrollEnabled,
             x.h_2 overscrollEffect, B6.c_2 content, s_2 composer, int changed, int defaults) {
-        composer.b0(-1884325601);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        B_2 resolvedState;
-        if ((changed & 0x30) == 0) {
-            int stateBits;
-            if ((defaults & 2) == 0) {
-                resolvedState = state;
-                if (composer.f(state)) {
-                    stateBits = 32;
-                } else {
-                    stateBits = 16;
-                }
-            } else {
-                resolvedState = state;
-                stateBits = 16;
-            }
-            dirty |= stateBits;
-        } else {
-            resolvedState = state;
-        }
-        int paddingDefault = defaults & 4;
-        l0_2 resolvedPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            resolvedPadding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int reverseDefault = defaults & 8;
-        if (reverseDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        D.h_2 resolvedArrangement;
-        if ((changed & 0x6000) == 0) {
-            int arrangementBits;
-            if ((defaults & 0x10) == 0) {
-                resolvedArrangement = horizontalArrangement;
-                if (composer.f(horizontalArrangement)) {
-                    arrangementBits = 16384;
-                } else {
-                    arrangementBits = 8192;
-                }
-            } else {
-                resolvedArrangement = horizontalArrangement;
-                arrangementBits = 8192;
-            }
-            dirty |= arrangementBits;
-        } else {
-            resolvedArrangement = horizontalArrangement;
-        }
-        int alignmentDefault = defaults & 0x20;
-        r0.g_2 resolvedAlignment;
-        if (alignmentDefault != 0) {
-            dirty |= 0x30000;
-            resolvedAlignment = verticalAlignment;
-        } else if ((0x30000 & changed) == 0) {
-            resolvedAlignment = verticalAlignment;
-            dirty |= composer.f(verticalAlignment) ? 131072 : 65536;
-        } else {
-            resolvedAlignment = verticalAlignment;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= 0x80000;
-        }
-        int dirtyAll = 0xc00000 | dirty;
-        if ((0x6000000 & changed) == 0) {
-            dirtyAll = 0x2c00000 | dirty;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 536870912 : 268435456;
-        }
-        x.h_2 resolvedOverscroll;
-        L_2 resolvedFling;
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.W();
-            int finalDirty;
-            // With bit 0 of changed set and composer.A() false, the earlier resolution is reused.
-            // Only the dirty fields of defaulted state and arrangement are cleared.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
-                if ((defaults & 2) != 0) {
-                    dirtyAll &= ~0x70;
-                }
-                resolvedOverscroll = overscrollEffect;
-                finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & 0xf1c7ffff;
-                resolvedFling = flingBehavior;
-            } else {
-                if ((defaults & 2) != 0) {
-                    resolvedState = D_2.a(composer);
-                    dirtyAll &= ~0x70;
-                }
-                if (paddingDefault != 0) {
-                    float zero = 0;
-                    resolvedPadding = new m0_2(zero, zero, zero, zero);
-                }
-                // reverseLayout must be resolved before the arrangement default, because that
-                // default depends on it: D.k_2.a when false, D.k_2.b when true.
-                if (reverseDefault != 0) {
-                    reverseLayout = false;
-                }
-                if ((defaults & 0x10) != 0) {
-                    D.T_2 defaultArrangement = !reverseLayout ? D.k_2.a : D.k_2.b;
-                    dirtyAll &= ~0xe000;
-                    resolvedArrangement = defaultArrangement;
-                }
-                if (alignmentDefault != 0) {
-                    resolvedAlignment = r0.c_2.r;
-                }
-                u_2 decaySpec = V_2.a(composer);
-                boolean decayChanged = composer.f(decaySpec);
-                Object cached = composer.O();
-                if (decayChanged || cached == f0.n_2.a) {
-                    cached = new z.i_2(decaySpec);
-                    composer.k0(cached);
-                }
-                z.i_2 fling = (z.i_2) cached;
-                resolvedOverscroll = c0_2.a(composer);
-                resolvedFling = fling;
-                finalDirty = dirtyAll & 0xf1c7ffff;
-                // On this path fling, overscroll and userScrollEnabled are always replaced, with
-                // userScrollEnabled set to true. Values from the caller survive only on the reuse
-                // path above.
-                userScrollEnabled = true;
-            }
-            composer.q();
-            h2.c_2.d(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled,
-                    resolvedOverscroll, null, null, resolvedAlignment, resolvedArrangement, content, composer,
-                    finalDirty >> 3 & 0x380000
-                            | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00),
-                    finalDirty >> 12 & 0x70 | finalDirty >> 6 & 0x380 | finalDirty >> 18 & 0x1c00, 1792);
-        } else {
-            composer.U();
-            resolvedOverscroll = overscrollEffect;
-            resolvedFling = flingBehavior;
-        }
-        s0_2 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new F.c_2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement,
-                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedOverscroll, content, changed, defaults);
-        }
+        // LazyRow: the Compose stand-in composes its items in order; userScrollEnabled defaults to true.
+        f5.g_2.I(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                (defaults & 128) != 0 || userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static final void LikedSongsCard(boolean selected, boolean loading, boolean saving, B6.a_2 onClick,
@@ -708,11 +471,14 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new P4.q0_2(selected, loading, saving, onClick, changed);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                LikedSongsCard(selected, loading, saving, onClick, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
-    public static final void HomeScreen(I4.p_2 nav, CloudSync viewModel, s_2 composer, int changed) {
+    public static final void HomeScreen(Navigator nav, CloudSync viewModel, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(-1351360693);
         // 0x10 presets viewModel's field, and that field is cleared again from the resolved dirty
@@ -741,7 +507,7 @@ public abstract class ScreenComposables {
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : c2.a_2.b;
-                T_2 resolved = c4.f_2.G(CloudSync.class, owner, lookupScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = c4.f_2.G(CloudSync.class, owner, lookupScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 homeViewModel = (CloudSync) resolved;
@@ -777,7 +543,7 @@ public abstract class ScreenComposables {
             B6.c_2 onReselect = (B6.c_2) reselectCached;
             composer.p(false);
             // The reselect handler for "tab/new" is rebuilt only when listState changes.
-            J0.c_2.q("tab/new", onReselect, composer, 6);
+            app.tabs.TabReselectedEffectKt.TabReselectedEffect("tab/new", onReselect, composer, 6);
             Set likedIds = ((CollectionUiState) uiState.getValue()).likedIds;
             composer.Z(-1746271574);
             // Actions are rebuilt when nav's field says it changed, or when playback or likedIds
@@ -853,7 +619,7 @@ public abstract class ScreenComposables {
                             d.a_2.t(spinnerKeyHash, composer, spinnerKeyHash, spinnerSetKeyHash);
                         }
                         f0.b_2.z(R0.j_2.d, composer, spinnerMaterialized);
-                        LoadingSpinner.a(null, Dimens.b, y0.p_2.d_3, false, false, composer, 432, 25);
+                        LoadingSpinner.drawSpinner(null, Dimens.largeSpacing, y0.p_2.d_3, false, false, composer, 432, 25);
                         composer.p(true);
                         composer.p(false);
                         break showContent;
@@ -920,11 +686,14 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new M.u_2(refreshing, onClick, changed, 2);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                RefreshButton(refreshing, onClick, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
-    public static final void NewPlaylistDialog(I4.p_2 nav, B6.a_2 dismiss, s_2 composer, int changed) {
+    public static final void NewPlaylistDialog(Navigator nav, B6.a_2 dismiss, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         C6.k_2.e(dismiss, "dismiss");
         composer.b0(-1805618934);
@@ -945,7 +714,7 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(P4.A0_2.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(P4.A0_2.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
             P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
@@ -1004,7 +773,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new P4.a_2(nav, dismiss, changed, 3);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                NewPlaylistDialog(nav, dismiss, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1286,9 +1058,9 @@ public abstract class ScreenComposables {
                 composer.p(true);
                 composer.Z(1737469799);
                 if (hasLink) {
-                    F4.w0_2 icons = F4.w0_2.a;
+                    app.icons.AppIcons icons = app.icons.AppIcons.INSTANCE;
                     icons.getClass();
-                    F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
+                    F0.f_2 icon = (F0.f_2) app.icons.AppIcons.chevronRightDelegate.i(icons, app.icons.AppIcons.delegatedProperties[28]);
                     long tint = U4.l.B;
                     PlayerComponents.drawIcon(icon, 14, null, new y0.p_2(tint), null, composer, 48, 20);
                 }
@@ -1388,9 +1160,9 @@ public abstract class ScreenComposables {
             composer.p(true);
             composer.Z(-1795362748);
             if (hasLink) {
-                F4.w0_2 icons = F4.w0_2.a;
+                app.icons.AppIcons icons = app.icons.AppIcons.INSTANCE;
                 icons.getClass();
-                F0.f_2 icon = (F0.f_2) F4.w0_2.B.i(icons, F4.w0_2.b[28]);
+                F0.f_2 icon = (F0.f_2) app.icons.AppIcons.chevronRightDelegate.i(icons, app.icons.AppIcons.delegatedProperties[28]);
                 long tint = U4.l.B;
                 PlayerComponents.drawIcon(icon, 13, null, new y0.p_2(tint), null, composer, 48, 20);
             }
@@ -1416,7 +1188,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new J4.k_2(changed, title, 2);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                SectionTitle(title, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1569,7 +1344,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void LocalTracksScreen(I4.p_2 nav, s_2 composer, int changed) {
+    public static final void LocalTracksScreen(Navigator nav, s_2 composer, int changed) {
         C6.k_2.e(nav, "nav");
         composer.b0(195832);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -1584,7 +1359,7 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            T_2 resolved = c4.f_2.G(SyncTracksViewModel.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(SyncTracksViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
             a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).d, composer);
@@ -1632,7 +1407,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new M4.i_2(nav, changed, 3);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                LocalTracksScreen(nav, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1722,7 +1500,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new F4.r_2(editable, keyboardActions, manager, changed);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                TextCursor(editable, keyboardActions, manager, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 
@@ -1887,7 +1668,10 @@ public abstract class ScreenComposables {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new C4.d_2(changed, 11, transaction);
+            recomposeScope.d = (restartComposer, restartChanged) -> {
+                TransactionRow(transaction, (s_2) restartComposer, changed | 1);
+                return m6.z_2.a;
+            };
         }
     }
 

@@ -20,12 +20,12 @@ import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.domain.model.UserTransaction;
 
-import app.mirerio.ui.DialogDestinations;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.collection.ArtistUiState;
 import app.collection.CollectionScreenState;
 import app.collection.PlaybackViewModel;
-import app.collection.PlaylistIds;
+import app.collection.SpotifyUriParser;
 import app.collection.PodcastViewModel;
 
 import app.di.ScreenComposables;
@@ -48,7 +48,6 @@ import app.playback.actions2.PlayerUiState;
 
 import app.strings.LocalizedTheme;
 
-import app.transactions.TransactionScreens;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,7 +79,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * kind's branch casts it to, or invoke throws ClassCastException. Kinds outside 0–23 fall through
  * to the default branch.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements B6.e_2 {
     public final Object target;
     public final int kind;
 
@@ -104,6 +103,11 @@ public final class LambdaDispatcher implements Function2 {
         this.kind = 14;
         n0.d_2 content = ScreenComposables.content;
         this.target = controller;
+    }
+
+    @Override
+    public final Object j(Object a, Object b) {
+        return invoke(a, b);
     }
 
     @Override
@@ -144,10 +148,10 @@ public final class LambdaDispatcher implements Function2 {
             // Only the artist's own top-songs and all-songs sections start playback; any other
             // section id returns without effect.
             if (Intrinsics.areEqual(sectionId, "artist-top-songs:" + state.artistId)) {
-                List topSongs = state.topSongs;
+                List topSongs = state.topTracks;
                 viewModel.playFrom(index, viewModel.topSongsKey(), topSongs);
             } else if (Intrinsics.areEqual(sectionId, "artist-all-songs:" + state.artistId)) {
-                List allSongs = state.allSongs;
+                List allSongs = state.allTracks;
                 viewModel.playFrom(index, viewModel.artistKey + "-all-preview", allSongs);
             }
             return Unit.INSTANCE;
@@ -158,15 +162,15 @@ public final class LambdaDispatcher implements Function2 {
             CatalogSection section = (CatalogSection) a;
             int index = (Integer) b;
             PlayerController controller = viewModel.playerController;
-            PodcastMoreEpisodes episodes = ((CollectionScreenState) viewModel.screenState.flow.getValue()).moreEpisodes;
+            PodcastMoreEpisodes episodes = ((CollectionScreenState) viewModel.screenState.flow.getValue()).podcastTail;
             MediaItem item = (MediaItem) n6.o_2.N(index, episodes.items);
             // A null item (nothing at the tapped index) leaves playback untouched.
             if (item != null) {
                 String itemId = item.id;
                 PlaybackTrack currentTrack = ((PlayerUiState) controller.session.state.flow.getValue()).currentTrack;
-                List entries = PlaylistIds.ENTRIES;
+                List entries = SpotifyUriParser.EmptyParts;
                 PlaybackPlaylist currentPlaylist = ((PlayerUiState) controller.session.state.flow.getValue()).playlist;
-                boolean samePlaylist = PlaylistIds.isSame(currentPlaylist != null ? currentPlaylist.id : null,
+                boolean samePlaylist = SpotifyUriParser.isSameUri(currentPlaylist != null ? currentPlaylist.id : null,
                         viewModel.playlistId());
                 // Tapping the track already playing in the same playlist restarts it from zero
                 // instead of rebuilding the queue.
@@ -198,8 +202,8 @@ public final class LambdaDispatcher implements Function2 {
                         if (Intrinsics.areEqual(track.id, itemId)) {
                             break;
                         }
-                        L6.l pattern = LinkUtils.PATTERN;
-                        if (LinkUtils.normalizeId(track.id).equals(LinkUtils.normalizeId(itemId))) {
+                        L6.l pattern = LinkUtils.httpUrlPattern;
+                        if (LinkUtils.extractId(track.id).equals(LinkUtils.extractId(itemId))) {
                             break;
                         }
                         // Counts only mismatches, so on a match trackIndex equals the matched
@@ -207,7 +211,7 @@ public final class LambdaDispatcher implements Function2 {
                         trackIndex++;
                     }
                     if (trackIndex >= 0) {
-                        PlaybackPlaylist playlist = new PlaybackPlaylist(viewModel.playlistId(), episodes.title, tracks,
+                        PlaybackPlaylist playlist = new PlaybackPlaylist(viewModel.playlistId(), episodes.artistName, tracks,
                                 Integer.valueOf(tracks.size()), 8);
                         // Within the same playlist the controller switches position; otherwise the
                         // new playlist is launched.
@@ -378,24 +382,23 @@ public final class LambdaDispatcher implements Function2 {
                         if (ordinal != 3) {
                             throw new B5.a_2();
                         }
-                        // Later dates sort first; equal dates fall back to title order.
-                        long date = MediaItemUtils.dateOf(item);
-                        long otherDate = MediaItemUtils.dateOf(otherItem);
+                        // Higher play counts sort first; equal counts fall back to name order.
+                        long date = MediaItemUtils.parseTrackNumber(item);
+                        long otherDate = MediaItemUtils.parseTrackNumber(otherItem);
                         if (date == otherDate) {
-                            result = MediaItemUtils.compareText(item.title, otherItem.title);
+                            result = MediaItemUtils.compareNames(item.name, otherItem.name);
                         } else {
                             result = Intrinsics.compare(otherDate, date);
                         }
                     } else {
-                        // Sorted by group key, then by title within a group.
-                        result = MediaItemUtils.compareText(MediaItemUtils.groupKeyOf(item),
-                                MediaItemUtils.groupKeyOf(otherItem));
+                        // Sorted by kind, then by name within a kind.
+                        result = MediaItemUtils.compareNames(item.kind.getKey(), otherItem.kind.getKey());
                         if (result == 0) {
-                            result = MediaItemUtils.compareText(item.title, otherItem.title);
+                            result = MediaItemUtils.compareNames(item.name, otherItem.name);
                         }
                     }
                 } else {
-                    result = MediaItemUtils.compareText(item.title, otherItem.title);
+                    result = MediaItemUtils.compareNames(item.name, otherItem.name);
                 }
             } else {
                 // Newest first; items without a value go last
@@ -427,11 +430,11 @@ public final class LambdaDispatcher implements Function2 {
             UserTransaction transaction = (UserTransaction) this.target;
             f0.s_2 composer = (f0.s_2) a;
             ((Integer) b).intValue();
-            TransactionScreens.TransactionRow(transaction, composer, f0.b_2.C(1));
+            f5.ScreenComposables.TransactionRow(transaction, composer, f0.b_2.C(1));
             return Unit.INSTANCE;
         }
         case 12: {
-            Function0 action = (Function0) this.target;
+            B6.a_2 action = (B6.a_2) this.target;
             f0.s_2 composer = (f0.s_2) a;
             SubscriptionScreensKt.backButton(action, composer, f0.b_2.C(1));
             return Unit.INSTANCE;
@@ -447,7 +450,7 @@ public final class LambdaDispatcher implements Function2 {
             Object emissionParent = null;
             // The Job element is checked by ancestry, not identity, because emitting from a scoped
             // child of the collecting job is allowed.
-            if (key == O6.s_2.j) {
+            if (key == Job.Key) {
                 Job collectJob = (Job) existing;
                 Job currentJob = (Job) element;
                 // Walk up through scoped coroutines to the job that emits
@@ -457,7 +460,7 @@ public final class LambdaDispatcher implements Function2 {
                         break;
                     }
                     ScopeCoroutine coroutine = (ScopeCoroutine) currentJob;
-                    ChildHandle handle = (ChildHandle) JobSupport.j.get(coroutine);
+                    ChildHandle handle = coroutine.getParentHandle$kotlinx_coroutines_core();
                     // A scoped coroutine without a parent handle ends the walk with null. That
                     // passes the check below only when the collect context has no job either.
                     if (handle != null) {
@@ -626,7 +629,7 @@ public final class LambdaDispatcher implements Function2 {
                                     // Returns on the first qualifying element, so emitter.n is
                                     // called at most once per notification.
                                     if (!(element1 instanceof StateObjectImpl) || ((StateObjectImpl) element1).e(4)) {
-                                        emitter.trySend(modifiedObjects);
+                                        emitter.offer(modifiedObjects);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -656,7 +659,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            emitter.trySend(modifiedObjects);
+            emitter.offer(modifiedObjects);
             return Unit.INSTANCE;
         }
         case 19: {
@@ -696,10 +699,10 @@ public final class LambdaDispatcher implements Function2 {
             }
         }
         case 20: {
-            DialogDestinations screen = (DialogDestinations) this.target;
+            DialogNavigator screen = (DialogNavigator) this.target;
             f0.s_2 composer = (f0.s_2) a;
             ((Integer) b).intValue();
-            SharedHelpers.ShowMediaItemListDialog(screen, composer, f0.b_2.C(1));
+            SharedHelpers.showDialogDestinations(screen, composer, f0.b_2.C(1));
             return Unit.INSTANCE;
         }
         case 21: {

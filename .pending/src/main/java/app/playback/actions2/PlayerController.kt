@@ -1,6 +1,7 @@
 package app.playback.actions2
 
 import android.content.Context
+import app.mirerio.mobile.domain.model.CrossfadeSettings
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.playback.actions.ClearSourceCommand
@@ -10,12 +11,15 @@ import app.playback.actions.PlayCommand
 import app.playback.actions.PlaybackEngine
 import app.playback.actions.PlaybackEvent
 import app.playback.actions.SelectTrackCommand
+import app.playback.actions.SetAutoplayCommand
+import app.playback.actions.SetCrossfadeCommand
 import app.playback.actions.StopPlaybackEvent
 import app.playback.actions.TogglePlayEvent
 import app.playback.actions.ToggleShuffle
 import contracts.PlaybackEvents
 import controls.DefaultPlayerActions
 import kotlinx.coroutines.CoroutineScope
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -47,10 +51,18 @@ class PlayerController(
     val commands: PlaybackEngine = engine
 
     @Suppress("UNCHECKED_CAST")
-    val playerState: StateFlow<PlayerUiState> = engine.playerStateView as StateFlow<PlayerUiState>
+    @JvmField
+    val state: R6.K_2<PlayerUiState> = engine.playerStateView as R6.K_2<PlayerUiState>
 
     @JvmField
-    val state: StateFlow<PlayerUiState> = playerState
+    val playerState: StateFlow<PlayerUiState> = state
+
+    /** The player state under the names the screens read it: the playback state and the UI state. */
+    @JvmField
+    val playbackState: R6.K_2<PlayerUiState> = state
+
+    @JvmField
+    val uiState: R6.K_2<PlayerUiState> = state
 
     @JvmField
     val currentTrack: Flow<PlaybackTrack?> = playerState.map { it.currentTrack }.distinctUntilChanged()
@@ -68,16 +80,55 @@ class PlayerController(
         scope.launch { PlaybackPoller(this@PlayerController).loadSleepTimer() }
     }
 
+    fun getPlayerState(): StateFlow<PlayerUiState> = playerState
+
     val playback: PlayerController get() = this
+
+    /** The controller under the names the screens reach it by (session, its service, the connection, the dispatcher). */
+    @JvmField
+    val session: PlayerController = this
+
+    @JvmField
+    val service: PlayerController = this
+
+    @JvmField
+    val connection: PlayerController = this
+
+    @JvmField
+    val dispatcher: PlayerController = this
 
     val sleepTimer: PlayerController get() = this
 
     fun dispatch(event: PlaybackEvent) = engine.dispatch(event)
 
+    /** The crossfade settings screen's controls: each changes one of the current settings. */
+    private fun setCrossfade(change: (CrossfadeSettings) -> CrossfadeSettings) =
+        engine.dispatch(SetCrossfadeCommand(change(playerState.value.crossfade)))
+
+    fun setCrossfadeEnabled(enabled: Boolean) = setCrossfade { it.copy(enabled = enabled) }
+
+    fun setCrossfadeDuration(seconds: Float) = setCrossfade { it.copy(duration = seconds.roundToInt()) }
+
+    fun setCrossfadeStartEarly(percent: Float) = setCrossfade { it.copy(outgoingStartPercent = percent.roundToInt()) }
+
+    fun setCrossfadeNextStart(percent: Float) = setCrossfade { it.copy(incomingStartPercent = percent.roundToInt()) }
+
+    fun setCrossfadeOnSkip(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnNextPrev = enabled) }
+
+    fun setCrossfadeOnSelect(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnSelect = enabled) }
+
+    fun setAutoplayEnabled(enabled: Boolean) = engine.dispatch(SetAutoplayCommand(enabled))
+
+    fun send(event: PlaybackEvent) = engine.dispatch(event)
+
     fun play(playlist: PlaybackPlaylist, startIndex: Int, autoplay: Boolean, preserveProgress: Boolean) =
         engine.dispatch(LoadPlaylist(playlist, startIndex, autoplay, preserveProgress))
 
     fun play(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex, true, false)
+
+    /** [play] under the name a screen calls it by. */
+    fun d(playlist: PlaybackPlaylist, startIndex: Int, autoplay: Boolean, preserveProgress: Boolean) =
+        play(playlist, startIndex, autoplay, preserveProgress)
 
     /** Puts a new queue in place of the active one and plays it from [startIndex]. */
     fun replaceQueue(playlist: PlaybackPlaylist, startIndex: Int) = play(playlist, startIndex)
@@ -95,6 +146,9 @@ class PlayerController(
     fun togglePlayback() = engine.dispatch(TogglePlayEvent.INSTANCE)
 
     fun stopPlayback() = engine.dispatch(StopPlaybackEvent.INSTANCE)
+
+    /** A released handle stops playback. */
+    fun release() = stopPlayback()
 
     fun toggleShuffle() = engine.dispatch(ToggleShuffle.INSTANCE)
 
