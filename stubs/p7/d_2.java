@@ -1,5 +1,5 @@
 // Stand-in for activity-compose statics under one R8 name: b = BackHandler(enabled, onBack); z = checkNotNull(value,
-// message); i = lifecycle-compose's LifecycleEventEffect(event, owner, onEvent).
+// message); i = lifecycle-compose's LifecycleEventEffect(event, owner, onEvent); L = Guava's lenientFormat.
 package p7;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,29 @@ public final class d_2 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(
                 androidx.lifecycle.Lifecycle.Event.valueOf(event.name()), (androidx.lifecycle.LifecycleOwner) lifecycleOwner,
                 onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
+    }
+
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over go in brackets. */
+    public static String L(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int index = 0;
+        while (index < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[index++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (index < args.length) {
+            out.append(" [").append(args[index++]);
+            while (index < args.length) {
+                out.append(", ").append(args[index++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
     }
 }

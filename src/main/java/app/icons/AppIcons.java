@@ -621,9 +621,9 @@ public final class AppIcons {
    /**
     * Index 23 is "chevronLeft", the entry chevronLeftDelegate was built from.
     */
-   public final VectorImage getChevronLeft() {
+   public final F0.f_2 getChevronLeft() {
       PropertyRef property = delegatedProperties[23];
-      return (VectorImage)chevronLeftDelegate.getValue(this, property);
+      return (F0.f_2)chevronLeftDelegate.getValue(this, property);
    }
 
    /**

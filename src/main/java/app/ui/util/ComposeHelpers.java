@@ -288,17 +288,17 @@ public abstract class ComposeHelpers implements K1.g_2 {
 
     public static final void putNullableBoolean(kotlinx.serialization.json.JsonObjectBuilder writer, String key, Boolean value) {
         C6.k_2.e(writer, "<this>");
-        writer.b(key, e7.i_2.a(value));
+        writer.put(key, e7.i_2.a(value));
     }
 
     public static final void putNullableInt(kotlinx.serialization.json.JsonObjectBuilder writer, String key, Integer value) {
         C6.k_2.e(writer, "<this>");
-        writer.b(key, e7.i_2.b(value));
+        writer.put(key, e7.i_2.b(value));
     }
 
     public static final void putNullableString(kotlinx.serialization.json.JsonObjectBuilder writer, String key, String value) {
         C6.k_2.e(writer, "<this>");
-        writer.b(key, e7.i_2.c(value));
+        writer.put(key, e7.i_2.c(value));
     }
 
     public static final void putNullString(String key, Bundle bundle) {
@@ -591,7 +591,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
                 MathUtils.applyKey(hashCode, composer, hashCode, setHash);
             }
             f0.b_2.z(R0.j_2.d, composer, contentModifier);
-            F0.f_2 iconVector = AppIcons.INSTANCE.getChevronLeft2();
+            F0.f_2 iconVector = AppIcons.INSTANCE.getChevronLeft();
             key = 26;
             PlayerComponents.drawIcon(iconVector, 26, null, null, null, composer, 0, 28);
             composer.p(true);
