@@ -49,7 +49,7 @@ import app.scroll.ScrollTarget
 import app.navigation2.StateHolder
 import app.state.IndexState
 import app.state.MutableState2
-import app.storage.CleanResult
+import app.catalog.data.ClearCacheResult as CleanResult
 import app.sync.CloudSync
 import app.sync.CloudSyncLambda
 import java.io.File
@@ -860,7 +860,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    o3 = StorageCleaner.collectPaths(owner, this)
+                    o3 = suspend { StorageCleaner.collectPaths(owner) }.startCoroutineUninterceptedOrReturn(this)
                     if (o3 == suspended) {
                         return suspended
                     }
