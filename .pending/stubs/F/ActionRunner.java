@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it: a no-argument
-// action by kind; 14 is the save sheet's Create (the typed name becomes a playlist holding the tracks, then the dialog
-// closes and its name clears).
+// action by kind; 8 is the Files download prompt's Download, 14 the save sheet's Create (the typed name becomes a
+// playlist holding the tracks, then the dialog closes and its name clears).
 package F;
 
 public class ActionRunner implements B6.a_2 {
@@ -18,6 +18,15 @@ public class ActionRunner implements B6.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 8) {
+            // The Files screen's download prompt: the dialog closes and the shared link downloads into the open
+            // folder (FileDownloadAction 0).
+            app.files.FilesViewModel files = (app.files.FilesViewModel) first;
+            ((f0.a0_2) third).setValue(null);
+            O6.x_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(files), null, null,
+                    new app.files.FileDownloadAction(files, (String) second, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new UnsupportedOperationException("ActionRunner kind " + kind);
         }
