@@ -1,9 +1,10 @@
 package app.files;
 
 /**
- * The playlist edit sheet's tap on its cover: kind 1 opens the picker (a GetContent launcher) for images.
+ * A tap that opens a document picker: kind 0 the Files screen's import button (audio files, several at once), kind 1
+ * the playlist edit sheet's cover (a GetContent launcher for images).
  */
-public final class ImagePickerCallback implements B6.a_2 {
+public final class ImagePickerCallback implements B6.Function0 {
     public final e.k_2 picker;
     public final int kind;
 
@@ -13,8 +14,12 @@ public final class ImagePickerCallback implements B6.a_2 {
     }
 
     @Override
-    public final Object b() {
-        this.picker.C("image/*");
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.picker.C(new String[]{"audio/*"});
+        } else {
+            this.picker.C("image/*");
+        }
         return m6.z_2.a;
     }
 }

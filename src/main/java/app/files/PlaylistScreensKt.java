@@ -876,7 +876,7 @@ public abstract class PlaylistScreensKt {
                     boolean launcherChanged = composer.h(importLauncher);
                     Object importAction = composer.O();
                     if (launcherChanged || importAction == empty) {
-                        importAction = new CreatePlaylistCallback(importLauncher, 0);
+                        importAction = new ImagePickerCallback(importLauncher, 0);
                         composer.k0(importAction);
                     }
                     Function0 onImport = (Function0) importAction;
