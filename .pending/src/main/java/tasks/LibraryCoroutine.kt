@@ -51,6 +51,7 @@ class LibraryCoroutine(
                 val viewModel = first as FilesViewModel
                 createFolder(viewModel, second as String, third as Uri?)
             }
+            else -> throw IllegalStateException("LibraryCoroutine kind $kind")
         }
     }
 

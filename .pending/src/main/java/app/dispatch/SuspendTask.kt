@@ -68,6 +68,7 @@ class SuspendTask(
                     }
                 }
             }
+            else -> throw IllegalStateException("SuspendTask kind $kind")
         }
     }
 }
