@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.Context
+import app.catalog.data.ClearCacheResult
 import app.catalog.data.ClearDownloadsResult
 import app.mirerio.mobile.data.db.MirerioDatabase
 import app.storage.KeyValueStore
@@ -36,6 +37,31 @@ class StorageCleaner(
             }
         }
         return ClearDownloadsResult(deleted, leftovers, bytes)
+    }
+
+    /**
+     * The storage screen's "Clear cache": the contents of the app's cache folders (internal and external) go, the
+     * folders stay, one failing entry does not stop the rest. Returns the storage figures afterwards: the downloaded
+     * .mp3 files (count, and the bytes of every protected file), the orphaned media files, and the cache's bytes.
+     */
+    suspend fun clearCache(): ClearCacheResult {
+        val cacheDirs = listOfNotNull(paths.context.cacheDir, context.externalCacheDir)
+        for (dir in cacheDirs) {
+            for (file in dir.listFiles().orEmpty()) {
+                runCatching { file.deleteRecursively() }
+            }
+        }
+        val protectedPaths = collectPaths(this)
+        var tracks = 0
+        var trackBytes = 0L
+        for (path in protectedPaths) {
+            val file = File(path)
+            if (!file.exists()) continue
+            if (file.name.endsWith(".mp3", ignoreCase = true)) tracks++
+            trackBytes += file.length()
+        }
+        val orphans = findOrphanFiles(this, protectedPaths)
+        return ClearCacheResult(tracks, trackBytes, orphans.size, orphans.sumOf { it.length() }, cacheDirs.sumOf { directorySize(it) })
     }
 
     companion object {

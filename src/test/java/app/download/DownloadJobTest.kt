@@ -251,6 +251,15 @@ class DownloadJobTest {
         File(context.cacheDir, "a/b/two.bin").writeBytes(ByteArray(300))
         assertEquals(before + 1000, StorageCleaner.directorySize(context.cacheDir))
 
+        // "Clear cache" empties the cache folder and reports the figures: the track, the orphan, no cache left.
+        val usage = runBlocking { cleaner.clearCache() }
+        assertEquals(1, usage.removedCount)
+        assertEquals(track.length(), usage.removedBytes)
+        assertEquals(1, usage.legacyCount)
+        assertEquals(3000L, usage.legacyBytes)
+        assertEquals(0L, usage.cacheBytes)
+        assertTrue(context.cacheDir.exists())
+
         // "Delete all downloads" takes the track with its row and the orphan, and reports them.
         val trackBytes = track.length()
         val result = runBlocking { cleaner.clearDownloads() }
