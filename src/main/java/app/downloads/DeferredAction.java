@@ -40,7 +40,7 @@ public final class DeferredAction implements B6.Function0 {
                     controller.pause();
                 } else {
                     LikedTracksUiState likedTracksUiState = (LikedTracksUiState) this.state.getValue();
-                    AppUtilsKt.playPlaylist$default(controller, likedTracksUiState.toPlaybackPlaylist(), 0, true, 8);
+                    AppUtilsKt.playPlaylist(controller, likedTracksUiState.toPlaybackPlaylist(), 0, true, 8);
                 }
                 return m6.Unit.a;
             }
@@ -50,7 +50,7 @@ public final class DeferredAction implements B6.Function0 {
                     controller.pause();
                 } else {
                     SyncTracksUiState syncTracksUiState = (SyncTracksUiState) this.state.getValue();
-                    AppUtilsKt.playPlaylist$default(controller, syncTracksUiState.toPlaybackPlaylist(), 0, true, 8);
+                    AppUtilsKt.playPlaylist(controller, syncTracksUiState.toPlaybackPlaylist(), 0, true, 8);
                 }
                 return m6.Unit.a;
             }

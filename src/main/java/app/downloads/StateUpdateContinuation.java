@@ -129,7 +129,7 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.j;
                 do {
                     value3 = accountViewModel2.uiState.getValue();
-                } while (!accountViewModel2.uiState.h(value3, OnboardingState.copy$default((OnboardingState) value3, false, false, null, null, false, null, false, false, true, "", 255)));
+                } while (!accountViewModel2.uiState.h((OnboardingState) value3, OnboardingState.copy$default((OnboardingState) value3, false, false, null, null, false, null, false, false, true, "", 255)));
                 O6.x_2.x(androidx.lifecycle.M_2.g(accountViewModel2), null, null, new StateMachineLambda(accountViewModel2, null, 17), 3);
                 return unit;
             case 7:

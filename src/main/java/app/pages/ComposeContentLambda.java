@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash, the locals and the materialized modifier are read before the
                     // node starts, so they describe the slot where the box is emitted.
-                    int compositeKeyHash = composer.getCurrentCompositeKeyHash();
+                    int compositeKeyHash = Long.hashCode(composer.getCurrentCompositeKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, boxModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                     // transparent, so only the clip shape bounds the icon.
                     Modifier boxModifier2 = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 50.0f), RoundedCornerShapeKt.RoundedCornerShape(15)), Color.Transparent, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash2 = composer2.getCurrentCompositeKeyHash();
+                    int compositeKeyHash2 = Long.hashCode(composer2.getCurrentCompositeKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer2, boxModifier2);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();

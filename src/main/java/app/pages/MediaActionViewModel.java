@@ -189,7 +189,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
             if (user != null) {
                 ArrayList<Object> allItems = new ArrayList<>();
                 for (Object kind : MediaKind.LIBRARY_KINDS) {
-                    n6.u_2.A(user.getItemsByKind((MediaKind) kind), allItems);
+                    allItems.addAll(user.getItemsByKind((MediaKind) kind));
                 }
                 ArrayList<MediaItem> pinnedItems = new ArrayList<>();
                 for (Object entry : allItems) {

@@ -71,7 +71,7 @@ public final class PlaybackSettingsAction implements Function0 {
                 PlaybackEngine engine = controller.engine;
                 // The same settings object goes to the engine and to the background coroutine, so
                 // both receive identical values.
-                CrossfadeSettings settings = CrossfadeSettings.copy(((PlayerUiState) engine.store.state.getValue()).crossfade,
+                CrossfadeSettings settings = CrossfadeSettings.a(((PlayerUiState) engine.store.state.getValue()).crossfade,
                         !crossfadeOn, 0, 0, 0, false, false, 62);
                 // The engine gets the command before the coroutine is launched.
                 engine.dispatch(new SetCrossfadeCommand(settings));

@@ -144,7 +144,7 @@ public final class PlayerModalTrack {
         }
         // The link is normalized even when it was built here.
         String normalized = LinkUtils.normalizeUrl(downloadTrack);
-        return new PlaybackTrack(this.trackId, this.type, this.trackName, this.durationMs, this.albumName, this.albumId, images, artistList, normalized, (String) null, (String) null, (String) null, (String) null, this.playability, this.colorHex, this.contentRating, (String) null, this.showId, this.showName, (String) null, (String) null, 1646080);
+        return new PlaybackTrack(this.trackId, this.type, this.trackName, this.durationMs, this.albumName, this.albumId, images, artistList, normalized, (String) null, (String) null, (String) null, (Boolean) null, this.playability, this.colorHex, this.contentRating, (String) null, this.showId, this.showName, (String) null, (String) null, 1646080);
     }
 
     public final boolean equals(Object obj) {
