@@ -3,7 +3,7 @@ package app.pages;
 import java.util.List;
 
 /**
- * Holds the arguments for ListContent.trackList so the list can be composed later as a lambda.
+ * Holds the arguments for QueueContent.UpcomingList so the list can be composed later as a lambda.
  */
 public final class AddTracksListContent implements B6.e_2 {
     public final List items;
@@ -29,7 +29,7 @@ public final class AddTracksListContent implements B6.e_2 {
         int k = f0.b_2.C(49);
         // Fixed change flags from 49 are passed. The incoming change argument is only cast, never
         // used.
-        ListContent.trackList(this.items, this.header, this.expanded, this.topInset, this.onQueryChange, this.onAdd, composer, k);
+        QueueContent.UpcomingList(this.items, this.header, this.expanded, this.topInset, this.onQueryChange, this.onAdd, composer, k);
         return m6.z_2.a;
     }
 }

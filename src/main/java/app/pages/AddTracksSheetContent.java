@@ -67,11 +67,11 @@ public final class AddTracksSheetContent implements B6.f_2 {
             f0.a0_2 playlistState = this.playlistState;
             n0.d_2 content = n0.i_2.d(535137355, new ComposeContent(1, playlistState), composer);
             boolean expanded = ((SearchState) playlistState.getValue()).expanded;
-            float f = ListContent.defaultBottomPadding;
+            float f = QueueContent.nowPlayingSize;
             // Once the list is scrolled, the scrolled padding replaces the default one.
             // bottomInset is added to it either way.
             if (((Boolean) this.isScrolled.getValue()).booleanValue()) {
-                f = ListContent.scrolledBottomPadding;
+                f = QueueContent.thumbnailSize;
             }
             float f2 = this.bottomInset + f;
             composer.Z(5004770);
@@ -99,7 +99,7 @@ public final class AddTracksSheetContent implements B6.f_2 {
             B6.e_2 onAdd = (B6.e_2) rememberedAdd;
             composer.p(false);
             // The list is emitted before the title bar, so the bar comes later in the same box.
-            ListContent.trackList(value, content, expanded, f2, onQueryChange, onAdd, composer, 48);
+            QueueContent.UpcomingList(value, content, expanded, f2, onQueryChange, onAdd, composer, 48);
             PlaybackPlaylist playlist = ((SearchState) playlistState.getValue()).playlist;
             String str = playlist != null ? playlist.name : null;
             // No playlist, or a playlist without a name, gives an empty title rather than null.

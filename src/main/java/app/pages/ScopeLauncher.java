@@ -2,7 +2,6 @@ package app.pages;
 
 import android.content.Context;
 
-import app.background.BackgroundDrawer;
 import app.share.StoryShareJob;
 
 import kotlin.Unit;
@@ -15,10 +14,10 @@ public final class ScopeLauncher implements B6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final long cacheTtlMs;
-    public final BackgroundDrawer repository;
+    public final B0.e_2 repository;
     public final f0.a0_2 state;
 
-    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, long cacheTtlMs, BackgroundDrawer repository, f0.a0_2 state) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, long cacheTtlMs, B0.e_2 repository, f0.a0_2 state) {
         this.scope = coroutineScope;
         this.context = context;
         this.cacheTtlMs = cacheTtlMs;
@@ -28,7 +27,7 @@ public final class ScopeLauncher implements B6.a_2 {
 
     @Override
     public final Object b() {
-        StoryShareJob job = new StoryShareJob(this.context, this.cacheTtlMs, this.repository, this.state, null);
+        StoryShareJob job = new StoryShareJob(this.context, this.cacheTtlMs, this.repository, this.state);
         O6.x_2.x(this.scope, null, null, job, 3);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TextContent implements B6.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set on the forwarded change flags before conversion.
                 int k = f0.b_2.C(this.changedFlags | 1);
-                ListContent.sizedLabel(this.size, k, this.mask, (f0.s_2) composerArg, this.text, this.modifier);
+                QueueContent.SectionHeader(this.size, k, this.mask, (f0.s_2) composerArg, this.text, this.modifier);
                 break;
             default:
                 ((Integer) changedArg).getClass();
