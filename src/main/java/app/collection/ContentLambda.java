@@ -57,7 +57,7 @@ public final class ContentLambda implements B6.e_2 {
                         if (subtitle != null && !L6.n_2.S0(subtitle)) {
                             B6.a_2 subtitleAction = this.subtitleAction;
                             if (subtitleAction != null) {
-                                CollectionComponents.ClickableArtwork(subtitle, subtitleAction, null, composer, 0);
+                                CollectionComposables.ClickableArtwork(subtitle, subtitleAction, null, composer, 0);
                             }
                         }
                         composer.p(false);

@@ -85,7 +85,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleSavedFunction = (C6.i_2) nextSlotForCache;
                     composer.p(false);
-                    CollectionComposables.ToggleLabeled(saved, (B6.a_2) toggleSavedFunction, null, true, composer, 0);
+                    CollectionComposables.ToggleSmallButton(0, (B6.a_2) toggleSavedFunction, composer, null, saved);
                     // This group is opened whether or not the track list is empty, so the slots
                     // after it keep their positions when the sync button appears or disappears.
                     composer.Z(-2050567835);
@@ -252,7 +252,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleSavedFunction2 = (C6.i_2) nextSlotForCache8;
                     composer2.p(false);
-                    CollectionComposables.ToggleLabeled(saved2, (B6.a_2) toggleSavedFunction2, null, true, composer2, 0);
+                    CollectionComposables.ToggleIconVariant(0, (B6.a_2) toggleSavedFunction2, composer2, null, saved2);
                     boolean favorited = ((CollectionScreenState) mutableState3.getValue()).favorited;
                     composer2.Z(5004770);
                     boolean changed6 = composer2.h(podcastViewModel);
@@ -264,7 +264,7 @@ public final class MediaItemScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleFavoriteFunction = (C6.i_2) nextSlotForCache9;
                     composer2.p(false);
-                    CollectionComposables.ToggleLabeled(favorited, (B6.a_2) toggleFavoriteFunction, null, true, composer2, 0);
+                    CollectionComposables.ToggleButton(0, (B6.a_2) toggleFavoriteFunction, composer2, null, favorited);
                     composer2.Z(65409989);
                     // The media item is optional here. With null the button is omitted, but the
                     // group opened just above is still closed below, so the slot layout stays the
