@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         composer2.p(false);
                         CollectionComposables.ActionButton((Function0) onPlay, null, composer2, 0);
-                        DownloadState downloads = ((CollectionScreenState) uiState.getValue()).downloads;
+                        DownloadState downloads = ((CollectionScreenState) uiState.getValue()).syncState;
                         float syncProgress = ((CollectionScreenState) uiState.getValue()).syncProgress;
                         composer2.Z(5004770);
                         boolean syncChanged = composer2.h(viewModel);
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function2 {
                     // The download controls need a non-empty track list. Unlike kinds 0 and 3, no
                     // play button is added inside this block.
                     if (!((CollectionScreenState) uiState2.getValue()).tracks.isEmpty()) {
-                        DownloadState downloads = ((CollectionScreenState) uiState2.getValue()).downloads;
+                        DownloadState downloads = ((CollectionScreenState) uiState2.getValue()).syncState;
                         float syncProgress = ((CollectionScreenState) uiState2.getValue()).syncProgress;
                         composer4.Z(5004770);
                         boolean syncChanged = composer4.h(viewModel4);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                         Function0 onClick2 = (Function0) onPlay;
                         composer5.p(false);
                         CollectionComposables.ActionButton(onClick2, null, composer5, 0);
-                        DownloadState downloads2 = ((CollectionScreenState) uiState3.getValue()).downloads;
+                        DownloadState downloads2 = ((CollectionScreenState) uiState3.getValue()).syncState;
                         float syncProgress2 = ((CollectionScreenState) uiState3.getValue()).syncProgress;
                         composer5.Z(5004770);
                         boolean syncChanged = composer5.h(showViewModel);
