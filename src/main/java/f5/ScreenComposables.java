@@ -1362,7 +1362,7 @@ public abstract class ScreenComposables {
             androidx.lifecycle.ViewModel resolved = c4.f_2.G(SyncTracksViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).d, composer);
+            a0_2 uiState = m5.a_2.x(((SyncTracksViewModel) resolved).uiStateFlow, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             PlayerController playback = (PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
             P0_2 playbackState = app.player.PlayerLocals.collectState(composer);
@@ -1593,7 +1593,7 @@ public abstract class ScreenComposables {
             AppConfig3.BasicText(title, null, 0L, n6.n_2.k(16), app.strings.AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer,
                     27648, 0, 8166);
             StringBuilder builder = new StringBuilder();
-            String plan = transaction.d_3;
+            String plan = transaction.name;
             if (plan != null) {
                 if (L6.n_2.S0(plan)) {
                     plan = null;
