@@ -11,7 +11,6 @@ import C6.k_2;
 import D.m0_2;
 import D.q0_2;
 import D.q_2;
-import D.v_2;
 
 import F.m_2;
 import F.o_2;
@@ -19,14 +18,11 @@ import F.o_2;
 import F0.H_2;
 import F0.f_2;
 
-import F4.B0_2;
 
 import app.icons.DetentSheetState;
-import F4.G0_2;
 import app.icons.PlayerComponents;
 import F4.T1_2;
 import F4.g1_2;
-import F4.v1_2;
 import app.icons.AppIcons;
 
 import H.C_2;
@@ -35,29 +31,19 @@ import H.f0_2;
 
 import app.navigation2.Navigator;
 
-import J4.D0_2;
-import J4.t0_2;
 
 import M4.I_2;
-import M4.u_2;
 
 import P0.P_2;
 
 import app.pages.PlayerModalTrack;
-import P4.Q0_2;
 
-import P4.T0;
-import P4.U0;
 
-import P4.W0_2;
-import P4.X0_2;
-import P4.Y0_2;
 
 import P4.a1_2;
 import app.pages.TrackInfoUiState;
 import app.pages.MediaActionViewModel;
 import P4.i1_2;
-import P4.v0_2;
 
 import R0.h_2;
 import R0.j_2;
@@ -125,7 +111,7 @@ import r0.g_2;
 
 import s1.z_2;
 
-import app.repository.n1_2;
+import app.repository.PlaybackIssue;
 
 import app.catalog.data.EnqueueStatus;
 import app.icons.DownloadState;
@@ -138,6 +124,9 @@ import z.L_2;
 import z.Y;
 
 public abstract class ComposeHelpersKt {
+    /** The downloads queue's refresh icon, built on first use (DownloadsUi.ActionButton). */
+    public static vector.ImageVector refreshIcon;
+
     public static final int SHEET_STABLE = 0;
     public static final int MENU_STABLE = 0;
     public static final int SETTINGS_STABLE = 0;
@@ -254,7 +243,7 @@ public abstract class ComposeHelpersKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedSubmit = composer.O();
                 if (viewModelChanged || cachedSubmit == empty) {
-                    cachedSubmit = new v_2(viewModel, showReport, 16);
+                    cachedSubmit = new app.ui.content.DatabaseHolder(viewModel, showReport, 16);
                     composer.k0(cachedSubmit);
                 }
                 B6.e_2 submitReport = (B6.e_2) cachedSubmit;
@@ -266,7 +255,7 @@ public abstract class ComposeHelpersKt {
         if (recompose != null) {
             // The registered lambda re-invokes this function with the original nav, dismiss and
             // changed values.
-            recompose.d = new P4.a_2(nav, dismiss, changed, 4);
+            recompose.d = new app.pages.ActionFunction(nav, dismiss, changed, 4);
         }
     }
 
@@ -416,7 +405,7 @@ public abstract class ComposeHelpersKt {
         if (recompose != null) {
             // The same defaults mask is passed again, so a restarted pass applies the same
             // defaults.
-            recompose.d = new X0_2(label, icon, onClick, usedModifier, enabled, tint, iconSize, leadingContent, changed,
+            recompose.d = new app.pages.PlayerScreenRenderer(label, icon, onClick, usedModifier, enabled, tint, iconSize, leadingContent, changed,
                     defaults);
         }
     }
@@ -465,7 +454,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new Q0_2(label, onClick, changed, 0);
+            recompose.d = new app.pages.ComposeActionRunner(label, onClick, changed, 0);
         }
     }
 
@@ -578,7 +567,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new G0_2(changed, 8, label, icon, content);
+            recompose.d = new app.icons.DispatchingLambda(changed, 8, label, icon, content);
         }
     }
 
@@ -1110,7 +1099,7 @@ public abstract class ComposeHelpersKt {
             if (media == null) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new T0(viewModel, state, nav, onDismiss, changed, 1);
+                    recompose.d = new app.pages.PlayerContentRenderer(viewModel, state, nav, onDismiss, changed, 1);
                     return;
                 }
                 return;
@@ -1414,7 +1403,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new T0(viewModel, state, nav, onDismiss, changed, 0);
+            recompose.d = new app.pages.PlayerContentRenderer(viewModel, state, nav, onDismiss, changed, 0);
         }
     }
 
@@ -1465,7 +1454,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new W0_2(viewModel, state, changed, 0);
+            recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 0);
         }
     }
 
@@ -1502,7 +1491,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new W0_2(viewModel, state, changed, 3);
+            recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 3);
         }
     }
 
@@ -1606,7 +1595,7 @@ public abstract class ComposeHelpersKt {
             if (distinctArtists.isEmpty() && albumId == null) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new Y0_2(media, nav, onDismiss, showAlbum, changed, 0);
+                    recompose.d = new app.pages.PlayerTrackRenderer(media, nav, onDismiss, showAlbum, changed, 0);
                     return;
                 }
                 return;
@@ -1643,7 +1632,7 @@ public abstract class ComposeHelpersKt {
                 // 384 (0x180) marks the content slot as unchanging, which lets ExpandableMenuItem
                 // skip when label and icon are also unchanged.
                 ExpandableMenuItem(artistText, (f_2) AppIcons.artistNotesDelegate.getValue(icons, AppIcons.delegatedProperties[161]),
-                        i_2.d(-1403642487, new B0_2(distinctArtists, onDismiss, nav), composer), composer, 384);
+                        i_2.d(-1403642487, new app.icons.PlayerContentLambda(distinctArtists, onDismiss, nav), composer), composer, 384);
                 composer.p(false);
             } else {
                 composer.Z(-1105624940);
@@ -1668,7 +1657,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new Y0_2(media, nav, onDismiss, showAlbum, changed, 1);
+            recompose.d = new app.pages.PlayerTrackRenderer(media, nav, onDismiss, showAlbum, changed, 1);
         }
     }
 
@@ -1750,7 +1739,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new Q0_2(label, onClick, changed, 1);
+            recompose.d = new app.pages.ComposeActionRunner(label, onClick, changed, 1);
         }
     }
 
@@ -2007,7 +1996,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new M4.v_2(title, subtitle, usedModifier, titleSize, usedWeight, titleColor, changed, defaults);
+            recompose.d = new app.downloads.TextLabelContent(title, subtitle, usedModifier, titleSize, usedWeight, titleColor, changed, defaults);
         }
     }
 
@@ -2034,7 +2023,7 @@ public abstract class ComposeHelpersKt {
             int semanticsInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.O();
             if (semanticsInvalid != 0 || cached == n_2.a) {
-                cached = new t0_2(description, favorite);
+                cached = new app.collection.ModifierLambda(description, favorite);
                 composer.k0(cached);
             }
             B6.c_2 semantics = (B6.c_2) cached;
@@ -2132,7 +2121,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new G0_2(changed, 7, viewModel, state, kind);
+            recompose.d = new app.icons.DispatchingLambda(changed, 7, viewModel, state, kind);
         }
     }
 
@@ -2253,13 +2242,13 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new u_2(label, expanded, onClick, usedModifier, changed);
+            recompose.d = new app.downloads.LabeledButtonContent(label, expanded, onClick, usedModifier, changed);
         }
     }
 
-    public static final void AccountContent(Navigator nav, N4.s_2 viewModel, s_2 composer, int changed) {
+    public static final void AccountContent(Navigator nav, app.phone.PhoneAuthViewModel viewModel, s_2 composer, int changed) {
         composer.b0(2052775754);
-        N4.s_2 usedViewModel;
+        app.phone.PhoneAuthViewModel usedViewModel;
         // 0x10 always marks viewModel as unchanged, so whether this skips depends only on nav.
         if ((((composer.f(nav) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
             composer.U();
@@ -2280,13 +2269,13 @@ public abstract class ComposeHelpersKt {
                 g6.e_2 ownerScope = m5.a_2.A(owner, composer);
                 composer.a0(1729797275);
                 c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-                T_2 model = c4.f_2.G(N4.s_2.class, owner, ownerScope, extras, composer);
+                T_2 model = c4.f_2.G(app.phone.PhoneAuthViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                usedViewModel = (N4.s_2) model;
+                usedViewModel = (app.phone.PhoneAuthViewModel) model;
             }
             composer.q();
-            a0_2 uiState = m5.a_2.x(usedViewModel.d, composer);
+            a0_2 uiState = m5.a_2.x(usedViewModel.uiState, composer);
             composer.Z(1849434622);
             // Both dialog flags start false and keep their values across passes.
             Object cachedFirst = composer.O();
@@ -2304,12 +2293,12 @@ public abstract class ComposeHelpersKt {
             a0_2 confirmVisible = (a0_2) cachedSecond;
             composer.p(false);
             N4.i_2.f((Boolean) dialogVisible.getValue(), (Boolean) confirmVisible.getValue(), null,
-                    i_2.d(1044600612, new D0_2(usedViewModel, uiState, nav, confirmVisible, dialogVisible), composer),
+                    i_2.d(1044600612, new app.collection.MediaItemScreenContent(usedViewModel, uiState, nav, confirmVisible, dialogVisible), composer),
                     composer, 3072);
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(nav, usedViewModel, changed, 13);
+            recompose.d = new app.ui.content.DatabaseHolder(nav, usedViewModel, changed, 13);
         }
     }
 
@@ -2440,7 +2429,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(key, action, changed, 5);
+            recompose.d = new app.ui.content.DatabaseHolder(key, action, changed, 5);
         }
     }
 
@@ -2471,7 +2460,7 @@ public abstract class ComposeHelpersKt {
             if (!pinnable || !pinned && state.pinLimitReached) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new W0_2(viewModel, state, changed, 1);
+                    recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 1);
                 }
                 return;
             }
@@ -2493,7 +2482,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new W0_2(viewModel, state, changed, 2);
+            recompose.d = new app.pages.PlayerBarRenderer(viewModel, state, changed, 2);
         }
     }
 
@@ -2506,10 +2495,10 @@ public abstract class ComposeHelpersKt {
             composer.Z(1849434622);
             Object cachedIssue = composer.O();
             V_2 empty = n_2.a;
-            // The issue type starts at NO_START and the details text starts empty. Both keep their
+            // The issue type starts at DOES_NOT_START and the details text starts empty. Both keep their
             // values while the dialog stays open.
             if (cachedIssue == empty) {
-                cachedIssue = f0.b_2.v(n1_2.NO_START);
+                cachedIssue = f0.b_2.v(PlaybackIssue.DOES_NOT_START);
                 composer.k0(cachedIssue);
             }
             a0_2 issueType = (a0_2) cachedIssue;
@@ -2521,12 +2510,12 @@ public abstract class ComposeHelpersKt {
             a0_2 details = (a0_2) cachedDetails;
             composer.p(false);
             PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Report Playback Issue"), false, null,
-                    i_2.d(-623837241, new J4.B0_2(strings, onDismiss, onSubmit, issueType, details, 1), composer),
-                    i_2.d(1409739006, new v0_2(strings, issueType, details, 1), composer), composer, 14155830, 52);
+                    i_2.d(-623837241, new app.collection.PlaylistEditorContent(strings, onDismiss, onSubmit, issueType, details, 1), composer),
+                    i_2.d(1409739006, new app.pages.PlaylistDialogContent(strings, issueType, details, 1), composer), composer, 14155830, 52);
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(onDismiss, onSubmit, changed, 17);
+            recompose.d = new app.ui.content.DatabaseHolder(onDismiss, onSubmit, changed, 17);
         }
     }
 
@@ -2936,7 +2925,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v_2(request, onClick, changed, 21);
+            recompose.d = new app.ui.content.DatabaseHolder(request, onClick, changed, 21);
         }
     }
 
@@ -3084,7 +3073,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new v1_2(modifier, visibility, isStartHandle, changed);
+            recompose.d = new app.icons.ComposableEffect(modifier, visibility, isStartHandle, changed);
         }
     }
 
@@ -3115,7 +3104,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new G0_2(changed, 6, viewModel, state, itemType);
+            recompose.d = new app.icons.DispatchingLambda(changed, 6, viewModel, state, itemType);
         }
     }
 
@@ -3136,7 +3125,7 @@ public abstract class ComposeHelpersKt {
             if (media == null) {
                 s0_2 recompose = composer.t();
                 if (recompose != null) {
-                    recompose.d = new U0(viewModel, state, nav, onDismiss, onReportIssue, changed, 0);
+                    recompose.d = new app.pages.PlayerControlsRenderer(viewModel, state, nav, onDismiss, onReportIssue, changed, 0);
                     return;
                 }
                 return;
@@ -3256,7 +3245,7 @@ public abstract class ComposeHelpersKt {
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new U0(viewModel, state, nav, onDismiss, onReportIssue, changed, 1);
+            recompose.d = new app.pages.PlayerControlsRenderer(viewModel, state, nav, onDismiss, onReportIssue, changed, 1);
         }
     }
 }
