@@ -2,7 +2,7 @@ package app.share
 
 import app.capture.StoryCapture
 import app.feedback.SubscriptionViewModel
-import app.files.ShareFiles
+import app.ui.util.ComposeHelpers
 import app.icons.ScrollAnimationStep
 import app.icons.ToastController
 import app.pages.ShareUiState
@@ -91,8 +91,8 @@ class StoryShareJob private constructor(
         val context = input as Context
         val file = StoryCapture.saveToFile(source as B0.e_2, context)
         val shared = if (file != null) {
-            // The long's bits are reinterpreted as an unsigned packed color.
-            val color = Color(packedValue.toULong())
+            // The long is the packed color.
+            val color = Color(packedValue)
             val scale = 255f
             // Channels run from 0 to 1 and alpha is dropped. For example, red 1.0, green 0.5 and
             // blue 0 give 255, 127 and 0, which becomes "#FF7F00".
@@ -105,7 +105,7 @@ class StoryShareJob private constructor(
             val appId = (owner as MutableState<ShareUiState>).value.facebookAppId
             // If building the content URI throws, the share counts as not shared instead of
             // propagating the error.
-            val uri = runCatching { ShareFiles.contentUri(context, file) }.getOrNull()
+            val uri = runCatching { ComposeHelpers.getFileUri(context, file) }.getOrNull()
             if (uri != null) {
                 val intent = Intent("com.instagram.share.ADD_TO_STORY")
                 intent.setDataAndType(uri, "image/png")
@@ -132,7 +132,7 @@ class StoryShareJob private constructor(
         }
         // Every failure path, including a capture that returned no file, ends in this same toast.
         if (!shared) {
-            ToastController.show("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a")
+            ToastController.showDefaults("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", null, 0L, 6)
         }
     }
 

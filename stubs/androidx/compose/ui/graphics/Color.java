@@ -21,6 +21,19 @@ public class Color {
         this.a = value;
     }
 
+    /** The red, green and blue channels, 0 to 1. */
+    public float getRed() {
+        return ((a >>> 48) & 0xff) / 255f;
+    }
+
+    public float getGreen() {
+        return ((a >>> 40) & 0xff) / 255f;
+    }
+
+    public float getBlue() {
+        return ((a >>> 32) & 0xff) / 255f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).a == a;
