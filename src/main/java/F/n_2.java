@@ -299,14 +299,14 @@ public final class n_2 implements B6.a_2 {
                         PlaybackTrack track = (PlaybackTrack) first;
                         Context context = (Context) second;
                         P0_2 shareState = (a0_2) third;
-                        L6.l pattern = n4.d_2.a;
+                        L6.l pattern = app.net2.LinkUtils.httpUrlPattern;
                         // A null track passes a null id to the link builder and leaves the text
                         // empty.
                         if (track != null) {
                             trackId = track.id;
                             result = trackId;
                         }
-                        String link = n4.d_2.b("track", trackId, ((P4.t_2) shareState.getValue()).h);
+                        String link = app.net2.LinkUtils.buildShareUrl("track", trackId, ((P4.t_2) shareState.getValue()).h);
                         if (track != null) {
                             text = track.trackName;
                             // Artist names are joined with ", ", for example "A, B". The join is

@@ -3127,10 +3127,10 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            L6.l podcastPattern = n4.d_2.a;
-            // Podcast detection uses the pattern in n4.d_2 on media.type. Podcasts get the PODCAST
+            L6.l podcastPattern = app.net2.LinkUtils.httpUrlPattern;
+            // Podcast detection uses LinkUtils on media.type. Podcasts get the PODCAST
             // library label.
-            boolean isPodcast = n4.d_2.g(media.type);
+            boolean isPodcast = app.net2.LinkUtils.isPodcastType(media.type);
             MediaKind kind = isPodcast ? MediaKind.PODCAST : MediaKind.TRACK;
             int viewModelBits = dirty & 0xe;
             int stateBits = dirty & 0x70;
