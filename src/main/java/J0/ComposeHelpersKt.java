@@ -2947,7 +2947,7 @@ public abstract class ComposeHelpersKt {
             app.feedback.RequestsViewModel viewModel = (app.feedback.RequestsViewModel) model;
             a0_2 uiState = m5.a_2.x(viewModel.uiState, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            x4.h_2 player = (x4.h_2) composer.j(E4.a_2.a);
+            app.playback.actions2.PlayerController player = (app.playback.actions2.PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
             String title = strings.getLocalized("Download requests");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
