@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes the language and preferences. Preference changes are routed through sendEvent.
  */
-public final class GeneralViewModel extends ViewModel {
+public final class GeneralViewModel extends androidx.lifecycle.T_2 {
     public final LanguageManager localeRepository;
     public final UserPreferencesRepository preferences;
     public final R6.a0_2 mutableState;

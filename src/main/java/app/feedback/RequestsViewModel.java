@@ -13,7 +13,7 @@ import app.repository.DownloadRepository;
 
 import java.util.List;
 
-public final class RequestsViewModel extends ViewModel {
+public final class RequestsViewModel extends androidx.lifecycle.T_2 {
     public final DownloadRepository repo;
     public final AuthRepositoryImpl auth;
     public final a0_2 _uiState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class PhoneAuthViewModel(
     @JvmField val auth: AuthRepositoryImpl,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
     @JvmField val uiState: R6.a0_2<LoginUiState> = R6.m_2.b(LoginUiState(LoginStep.PHONE, "", false, 0, null))
 
     @JvmField var verificationId: String? = null
