@@ -428,13 +428,13 @@ public final class n_2 implements B6.a_2 {
                 case 20:
                     {
                         e.k_2 launcher = (e.k_2) first;
-                        S4.o_2 viewModel = (S4.o_2) second;
-                        // While flag c is set, the RECORD_AUDIO permission is requested instead of
-                        // calling g().
-                        if (((S4.k_2) ((a0_2) third).getValue()).c) {
+                        app.listening.ReadingStats viewModel = (app.listening.ReadingStats) second;
+                        // While the microphone failed, the RECORD_AUDIO permission is requested instead of
+                        // starting again.
+                        if (((app.listening.ListeningUiState) ((a0_2) third).getValue()).microphoneFailed) {
                             launcher.C("android.permission.RECORD_AUDIO");
                         } else {
-                            viewModel.g();
+                            viewModel.start();
                         }
                         return unit;
                     }
@@ -444,13 +444,13 @@ public final class n_2 implements B6.a_2 {
                 case 22:
                     {
                         MediaItem item = (MediaItem) first;
-                        x4.h_2 player = (x4.h_2) second;
+                        app.playback.actions2.PlayerController player = (app.playback.actions2.PlayerController) second;
                         B6.c_2 onPlayed = (B6.c_2) third;
-                        PlaybackTrack track = m5.a_2.n(item);
+                        PlaybackTrack track = shared.MetadataDecoderBase.toPlaybackTrack(item);
                         // Items that map to no track do nothing. onPlayed is optional and runs
                         // only after playback starts.
                         if (track != null) {
-                            player.f(track, track.trackName);
+                            player.play(track, track.trackName);
                             if (onPlayed != null) {
                                 onPlayed.a(item);
                             }
