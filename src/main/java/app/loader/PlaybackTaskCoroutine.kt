@@ -64,7 +64,7 @@ import app.uiplatform.WindowLifecycleObserver
 import com.google.common.base.Preconditions as Checks
 import app.work.DelegateWorker
 import app.work.WorkLogger
-import app.work.WorkResult
+import androidx.work.ListenableWorker.Result as WorkResult
 import app.work.constraints.WorkerStoppedException
 import app.work.constraints.WorkerTags
 import app.work.controller.ConstraintsMonitor
