@@ -6,7 +6,7 @@ import app.mutation.MutationInterruptedException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 
-class ExclusiveLock {
+open class ExclusiveLock {
     val current = AtomicReference<Any?>(null)
     val mutex = Mutex()
 

@@ -38,11 +38,11 @@ import androidx.media3.session.LibraryResult as BrowseResult
 import q3.c0_2 as BrowseSession
 import app.mediasession.ChildrenChangedTask
 import q3.v0_2 as SessionController
-import app.mutation.ChannelItemHandler
+import app.sync.Animatable as ChannelItemHandler
 import app.mutation.ChannelItemTask
 import app.locking.LockHolder as MutationHolder
 import app.mutation.MutationInterruptedException
-import app.locking.ExclusiveLock as MutationLock
+import app.mutation.MutationLock
 import x.U_2 as MutationPriority
 import app.pages.MediaActionViewModel
 import app.pages.MediaActionViewModel as PlayerViewModel2
@@ -55,7 +55,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.recompose.FrameClocks
 import app.recompose.RecomposeLoop
 import app.recompose.RecomposeLoopBody
-import app.recompose.StateCell
+import androidx.compose.runtime.State as StateCell
 import app.repository.PlaybackIssue as PlaybackViewModel2Arg
 import app.tasks.ScaleCollectTask
 import app.uiplatform.AnimationScales
