@@ -37,7 +37,7 @@ public final class w_2 implements B6.e_2 {
                         flags);
                 break;
             case 5:
-                app.files.PlaylistScreensKt.SearchField((String) first, (kotlin.jvm.functions.Function1) second,
+                app.files.PlaylistScreensKt.SearchField((String) first, (B6.c_2) second,
                         (String) third, c, flags);
                 break;
             default:
