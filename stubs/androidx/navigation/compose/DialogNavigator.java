@@ -15,6 +15,11 @@ public abstract class DialogNavigator extends t3.I_2 {
         super(NAME);
     }
 
+    @Override
+    public androidx.navigation.NavigatorState b() {
+        return state;
+    }
+
     public void dismiss(androidx.navigation.NavBackStackEntry entry) {
         controller.o((t3.i_2) entry, false, null);
     }
