@@ -9,7 +9,7 @@ import app.icons.AppIcons;
 
 import app.collection.CollectionContent;
 import app.collection.CollectionPanelContent;
-import app.collection.ErrorOrEmptyStateLambda;
+import app.collection.PlaybackRequestAction;
 import app.collection.InitialLoadLambda;
 import app.collection.PlayTrackAction;
 
@@ -609,7 +609,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
      * title shows fixed error texts, and the title's own text is never displayed; a retry button
      * appears only when onRetry is non-null. In the remaining case, message is shown.
      */
-    public static final void ErrorOrEmptyState(int key, int changed, B6.a_2 onRetry, f0.s_2 composer, String title, String message, r0.p_2 modifier, boolean loading) {
+    public static final void ErrorOrEmptyState(int key, int changed, kotlin.jvm.functions.Function0 onRetry, f0.s_2 composer, String title, String message, r0.p_2 modifier, boolean loading) {
         r0.f_2 alignment = r0.c_2.v;
         composer.b0(545971074);
         int flags = changed | (composer.g(loading) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128) | (composer.f(message) ? 2048 : 1024) | 0x36000;
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorOrEmptyStateLambda(key, changed, onRetry, title, message, resultModifier, loading);
+            scope.d = new PlaybackRequestAction(key, changed, onRetry, title, message, resultModifier, loading);
         }
     }
 
