@@ -17,7 +17,7 @@ public abstract class PlaybackProgressBar {
         composer.b0(-427565592);
         // Work is skipped only when nothing changed and the composer allows skipping.
         if (changed != 0 || !composer.D()) {
-            f0.P0_2 mutableStateX = m5.a_2.x(ToastController.state, composer);
+            f0.P0_2 mutableStateX = m5.a_2.x(ToastController.currentToast, composer);
             composer.Z(1849434622);
             Object objQ = composer.O();
             f0.V_2 empty = f0.n_2.a;
