@@ -4,6 +4,8 @@ import android.os.SystemClock
 import app.api.TypedApiClient
 import app.catalog.data.CalloutTrigger
 import app.catalog.data.IntroDismissal
+import app.mirerio.mobile.data.api.FeatureIntroEventRequest
+import app.prompts.PromptStatus
 import app.playback.event.AuthRepository as Auth
 import app.playback.actions2.PlayerController
 import ui.callout.CalloutScheduler
@@ -109,6 +111,22 @@ class FeatureIntroRepository
         ) {
             synchronized(lock) {
                 store.updateHostAnchors(hostId, anchorSeen, SystemClock.elapsedRealtime())
+            }
+        }
+
+        /**
+         * Records what the user did with an intro: the server hears it as the intro's event (so a later load leaves
+         * the intro out), and a dismissal ends it here as dismissIntro does.
+         */
+        fun setStatus(
+            introId: String,
+            status: PromptStatus,
+        ) {
+            scope.launch {
+                runCatching { api.sendFeatureIntroEvent(introId, FeatureIntroEventRequest(status.name.lowercase())) }
+            }
+            if (status == PromptStatus.DISMISSED) {
+                dismissIntro(introId, IntroDismissal.CLOSED)
             }
         }
 
