@@ -41,16 +41,23 @@ class StorageCleaner(
 
     /**
      * The storage screen's "Clear cache": the contents of the app's cache folders (internal and external) go, the
-     * folders stay, one failing entry does not stop the rest. Returns the storage figures afterwards: the downloaded
-     * .mp3 files (count, and the bytes of every protected file), the orphaned media files, and the cache's bytes.
+     * folders stay, one failing entry does not stop the rest. Returns the storage figures afterwards.
      */
     suspend fun clearCache(): ClearCacheResult {
-        val cacheDirs = listOfNotNull(paths.context.cacheDir, context.externalCacheDir)
-        for (dir in cacheDirs) {
+        for (dir in listOfNotNull(paths.context.cacheDir, context.externalCacheDir)) {
             for (file in dir.listFiles().orEmpty()) {
                 runCatching { file.deleteRecursively() }
             }
         }
+        return storageUsage()
+    }
+
+    /**
+     * The storage screen's figures: the downloaded .mp3 files (count, and the bytes of every protected file), the
+     * orphaned media files beside them, and the bytes of the cache folders.
+     */
+    suspend fun storageUsage(): ClearCacheResult {
+        val cacheDirs = listOfNotNull(paths.context.cacheDir, context.externalCacheDir)
         val protectedPaths = collectPaths(this)
         var tracks = 0
         var trackBytes = 0L
