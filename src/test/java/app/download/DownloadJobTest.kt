@@ -4,6 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import kotlinx.coroutines.launch
+import app.feedback.StorageUiState
+import app.feedback.MaintenanceViewModel
+import app.feedback.DeleteDownloadsAction
+import app.catalog.data.ClearCacheResult
+import androidx.lifecycle.viewModelScope
+import android.os.Looper
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -229,9 +236,9 @@ class DownloadJobTest {
         assertTrue(runBlocking { db.sessionDao().loadDownloads() }.isEmpty())
     }
 
-    /** The cleaner's figures: library files and active downloads are protected, stray media files are orphans. */
+    /** Storage: library files and active downloads are protected, stray media files are orphans; the screen shows the figures and deletes the downloads. */
     @Test
-    fun cleanerFindsOrphansBesideTheLibrary() {
+    fun storageScreenShowsTheFiguresAndDeletesDownloads() {
         start()
         signIn("09120000005", paid = true)
         queue("t05", "Khorshid")
@@ -251,21 +258,24 @@ class DownloadJobTest {
         File(context.cacheDir, "a/b/two.bin").writeBytes(ByteArray(300))
         assertEquals(before + 1000, StorageCleaner.directorySize(context.cacheDir))
 
-        // "Clear cache" empties the cache folder and reports the figures: the track, the orphan, no cache left.
-        val usage = runBlocking { cleaner.clearCache() }
+        // The storage screen opens with the figures; "Delete all downloads" (the screen launches the same block) takes
+        // the track with its row and the orphan, clears the cache and reports what went.
+        val screen = MaintenanceViewModel(cleaner)
+        fun shown() = screen.state.value as StorageUiState
+        waitFor("the figures") { Shadows.shadowOf(Looper.getMainLooper()).idle(); shown().usage != null }
+        val usage = shown().usage!!
+        assertFalse(shown().loading)
         assertEquals(1, usage.removedCount)
         assertEquals(track.length(), usage.removedBytes)
         assertEquals(1, usage.legacyCount)
         assertEquals(3000L, usage.legacyBytes)
-        assertEquals(0L, usage.cacheBytes)
-        assertTrue(context.cacheDir.exists())
+        assertEquals(before + 1000, usage.cacheBytes)
 
-        // "Delete all downloads" takes the track with its row and the orphan, and reports them.
-        val trackBytes = track.length()
-        val result = runBlocking { cleaner.clearDownloads() }
-        assertEquals(1, result.deleted)
-        assertEquals(1, result.leftovers)
-        assertEquals(trackBytes + 3000, result.bytes)
+        screen.viewModelScope.launch(block = DeleteDownloadsAction(screen, null, 0))
+        waitFor("the deletion") { Shadows.shadowOf(Looper.getMainLooper()).idle(); shown().resultTitle != null }
+        assertEquals("Downloads deleted", shown().resultTitle)
+        assertTrue(shown().resultMessage!!.startsWith("2 files removed"))
+        assertEquals(ClearCacheResult(0, 0, 0, 0, 0), shown().usage)
         assertFalse(track.exists())
         assertFalse(orphan.exists())
         assertTrue(runBlocking { db.queueDao().loadTracks() }.isEmpty())
