@@ -236,7 +236,10 @@ class DownloadJobTest {
         assertTrue(runBlocking { db.sessionDao().loadDownloads() }.isEmpty())
     }
 
-    /** Storage: library files and active downloads are protected, stray media files are orphans; the screen shows the figures and deletes the downloads. */
+    /**
+     * Storage: library files and active downloads are protected, stray media files are orphans; the storage screen
+     * shows the figures and deletes the downloads.
+     */
     @Test
     fun storageScreenShowsTheFiguresAndDeletesDownloads() {
         start()
