@@ -9,11 +9,11 @@ import app.callout.Callout
 import app.catalog.data.SendCodeError
 import app.auth.SendCodeResult
 import app.catalog.data.SendCodeSuccess
-import app.catalog.data.StorageUsage
 import app.collection.CollectionUiState
 import app.dispatch.StateMachineLambda
 import app.feedback.CacheKind
 import app.feedback.MaintenanceViewModel
+import app.feedback.StorageUiState
 import home.HomeViewModel
 import app.phone.LoginStep
 import app.phone.PhoneAuthViewModel
@@ -22,6 +22,7 @@ import app.sync.CloudSync
 import app.sync.SyncViewModel
 import home.HomeUiState
 import app.theme.Motion
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -38,7 +39,7 @@ class SignInContinuation private constructor(
 
     constructor(viewModel: PhoneAuthViewModel, phone: String, flag: Boolean) : this(4, viewModel, phone, flag)
 
-    constructor(viewModel: MaintenanceViewModel) : this(5, null, viewModel, false)
+    constructor(viewModel: MaintenanceViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(5, null, viewModel, false)
 
     /**
      * Used for cases 2, 3 and the else branch; any other resumeCase value runs the else branch,
@@ -108,22 +109,24 @@ class SignInContinuation private constructor(
                 val viewModel = argument as MaintenanceViewModel
                 // Cleared is true only when the IO call returns without throwing.
                 val cleared = runCatching {
-                    val cleaner = viewModel.storageCleaner
-                    withContext(Dispatchers.IO, StateMachineLambda(cleaner, null, 21))
+                    val cleaner = viewModel.maintenance
+                    withContext(Dispatchers.IO) { cleaner.clearCache() }
                 }.isSuccess
                 // The storage figures are reloaded whether or not clearing worked.
                 val usage = runCatching {
-                    val cleaner = viewModel.storageCleaner
-                    withContext(Dispatchers.IO, ActionContinuation(cleaner, null, 29)) as StorageUsage
+                    val cleaner = viewModel.maintenance
+                    withContext(Dispatchers.IO) { cleaner.storageUsage() }
                 }.getOrNull()
                 // Storage becomes null if reloading the figures failed.
-                viewModel.uiState.update { current ->
-                    current.copy(
-                        storage = usage,
-                        pendingClear = CacheKind.NONE,
-                        progressLabel = null,
-                        dialogTitle = if (cleared) "Cache cleared" else "Error",
-                        dialogMessage = if (cleared) "Cached data has been removed." else "Failed to clear the cache. Please try again.",
+                viewModel.mutableState.update { current ->
+                    StorageUiState.`copy$default`(
+                        current as StorageUiState,
+                        usage,
+                        CacheKind.NONE,
+                        CacheKind.NONE,
+                        if (cleared) "Cache cleared" else "Error",
+                        if (cleared) "Cached data has been removed." else "Failed to clear the cache. Please try again.",
+                        0,
                     )
                 }
             }
