@@ -1,5 +1,13 @@
-// Stand-in for Compose foundation's layout helper under its R8 name (only the members its callers use).
+// Stand-in for Compose foundation's layout helper under its R8 name (only the members its callers use); as a text
+// input session: i its view, k the view's input method manager.
 package V;
 
 public class l {
+    public Object i;
+
+    public android.view.inputmethod.InputMethodManager k() {
+        android.view.View view = (android.view.View) i;
+        return (android.view.inputmethod.InputMethodManager) view.getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

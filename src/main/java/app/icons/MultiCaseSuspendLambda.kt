@@ -28,6 +28,9 @@ import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
 import home.LibraryViewModel
+import home.LyricsLoadContinuation
+import home.fetchSaveDestinations
+import app.catalog.data.WatchFeedEntry
 import app.listening.SearchUiState
 import app.listening.SearchViewModel2
 import app.navigation2.ShareAudio
@@ -124,19 +127,19 @@ class MultiCaseSuspendLambda(
       4 -> {
           val `page` = (`input` as Number).toInt()
           val `viewModel` = `state` as LibraryViewModel
-          val `stateFlow` = `viewModel`._state
+          val `stateFlow` = `viewModel`.state
           // Emitting the current page again does nothing, so save destinations are fetched only
           // when the page actually changes.
-          if (`stateFlow`.value.currentPage != `page`) {
+          if ((`stateFlow`.value as LyricsLoadContinuation).index != `page`) {
               while (true) {
                   val `prevValue` = `stateFlow`.value
-                  val `newValue` = `prevValue`.copy(currentPage = `page`)
+                  val `newValue` = (`prevValue` as LyricsLoadContinuation).copy(index = `page`)
                   if (`stateFlow`.compareAndSet(`prevValue`, `newValue`)) break
               }
-              // An out-of-range page or a playlist without a link skips the fetch.
-              val `playlist` = `stateFlow`.value.playlists.getOrNull(index = `page`)
+              // An out-of-range page or an entry without a track link skips the fetch.
+              val `playlist` = (`stateFlow`.value as LyricsLoadContinuation).items.getOrNull(index = `page`) as WatchFeedEntry?
               if (`playlist` != null) {
-                  val `link` = `playlist`.link
+                  val `link` = `playlist`.subtitle
                   if (`link` != null) {
                       val `playlistId` = extractId(`link`)
                       `viewModel`.viewModelScope.launch { `viewModel`.fetchSaveDestinations(`playlistId`) }
@@ -286,7 +289,7 @@ class MultiCaseSuspendLambda(
           val `flags` = `input` as Pair<Boolean, Boolean>
           val `previous` = `flags`.first
           val `current` = `flags`.second
-          (`state` as PushNotificationManager).reconcilePushState(`previous` = `previous`, `current` = `current`)
+          (`state` as PushNotificationManager).reconcilePushState(`previous`, `current`)
       }
     }
   }
