@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import F.StateAction;
 import J0.ComposeHelpersKt;
-import app.images.RemoteImageKt;
 import app.navigation2.Navigator;
 import app.strings.AppFontWeight;
-import app.ui.Translations;
+import app.strings.AppColors;
+import app.strings.LocalizedResources;
+import app.net2.LinkUtils;
 
 import java.util.ArrayList;
 
@@ -23,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TrackInfoBottomSheet implements Function3 {
     public final PlayerModalTrack track;
-    public final Translations strings;
+    public final LocalizedResources strings;
     public final MediaActionViewModel viewModel;
     public final Navigator actions;
     public final Function0 onDismiss;
     public final f0.a0_2 playerState;
     public final f0.a0_2 playerStateOwner;
 
-    public TrackInfoBottomSheet(PlayerModalTrack playerModalTrack, Translations strings, MediaActionViewModel mediaActionViewModel, Navigator navigator, Function0 onDismiss, f0.a0_2 playerState, f0.a0_2 playerStateOwner) {
+    public TrackInfoBottomSheet(PlayerModalTrack playerModalTrack, LocalizedResources strings, MediaActionViewModel mediaActionViewModel, Navigator navigator, Function0 onDismiss, f0.a0_2 playerState, f0.a0_2 playerStateOwner) {
         this.track = playerModalTrack;
         this.strings = strings;
         this.viewModel = mediaActionViewModel;
@@ -80,8 +81,8 @@ public final class TrackInfoBottomSheet implements Function3 {
                     d.a_2.t(hashCode, composer, hashCode, a1);
                 }
                 f0.b_2.z(R0.j_2.d, composer, materialized);
-                String closeLabel = this.strings.get("Close Modal");
-                long closeColor = ThemeColors.secondaryTextColor;
+                String closeLabel = this.strings.getLocalized("Close Modal");
+                long closeColor = AppColors.secondaryText;
                 AppConfig3.BasicText(closeLabel, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 32, 0.0f, 0.0f, 13), closeColor, 0L, null, 0L, 0L, new n1.k_2(3), 0, 0, false, null, null, composer, 432, 0, 8056);
                 composer.p(true);
                 composer.p(false);
@@ -118,7 +119,7 @@ public final class TrackInfoBottomSheet implements Function3 {
                 }
                 R0.h_2 a4 = R0.j_2.d;
                 f0.b_2.z(a4, composer, paddedMaterialized);
-                RemoteImageKt.RemoteImage(track.imageUrl, null, androidx.compose.foundation.a_2.b(app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(companion, 56), L.e_2.a(f2)), ThemeColors.highlightColor, shape), P0.i_2.a, composer, 1572912, 1976);
+                W4.k_2.a(track.images, null, androidx.compose.foundation.a_2.b(app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(companion, 56), L.e_2.a(f2)), AppColors.highlight, shape), P0.i_2.a, composer, 1572912, 1976);
                 float weight = 1.0f;
                 // The weight must be greater than zero. 1.0 always passes, but a value of 0 or
                 // less reaches E.a_2.a.
@@ -143,8 +144,8 @@ public final class TrackInfoBottomSheet implements Function3 {
                     d.a_2.t(hashCode2, composer, hashCode2, a3);
                 }
                 f0.b_2.z(a4, composer, weighted);
-                AppConfig3.BasicText(track.title, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, n6.n_2.j(0.15), null, 1, 0, false, null, null, composer, 102263808, 0, 7846);
-                String s1 = track.artistName();
+                AppConfig3.BasicText(track.trackName, null, 0L, n6.n_2.k(16), AppFontWeight.Bold, 0L, n6.n_2.j(0.15), null, 1, 0, false, null, null, composer, 102263808, 0, 7846);
+                String s1 = track.joinArtistNames();
                 // A null album becomes "" and is then dropped as blank.
                 String f4 = track.albumName;
                 // Artist and album joined, blank parts left out
@@ -161,10 +162,10 @@ public final class TrackInfoBottomSheet implements Function3 {
                 composer.Z(532276071);
                 if (!L6.n_2.S0(subtitle)) {
                     long b1 = n6.n_2.k(13);
-                    AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f2, 0.0f, 0.0f, 13), ThemeColors.secondaryTextColor, b1, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
+                    AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, f2, 0.0f, 0.0f, 13), AppColors.secondaryText, b1, null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666800, 0, 7920);
                 }
                 A3.y_2.s(composer, false, true, true);
-                D.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1), ThemeColors.backgroundColor, shape), composer, 6);
+                D.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1), AppColors.divider, shape), composer, 6);
                 // The action row gets three insets of 4 and one of 8.
                 r0.p_2 inset = androidx.compose.foundation.layout.a_2.m(n6.c_2.t(androidx.compose.foundation.layout.d_2.c, n6.c_2.p(composer), false, 14), f2, f2, f2, 8);
                 D.z_2 rowPolicy2 = D.y_2.a(D.k_2.c, verticalAlignment, composer, 0);
@@ -187,7 +188,7 @@ public final class TrackInfoBottomSheet implements Function3 {
                     d.a_2.t(hashCode3, composer, hashCode3, a5);
                 }
                 f0.b_2.z(R0.j_2.d, composer, insetMaterialized);
-                boolean isPodcast = track.isPodcast();
+                boolean isPodcast = LinkUtils.isPodcastType(track.type);
                 MediaActionViewModel specialQueueList = this.viewModel;
                 Navigator currentRoute$view = this.actions;
                 Function0 onDismiss = this.onDismiss;
