@@ -9,14 +9,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
@@ -93,6 +90,7 @@ import settings.statusBarHeight
 import app.strings.AppColors
 import app.strings.AppFontWeight
 import theme.AppText
+import app.strings.DefaultFontFamily
 import app.strings.LocalizedResources
 import theme.WeightedText
 import app.net2.LinkUtils
@@ -171,7 +169,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
         @JvmStatic
         @Composable
         fun ArtistHeader(state: ArtistUiState, topInset: Dp, backgroundColor: Color) {
-            val L = LocalizedResources.current
+            val L = DefaultFontFamily.fontFamily.current as LocalizedResources
             val artist = state.artist
             val imageUrl = artist?.imageUrl ?: ""
             val hasArtistImage = imageUrl.isNotEmpty()
@@ -354,9 +352,9 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
             val uiState = collectWithLifecycle(viewModel.uiState)
             val playbackState = collectWithLifecycle(viewModel.player.playerState)
             val controller = LocalPlaybackController.current
-            val L = LocalizedResources.current
-            val statusBarTop = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
-            val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+            val L = DefaultFontFamily.fontFamily.current as LocalizedResources
+            val statusBarTop = statusBarHeight()
+            val screenWidth = (LocalConfiguration.current as android.content.res.Configuration).screenWidthDp.toFloat()
             val artist = uiState.value.artist
             val fallbackColor = parseColorOr(artist?.color, AppColors.ArtistFallback)
 
