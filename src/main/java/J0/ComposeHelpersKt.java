@@ -2950,7 +2950,7 @@ public abstract class ComposeHelpersKt {
             app.feedback.RequestsViewModel viewModel = (app.feedback.RequestsViewModel) model;
             a0_2 uiState = m5.a_2.x(viewModel.uiState, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            x4.h_2 player = (x4.h_2) composer.j(E4.a_2.a);
+            app.playback.actions2.PlayerController player = (app.playback.actions2.PlayerController) composer.j(app.locals.PlayerControllerLocal.local);
             String title = strings.getLocalized("Download requests");
             composer.Z(5004770);
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -3130,10 +3130,10 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            L6.l podcastPattern = n4.d_2.a;
-            // Podcast detection uses the pattern in n4.d_2 on media.type. Podcasts get the PODCAST
+            L6.l podcastPattern = app.net2.LinkUtils.httpUrlPattern;
+            // Podcast detection uses LinkUtils on media.type. Podcasts get the PODCAST
             // library label.
-            boolean isPodcast = n4.d_2.g(media.type);
+            boolean isPodcast = app.net2.LinkUtils.isPodcastType(media.type);
             MediaKind kind = isPodcast ? MediaKind.PODCAST : MediaKind.TRACK;
             int viewModelBits = dirty & 0xe;
             int stateBits = dirty & 0x70;
