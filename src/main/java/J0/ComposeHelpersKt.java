@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpersKt {
             AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
-                icon = icons.d();
+                icon = (f_2) icons.getFavoriteFilled();
             } else {
                 icons.getClass();
                 icon = (f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
@@ -2051,7 +2051,7 @@ public abstract class ComposeHelpersKt {
             AppIcons icons = AppIcons.INSTANCE;
             f_2 icon;
             if (favorite) {
-                icon = icons.d();
+                icon = (f_2) icons.getFavoriteFilled();
             } else {
                 icons.getClass();
                 icon = (f_2) AppIcons.favoriteDelegate.getValue(icons, AppIcons.delegatedProperties[55]);
