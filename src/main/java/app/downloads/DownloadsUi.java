@@ -870,7 +870,7 @@ public abstract class DownloadsUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new D.v_2(downloadsUiState, localizedResources, changed, 9);
+            endRestartGroup.updateScope = (kotlin.jvm.functions.Function2) new app.ui.content.DatabaseHolder(downloadsUiState, localizedResources, changed, 9);
         }
     }
 }

@@ -1081,7 +1081,7 @@ public abstract class PlaylistScreensKt {
         s0_2 scope = composer.t();
         if (scope != null) {
             // Captures the resolved model rather than the viewModel argument.
-            scope.d = new D.v_2(nav, model, changed, 7);
+            scope.d = new app.ui.content.DatabaseHolder(nav, model, changed, 7);
         }
     }
 

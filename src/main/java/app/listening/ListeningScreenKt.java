@@ -480,7 +480,7 @@ public abstract class ListeningScreenKt {
         if (recomposeScope != null) {
             // Passes the resolved model, not the original argument, so a later recomposition
             // reuses the same ReadingStats.
-            recomposeScope.d = new D.v_2(nav, model, changed, 22);
+            recomposeScope.d = new app.ui.content.DatabaseHolder(nav, model, changed, 22);
         }
     }
 }

@@ -43,7 +43,7 @@ class ScrollToItemAnimation(
 
         val target = x.b(the_target) + offset
         val animationScope = C6.r_2()
-        val updater = D.v_2(animationScope, x, 4)
+        val updater = app.ui.content.DatabaseHolder(animationScope, x, 4)
         v.d_2.d(0f, target, spec, updater)
     }
 }

@@ -289,14 +289,14 @@ public final class DatabaseHolder implements B6.e_2 {
                 LocalizedResources strings2 = (LocalizedResources) secondary;
                 f0.s_2 composer4 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                AppSupport.InfoSection(version, strings2, composer4, f0.b_2.C(1));
+                AppSupport.onLanguageToggle(version, strings2, composer4, f0.b_2.C(1));
                 return unit;
             case 11:
                 LibraryUiState state2 = (LibraryUiState) primary;
                 LocalizedResources strings3 = (LocalizedResources) secondary;
                 f0.s_2 composer5 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                AppSupport.LibrarySection(state2, strings3, composer5, f0.b_2.C(1));
+                AppSupport.renderSearchResults(state2, strings3, composer5, f0.b_2.C(1));
                 return unit;
             case 12:
                 String phone = (String) primary;
