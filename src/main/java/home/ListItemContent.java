@@ -1,6 +1,5 @@
 package home;
 
-import D.h0_2;
 
 import app.playback.actions.UiCommand;
 
@@ -117,7 +116,7 @@ public final class ListItemContent implements B6.g_2 {
                 boolean changedInstance = composer.h(searchUiState) | composer.f(navigator);
                 Object rememberedValue = composer.O();
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new h0_2(searchUiState, navigator, 19);
+                    rememberedValue = new app.ui.content.ComposeLambda(searchUiState, navigator, 19);
                     composer.k0(rememberedValue);
                 }
                 B6.c_2 function1 = (B6.c_2) rememberedValue;

@@ -170,7 +170,7 @@ public final class PlaylistEditContent implements B6.f_2 {
       boolean scrollKeysChanged = $composer.h(coroutineScope) | $composer.h(animatable);
       Object rememberedScroll = $composer.O();
       if (scrollKeysChanged || rememberedScroll == emptyCompositionLocalOverride) {
-        rememberedScroll = new D.h0_2(coroutineScope, animatable, 26);
+        rememberedScroll = new app.ui.content.ComposeLambda(coroutineScope, animatable, 26);
         $composer.k0(rememberedScroll);
       }
       B6.c_2 scrollConsumer = (B6.c_2) rememberedScroll;

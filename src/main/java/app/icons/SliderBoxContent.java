@@ -166,7 +166,7 @@ public final class SliderBoxContent implements B6.f_2 {
             boolean deltaInvalid = composer.h(scope) | composer.f(state);
             Object delta = composer.O();
             if (deltaInvalid || delta == empty) {
-                delta = new D.h0_2(scope, state, 4);
+                delta = new app.ui.content.ComposeLambda(scope, state, 4);
                 composer.k0(delta);
             }
             B6.c_2 onDelta = (B6.c_2) delta;

@@ -17,7 +17,6 @@ import app.strings.AppFontWeight;
 import D.C0_2;
 import D.D0_2;
 import D.T_2;
-import D.h0_2;
 import D.l0_2;
 import D.m0_2;
 import D.x0_2;
@@ -638,7 +637,7 @@ public abstract class SuccessScreenKt {
             boolean pathsChanged = composer.h(badgePath) | composer.h(paths);
             Object drawValue = composer.O();
             if (pathsChanged || drawValue == empty) {
-                drawValue = new h0_2(badgePath, paths, 27);
+                drawValue = new app.ui.content.ComposeLambda(badgePath, paths, 27);
                 composer.k0(drawValue);
             }
             B6.c_2 onDraw = (B6.c_2) drawValue;
