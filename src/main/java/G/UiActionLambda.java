@@ -76,7 +76,6 @@ import app.premium.ShareHelper;
 
 import app.strings.LocalizedResources;
 
-import rows.LibraryRowContent;
 
 import session.PlayerModalSession;
 
@@ -268,7 +267,7 @@ public final class UiActionLambda implements B6.c_2 {
                         F.i_2.o(lazyListScope, titleKey, new n0.d_2(sectionTitle, true, 607803125), 2);
                         int count = section.items.size();
                         SwitchLambda itemKey = new SwitchLambda(21, section);
-                        LibraryRowContent row = new LibraryRowContent(section, s, f);
+                        home.ListItemContent row = new home.ListItemContent(section, s, f);
                         F.i_2.q(lazyListScope, count, itemKey, new n0.d_2(row, true, 475037566), 4);
                         F.i_2.o(lazyListScope, "gap-".concat(section.id), LikedTracksComposables.sectionGap, 2);
                     }
