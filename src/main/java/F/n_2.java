@@ -3,8 +3,6 @@ package F;
 import app.icons.NotificationPromptLambda;
 import app.icons.NotificationPromptViewModel;
 
-import J4.Q0_2;
-import J4.y0_2;
 
 import K4.N_2;
 import K4.O_2;
@@ -206,15 +204,15 @@ public final class n_2 implements B6.a_2 {
                     }
                 case 6:
                     {
-                        y0_2 viewModel = (y0_2) first;
+                        tracks.PlaylistEditorViewModel viewModel = (tracks.PlaylistEditorViewModel) first;
                         a0_2 selection = (a0_2) second;
                         e0_2 offset = (e0_2) third;
                         // Selection and offset are reset before the ids are read, whether or not
                         // any ids exist.
                         selection.setValue(null);
                         android.support.v4.media.session.b_2.g(offset, 0.0F);
-                        R6.a0_2 uiState = viewModel.f;
-                        Iterable items = ((Q0_2) uiState.getValue()).c;
+                        R6.a0_2 uiState = viewModel.mutableState;
+                        Iterable items = ((tracks.PlaylistEditorState) uiState.getValue()).tracks;
                         ArrayList ids = new ArrayList<>(n6.q_2.x(items, 10));
                         for (MediaItem item : (Iterable<MediaItem>) items) {
                             ids.add(item.id);
@@ -223,7 +221,7 @@ public final class n_2 implements B6.a_2 {
                         if (!ids.isEmpty()) {
                             Object current;
                             // Retry until the state update is applied atomically.
-                            while (!uiState.h(current = uiState.getValue(), Q0_2.a((Q0_2) current, false, null, null, false, true, 15))) {}
+                            while (!uiState.h(current = uiState.getValue(), tracks.PlaylistEditorState.copy$default((tracks.PlaylistEditorState) current, false, null, null, false, true, 15))) {}
                             // Launched only after the compare-and-set loop has stored the new
                             // state.
                             O6.x_2.x(M_2.g(viewModel), null, null, new C3.l(viewModel, ids, null, 13), 3);
@@ -232,7 +230,7 @@ public final class n_2 implements B6.a_2 {
                     }
                 case 7:
                     {
-                        K4.c_2 selected = (K4.c_2) first;
+                        app.files.FileEntry selected = (app.files.FileEntry) first;
                         a0_2 pendingState = (a0_2) second;
                         a0_2 selectedState = (a0_2) third;
                         // Moves the choice from pending to selected. Both states are written on
