@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization BuiltinSerializersKt under its R8 name (t is getNullable), merged with other
-// statics: k, l_2, m the shadow mask cache; w savedstate's missing-key error.
+// statics: k, l_2, m the shadow mask cache; w savedstate's missing-key error; n sets a float state.
 package S3;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +11,11 @@ public class a_2 {
     public static y0.e_2 k;
     public static y0.b_2 l_2;
     public static A0.b_2 m;
+
+    /** MutableFloatState.value = value */
+    public static void n(f0.e0_2 state, float value) {
+        state.i(value);
+    }
 
     /** savedstate's missing-key error: no value under the key. */
     public static void w(String key) {
