@@ -22,4 +22,9 @@ public class p_2 extends java.util.ArrayList<Object> {
         f0.s_2.stateChanged();
         return removed;
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new R0.r_2(super.listIterator());
+    }
 }

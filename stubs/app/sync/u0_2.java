@@ -1,5 +1,22 @@
-// Stand-in for a Compose animation class under another name, known only by how its callers use it.
+// Stand-in for a Compose animation class under another name; c is updateTransition(targetState, label).
 package app.sync;
 
+import androidx.compose.runtime.Composer;
+
 public class u0_2 {
+    /** updateTransition(targetState, label): one remembered transition, moved to the new target at once. */
+    public static q0_2 c(Object targetState, String label, Composer composer, int changed) {
+        composer.startReplaceGroup(1643203617);
+        Object transition = composer.rememberedValue();
+        if (transition == f0.n_2.a) {
+            transition = new q0_2();
+            composer.updateRememberedValue(transition);
+        }
+        composer.endReplaceGroup();
+        q0_2 result = (q0_2) transition;
+        if (!java.util.Objects.equals(result.target.getValue(), targetState)) {
+            result.target.setValue(targetState);
+        }
+        return result;
+    }
 }

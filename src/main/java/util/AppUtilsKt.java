@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import media.ItemKind;
+import app.catalog.data.MediaKind2;
 
 import n0.i_2;
 
@@ -88,7 +88,7 @@ import app.sync.v0_2;
 
 public abstract class AppUtilsKt {
     public static final void crossfade(q0_2 syncState, p_2 modifier, v0_2 contentSlot, B6.c_2 contentKey, n0.d_2 contentLambda, s_2 composer, int changed) {
-        D_2 transitionState = syncState.a;
+        app.sync.TransitionState transitionState = syncState.a;
         composer.b0(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -417,7 +417,7 @@ public abstract class AppUtilsKt {
         PlaybackEngine playbackEngine = playerController.engine;
         // During an ad the skip goes straight to the engine as a command. Otherwise a SkipTrackJob
         // runs on the controller's scope, where 0 selects the next track.
-        if (((PlayerUiState) playbackEngine.store.uiState.getValue()).kind == ItemKind.AD) {
+        if (((PlayerUiState) playbackEngine.store.uiState.getValue()).kind == MediaKind2.AD) {
             playbackEngine.dispatch(new NextCommand(CauseKind.USER_SKIP));
         } else {
             x_2.x(playerController.scope, null, null, new SkipTrackJob(playerController, CauseKind.USER_SKIP, null, 0), 3);
@@ -486,7 +486,7 @@ public abstract class AppUtilsKt {
 
     public static void skipPrevious(PlayerController playerController) {
         PlaybackEngine playbackEngine = playerController.engine;
-        if (((PlayerUiState) playbackEngine.store.uiState.getValue()).kind == ItemKind.AD) {
+        if (((PlayerUiState) playbackEngine.store.uiState.getValue()).kind == MediaKind2.AD) {
             playbackEngine.dispatch(new PreviousCommand(CauseKind.USER_SKIP));
         } else {
             // 1 selects the previous track here, against the 0 for next in skipTrack.
@@ -571,7 +571,7 @@ public abstract class AppUtilsKt {
             return null;
         }
         String id = mediaItem.id;
-        String kindValue = mediaItem.kind.value;
+        String kindValue = mediaItem.kind.key;
         String name = mediaItem.name;
         Long durationMs = mediaItem.durationMs;
         String albumName = mediaItem.albumName;
