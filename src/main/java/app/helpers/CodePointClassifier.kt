@@ -8,15 +8,15 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
-import animation.SpringSpec
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateFloatAsState
-import app.R
+import app.mirerio.mobile.R
 import cache.LookupCache
-import composition.ComposeHelper
+import runtime.ComposeHelper
 import composition.Composer
 import composition.Compositions
-import concurrent.FutureResults
-import format.MessageFormatter
+import U3.t_2 as FutureResults
+import p7.d_2 as MessageFormatter
 import geometry.PositionMapper
 import indicator.DotPlacement
 import indicator.IndicatorDefaults
@@ -30,31 +30,32 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import layout.Arrangements
-import layout.Boxes
-import layout.ColumnPolicies
-import layout.Spacers
+import app.ui.content.Arrangements
+import app.ui.content.BoxKt as Boxes
+import androidx.compose.foundation.layout.ColumnKt as ColumnPolicies
+import D.e_2 as Spacers
 import app.phone.GraphicsLayerAnimator
 import app.phone.LoginTheme
 import login.SuccessIcons
-import netutil.HttpUtil
+import okhttp3.internal.immutableListOf
 import node.ComposeNodeConstants
 import platform.TouchConfig
 import pointer.PointerEvent
 import savedstate.SavedStateHost
-import shape.Shapes
+import L.e_2 as Shapes
 import store.DispatchTarget
 import app.dispatch.MappingLambda
-import style.TextAlignment
+import app.ui.style.TextAlignment
 import app.ui.content.DensityUtils
 import text.LineCurve
 import text.RangeStrategy
 import text.TextSpan
 import textfield.FieldLayoutState
-import tls.CipherSuite
-import tls.Handshake
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
 import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import androidx.compose.ui.Modifier
 import ui.ModifierFactory
 import units.Spacing
@@ -151,7 +152,7 @@ import app.strings.AppColors
 import theme.AppText
 import theme.LocalAppStrings
 import tracks.TrackRow
-import util.parseColor
+import app.parcel.AppSupport.parseColor
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
@@ -174,7 +175,7 @@ import cells.RingWidth
 import coil.compose.AsyncImage
 import designsystem.SecondaryTextColor
 import designsystem.SeparatorDotColor
-import gestures.pressable
+import components.pressable
 import app.navigation.MediaItemAction
 import app.catalog.data.SearchHit
 import app.playback.actions2.PlayerController
@@ -220,7 +221,7 @@ import app.icons.LoadingIndicator
 import app.feedback.ScreenHeader
 import app.icons.clickableWithFeedback
 import app.listening.StateHolders
-import app.playback.LocalPlaybackController
+import playback.LocalPlaybackController
 import app.tabs.TabReselectedEffect
 import app.ui.theme.LocalStrings
 import app.ui.theme.SearchTextField
@@ -972,21 +973,21 @@ object CodePointClassifier {
         if ("NONE" == tlsVersionString) {
             throw IOException("tlsVersion == NONE")
         }
-        val tlsVersion = ScreenComposables.tlsVersionFromJavaName(tlsVersionString)
+        val tlsVersion = TlsVersion.forJavaName(tlsVersionString)
 
         // An unverified peer yields an empty list instead of failing the handshake conversion.
         peerCertificates = try {
             val sslPeerCerts = session.peerCertificates
-            if (sslPeerCerts != null) HttpUtil.toCertificateList(*sslPeerCerts) else emptyCertificates
+            if (sslPeerCerts != null) immutableListOf(*sslPeerCerts) else emptyCertificates
         } catch (e: SSLPeerUnverifiedException) {
             emptyCertificates
         }
 
         val sslLocalCerts = session.localCertificates
         val localCertificates = if (sslLocalCerts != null)
-            HttpUtil.toCertificateList(*sslLocalCerts)
+            immutableListOf(*sslLocalCerts)
         else emptyCertificates
-        return Handshake(tlsVersion, cipherSuite, localCertificates) { peerCertificates }
+        return Handshake.get(tlsVersion, cipherSuite, peerCertificates, localCertificates)
     }
 
     @Throws(ExecutionException::class)
@@ -994,8 +995,8 @@ object CodePointClassifier {
         // Precondition: the future must already be done. Otherwise this throws
         // IllegalStateException instead of blocking. An ExecutionException from the future
         // propagates.
-        check(future.isDone) { MessageFormatter.lenientFormat("Future was expected to be done: %s", future) }
-        return FutureResults.resultOf(future)
+        check(future.isDone) { MessageFormatter.L("Future was expected to be done: %s", future) }
+        return FutureResults.V(future as L5.y_2)
     }
 
     fun findNearestPointIndex(lineCurve: LineCurve, point: Long, lineConfig: TouchConfig?): Int {
@@ -1045,7 +1046,7 @@ object CodePointClassifier {
             val delay = if (verified) 450 else 0
             val copyAlpha = animateFloatAsState(
                 if (verified) 1.0f else 0.0f,
-                SpringSpec<Float>(
+                TweenSpec<Float>(
                     120,
                     delay,
                     LoginTheme.softSpring
@@ -1057,7 +1058,7 @@ object CodePointClassifier {
             )
             val markScale = animateFloatAsState(
                 if (!verified) 0.72f else 1.0f,
-                SpringSpec<Float>(
+                TweenSpec<Float>(
                     260,
                     delay,
                     LoginTheme.fastSpring
@@ -1085,7 +1086,7 @@ object CodePointClassifier {
                 2
             )
             val measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                Arrangements.center,
+                Arrangements.arrangementCenter,
                 Alignments.centerHorizontally,
                 composer,
                 54
@@ -1141,7 +1142,7 @@ object CodePointClassifier {
                 composer,
                 androidx.compose.ui.graphics.a_2.a(plain, sparklesWrapper as (Any?) -> Unit)
             )
-            Spacers.spacer(
+            Spacers.d(
                 composer,
                 androidx.compose.foundation.layout.d_2.e(plain, LoginTheme.dividerWidth)
             )
@@ -1164,7 +1165,7 @@ object CodePointClassifier {
                 0,
                 8002
             )
-            Spacers.spacer(
+            Spacers.d(
                 composer,
                 androidx.compose.foundation.layout.d_2.e(plain, LoginTheme.hintTextSize)
             )
@@ -1249,11 +1250,11 @@ object CodePointClassifier {
                 composer.updateRememberedValue(layer)
             }
             composer.end(false)
-            Boxes.box(
+            Boxes.Box(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(dotModifier, layer as (Any?) -> Unit),
                     color,
-                    Shapes.roundedCorner(two)
+                    Shapes.a(two)
                 ),
                 composer,
                 0
