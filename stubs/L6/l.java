@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, d matches, e replace (with a string or a
+// Stand-in for kotlin.text.Regex under its R8 name: a containsMatchIn, b find, d matches, e replace (with a string or a
 // transform of each match), f replaceFirst.
 package L6;
 
@@ -41,6 +41,12 @@ public final class l {
             last = matcher.end();
         }
         return out.append(input, last, input.length()).toString();
+    }
+
+    /** find(input): the first match, or null. */
+    public static k_2 b(l regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.nativePattern.matcher(input);
+        return matcher.find() ? new k_2(matcher) : null;
     }
 
     /** replaceFirst. */

@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of static helpers; here okhttp's header checks (H = checkName, I = checkValue),
-// kotlinx-serialization's Json { } (j) and Compose's Key(keyCode) (k).
+// kotlinx-serialization's Json { } (j), Compose's Key(keyCode) (k) and the app's episode duration label (f0).
 package a;
 
 public final class a_2 {
@@ -19,5 +19,19 @@ public final class a_2 {
     /** Json(builderAction): a Json with the default settings changed by the action. */
     public static kotlinx.serialization.json.Json j(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
+    /** An episode's length as its header shows it ("45 min", "1 hr 5 min"); null without a duration. */
+    public static String f0(Long durationMs) {
+        if (durationMs == null || durationMs <= 0) {
+            return null;
+        }
+        long minutes = Math.max(1, Math.round(durationMs / 60000.0));
+        long hours = minutes / 60;
+        minutes %= 60;
+        if (hours == 0) {
+            return minutes + " min";
+        }
+        return minutes == 0 ? hours + " hr" : hours + " hr " + minutes + " min";
     }
 }

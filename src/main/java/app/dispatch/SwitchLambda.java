@@ -36,7 +36,7 @@ import java.util.List;
  * One Function1 serving many lambdas: kind picks the branch, and receiver must be of the type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements B6.c_2 {
     public final int kind;
     public final Object receiver;
 
@@ -51,6 +51,11 @@ public final class SwitchLambda implements Function1 {
     public SwitchLambda(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

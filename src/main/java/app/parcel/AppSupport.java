@@ -16,18 +16,15 @@ import app.mirerio.mobile.domain.model.MediaArtist;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.downloads.CreatePlaylistState;
 import app.downloads.LibraryFilter;
-import app.mirerio.mobile.ui.screens.library.LibraryHeaderRecompose;
 import app.mirerio.mobile.ui.screens.library.LibraryItems;
 import app.mirerio.mobile.ui.screens.library.LibraryListContent;
 import app.downloads.LibraryPointerHandler;
-import app.mirerio.mobile.ui.screens.library.LibraryScreenRecompose;
-import app.mirerio.mobile.ui.screens.library.LibrarySort;
+import app.downloads.SortOrder;
 import app.downloads.LibraryUiState;
 import app.downloads.LibraryViewModel;
 import app.downloads.PlaylistEditContent;
 import app.downloads.ProgressSyncRoutine;
 import app.downloads.ScopedCallback;
-import app.mirerio.mobile.ui.screens.library.SearchFieldRecompose;
 
 import app.catalog.data.ImageShape;
 import app.catalog.data.SectionCoverType;
@@ -48,6 +45,7 @@ import app.detail.CodePointClassifier;
 import app.dispatch.VectorIconSupplier;
 import app.dispatch.ViewModelCallback;
 import app.dispatch.ViewModelFunction;
+import app.dispatch.FunctionReference;
 
 import app.files.FileMenuContent;
 
@@ -59,7 +57,6 @@ import app.icons.LayoutListener;
 import app.icons.LoadingSpinner;
 import app.icons.MediaHeaderArtwork;
 import app.icons.MediaHeaderData;
-import app.icons.MediaRowRecompose;
 import app.icons.PlayerComponents;
 import app.icons.TimerOptionAction;
 
@@ -94,7 +91,6 @@ import F0.f_2;
 import G.n_2;
 import G.o_2;
 
-import G3.j_2;
 
 import P0.P_2;
 
@@ -146,7 +142,6 @@ import screens.l;
 
 import animation.Q_2;
 
-import u7.k_2;
 
 import app.ui.graphics.D_2;
 import app.ui.graphics.e_2;
@@ -553,9 +548,9 @@ public abstract class AppSupport {
                 PlayerComponents.languageButton(strings.language, onLanguageToggle, null, composer, dirty >> 12 & 0x70);
                 AppIcons icons = AppIcons.INSTANCE;
                 icons.getClass();
-                F6.a_2 filesDelegate = AppIcons.files;
+                app.delegate.ReadOnlyDelegate filesDelegate = AppIcons.filesDelegate;
                 J6.d_2[] properties = AppIcons.delegatedProperties;
-                f_2 filesIcon = (f_2) filesDelegate.i(icons, properties[5]);
+                f_2 filesIcon = (f_2) filesDelegate.getValue(icons, properties[5]);
                 float buttonSize = 40;
                 // dirty >> 3 & 0x1c00 brings the onSettings slot into the fourth-parameter slot of
                 // iconButton: 16384 >> 3 is 2048. onCreate below uses >> 18 to reach the same
@@ -694,7 +689,7 @@ public abstract class AppSupport {
             }
             R0.h_2 setModifier = R0.j_2.d;
             f0.b_2.z(setModifier, composer, rowMaterialized);
-            String title = mediaItem.title;
+            String title = mediaItem.name;
             LibraryViewModel.Companion.getClass();
             String typeLabel = LibraryItems.typeLabel(mediaItem);
             // Only these four labels go through translate. Any other value from
@@ -718,7 +713,7 @@ public abstract class AppSupport {
             String imageUrl = mediaItem.imageUrl;
             // When L6.n_2.S0(imageUrl) is true, null is passed in place of the URL.
             PlayerComponents.mediaRow(title, typeLabel, onRowClick, null, L6.n_2.S0(imageUrl) ? null : imageUrl,
-                    mediaItem.id, mediaItem.artwork, null, null, composer, dirtyAll & 0x380, 392);
+                    mediaItem.id, mediaItem.coverPresentation, null, null, composer, dirtyAll & 0x380, 392);
             composer.Z(-1374291133);
             // The unpin button exists only in edit mode. Its content description is remembered by
             // the translated label, so a language change rebuilds it.
@@ -974,7 +969,7 @@ public abstract class AppSupport {
             // The sort sheet and the create sheet are composed only while their state flags are
             // set, and their callbacks are remembered only inside those branches.
             if (((LibraryUiState) state.getValue()).sortSheetOpen) {
-                LibrarySort sort = ((LibraryUiState) state.getValue()).sortOrder;
+                SortOrder sort = ((LibraryUiState) state.getValue()).sortOrder;
                 composer.Z(5004770);
                 boolean sortChanged = composer.h(viewModel);
                 Object sortValue = composer.O();
@@ -1096,7 +1091,7 @@ public abstract class AppSupport {
     }
 
     public static final void renderSectionTitle(List items, LocalizedResources strings, Navigator navigator,
-            ViewModelFunction onUnpin, ViewModelFunction onMove, s_2 composer, int changed) {
+            FunctionReference onUnpin, FunctionReference onMove, s_2 composer, int changed) {
         Iterable source = items;
         composer.b0(-378221950);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(strings) ? 32 : 16)

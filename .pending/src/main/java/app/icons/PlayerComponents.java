@@ -547,6 +547,13 @@ public final class PlayerComponents {
                 null, false, false, composer, changed, 0, 0);
     }
 
+    /** A library row: cover, title and the kind under it, tapped to open (defaults mask 8 modifier). */
+    public static void mediaRow(String title, String subtitle, Function0 onClick, Object modifier, String imageUrl,
+            String id, Object cover, Object trailing, Object other, Composer composer, int changed, int defaults) {
+        drawTrackItem(title, subtitle, imageUrl, onClick, null, modifier, null, true, false, true, false, false, 1f,
+                null, false, false, composer, changed, 0, 0);
+    }
+
     /** A cover with its title and subtitle, tapped to open. */
     public static void presentationHeader(String title, String subtitle, String heroUrl, Object presentation,
             Function0 onClick, Object modifier, boolean playing, boolean favorite, boolean enabled, Composer composer,
