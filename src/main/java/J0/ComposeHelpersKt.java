@@ -2292,7 +2292,7 @@ public abstract class ComposeHelpersKt {
             }
             a0_2 confirmVisible = (a0_2) cachedSecond;
             composer.p(false);
-            N4.i_2.f((Boolean) dialogVisible.getValue(), (Boolean) confirmVisible.getValue(), null,
+            app.phone.SuccessScreenKt.LogoIntroCard((Boolean) dialogVisible.getValue(), (Boolean) confirmVisible.getValue(), null,
                     i_2.d(1044600612, new app.collection.MediaItemScreenContent(usedViewModel, uiState, nav, confirmVisible, dialogVisible), composer),
                     composer, 3072);
         }
@@ -2310,7 +2310,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            SettingsPage(nav, null, composer, dirty & 0xe);
+            AccountContent(nav, null, composer, dirty & 0xe);
         }
         s0_2 recompose = composer.t();
         if (recompose != null) {
@@ -2321,58 +2321,6 @@ public abstract class ComposeHelpersKt {
     /** The otp route shows the same sign-in page, at the step its view model is on. */
     public static final void AccountRoute(Navigator nav, s_2 composer, int changed) {
         SettingsRoute(nav, composer, changed);
-    }
-
-    /**
-     * The sign-in page: one PhoneAuthViewModel through the phone step, then the code step, with
-     * the code screen's two flags (the code was accepted; the welcome was shown).
-     */
-    public static final void SettingsPage(Navigator nav, app.phone.PhoneAuthViewModel viewModel, s_2 composer, int changed) {
-        composer.b0(-1166355373);
-        app.phone.PhoneAuthViewModel usedViewModel;
-        if ((((composer.f(nav) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && composer.D()) {
-            composer.U();
-            usedViewModel = viewModel;
-        } else {
-            // A null view model is resolved from the ViewModelStoreOwner, as AccountContent does.
-            if (viewModel != null) {
-                usedViewModel = viewModel;
-            } else {
-                composer.a0(1890788296);
-                Z owner = d2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                g6.e_2 ownerScope = m5.a_2.A(owner, composer);
-                composer.a0(1729797275);
-                c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-                T_2 model = c4.f_2.G(app.phone.PhoneAuthViewModel.class, owner, ownerScope, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                usedViewModel = (app.phone.PhoneAuthViewModel) model;
-            }
-            a0_2 uiState = (a0_2) m5.a_2.x(usedViewModel.uiState, composer);
-            composer.Z(1849434622);
-            Object cachedVerified = composer.O();
-            V_2 empty = n_2.a;
-            if (cachedVerified == empty) {
-                cachedVerified = f0.b_2.v(Boolean.FALSE);
-                composer.k0(cachedVerified);
-            }
-            a0_2 verified = (a0_2) cachedVerified;
-            Object cachedWelcomed = A3.y_2.l(1849434622, composer, false);
-            if (cachedWelcomed == empty) {
-                cachedWelcomed = f0.b_2.v(Boolean.FALSE);
-                composer.k0(cachedWelcomed);
-            }
-            a0_2 welcomed = (a0_2) cachedWelcomed;
-            composer.p(false);
-            new app.collection.MediaItemScreenContent(usedViewModel, uiState, nav, verified, welcomed).j(composer, 0);
-        }
-        s0_2 recompose = composer.t();
-        if (recompose != null) {
-            recompose.d = new app.ui.content.DatabaseHolder(nav, usedViewModel, 13);
-        }
     }
 
     public static final void AccountScreen(Navigator nav, s_2 composer, int changed) {

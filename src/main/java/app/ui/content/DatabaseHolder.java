@@ -310,7 +310,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 PhoneAuthViewModel authViewModel = (PhoneAuthViewModel) secondary;
                 f0.s_2 composer7 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                ComposeHelpersKt.SettingsPage(navigator4, authViewModel, composer7, f0.b_2.C(1));
+                ComposeHelpersKt.AccountContent(navigator4, authViewModel, composer7, f0.b_2.C(1));
                 return unit;
             case 14:
                 Navigator navigator5 = (Navigator) primary;
