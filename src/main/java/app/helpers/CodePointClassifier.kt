@@ -66,7 +66,7 @@ import viewcompat.KeyEventHandler
 import viewcompat.TagHolder
 import viewcompat.ViewKeyCompat
 import app.strings.AppFontWeight
-import app.strings.TextKt
+import app.strings.AppConfig3 as TextKt
 import android.provider.Settings
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.animateColorAsState
@@ -215,7 +215,7 @@ import androidx.compose.ui.text.input.ImeAction
 import app.mirerio.mobile.ui.components.featureintro.LocalFeatureIntro
 import app.mirerio.mobile.ui.components.featureintro.featureIntroTarget
 import app.catalog.data.IntroFeature
-import app.icons.AppIcon
+import components.AppIcon
 import app.icons.LoaderSize
 import app.icons.LoadingIndicator
 import app.feedback.ScreenHeader
@@ -881,34 +881,34 @@ object CodePointClassifier {
         for (i in 0 until input.size()) {
             val b: Byte = input.b(i)
             when {
-                b.toChar() == '\"' -> {
+                b.toInt().toChar() == '\"' -> {
                     builder.append("\\\"")
                 }
-                b.toChar() == '\'' -> {
+                b.toInt().toChar() == '\'' -> {
                     builder.append("\\\'")
                 }
-                b.toChar() == '\\' -> {
+                b.toInt().toChar() == '\\' -> {
                     builder.append("\\\\")
                 }
-                b.toChar() == '\u0007' -> {
+                b.toInt().toChar() == '\u0007' -> {
                     builder.append("\\a")
                 }
-                b.toChar() == '\b' -> {
+                b.toInt().toChar() == '\b' -> {
                     builder.append("\\b")
                 }
-                b.toChar() == '\t' -> {
+                b.toInt().toChar() == '\t' -> {
                     builder.append("\\t")
                 }
-                b.toChar() == '\n' -> {
+                b.toInt().toChar() == '\n' -> {
                     builder.append("\\n")
                 }
-                b.toChar() == '\u000B' -> {
+                b.toInt().toChar() == '\u000B' -> {
                     builder.append("\\v")
                 }
-                b.toChar() == '\u000C' -> {
+                b.toInt().toChar() == '\u000C' -> {
                     builder.append("\\f")
                 }
-                b.toChar() == '\r' -> {
+                b.toInt().toChar() == '\r' -> {
                     builder.append("\\r")
                 }
                 b in 32..126 -> {
@@ -1044,7 +1044,7 @@ object CodePointClassifier {
         } else {
             // Appearing waits 450 before animating, while hiding starts at once.
             val delay = if (verified) 450 else 0
-            val copyAlpha = animateFloatAsState(
+            val copyAlpha = v.f_2.a(
                 if (verified) 1.0f else 0.0f,
                 TweenSpec<Float>(
                     120,
@@ -1056,7 +1056,7 @@ object CodePointClassifier {
                 3072,
                 20
             )
-            val markScale = animateFloatAsState(
+            val markScale = v.f_2.a(
                 if (!verified) 0.72f else 1.0f,
                 TweenSpec<Float>(
                     260,
@@ -1146,7 +1146,7 @@ object CodePointClassifier {
                 composer,
                 androidx.compose.foundation.layout.d_2.e(plain, LoginTheme.dividerWidth)
             )
-            TextKt.text(
+            TextKt.BasicText(
                 "You\'re verified",
                 null,
                 LoginTheme.titleColor,
@@ -1169,7 +1169,7 @@ object CodePointClassifier {
                 composer,
                 androidx.compose.foundation.layout.d_2.e(plain, LoginTheme.hintTextSize)
             )
-            TextKt.text(
+            TextKt.BasicText(
                 "You\'re signed in on this device.",
                 null,
                 LoginTheme.bodyColor,
@@ -2141,12 +2141,6 @@ object CodePointClassifier {
         @JvmField
         var coroutineFlagA: Boolean = false
 
-        @JvmField
-        var cachedMethodLoaded: Boolean = false
-
-        @JvmField
-        var cachedField: Field? = null
-
         const val NO_FLAGS: Int = 0
 
         @JvmField
@@ -2282,7 +2276,7 @@ object CodePointClassifier {
                 }
                 // (dirty and 0xe) forwards only the title's slot. The other bits in this mask are
                 // fixed.
-                TextKt.AppText(
+                TextKt.BasicText(
                     title, titleModifier, textColor, titleSize, AppFontWeight.Bold, titleLineHeight, letterSpacing,
                     n1.k_2(textAlign), 0, 0, false, null, null, composer, (dirty and 0xe) or 0x36db0, 0, 7936,
                 )
@@ -2292,7 +2286,7 @@ object CodePointClassifier {
                 if (subtitle != null && subtitle.length != 0) {
                     // ((dirty shr 3) and 0xe) moves the subtitle's slot (0x70) into the first
                     // slot, because the subtitle is the first argument here.
-                    TextKt.AppText(
+                    TextKt.BasicText(
                         subtitle,
                         androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f),
@@ -2744,8 +2738,8 @@ object CodePointClassifier {
                 Icon(icon, null, Modifier.width(18.dp).height(18.dp), y0.p_2.d_3)
             }
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextKt.Text(title, fontWeight = AppFontWeight.DemiBold, fontSize = 16.sp)
-                TextKt.Text(subtitle, color = AppColors.B, fontSize = 13.sp, lineHeight = 18.sp)
+                Text(title, fontWeight = AppFontWeight.DemiBold, fontSize = 16.sp)
+                Text(subtitle, color = AppColors.B, fontSize = 13.sp, lineHeight = 18.sp)
             }
             ActionButton(
                 message, clearCache, color = if (loading) AppColors.S else y0.p_2.d_3,
@@ -2775,8 +2769,8 @@ fun StorageScreen(nav: Navigator) {
 @Composable
 fun SectionTitle(title: String, subtitle: String, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        TextKt.Text(title, fontWeight = AppFontWeight.Bold, fontSize = 20.sp)
-        TextKt.Text(subtitle, color = AppColors.B, fontSize = 13.sp)
+        Text(title, fontWeight = AppFontWeight.Bold, fontSize = 20.sp)
+        Text(subtitle, color = AppColors.B, fontSize = 13.sp)
     }
 }
 
