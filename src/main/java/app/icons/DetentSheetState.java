@@ -53,7 +53,7 @@ public final class DetentSheetState {
         return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.INSTANCE;
     }
 
-    public final Object dragBy(float f, SuspendLambda suspendLambda) {
+    public final Object dragBy(float f, kotlin.coroutines.Continuation<? super Unit> suspendLambda) {
         // The sheet can't be dragged above the last detent's anchor. With no detents the last
         // index is -1, so the limit becomes the collapsed offset.
         float anchorOffset = anchorOffset(ArrayUtils.getLastIndex(this.detents));
@@ -70,7 +70,7 @@ public final class DetentSheetState {
         return ((Number) this.maxOffset.getValue()).floatValue();
     }
 
-    public final Object fling(float f, boolean z, ContinuationImpl continuation) {
+    public final Object fling(float f, boolean z, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Index -1 is a candidate only when collapsing is allowed. Detent indices follow in order.
         List plus = ListUtils.plus(z ? ArrayUtils.listOf(-1) : EmptyList.INSTANCE, (Iterable) ArrayUtils.getIndices(this.detents));
         float floatValue = ((Number) this.offset.getValue()).floatValue();
@@ -158,7 +158,7 @@ public final class DetentSheetState {
         return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.INSTANCE;
     }
 
-    public final Object animateTo(int i, boolean z, ContinuationImpl continuation) {
+    public final Object animateTo(int i, boolean z, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // The index is set before the move starts, so readers see the target even if the animation
         // is cancelled.
         this.anchorIndex.setIndex(i);
