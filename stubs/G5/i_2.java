@@ -1,6 +1,7 @@
 // Stand-in for guava's ImmutableMap.Builder under its R8 name (u = put, g = build); the name's second role is the lazy
 // layouts' key-index map over the nearest range (range) of their content; its third role is OkHttp's status line
-// (code, protocol, message).
+// (code, protocol, message); its fourth role is the lazy grid's interval list (a adds size items of one interval,
+// intervals lists them with their start index).
 package G5;
 
 import java.util.LinkedHashMap;
@@ -30,6 +31,17 @@ public final class i_2 {
         this.code = code;
         this.protocol = protocol;
         this.message = message;
+    }
+
+    public final java.util.ArrayList intervals = new java.util.ArrayList();
+    public int size;
+
+    /** addInterval(size, value): the next size items come from value; none for a size of 0. */
+    public final void a(int count, Object value) {
+        if (count < 0) throw new IllegalArgumentException("size should be >=0, but was " + count);
+        if (count == 0) return;
+        intervals.add(new Object[]{size, count, value});
+        size += count;
     }
 
     public final void u(Object key, Object value) {
