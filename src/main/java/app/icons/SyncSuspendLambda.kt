@@ -13,22 +13,24 @@ class SyncSuspendLambda(
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+  constructor(viewModel: NetworkStatusViewModel, completion: q6.d_2?, caseIndex: Int) : this(viewModel, caseIndex)
+
   override suspend fun invoke(scope: CoroutineScope) {
     when (caseIndex) {
       0 -> viewModel.networkMonitor.online.collect(MultiCaseSuspendLambda(0, viewModel))
       1 -> {
           // The time is recorded before the probe, so it keeps the start time even if check()
           // throws.
-          viewModel.lastProbeAt = System.currentTimeMillis()
+          viewModel.lastCheckTime = System.currentTimeMillis()
           val result = viewModel.probe.check()
-          viewModel.networkAvailable = result.isAvailable
-          // A failed probe leaves isOffline unchanged. Only success clears it.
-          if (result.isAvailable) {
-              viewModel.isOffline = false
+          viewModel.networkAvailable = result.reachable
+          // A failed probe leaves reachable unchanged. Only success sets it.
+          if (result.reachable) {
+              viewModel.reachable = true
           }
-          val info = result.info
+          val info = result.origin
           if (info != null) {
-              viewModel.lastDetail = info.detail
+              viewModel.vpnActive = info.vpnLikely
           }
           viewModel.updateStatus()
       }

@@ -6,7 +6,7 @@ import app.feedback.SendState as GiftCodeState
 import app.feedback.NetworkClient as GiftCodeViewModel
 import actions.ReferenceAction
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import common.EffectLambda
 import common.OffsetLambda
 import common.ReferenceLambda
@@ -70,7 +70,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.j(LocalView) as View
                     composer.Z(5004770)
                     val viewChanged = composer.h(view)
                     var effect = composer.O()
@@ -87,7 +87,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                     val insetPadding = D.e_2.f(D.T_2.e(composer).e, composer).a()
                     // visible is read from first's value on every call, so each change to that
                     // state flips the animated content.
-                    val visible = (first as f0.a0_2).value as Boolean
+                    val visible = (first as f0.a0_2<*>).value as Boolean
                     // The enter specs use 150 and the exit specs use 200. Fade and offset in each
                     // direction share the same value, so changing one without the other
                     // desynchronises them.
@@ -292,7 +292,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    val state = (second as f0.a0_2).value as PickerState
+                    val state = (second as f0.a0_2<*>).value as PickerState
                     // Each of the five handlers below is cached on its own and rebuilt only when
                     // h(viewModel) reports a change, so a new view model gets fresh references
                     // bound to it.
@@ -370,7 +370,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                             0, 8))
                         composer.k0(dataState)
                     }
-                    val menuData = dataState as P0_2
+                    val menuData = dataState as P0_2<*>
                     R.k_2.a(second as P.g_2, menuData.value as P.c_2, composer, 0)
                 } else {
                     composer.U()
@@ -383,7 +383,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 } else {
                     // code is read from the state's value on every call, so the field always shows
                     // the latest GiftCodeState.
-                    val code = ((second as P0_2).value as GiftCodeState).text
+                    val code = ((second as P0_2<*>).value as GiftCodeState).text
                     val viewModel = first as GiftCodeViewModel
                     composer.Z(5004770)
                     val viewModelChanged = composer.h(viewModel)
