@@ -14,6 +14,8 @@ public final class TrackFileResolver {
 
     public TrackFileResolver(Context context) {
         this.context = context;
+        // The downloads screen finds the artwork saved here through SharedHelpers.resolve.
+        app.net2.SharedHelpers.setFilesDir(context.getFilesDir());
     }
 
     /**

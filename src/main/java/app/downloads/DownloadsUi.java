@@ -384,7 +384,7 @@ public abstract class DownloadsUi {
                 // This lookup runs only when trackId changes or the slot is empty. The result,
                 // null included, is reused on every other recomposition, so the file system is not
                 // touched per frame.
-                String artworkPath = SharedHelpers.existingPath(SharedHelpers.resolve("images", JsonHelper.safeName(str)));
+                String artworkPath = SharedHelpers.existingPath(SharedHelpers.resolve("artwork", JsonHelper.safeName(str) + ".jpg"));
                 String artworkUri;
                 // The artwork is null both when no file path exists and when the file URI comes
                 // out blank. Either way the note icon is drawn instead of an image.

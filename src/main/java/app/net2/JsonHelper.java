@@ -43,6 +43,11 @@ public abstract class JsonHelper {
         return null;
     }
 
+    /** The text as a file name: the characters a file name can't hold become '_'. */
+    public static String safeName(final String s) {
+        return s.replaceAll("[/\\\\:*?\"<>|]", "_");
+    }
+
     static {
         json = a.a_2.j(new JsonConfig(28));
     }

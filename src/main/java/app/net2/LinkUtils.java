@@ -91,6 +91,11 @@ public abstract class LinkUtils {
         return "https://media.example/api/mp3/" + extractId(trackId) + ".mp3";
     }
 
+    /** The file URI of a path on this device ("file:///..."). */
+    public static String toFileUri(final String path) {
+        return android.net.Uri.fromFile(new java.io.File(path)).toString();
+    }
+
     public static String toAbsoluteMediaUrl(final String str) {
         String resolveUrl = "";
         if (str != null) {

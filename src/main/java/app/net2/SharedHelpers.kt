@@ -41,6 +41,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
+import java.io.File
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -357,6 +358,20 @@ object SharedHelpers {
         }
         return result
     }
+
+    // ─── File Helpers ───────────────────────────────────────────────────────
+
+    /** The app's files folder; the download paths ([app.download.TrackFileResolver]) set it when they are made. */
+    @JvmStatic
+    var filesDir: File? = null
+
+    /** [name] in [folder] of the app's files folder (downloads keep a track's artwork as artwork/<trackId>.jpg). */
+    @JvmStatic
+    fun resolve(folder: String, name: String): File = File(File(filesDir, folder), name)
+
+    /** The file's path when it exists, else null. */
+    @JvmStatic
+    fun existingPath(file: File): String? = file.takeIf { it.exists() }?.absolutePath
 
     @JvmStatic
     fun firstNonNullString(vararg args: JsonElement?): String? {
