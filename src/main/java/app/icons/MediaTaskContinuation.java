@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.mirerio.mobile.domain.model.User;
-import app.core.CloseableUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch.SuspendTask2;
 import app.feedback.BillingViewModel2;
@@ -19,7 +18,7 @@ import app.files.FileStorage;
 import app.listening.ReadingStats;
 import app.pages.MediaActionViewModel;
 import app.pages.ToastEvent;
-import app.pages.ToastIdle;
+import app.pages.DismissEvent;
 import app.pages.ToastMessage;
 import app.playback.actions.RecordAudioAction;
 import app.playback.actions2.PlayerController;
@@ -27,11 +26,9 @@ import app.share.StoryShareJob;
 import app.share.SyncCoroutine;
 import app.share.SyncStore;
 import app.strings.LocalizedResources;
-import client.ApiClient;
+import app.net.ApiClient;
 import compose.MutableState2;
-import errors.IllegalStateError;
 import fonts.FontFamily;
-import io.FileOps;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,16 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import launchers.PermissionLauncher;
 import logging.ErrorLogger;
-import permissions.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import prefs.Preferences;
-import streams.CoroutineContexts;
-import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import typography.FontVariant;
-import ui.FontFamilyFlow;
-import ui.PlaybackProgress;
 import util.MathUtils;
 
 import java.io.File;
@@ -63,7 +58,7 @@ import java.util.Collection;
 import java.util.List;
 
 /* Suspend block shared by several call sites; kind selects which body runs. */
-public final class MediaTaskContinuation extends SuspendLambda implements Function2 {
+public final class MediaTaskContinuation extends SuspendLambda implements B6.e_2 {
     /**
      * Selects which body runs. create and invokeSuspend cast the four fields to different types
      * per kind, so a kind value and its field types must always be changed together in both
@@ -103,7 +98,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new MediaTaskContinuation((FontFamilyFlow) this.receiver, (PlaybackProgress) this.first, (Boolean[]) this.second, (MutableState2) this.third, continuation, 0);
+                return new MediaTaskContinuation((f0.P0_2) this.receiver, (f0.P0_2) this.first, (Boolean[]) this.second, (MutableState2) this.third, continuation, 0);
             case 1:
                 return new MediaTaskContinuation((String) this.receiver, (FileStorage) this.first, (String) this.second, (Uri) this.third, continuation, 1);
             case 2:
@@ -127,10 +122,15 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
             case 7:
                 return new MediaTaskContinuation((BillingViewModel2) this.receiver, (String) this.first, (String) this.second, (String) this.third, continuation, 7);
             case 8:
-                return new MediaTaskContinuation((PlayerController) this.receiver, (Context) this.first, (ReadingStats) this.second, (PermissionLauncher) this.third, continuation, 8);
+                return new MediaTaskContinuation((PlayerController) this.receiver, (Context) this.first, (ReadingStats) this.second, (e.k_2) this.third, continuation, 8);
             default:
                 return new MediaTaskContinuation((FontFamily) this.receiver, (Context) this.first, (String) this.second, (String) this.third, continuation, 9);
         }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                 // runs. It is set before the callback is invoked, so later progress values of 1.0
                 // or more, or a callback that triggers another run, don't fire it again. Nothing
                 // happens while the font family is null.
-                if (((FontFamily) ((FontFamilyFlow) this.receiver).getValue()) != null && ((Number) ((PlaybackProgress) obj4).getValue()).floatValue() >= 1.0f && !((Boolean[]) obj3)[0]) {
+                if (((f0.P0_2) this.receiver).getValue() != null && ((Number) ((f0.P0_2) obj4).getValue()).floatValue() >= 1.0f && !((Boolean[]) obj3)[0]) {
                     ((Boolean[]) obj3)[0] = true;
                     Function0 function0 = (Function0) ((MutableState2) obj2).getValue();
                     if (function0 != null) {
@@ -220,10 +220,10 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                     }
                     FileNameFormatter companion2 = FileStorage.Companion;
                     // file name is the last path segment of the URL without its query
-                    String substringAfterLast = StringsKt.substringAfterLast('/', str4, str4);
+                    String substringAfterLast = StringsKt.substringAfterLast(str4, '/', str4);
                     // Example: a last segment of "song?x=1" gives "song", which becomes "song.mp3"
                     // once the extension is added below.
-                    String substringBefore = StringsKt.substringBefore('?', substringAfterLast, substringAfterLast);
+                    String substringBefore = StringsKt.substringBefore(substringAfterLast, '?', substringAfterLast);
                     companion2.getClass();
                     String str5 = FileNameFormatter.formatName(substringBefore);
                     if (str5.length() == 0) {
@@ -242,14 +242,14 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                             // The output is closed before the input. On failure, each stream is
                             // closed with the original throwable, which is then rethrown to the
                             // outer catch.
-                            CoroutineContexts.copyTo(inputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
-                            CloseableUtils.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        CloseableUtils.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
@@ -288,7 +288,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                         boolean copied;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new IllegalStateError();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Object moved;
                             try {
@@ -307,7 +307,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                                 try {
                                     // Delete runs only if the copy succeeded, so a failed copy
                                     // never loses the source.
-                                    copiedAndDeleted = FileOps.copy(fileInFilesDir, uniqueFile) && FileOps.delete(fileInFilesDir);
+                                    copiedAndDeleted = FilesKt.copyRecursively(fileInFilesDir, uniqueFile, false, (file, e) -> kotlin.io.OnErrorAction.TERMINATE) && FilesKt.deleteRecursively(fileInFilesDir);
                                 } catch (Throwable th) {
                                     copiedAndDeleted = ResultKt.createFailure(th);
                                 }
@@ -321,7 +321,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                         } else {
                             Object copyResult;
                             try {
-                                copyResult = FileOps.copy(fileInFilesDir, uniqueFile);
+                                copyResult = FilesKt.copyRecursively(fileInFilesDir, uniqueFile, false, (file, e) -> kotlin.io.OnErrorAction.TERMINATE);
                             } catch (Throwable th) {
                                 copyResult = ResultKt.createFailure(th);
                             }
@@ -355,7 +355,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                     if (!fileEntry.isFolder) {
                         String name2 = fileInFilesDir2.getName();
                         Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                        String substringAfterLast2 = StringsKt.substringAfterLast('.', name2, "");
+                        String substringAfterLast2 = StringsKt.substringAfterLast(name2, '.', "");
                         // Files keep their old extension unless the new name already matches
                         // EXTENSION_PATTERN. Example: "notes.txt" renamed to "draft" becomes
                         // "draft.txt" when the pattern rejects "draft". Folders, and files with no
@@ -397,22 +397,22 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                 BuildersKt.launch$default(coroutineScope4, null, coroutineStart, new SuspendTask2(apiClient, (Preferences) obj2, null, 29), 1);
                 return unit;
             case 6:
-                MutableStateFlow mutableStateFlow = ((MediaActionViewModel) obj4).errorState;
+                R6.a0_2 mutableStateFlow = ((MediaActionViewModel) obj4).errorState;
                 // A message shows a 5000 ms toast and clears errorState. Idle clears errorState
                 // and then runs the callback. Null does nothing, and any other event type throws.
                 ToastEvent toastEvent = (ToastEvent) ((MutableState2) obj2).getValue();
                 if (toastEvent instanceof ToastMessage) {
-                    MutableStateFlow mutableStateFlow2 = ToastController.events;
+                    R6.O_2 mutableStateFlow2 = ToastController.events;
                     String localized = ((LocalizedResources) this.receiver).getLocalized(((ToastMessage) toastEvent).message);
                     ToastMessage toastMessage = (ToastMessage) toastEvent;
                     String str7 = toastMessage.actionLabel;
-                    ToastController.show(localized, str7 != null ? new ToastAction(str7, toastMessage.actionRoute, null, 4) : null, 5000L, 8);
+                    ToastController.showDefaults(localized, str7 != null ? new ToastAction(str7, toastMessage.actionRoute, null, 4) : null, 5000L, 8);
                     mutableStateFlow.setValue(null);
-                } else if (Intrinsics.areEqual(toastEvent, ToastIdle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(toastEvent, DismissEvent.INSTANCE)) {
                     mutableStateFlow.setValue(null);
                     ((Function0) obj3).invoke();
                 } else if (toastEvent != null) {
-                    throw new IllegalStateError();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 7:
@@ -432,7 +432,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                     Object value;
                     do {
                         value = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value, SubscriptionUiState.copy$default((SubscriptionUiState) value, null, false, null, null, 246)));
+                    } while (!mutableStateFlow3.compareAndSet(value, SubscriptionUiState.copy((SubscriptionUiState) value, null, false, null, null, 246)));
                 } else {
                     User user = (User) billingViewModel2.auth.getUser().getValue();
                     long expiration;
@@ -456,10 +456,10 @@ public final class MediaTaskContinuation extends SuspendLambda implements Functi
                 return unit;
             case 8:
                 ((PlayerController) this.receiver).dispatcher.dispatch(RecordAudioAction.INSTANCE);
-                if (PermissionChecker.checkSelfPermission((Context) obj4, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission((Context) obj4, "android.permission.RECORD_AUDIO") == 0) {
                     ((ReadingStats) obj3).start();
                 } else {
-                    ((PermissionLauncher) obj2).requestPermission("android.permission.RECORD_AUDIO");
+                    ((e.k_2) obj2).C("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             default:

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.repository.ItemKind;
+import app.repository.PlaybackIssue;
 
 import app.navigation2.Navigator;
 import app.playback.actions2.PlayerController;
@@ -41,7 +41,7 @@ import app.loader.PlaybackTaskCoroutine;
 import app.files.FilesViewModel;
 import app.files.PlaylistScreensKt;
 import home.HomeViewModel;
-import app.controls.SkipController;
+import app.skip.SkipController;
 import app.downloads.DownloadsUiState;
 import app.downloads.DownloadsUi;
 import app.downloads.LibraryUiState;
@@ -275,14 +275,14 @@ public final class DatabaseHolder implements B6.e_2 {
                 HomeViewModel viewModel3 = (HomeViewModel) secondary;
                 f0.s_2 composer2 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                SkipController.HomeScreen(navigator3, viewModel3, composer2, f0.b_2.C(1));
+                SkipController.Screen(navigator3, viewModel3, composer2, f0.b_2.C(1));
                 return unit;
             case 9:
                 DownloadsUiState state = (DownloadsUiState) primary;
                 LocalizedResources strings = (LocalizedResources) secondary;
                 f0.s_2 composer3 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                DownloadsUi.DownloadsScreen(state, strings, composer3, f0.b_2.C(1));
+                DownloadsUi.QueueSummary(state, strings, composer3, f0.b_2.C(1));
                 return unit;
             case 10:
                 String version = (String) primary;
@@ -333,7 +333,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 updatedQueue.add(to, item);
                 queueState.setValue(updatedQueue);
                 if (from != to) {
-                    QueueUiState uiState = (QueueUiState) viewModel4.state.getValue();
+                    QueueUiState uiState = (QueueUiState) viewModel4.uiState.getValue();
                     int currentIndex = uiState.currentIndex;
                     // both positions are shifted past the current index
                     int offset = currentIndex + 1;
@@ -348,7 +348,7 @@ public final class DatabaseHolder implements B6.e_2 {
             case 16:
                 MediaActionViewModel viewModel5 = (MediaActionViewModel) primary;
                 f0.a0_2 showSheet = (f0.a0_2) secondary;
-                ItemKind kind3 = (ItemKind) p1;
+                PlaybackIssue kind3 = (PlaybackIssue) p1;
                 String id2 = (String) p2;
                 C6.k_2.e(kind3, "kind");
                 C6.k_2.e(id2, "description");
@@ -453,7 +453,7 @@ public final class DatabaseHolder implements B6.e_2 {
                     long finalColor = textSpan2.a;
                     TextClassification finalClassification = null;
                     Object finalResource = finalHolder3.h;
-                    if (finalHolder3.e.f()) {
+                    if (finalHolder3.e.isActive()) {
                         X.G_2 results = (X.G_2)finalHolder3.g.getValue();
                         // A cached result is used only when its range equals the current mapped
                         // range and its text equals str8. A result from an earlier selection is
@@ -461,7 +461,7 @@ public final class DatabaseHolder implements B6.e_2 {
                         if (results != null && c1.K_2.b(finalColor, results.b) && C6.k_2.a(str8, results.a)) {
                             finalClassification = results.c;
                         }
-                        finalHolder3.e.b(null);
+                        finalHolder3.e.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // Without a usable classification, only the default entries from
                     // layoutListener5 are added.
