@@ -4,11 +4,11 @@ public final class AnimateSwipeAction implements B6.a_2 {
     public final v.c_2 animatable;
     public final float threshold;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final B6.a_2 onSwipeLeft;
-    public final B6.a_2 onSwipeRight;
+    public final kotlin.jvm.functions.Function0 onSwipeLeft;
+    public final kotlin.jvm.functions.Function0 onSwipeRight;
     public final long velocity;
 
-    public AnimateSwipeAction(v.c_2 animatable, float f, kotlinx.coroutines.CoroutineScope coroutineScope, B6.a_2 function0, B6.a_2 function02, long j) {
+    public AnimateSwipeAction(v.c_2 animatable, float f, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, long j) {
         this.animatable = animatable;
         this.threshold = f;
         this.scope = coroutineScope;
