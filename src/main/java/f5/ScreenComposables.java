@@ -39,7 +39,6 @@ import F.B_2;
 import F.D_2;
 
 import app.icons.ProfileScreenDispatcher;
-import F4.F_2;
 import app.icons.TimerOptionAction;
 import app.icons.PlayerComponents;
 import app.icons.LoadingSpinner;
@@ -537,7 +536,7 @@ public abstract class ScreenComposables {
             boolean listStateChanged = composer.f(listState);
             Object reselectCached = composer.O();
             if (listStateChanged || reselectCached == empty) {
-                reselectCached = new L4.e_2(listState, null, 2);
+                reselectCached = new app.scroll.ScrollToTop(listState, null, 2);
                 composer.k0(reselectCached);
             }
             B6.c_2 onReselect = (B6.c_2) reselectCached;
@@ -714,13 +713,13 @@ public abstract class ScreenComposables {
             g6.e_2 lookupScope = m5.a_2.A(owner, composer);
             composer.a0(1729797275);
             c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
-            androidx.lifecycle.ViewModel resolved = c4.f_2.G(P4.A0_2.class, owner, lookupScope, extras, composer);
+            androidx.lifecycle.ViewModel resolved = c4.f_2.G(app.pages.SaveToPlaylistViewModel.class, owner, lookupScope, extras, composer);
             composer.p(false);
             composer.p(false);
-            P4.A0_2 playlistViewModel = (P4.A0_2) resolved;
-            a0_2 uiState = m5.a_2.x(playlistViewModel.e, composer);
+            app.pages.SaveToPlaylistViewModel playlistViewModel = (app.pages.SaveToPlaylistViewModel) resolved;
+            a0_2 uiState = m5.a_2.x(playlistViewModel.getTrackData(), composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
-            F4.B_2 sheetState = PlayerComponents.rememberPathList(null, composer, 3);
+            app.icons.DetentSheetState sheetState = PlayerComponents.rememberPathList(null, composer, 3);
             composer.Z(1849434622);
             Object showDialogCached = composer.O();
             f0.V_2 empty = f0.n_2.a;
@@ -738,7 +737,7 @@ public abstract class ScreenComposables {
             }
             a0_2 newName = (a0_2) nameCached;
             composer.p(false);
-            String message = ((DatabaseState) uiState.getValue()).h;
+            String message = ((DatabaseState) uiState.getValue()).errorMessage;
             composer.Z(-1633490746);
             boolean effectChanged = composer.f(uiState) | composer.h(playlistViewModel);
             Object effectCached = composer.O();
@@ -749,7 +748,7 @@ public abstract class ScreenComposables {
             B6.e_2 messageEffect = (B6.e_2) effectCached;
             composer.p(false);
             f0.b_2.f(messageEffect, composer, message);
-            PlayerComponents.b(sheetState, dismiss, null, 0L, 0L, false, false, false, null, null,
+            PlayerComponents.BottomSheet(sheetState, dismiss, null, 0L, 0L, false, false, false, null, null,
                     n0.i_2.d(801446659, new SaveDestinationSheet(strings, dismiss, uiState, playlistViewModel, newName,
                             showCreateDialog), composer),
                     composer, dirty & 0x70, 1020);
@@ -764,7 +763,7 @@ public abstract class ScreenComposables {
                 }
                 B6.a_2 onDismissDialog = (B6.a_2) dismissCached;
                 composer.p(false);
-                PlayerComponents.c(true, onDismissDialog, null, strings.getLocalized("New playlist"), false, null,
+                PlayerComponents.dialog(true, onDismissDialog, null, strings.getLocalized("New playlist"), false, null,
                         n0.i_2.d(1870289055, new M4.D_2(strings, playlistViewModel, showCreateDialog, newName, uiState),
                                 composer),
                         n0.i_2.d(-710812344, new PlaylistDialogContent(strings, newName, uiState, 0), composer),
@@ -1025,7 +1024,7 @@ public abstract class ScreenComposables {
                 }
                 R0.h_2 setModifier = R0.j_2.d;
                 f0.b_2.z(setModifier, composer, materialized);
-                PlayerComponents.g(artist.imageUrl, 48, null, 24, F_2.a, null, composer, 27696, 36);
+                components.CoverImageKt.CoverImage(artist.imageUrl, 48, 24, components.ArtistPlaceholder.INSTANCE, composer, 0);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1050,7 +1049,7 @@ public abstract class ScreenComposables {
                 composer.Z(-486092923);
                 // The label line appears only for a non-empty label.
                 if ((label != null && label.length() != 0 ? 0 : 1) == 0) {
-                    a.a_2.u(strings.getLocalized(label), null, composer, 0, 2);
+                    PlayerComponents.TrackLabel(strings.getLocalized(label), 12, 0.7F, composer, 0);
                 }
                 composer.p(false);
                 AppConfig3.BasicText(artist.name, null, 0L, n6.n_2.k(20), bold, 0L, 0L, null, 1, 0, false, null, null, composer,
@@ -1389,7 +1388,6 @@ public abstract class ScreenComposables {
             }
             B6.a_2 onPlay = (B6.a_2) playCached;
             composer.p(false);
-            n0.d_2 placeholder = M4.e_2.a;
             composer.Z(-1224400529);
             // The list content is rebuilt when nav's field says it changed, or when uiState,
             // currentTrackId, playbackState or playback change.
