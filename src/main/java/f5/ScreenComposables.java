@@ -1175,6 +1175,17 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** A screen's title line (its restart lambda is PlaybackAction variant 2). */
+    public static final void ScreenTitle(String title, s_2 composer, int changed) {
+        composer.b0(-1436278191);
+        AppConfig3.BasicText(title, null, 0L, n6.n_2.k(24), app.strings.AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null,
+                composer, changed & 0xe, 0, 8190);
+        s0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.collection.PlaybackAction(changed, title, 2);
+        }
+    }
+
     public static final void SectionTitle(String title, s_2 composer, int changed) {
         composer.b0(-707659288);
         int dirty = changed | (composer.f(title) ? 4 : 2);

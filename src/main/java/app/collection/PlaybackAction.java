@@ -45,7 +45,7 @@ public final class PlaybackAction implements B6.e_2 {
             case 3:
                 {
                     int changed = f0.b_2.C(1);
-                    PaywallComponents.PaywallMessage(text, composer, changed);
+                    PaywallComponents.SectionTitle(text, composer, changed);
                     break;
                 }
             case 4:
