@@ -6,7 +6,6 @@ import app.icons.ToastController;
 
 import app.navigation2.Navigator;
 import app.navigation2.PlayerViewModelCompanion;
-import app.navigation2.Screen;
 
 import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
@@ -346,7 +345,7 @@ public final class ActionRunner implements B6.a_2 {
                                     String id = target.id;
                                     PlayerViewModelCompanion companion = Navigator.Companion;
                                     navigator.getClass();
-                                    navigator.navigate(Screen.ARTIST, id, false);
+                                    navigator.navigateByKind(MediaKind.ARTIST, id, false);
                                     break;
                                 }
                             case "album":
@@ -450,7 +449,7 @@ public final class ActionRunner implements B6.a_2 {
                                         }
                                     }
                                     // Shown whenever a track request cannot be played yet.
-                                    ToastController.showToast("\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647\u200c\u06cc \u067e\u062e\u0634 \u0646\u06cc\u0633\u062a.",
+                                    ToastController.showDefaults("\u0627\u06cc\u0646 \u0622\u0647\u0646\u06af \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647\u200c\u06cc \u067e\u062e\u0634 \u0646\u06cc\u0633\u062a.",
                                             null, 4000L, 10);
                                     break;
                                 }
@@ -459,16 +458,16 @@ public final class ActionRunner implements B6.a_2 {
                                     String id = target.id;
                                     PlayerViewModelCompanion companion = Navigator.Companion;
                                     navigator.getClass();
-                                    navigator.navigate(Screen.PLAYLIST, id, false);
+                                    navigator.navigateByKind(MediaKind.PLAYLIST, id, false);
                                     break;
                                 }
                             default:
-                                ToastController.showToast("\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0628\u0627\u0632 \u0646\u0634\u062f.",
+                                ToastController.showDefaults("\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0628\u0627\u0632 \u0646\u0634\u062f.",
                                         null, 4000L, 10);
                                 break;
                         }
                     } else {
-                        ToastController.showToast("\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0628\u0627\u0632 \u0646\u0634\u062f.",
+                        ToastController.showDefaults("\u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0628\u0627\u0632 \u0646\u0634\u062f.",
                                 null, 4000L, 10);
                     }
                     return m6.z_2.a;

@@ -96,7 +96,7 @@ public final class ArtistSideEffectAction implements Function0 {
                 // The pending list is read first, and then the drag state, offset and pending list
                 // are cleared. They reset even when the order did not change.
                 dragState.setValue(null);
-                AppSupport.setProgress(dragOffset, 0.0f);
+                dragOffset.i(0.0f);
                 pendingState.setValue(null);
                 // A null pending list ends the action without calling back.
                 if (pendingTracks != null) {

@@ -8,7 +8,7 @@ import F.u_2;
 import L0.v_2;
 import app.feedback.BillingViewModel2;
 import app.feedback.SubscriptionScreens;
-import app.callbacks.ItemAction;
+import app.dispatch.FunctionReference;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.strings.LocalizedResources;
 import app.parcel.AppSupport;
@@ -122,11 +122,11 @@ public final class DragChangeHandler implements Function2 {
                 List list = (List) this.first;
                 LocalizedResources localized = (LocalizedResources) this.second;
                 Navigator navigator = (Navigator) this.third;
-                ItemAction itemAction = (ItemAction) this.fourth;
-                ItemAction itemAction2 = (ItemAction) this.fifth;
+                FunctionReference itemAction = (FunctionReference) this.fourth;
+                FunctionReference itemAction2 = (FunctionReference) this.fifth;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
-                AppSupport.renderMediaList(list, localized, navigator, itemAction, itemAction2, composer, b_2.C(1));
+                AppSupport.renderSectionTitle(list, localized, navigator, itemAction, itemAction2, composer, b_2.C(1));
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.first;

@@ -54,6 +54,11 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SuspendTask2(this, null, 21), 3);
     }
 
+    /** The id of the artist whose tracks this screen lists (the route's id). */
+    public final String getArtistId() {
+        return this.playlistId;
+    }
+
     /** The search field: the list shows the tracks whose name contains the query. */
     public final void setQuery(String query) {
         Object value;

@@ -9,7 +9,7 @@ import java.util.List;
  * Bound one-argument references to view-model methods, kind naming the method: 8 and 9 the
  * library's pinned section (unpin, reorderPins), 24 to 26 the feedback form's text fields.
  */
-public class FunctionReference extends C6.i_2 implements B6.c_2 {
+public class FunctionReference extends C6.i_2 implements B6.c_2, ListCallback {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
