@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Layout
 
 interface BoxScope {
     fun Modifier.align(alignment: Any?): Modifier = this.then(androidx.compose.ui.node.ModifierNodeElement("align", alignment))
+    fun Modifier.matchParentSize(): Modifier = this.then(androidx.compose.ui.node.ModifierNodeElement("matchParentSize", null))
 }
 
 interface RowScope {
