@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core statics under an R8 name: q tween (duration, defaults mask, easing),
+// Stand-in for Compose animation-core statics under an R8 name: m the motion duration scale (1),
+// q tween (duration, defaults mask, easing),
 // p spring (dampingRatio, stiffness, visibilityThreshold, defaults mask), a Animatable(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
 // animations hold their start value).
 package v;
@@ -10,6 +11,11 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with a defaults mask (2 delay, 4 easing) */
+    /** The motion duration scale of a coroutine context: none is set here, so 1. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     public static v0_2 q(int durationMillis, int mask, Object easing) {
         return new v0_2(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
