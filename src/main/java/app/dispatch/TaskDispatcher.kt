@@ -3,6 +3,8 @@ package app.dispatch
 import app.base.DatabaseRef
 import app.compat.ActivityOptionsHelper
 import app.ui.ContextMenuLayout
+import app.downloads.CreatePlaylistState
+import app.downloads.LibraryUiState
 import app.downloads.LibraryViewModel
 import app.fonts.DatabaseOpenHelper
 import app.fonts.FontsHolder
@@ -23,8 +25,9 @@ import app.menu.EmptyLayoutInfo
 import app.menu.MenuSession
 import app.model.ConnectionFactory
 import app.pages.ControllerUsageViewModel
-import app.pages.UsageTask
+import app.pages.DispatchContinuation
 import app.payload.Payload
+import app.collection.ArtistTracksUiState
 import app.collection.PlaylistViewModel
 import app.processing.Processor
 import app.processing.ProcessorTask
@@ -58,6 +61,7 @@ import java.io.File
 import java.util.HashSet
 import java.util.concurrent.Callable
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -65,12 +69,12 @@ import kotlinx.coroutines.launch
 class TaskDispatcher(
     private val kind: Int,
     private val nodeHandle: Any?,
-) : Function0<Any?> {
+) : B6.a_2 {
     /**
      * The kind picks the branch, and nodeHandle must have the type that branch casts to, or a
      * ClassCastException is thrown.
      */
-    override fun invoke(): Any? =
+    override fun b(): Any? =
         when (kind) {
             0 -> {
                 (nodeHandle as Runnable).run()
@@ -83,12 +87,12 @@ class TaskDispatcher(
                 val action = nodeHandle as ToastAction
                 // The current event is cleared before the action runs. onPress wins over route,
                 // and route is posted only when onPress is null.
-                ToastController.events.value = null
+                ToastController.mutableCurrentToast.value = null
                 val onPress = action.onPress
                 if (onPress != null) {
                     onPress()
                 } else {
-                    action.route?.let { ToastController.pending.post(it) }
+                    action.route?.let { ToastController.mutableEvents.tryEmit(it) }
                 }
                 Unit
             }
@@ -124,8 +128,8 @@ class TaskDispatcher(
             11 -> nodeHandle as Payload
             12 -> with(nodeHandle as PlaylistViewModel) playlistViewModel@{
                 // Switches between "addedAt" and "playcount"; any other value becomes "addedAt".
-                uiState.update { it.copy(sortOrder = if (it.sortOrder == "addedAt") "playcount" else "addedAt") }
-                viewModelScope.launch(block = ScopedTask(this@playlistViewModel, null, 21))
+                (state as MutableStateFlow<ArtistTracksUiState>).update { ArtistTracksUiState.copy(it, false, null, null, null, null, if (it.sortBy == "addedAt") "playcount" else "addedAt", null, null, 223) }
+                viewModelScope.launch(block = SuspendTask2(this@playlistViewModel, null, 21))
                 Unit
             }
             13 -> with(nodeHandle as ToggleNode) {
@@ -139,21 +143,20 @@ class TaskDispatcher(
             18 -> PackedSize((nodeHandle as SizeSource).packedValue())
             19 -> with(nodeHandle as LibraryViewModel) libraryViewModel@{
                 val callback = ResultCallback(5)
-                val modal = uiState.value.createPlaylist
+                val modal = uiState.value.createSheet
                 // A press while saving returns without starting a second save.
-                if (modal.isSaving) return@libraryViewModel
+                if (modal.saving) return@libraryViewModel
                 if (modal.title.isBlank()) {
                     uiState.update {
-                        it.copy(
-                            createPlaylist = it.createPlaylist.copy(error = "Please enter a title for the playlist."),
-                        )
+                        LibraryUiState.`copy$default`(it, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null,
+                            CreatePlaylistState.copy(it.createSheet, null, null, null, false, "Please enter a title for the playlist.", 0x1F), 0x7FFFF)
                     }
                     return@libraryViewModel
                 }
                 // isSaving is set and the old error cleared before launching, so later presses hit
                 // the check above.
-                uiState.update { it.copy(createPlaylist = it.createPlaylist.copy(isSaving = true, error = null)) }
-                viewModelScope.launch(block = SuspendTask(modal, this@libraryViewModel, callback, null, 7))
+                uiState.update { LibraryUiState.`copy$default`(it, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, CreatePlaylistState.copy(it.createSheet, null, null, null, true, null, 0x0F), 0x7FFFF) }
+                viewModelScope.launch(block = SuspendTask(modal, this@libraryViewModel, callback, null, null, 7))
                 Unit
             }
             20 -> with(nodeHandle as FontsHolder) {
@@ -179,7 +182,7 @@ class TaskDispatcher(
                 Unit
             }
             22 -> with(nodeHandle as ControllerUsageViewModel) controllerUsageViewModel@{
-                viewModelScope.launch(block = UsageTask(this@controllerUsageViewModel, null, 1))
+                viewModelScope.launch(block = DispatchContinuation(this@controllerUsageViewModel, null, 1))
                 Unit
             }
             23 -> (nodeHandle as TextBuffer).snapshot()

@@ -103,7 +103,7 @@ public final class MessageBarContent implements B6.e_2 {
                 boolean actionChanged = composer.f(action);
                 Object objectO = composer.O();
                 if (actionChanged || objectO == f0.n_2.a) {
-                    objectO = new A3.w_2(4, action);
+                    objectO = new app.dispatch.TaskDispatcher(4, action);
                     composer.k0(objectO);
                 }
                 B6.a_2 onAction = (B6.a_2) objectO;

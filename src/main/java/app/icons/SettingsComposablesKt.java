@@ -48,7 +48,7 @@ public abstract class SettingsComposablesKt {
             // composition. Otherwise the remembered one is reused, so the lifecycle effect is not
             // handed a new lambda on every pass.
             if (vmChanged || objectO == empty) {
-                objectO = new A3.w_2(5, settingsVM);
+                objectO = new app.dispatch.TaskDispatcher(5, settingsVM);
                 s.k0(objectO);
             }
             B6.a_2 onResume = (B6.a_2) objectO;
