@@ -1051,8 +1051,8 @@ public final class PlaybackEngine {
                 this.eventSeq += 1L;
                 continue;
             }
-            // Ad checks, source resolution, mixer loading and continuation fetching share one
-            // guarded slot, so launching any of them cancels whichever is still running.
+            // Ad checks, source resolution and mixer loading share one guarded slot, so launching
+            // any of them cancels whichever is still running.
             if (effect instanceof EmitStop) {
                 launchGuarded(new LoadStreamLambda(1, this));
                 continue;
@@ -1065,8 +1065,10 @@ public final class PlaybackEngine {
                 launchGuarded(new MixerTask(this));
                 continue;
             }
+            // A continuation fetch runs beside that slot (its results carry no token): in the slot,
+            // a fetch asked for while a source resolves would cancel the resolution for good.
             if (effect instanceof FetchContinuation) {
-                launchGuarded(new ContinuationTask((FetchContinuation) effect, this));
+                O6.x_2.x(scope, null, null, new ContinuationTask((FetchContinuation) effect, this), 3);
                 continue;
             }
             if (effect instanceof Persist) {

@@ -86,9 +86,9 @@ class MixerTask(private val engine: PlaybackEngine) : suspend (Long) -> Unit {
 class ContinuationTask(
     private val effect: FetchContinuation,
     private val engine: PlaybackEngine,
-) : suspend (Long) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(token: Long) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val page = try {
             engine.continuationClient.fetchPage(effect.request)
         } catch (_: Exception) {
