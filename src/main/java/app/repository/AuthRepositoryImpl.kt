@@ -89,6 +89,9 @@ class AuthRepositoryImpl(
   private val onboardingState = MutableStateFlow<Boolean?>(null)
   override val onboardingRequired = onboardingState.asStateFlow()
 
+  /** The onboarding flag itself: the account screen clears it once onboarding is done. */
+  val onboardingPending: MutableStateFlow<Boolean?> get() = onboardingState
+
   @JvmField val skipState: R6.a0_2<Boolean> = R6.m_2.b(false)
   override val skipped = skipState.asStateFlow()
 

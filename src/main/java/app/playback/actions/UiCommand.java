@@ -220,9 +220,9 @@ public final class UiCommand implements B6.a_2 {
                 // The pending-onboarding flow is set to false only once the onboarding state is
                 // done.
                 if (((OnboardingState) ((f0.a0_2) obj).getValue()).done) {
-                    R6.a0_2 onboardingFlow = accountViewModel.authRepository.onboardingPending;
+                    kotlinx.coroutines.flow.MutableStateFlow onboardingFlow = accountViewModel.authRepository.getOnboardingPending();
                     Boolean bool = Boolean.FALSE;
-                    onboardingFlow.j(null, bool);
+                    onboardingFlow.setValue(bool);
                 }
                 return unit;
             case 22:
