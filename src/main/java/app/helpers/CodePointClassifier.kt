@@ -234,6 +234,7 @@ import app.feedback.Separator
 import app.strings.LocalLocalizedResources
 import c1.I_2
 import c1.K_2
+import app.helpers.LyricsUiState.coerceInFloat
 
 /*
  * Composables of the search screen: the quick results, the recent search
@@ -1092,7 +1093,7 @@ object CodePointClassifier {
                 54
             )
             val hashCode = hashLongToInt(composer.compoundKeyHash)
-            val localForCurrentComposition = composer.currentLocalMap()
+            val localForCurrentComposition = composer.currentCompositionLocalMap
             val protoModifier = ModifierFactory.materialize(composer, contentModifier)
             val nodeFactory = ComposeNodeConstants.constructor
             composer.startNode()
@@ -1107,7 +1108,7 @@ object CodePointClassifier {
                 measurePolicy
             )
             ComposeHelper.set(
-                ComposeNodeConstants.setLocalMap,
+                ComposeNodeConstants.setCompositionLocalMap,
                 composer,
                 localForCurrentComposition
             )
@@ -1115,7 +1116,7 @@ object CodePointClassifier {
             // The composite key hash is pushed only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                DensityUtils.setIntKey(
+                d.a_2.t(
                     hashCode,
                     composer,
                     hashCode,
@@ -1797,7 +1798,7 @@ object CodePointClassifier {
         Box(
             modifier = modifier
                 .height(70.dp)
-                .clip(L.e_2.a(5))
+                .clip(L.e_2.a(5f))
                 .background(parseColor(item.color, AppColors.categoryFallback), y0.l.a)
                 .clickableCard(onClick = onClick),
             contentAlignment = r0.c_2.i
