@@ -9,6 +9,8 @@ public final class c_2 {
     public static final h_2 j = new BiasAlignment(1f, 0f);
     public static final h_2 n = new BiasAlignment(-1f, 0f);
     public static final h_2 o = new BiasAlignment(1f, -1f);
+    /** TopEnd, as the callers that read k name it */
+    public static final h_2 k = new BiasAlignment(1f, -1f);
     public static final h_2 q = new BiasAlignment(1f, 1f);
     public static final g_2 s = new BiasAlignment(0f, 0f);
     public static final g_2 r = new BiasAlignment(0f, -1f);

@@ -235,6 +235,7 @@ import app.strings.LocalLocalizedResources
 import c1.I_2
 import c1.K_2
 import app.helpers.LyricsUiState.coerceInFloat
+import app.helpers.CodePointClassifier.mediaItemRow
 
 /*
  * Composables of the search screen: the quick results, the recent search
