@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers.
+// Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers;
+// u a view's parent (savedstate's walk up the view tree).
 package android.support.v4.media.session;
 
 import h7.r_2;
@@ -12,6 +13,10 @@ public class b_2 {
     }
 
     /** isWhitespace(char). */
+    public static android.view.ViewParent u(android.view.View view) {
+        return view.getParent();
+    }
+
     public static boolean v(char c) {
         return CharsKt.isWhitespace(c);
     }
