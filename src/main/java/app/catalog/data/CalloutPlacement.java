@@ -7,5 +7,10 @@ public enum CalloutPlacement {
     TOP,
     BOTTOM,
     LEFT,
-    RIGHT
+    RIGHT;
+
+    /** Whether the callout sits above or below its anchor. */
+    public final boolean isVertical() {
+        return this == TOP || this == BOTTOM;
+    }
 }

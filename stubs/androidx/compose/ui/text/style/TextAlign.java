@@ -2,6 +2,8 @@
 package androidx.compose.ui.text.style;
 
 public final class TextAlign extends n1.k_2 {
+    public static final TextAlign Center = new TextAlign(3);
+
     public TextAlign(int value) {
         super(value);
     }
