@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics under one R8 name: z Updater.set, C updateChangedFlags, v mutableStateOf,
 // f/g/h/i LaunchedEffect, c DisposableEffect, j SideEffect, o rememberCoroutineScope's scope, y rememberUpdatedState,
-// r derivedStateOf, s currentCompositeKeyHash, b CompositionLocalProvider, m collectAsState.
+// q/r derivedStateOf (without/with policy), s currentCompositeKeyHash, b CompositionLocalProvider, m collectAsState.
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +40,11 @@ public final class b_2 {
         ((a0_2) state).setValue(value);
         composer.endReplaceGroup();
         return (a0_2) state;
+    }
+
+    /** derivedStateOf(calculation) */
+    public static F_2 q(Function0 calculation) {
+        return r(calculation, null);
     }
 
     /** derivedStateOf(calculation, policy) */

@@ -1,5 +1,5 @@
 // Stand-in for navigation statics R8 merged under one name: r navArgument(name) { ... }, c the entry's
-// LocalOwnersProvider; u is Compose UI's Modifier.scale(scale), kept as data.
+// LocalOwnersProvider, d its SaveableStateProvider(holder, content); u is Compose UI's Modifier.scale(scale), kept as data.
 package n4;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,11 @@ public final class c_2 {
     /** entry.LocalOwnersProvider(saveableStateHolder, content) */
     public static void c(t3.i_2 entry, Object saveableStateHolder, Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
+
+    /** SaveableStateProvider(saveableStateHolder, content): nothing is saved here, so the content is composed as it is. */
+    public static void d(o0.c_2 saveableStateHolder, n0.d_2 content, f0.s_2 composer, int changed) {
+        content.j(composer, changed);
     }
 
     /** Modifier.scale(scale) */
