@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's LazyGridItemScope under its R8 name: the scope a grid item is composed in.
 package G;
 
 public class j_2 {

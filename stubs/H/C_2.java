@@ -1,5 +1,18 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's LazyLayout under its R8 name: a emits the layout's node with its modifier and
+// composes the items of its content (the item provider's value; a grid's G.h_2) in order inside (nothing is measured).
 package H;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class C_2 {
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, r0.p_2 modifier, Object prefetchState,
+            z_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        Object content = itemProvider.invoke();
+        LayoutNode.start(composer, r0.a_2.c(composer, modifier == null ? r0.m_2.b : modifier));
+        if (content instanceof G.h_2) {
+            ((G.h_2) content).compose(composer);
+        }
+        LayoutNode.end(composer);
+    }
 }
