@@ -82,6 +82,10 @@ class DownloadManager(
   private val activeStates = ConcurrentHashMap<String, CancellationState>()
   val jobStates = ConcurrentHashMap<String, Long>()
   private val cancelledIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+  /** The cancelled track ids under the name the delayed clean-ups (MultiSuspendLambda 23, 24) use. */
+  val trackedIds: MutableSet<String>
+    get() = cancelledIds
   private val eventFlow = MutableSharedFlow<DownloadEvent>(extraBufferCapacity = 256)
   val events: SharedFlow<DownloadEvent> = eventFlow.asSharedFlow()
 
@@ -448,6 +452,11 @@ class DownloadManager(
       it.cancelled = true
     }
     WorkManager.getInstance(context).cancelUniqueWork("download:$queueItemId")
+    // Passes skip the track for 2 s; after that it may be queued again.
+    scope.launch {
+      delay(2_000)
+      trackedIds.remove(entity.trackId)
+    }
     updateStatus(queueItemId, DownloadStatus.CANCELLED, 0.0, "Download cancelled")
     emitEvent(DownloadCancelled(queueItemId, entity.trackId))
     emitEvent(DownloadEvent.Idle)
@@ -486,6 +495,10 @@ class DownloadManager(
         cancelDownload(item.id)
       } catch (_: Throwable) {
       }
+    }
+    scope.launch {
+      delay(1_000)
+      trackedIds.removeAll(trackIds.toSet())
     }
     scope.launch {
       delay(2_000)

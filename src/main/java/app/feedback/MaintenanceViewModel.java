@@ -32,6 +32,20 @@ public final class MaintenanceViewModel extends ViewModel {
         } while (!stateFlow.h(obj, StorageUiState.copy$default((StorageUiState) obj, null, null, CacheKind.NONE, null, null, 55)));
     }
 
+    /** The confirm dialogs close through this (the screen's function references name reset so). */
+    public final void dismissConfirm() {
+        reset();
+    }
+
+    /** Closes the result dialog: its title and message go, the rest stays. */
+    public final void dismissResult() {
+        R6.a0_2 stateFlow = this.mutableState;
+        Object obj;
+        do {
+            obj = stateFlow.getValue();
+        } while (!stateFlow.h(obj, StorageUiState.copy$default((StorageUiState) obj, null, null, null, null, null, 15)));
+    }
+
     /**
      * Same retry loop as reset, with the caller's kind in place of NONE. The loop re-reads the
      * current value on each try, so other fields stay current.

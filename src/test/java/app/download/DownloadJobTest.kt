@@ -283,5 +283,11 @@ class DownloadJobTest {
         assertFalse(orphan.exists())
         assertTrue(runBlocking { db.queueDao().loadTracks() }.isEmpty())
         assertTrue(File(context.filesDir, "notes.txt").exists())
+        screen.dismissResult()
+        assertEquals(null, shown().resultTitle)
+
+        // A deleted track can be downloaded again.
+        queue("t05", "Khorshid")
+        waitFor("the download again") { status("t05") == "completed" }
     }
 }
