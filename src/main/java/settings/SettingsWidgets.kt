@@ -1,12 +1,16 @@
 package settings
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.TextUnit
 
 /** A settings screen's header: a back arrow and the title (in [fontSize]). */
@@ -22,4 +26,9 @@ fun SettingsHeader(title: String, onBack: () -> Unit, fontSize: TextUnit) {
 @Composable
 fun SettingsSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, disabled: Boolean) {
     androidx.compose.material3.a_2.a(checked, if (disabled) null else onCheckedChange, null, null, currentComposer, 0)
+}
+
+/** The settings sliders' thumb: a 20 dp round knob. */
+val SliderThumb: @Composable (Any?) -> Unit = { _ ->
+    Box(Modifier.size(20f).clip(CircleShape))
 }

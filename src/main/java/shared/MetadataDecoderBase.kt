@@ -24,6 +24,8 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -288,7 +290,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                     placeholder = ColorPlaceholder(parseColorOr(track.color, AppColors.Border)),
                 )
                 Column(modifier = Modifier.weight(1f)) {
-                    val subtitle = track.subtitle
+                    val subtitle = track.artistNames
                     if (!subtitle.isNullOrEmpty()) {
                         AppText(
                             text = subtitle,
@@ -300,13 +302,13 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                         )
                     }
                     AppText(
-                        text = track.title,
+                        text = track.name,
                         fontSize = 22.sp,
                         fontWeight = AppFontWeight.Medium,
                         lineHeight = 26.sp,
                         maxLines = 2,
                     )
-                    val category = track.category
+                    val category = track.rawType
                     val categoryLabel = if (!category.isNullOrEmpty()) {
                         // Locale.ROOT makes the casing the same under every device locale.
                         // Example: "PODCAST" becomes "Podcast".
@@ -450,7 +452,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                         .pressable(scaleOnPress = false, onClick = { nav.popBack() }),
                     contentAlignment = Alignment.Center,
                 ) {
-                    AppIcon(imageVector = AppIcons.Back, size = 35.dp)
+                    AppIcon(imageVector = AppIcons.INSTANCE.chevronLeft, size = 35.dp)
                 }
             }
         }

@@ -133,6 +133,15 @@ class PlaybackViewModel(
         player.dispatch(AppendTracks(listOf(AppUtilsKt.toPlaybackTrack(item, null))))
     }
 
+    /** A song played after the current one: added to the queue, then moved up to just behind the current track. */
+    fun playNext(item: MediaItem) {
+        val state = player.playerState.value
+        val size = state.playlist?.tracks?.size ?: 0
+        addToQueue(item)
+        val current = state.currentIndex ?: return
+        if (size > current + 1) player.dispatch(app.playback.actions.ReorderQueueCommand(size, current + 1))
+    }
+
     private inline fun update(change: (ArtistUiState) -> ArtistUiState) {
         while (true) {
             val value = uiState.value
