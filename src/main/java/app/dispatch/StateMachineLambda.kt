@@ -31,7 +31,7 @@ import app.icons.VolumeControls
 import app.listening.ListeningUiState
 import app.listening.SpeechRecognizerState
 import app.listening.ReadingStats
-import app.navigation2.LyricsList
+import app.jobs.LatestJobRunner as LyricsList
 import app.navigation2.ModalStateHolder
 import app.pages.LyricsUtil
 import app.pages.PageOwner
@@ -47,7 +47,7 @@ import app.repository.AuthRepositoryImpl
 import app.repository.ShazamMatch
 import app.scroll.ScrollTarget
 import app.navigation2.StateHolder
-import app.state.IndexState
+import f0.f0_2 as IndexState
 import app.state.MutableState2
 import app.catalog.data.ClearCacheResult as CleanResult
 import app.sync.CloudSync
@@ -622,8 +622,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Resets the state to -1 only when the captured index is not negative.
                 if (label >= 0) {
                     val state = captured as IndexState
-                    LyricsUtil.defaultSpec
-                    state.set(-1)
+                    LyricsUtil.lyricEasing
+                    state.intValue = -1
                 }
                 return Unit
             }
