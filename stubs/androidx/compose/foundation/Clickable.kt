@@ -6,3 +6,7 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
                        onClick: () -> Unit): Modifier = this.then(ClickableElement(onClick, onClickLabel, enabled))
+
+/** clickable with an interaction source and indication (neither is drawn here) */
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
+                       role: Any? = null, onClick: () -> Unit): Modifier = clickable(enabled, onClickLabel, role, onClick)

@@ -11,6 +11,8 @@ interface Density {
     fun Float.roundToPx(): Int = kotlin.math.round(this * density).toInt()
 
     fun Int.toDp(): Float = this / density
+
+    fun Float.toDp(): Float = this / density
 }
 
 /** The fixed phone's density. */

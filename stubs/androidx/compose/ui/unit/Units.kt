@@ -14,6 +14,9 @@ val Int.dp: Dp get() = toFloat()
 val Float.dp: Dp get() = this
 val Double.dp: Dp get() = toFloat()
 
+/** Dp.value: the dp count (a Dp is that Float here) */
+val Dp.value: Float get() = this
+
 val Int.sp: TextUnit get() = TextUnitKt.pack(toFloat())
 val Float.sp: TextUnit get() = TextUnitKt.pack(this)
 val Double.sp: TextUnit get() = TextUnitKt.pack(toFloat())
