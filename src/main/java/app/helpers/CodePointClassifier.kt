@@ -116,6 +116,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.value
 import app.catalog.data.CalloutAlignment
 import app.catalog.data.CalloutPlacement
 import app.library.db.PopupTheme
@@ -210,6 +211,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.input.ImeAction
 import app.mirerio.mobile.ui.components.featureintro.LocalFeatureIntro
@@ -1909,7 +1911,7 @@ object CodePointClassifier {
         nav: Navigator,
     ) {
         val vm = hiltViewModel<GiftCodesViewModel>()
-        val state = m5.a_2.x(vm.uiState)
+        val state = m5.a_2.x(vm.uiState, currentComposer)
         TitledScreen(
             LocalAppStrings.current.translate("Gift codes"),
             nav::popBack,
@@ -1969,14 +1971,14 @@ object CodePointClassifier {
                 // Keyed on the pair, so the click handler is rebuilt when the categories change
                 // rather than pointing at a stale pair.
                 val onFirstClick = remember(navigator, pair) { TabSearchGenreAction(navigator, pair, 0) }
-                itemHeader(pair[0], Modifier.weight(0.48f), onFirstClick)
+                itemHeader(pair[0], Modifier.weight(0.48f)) { onFirstClick.invoke() }
                 // With an odd number of categories, the last row holds one item. A 0.52 spacer
                 // fills the space so that item keeps the same 0.48 share as paired items (0.48 +
                 // 0.04 + 0.48 = 1.0).
                 if (pair.size > 1) {
                     Spacer(Modifier.weight(0.04f))
                     val onSecondClick = remember(navigator, pair) { TabSearchGenreAction(navigator, pair, 1) }
-                    itemHeader(pair[1], Modifier.weight(0.48f), onSecondClick)
+                    itemHeader(pair[1], Modifier.weight(0.48f)) { onSecondClick.invoke() }
                 } else
                     Spacer(Modifier.weight(0.52f))
             }
@@ -2093,7 +2095,7 @@ object CodePointClassifier {
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(8.dp))
-                .pressable(onClick = onClick)
+                .pressable { onClick.invoke() }
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
