@@ -141,7 +141,7 @@ import components.GiftCodesContent
 import components.SelectableChip
 import components.TopResultCard
 import components.clickableCard
-import images.RemoteImage
+import image.RemoteImage
 import app.navigation2.Navigator
 import player.collectPlayerState
 import screens.GiftCodesViewModel

@@ -11,6 +11,8 @@ public class Color {
     public static final long b = Black;
     /** White */
     public static final long d_3 = White;
+    /** DarkGray */
+    public static final long c = y0.p_2.c;
     /** Transparent */
     public static final long j = Transparent;
 
