@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import j2.y_2 as HandlerWrapper
 
 object MainHandler {
     const val DEFAULT_FLAGS = 0
