@@ -116,6 +116,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.value
 import app.catalog.data.CalloutAlignment
 import app.catalog.data.CalloutPlacement
 import app.library.db.PopupTheme
@@ -140,7 +141,7 @@ import components.GiftCodesContent
 import components.SelectableChip
 import components.TopResultCard
 import components.clickableCard
-import images.RemoteImage
+import image.RemoteImage
 import app.navigation2.Navigator
 import player.collectPlayerState
 import screens.GiftCodesViewModel
@@ -210,6 +211,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.input.ImeAction
 import app.mirerio.mobile.ui.components.featureintro.LocalFeatureIntro
@@ -234,6 +236,8 @@ import app.feedback.Separator
 import app.strings.LocalLocalizedResources
 import c1.I_2
 import c1.K_2
+import app.helpers.LyricsUiState.coerceInFloat
+import app.helpers.CodePointClassifier.mediaItemRow
 
 /*
  * Composables of the search screen: the quick results, the recent search
@@ -1092,7 +1096,7 @@ object CodePointClassifier {
                 54
             )
             val hashCode = hashLongToInt(composer.compoundKeyHash)
-            val localForCurrentComposition = composer.currentLocalMap()
+            val localForCurrentComposition = composer.currentCompositionLocalMap
             val protoModifier = ModifierFactory.materialize(composer, contentModifier)
             val nodeFactory = ComposeNodeConstants.constructor
             composer.startNode()
@@ -1107,7 +1111,7 @@ object CodePointClassifier {
                 measurePolicy
             )
             ComposeHelper.set(
-                ComposeNodeConstants.setLocalMap,
+                ComposeNodeConstants.setCompositionLocalMap,
                 composer,
                 localForCurrentComposition
             )
@@ -1115,7 +1119,7 @@ object CodePointClassifier {
             // The composite key hash is pushed only on first insertion or when it differs from the
             // remembered value.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                DensityUtils.setIntKey(
+                d.a_2.t(
                     hashCode,
                     composer,
                     hashCode,
@@ -1797,7 +1801,7 @@ object CodePointClassifier {
         Box(
             modifier = modifier
                 .height(70.dp)
-                .clip(L.e_2.a(5))
+                .clip(L.e_2.a(5f))
                 .background(parseColor(item.color, AppColors.categoryFallback), y0.l.a)
                 .clickableCard(onClick = onClick),
             contentAlignment = r0.c_2.i
@@ -1907,7 +1911,7 @@ object CodePointClassifier {
         nav: Navigator,
     ) {
         val vm = hiltViewModel<GiftCodesViewModel>()
-        val state = m5.a_2.x(vm.uiState)
+        val state = m5.a_2.x(vm.uiState, currentComposer)
         TitledScreen(
             LocalAppStrings.current.translate("Gift codes"),
             nav::popBack,
@@ -1967,14 +1971,14 @@ object CodePointClassifier {
                 // Keyed on the pair, so the click handler is rebuilt when the categories change
                 // rather than pointing at a stale pair.
                 val onFirstClick = remember(navigator, pair) { TabSearchGenreAction(navigator, pair, 0) }
-                itemHeader(pair[0], Modifier.weight(0.48f), onFirstClick)
+                itemHeader(pair[0], Modifier.weight(0.48f)) { onFirstClick.invoke() }
                 // With an odd number of categories, the last row holds one item. A 0.52 spacer
                 // fills the space so that item keeps the same 0.48 share as paired items (0.48 +
                 // 0.04 + 0.48 = 1.0).
                 if (pair.size > 1) {
                     Spacer(Modifier.weight(0.04f))
                     val onSecondClick = remember(navigator, pair) { TabSearchGenreAction(navigator, pair, 1) }
-                    itemHeader(pair[1], Modifier.weight(0.48f), onSecondClick)
+                    itemHeader(pair[1], Modifier.weight(0.48f)) { onSecondClick.invoke() }
                 } else
                     Spacer(Modifier.weight(0.52f))
             }
@@ -2091,7 +2095,7 @@ object CodePointClassifier {
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(8.dp))
-                .pressable(onClick = onClick)
+                .pressable { onClick.invoke() }
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
