@@ -15,6 +15,10 @@ public final class a_2 {
         return (b + Float.hashCode(a)) * c;
     }
 
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
     public static String h(String a, String b, String c) {
         return a + b + c;
     }

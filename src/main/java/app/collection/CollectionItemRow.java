@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.icons.ClickableActions;
+import app.icons.PlayerComponents;
 import app.icons.PlaylistStyle;
 
 import app.mirerio.mobile.domain.model.MediaItem;
@@ -48,7 +48,7 @@ public final class CollectionItemRow implements B6.g_2 {
             MediaItem mediaItem = (MediaItem) this.items.get(iIntValue);
             TrackRowState trackRowState = (TrackRowState) this.itemState.j(Integer.valueOf(iIntValue), mediaItem);
             String str = mediaItem.name;
-            String artistNames = mediaItem.getArtistNames();
+            String artistNames = mediaItem.artistNames;
             String str2 = mediaItem.imageUrl;
             composer.Z(-1633490746);
             // The stored IndexedCallback is rebuilt when f() is true for the callback or the index
@@ -89,7 +89,7 @@ public final class CollectionItemRow implements B6.g_2 {
             composer.p(false);
             // isSelectable is called on every pass through this branch. Its result is not stored.
             boolean zBooleanValue = ((Boolean) this.isSelectable.a(mediaItem)).booleanValue();
-            ClickableActions.TrackItem(str, artistNames, str2, function0, function02, null, PlaylistStyle.SPOTIFY_PLAYLIST, zIsActive, zIsPlaying, zIsExplicit, zIsDownloaded, zIsDownloading, f, function03, this.compact, zBooleanValue, composer, 1572864, 0, 32);
+            PlayerComponents.drawTrackItem(str, artistNames, str2, function0, function02, null, PlaylistStyle.SPOTIFY_PLAYLIST, zIsActive, zIsPlaying, zIsExplicit, zIsDownloaded, zIsDownloading, f, function03, this.compact, zBooleanValue, composer, 1572864, 0, 32);
         } else {
             composer.U();
         }

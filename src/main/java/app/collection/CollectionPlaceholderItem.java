@@ -66,7 +66,7 @@ public final class CollectionPlaceholderItem implements B6.f_2 {
                         d.a_2.t(hashCode, composer2, hashCode, setHash);
                     }
                     f0.b_2.z(R0.j_2.d, composer2, materialized);
-                    LoadingSpinner.Spinner(null, 0.0f, 0L, false, false, composer2, 0, 31);
+                    LoadingSpinner.drawSpinner(null, 0.0f, 0L, false, false, composer2, 0, 31);
                     composer2.p(true);
                     return obj4;
                 }

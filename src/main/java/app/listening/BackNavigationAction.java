@@ -8,7 +8,7 @@ import app.navigation2.Navigator;
 public final class BackNavigationAction extends C6.a_2 implements B6.a_2 {
     @Override
     public final Object b() {
-        ((Navigator) i).back();
+        ((Navigator) i).popBack();
         return m6.z_2.a;
     }
 
