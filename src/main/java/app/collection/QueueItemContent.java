@@ -31,7 +31,7 @@ public final class QueueItemContent implements Function3 {
         // Draws unless the masked change flags equal 16 and the composer allows skipping. In that
         // case the composer skips this content.
         if ((iIntValue & 17) != 16 || !composer.D()) {
-            PlayerComponents.MediaHeader(this.state, this.startPadding, null, this.endPadding, null, ArtistOverlayLambdas.EmptyContent, composer, 1572864, 52);
+            PlayerComponents.ControlsPanel(this.state, this.startPadding, null, this.endPadding, null, ArtistOverlayLambdas.EmptyContent, composer, 1572864, 52);
         } else {
             composer.U();
         }
