@@ -34,7 +34,7 @@ import app.listening.ReadingStats
 import app.jobs.LatestJobRunner as LyricsList
 import app.navigation2.ModalStateHolder
 import app.pages.LyricsUtil
-import app.pages.PageOwner
+import app.pages.SaveToPlaylistViewModel as PageOwner
 import app.pages.PlaybackQueues
 import app.phone.LoginUiState
 import app.phone.PhoneAuthViewModel
@@ -610,11 +610,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
-                val flow = PlaybackQueues.queueState
+                val flow = PlaybackQueues.queueIdsFlow
                 val collector = StateCollector(9, captured as PageOwner)
                 label = 1
-                flow.collect(collector, this)
-                return suspended
+                return suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             19 -> {
