@@ -1,11 +1,16 @@
-// Stand-in for Compose UI's TextUnit helpers under an R8 name: k and j make a size in sp (as a packed long); R8
-// merged navigation-compose's createNavController (f) into it.
+// Stand-in for Compose UI's TextUnit helpers under an R8 name: k and j make a size in sp, l one of a given type (as a
+// packed long); R8 merged navigation-compose's createNavController (f) into it.
 package n6;
 
 public final class n_2 {
     /** sp(int) */
     public static long k(int value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(value);
+    }
+
+    /** TextUnit(value, type): the type bits (sp 1 << 32, em 2 << 32) over the float bits */
+    public static long l(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** sp(double) */

@@ -238,6 +238,8 @@ import c1.I_2
 import c1.K_2
 import app.helpers.LyricsUiState.coerceInFloat
 import app.helpers.CodePointClassifier.mediaItemRow
+import app.helpers.CodePointClassifier.findNearestPointIndex
+import app.helpers.CodePointClassifier.computeOffsetFromNode
 
 /*
  * Composables of the search screen: the quick results, the recent search
