@@ -143,7 +143,7 @@ import components.TopResultCard
 import components.clickableCard
 import image.RemoteImage
 import app.navigation2.Navigator
-import player.collectPlayerState
+import playback.rememberPlaybackState as collectPlayerState
 import screens.GiftCodesViewModel
 import screens.TitledScreen
 import app.listening.SearchUiState
@@ -202,7 +202,7 @@ import app.mirerio.mobile.domain.model.RecentSearch
 import app.net2.LinkUtils
 import app.strings.LocalizedResources
 import app.ui.image.ArtworkImage
-import app.ui.player.rememberPlayerState
+import playback.rememberPlaybackState as rememberPlayerState
 import android.content.Context
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxSize
@@ -373,9 +373,9 @@ fun recentSearchItem(
             if (isCurrentlyPlaying) {
                 // The dots mark the highlighted entry only and follow the player's isPlaying flag,
                 // so a paused track stays highlighted.
-                LoadingDots(
-                    modifier = Modifier.padding(end = 4.dp),
-                    isPlaying = playerState.value.isPlaying,
+                LoadingDots.DotsIndicator(
+                    Modifier.padding(end = 4.dp) as r0.p_2,
+                    playerState.value.isPlaying, 0L, currentComposer as f0.s_2, 0, 0,
                 )
             }
             // Takes the width left beside the artwork and dots, and is held to a single line so
