@@ -201,7 +201,7 @@ import app.icons.LoadingDots
 import app.mirerio.mobile.domain.model.RecentSearch
 import app.net2.LinkUtils
 import app.strings.LocalizedResources
-import app.ui.image.ArtworkImage
+import image.RemoteImage as ArtworkImage
 import playback.rememberPlaybackState as rememberPlayerState
 import android.content.Context
 import androidx.compose.foundation.border
@@ -589,7 +589,7 @@ fun SearchBar(
                     contentAlignment = Alignment.Center
                 ) {
                     AppIcon(
-                        AppIcons.Listen,
+                        AppIcons.shazamDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[90]),
                         22.dp,
                         tint = AppColors.iconTint,
                         contentDescription = strings.getLocalized("Listen to identify a song")
@@ -2189,7 +2189,7 @@ object CodePointClassifier {
                     (0f.toRawBits().toLong() shl 32) or (padding.toRawBits().toLong() and 0xffffffffL),
                 )
                 val containerModifier = androidx.compose.foundation.a_2.b(
-                    n3.J_2.c(fillWidth.c(SimpleDropShadowElement(shape, shadow)), shape),
+                    app.core.J_2.c(fillWidth.c(SimpleDropShadowElement(shape, shadow)), shape),
                     SheetStyle.background,
                     y0.l.a,
                 )
@@ -2302,7 +2302,7 @@ object CodePointClassifier {
                         n1.k_2(textAlign), 0, 0, false, null, null, composer, ((dirty shr 3) and 0xe) or 0x30db0, 0, 8016,
                     )
                 }
-                app.dispatch.y_2.s(composer, false, true, true)
+                A3.y_2.s(composer, false, true, true)
                 val closeLabel = if (isEnabled) "بستن" else "Close"
                 composer.Z(-400750387)
                 val buttonBackground = y0.p_2.j
@@ -2351,7 +2351,7 @@ object CodePointClassifier {
             } else {
                 val clickableModifier = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.b(
-                        n3.J_2.c(androidx.compose.foundation.layout.d_2.l(modifier, size), L.e_2.a),
+                        app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(modifier, size), L.e_2.a),
                         textColor,
                         y0.l.a,
                     ),
@@ -2392,7 +2392,7 @@ object CodePointClassifier {
                     d.a_2.t(boxKey, composer, boxKey, setCompositeKey)
                 }
                 f0.b_2.z(R0.j_2.d, composer, boxModifier)
-                PlayerComponents.AppIcon(AppIcons.close, 14f, null, y0.p_2(borderColor), null, composer, 3120, 20)
+                PlayerComponents.AppIcon(AppIcons.closeDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[30]), 14f, null, y0.p_2(borderColor), null, composer, 3120, 20)
                 composer.p(true)
             }
             val scope = composer.t()
