@@ -1,5 +1,11 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's LazyLayoutItemProvider under its R8 name: a the item count, b an item's key, e a
+// key's index (-1 when absent).
 package H;
 
-public class x_2 {
+public interface x_2 {
+    int a();
+
+    Object b(int index);
+
+    int e(Object key);
 }

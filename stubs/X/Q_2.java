@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under its R8 name (only the members its callers use).
+// Stand-in for Compose foundation's TextFieldSelectionManager under its R8 name (only the members its callers use);
+// n hides the selection toolbar, which is never shown here.
 package X;
 
 public class Q_2 {
@@ -7,5 +8,9 @@ public class Q_2 {
 
     public void g(Object offset) {
         selection = offset;
+    }
+
+    /** hideSelectionToolbar(): no toolbar is shown here, so there is nothing to hide. */
+    public void n() {
     }
 }
