@@ -307,8 +307,9 @@ class MultiSuspendLambda(
                 (first as DownloadManager).trackedIds.removeAll(n6.o_2.i0(second as Iterable<Any?>) as Collection<Any?>)
                 Unit
             }
+            // restoreSession's background launch: the signed-in user's onboarding status
             25 -> {
-                (first as AuthRepositoryImpl).loadUser((second as User).id)
+                (first as AuthRepositoryImpl).fetchOnboardingStatus((second as User).id)
                 Unit
             }
             26 -> {
