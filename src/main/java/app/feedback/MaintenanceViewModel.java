@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MaintenanceViewModel extends ViewModel {
     public final StorageCleaner maintenance;
     public final R6.a0_2 mutableState;
-    public final R6.K_2 state;
+    public final R6.K_2<StorageUiState> state;
 
     public MaintenanceViewModel(StorageCleaner maintenance) {
         Intrinsics.checkNotNullParameter(maintenance, "maintenance");
