@@ -9,9 +9,7 @@ import app.actions.TrackAction;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.icons.AppIcons;
-import app.components.ComposeUtils;
 import app.icons.DetentSheetState;
-import app.components.LoadingIndicatorKt;
 import app.components.MixerControlsKt;
 import app.components.PlayerCallback;
 import app.components.PlayerToggleKt;
@@ -22,7 +20,7 @@ import app.compose.NodeUpdates;
 import app.strings.AppFontWeight;
 import app.design.Dimens;
 import app.strings.LocalizedResources;
-import app.lyrics.LyricsRepository;
+import app.navigation2.Navigator;
 import app.catalog.data.MixerStatus;
 import app.player.AccentUiState;
 import app.playback.actions2.PlayerController;
@@ -51,8 +49,8 @@ public final class LyricsSheet implements Function3 {
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final DetentSheetState callbacks;
     public final f0.a0_2 playerState;
-    public final LyricsRepository lyricsRepository;
-    public final LyricsViewModel sheetState;
+    public final Navigator lyricsRepository;
+    public final NowPlayingViewModel sheetState;
     public final float bottomPadding;
     public final f0.a0_2 lyricsState;
     public final LocalizedResources strings;
@@ -69,8 +67,8 @@ public final class LyricsSheet implements Function3 {
             kotlinx.coroutines.CoroutineScope navigator,
             DetentSheetState callbacks,
             f0.a0_2 playerState,
-            LyricsRepository lyricsRepository,
-            LyricsViewModel sheetState,
+            Navigator lyricsRepository,
+            NowPlayingViewModel sheetState,
             float bottomPadding,
             f0.a0_2 lyricsState,
             LocalizedResources strings,
@@ -149,7 +147,7 @@ public final class LyricsSheet implements Function3 {
             PlaybackPlaylist playlist = ((PlayerUiState) playerState.getValue()).playlist;
             String title;
             if (playlist != null) {
-                title = playlist.title;
+                title = playlist.name;
             } else {
                 title = null;
             }
@@ -183,7 +181,7 @@ public final class LyricsSheet implements Function3 {
             // TrackAction captures track, lyricsRepository and playerState, so all three feed the
             // rebuild condition.
             boolean trackChanged = composer.h(track) | composer.f(playerState);
-            LyricsRepository lyricsRepository = this.lyricsRepository;
+            Navigator lyricsRepository = this.lyricsRepository;
             boolean trackActionChanged = trackChanged | composer.f(lyricsRepository);
             Object trackAction = composer.O();
             if (trackActionChanged || trackAction == empty) {
@@ -222,7 +220,7 @@ public final class LyricsSheet implements Function3 {
             // notApplicable flags.
             boolean blocked = ((LyricsUiState) lyricsState.getValue()).blocked;
             AppFontWeight appFontWeight = AppFontWeight.Bold;
-            LyricsViewModel sheetState = this.sheetState;
+            NowPlayingViewModel sheetState = this.sheetState;
             LocalizedResources strings = this.strings;
             if (blocked) {
                 composer.Z(2064867521);
@@ -243,9 +241,9 @@ public final class LyricsSheet implements Function3 {
                     NodeUpdates.setKeyHash(nodeKeyHash, composer, nodeKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, nodeModifier);
-                AppConfig3.BasicText(strings.text("You've reached your daily lyrics limit"), null, contentColor, n6.n_2.k(22), appFontWeight, 0L, 0L,
+                AppConfig3.BasicText(strings.getLocalized("You've reached your daily lyrics limit"), null, contentColor, n6.n_2.k(22), appFontWeight, 0L, 0L,
                         new n1.k_2(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
-                String premiumHint = strings.text("Get Premium to keep reading lyrics.");
+                String premiumHint = strings.getLocalized("Get Premium to keep reading lyrics.");
                 long hintSize = n6.n_2.k(15);
                 long hintColor = y0.p_2.c(0.8F, contentColor);
                 AppConfig3.BasicText(premiumHint, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
@@ -270,7 +268,7 @@ public final class LyricsSheet implements Function3 {
                     NodeUpdates.setKeyHash(nodeKeyHash, composer, nodeKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, nodeModifier);
-                LoadingIndicatorKt.LoadingIndicator(null, 0.0F, contentColor, false, false, composer, 0, 27);
+                app.icons.LoadingSpinner.drawSpinner(null, 0.0F, contentColor, false, false, composer, 0, 27);
                 composer.p(true);
                 composer.p(false);
             } else if (((LyricsUiState) lyricsState.getValue()).canShowLines()) {
@@ -311,7 +309,7 @@ public final class LyricsSheet implements Function3 {
                 }
                 Function1 onLineClick = (Function1) lineAction;
                 composer.p(false);
-                LyricsListKt.LyricsList(lines, accentColor, tintColor, fillMaxWidth, trackId, false, 3000L, true, onLineClick, composer, 14158848, 32);
+                LyricsUtil.LyricsList(lines, accentColor, tintColor, fillMaxWidth, trackId, false, 3000L, true, onLineClick, composer, 14158848, 32);
                 r0.p_2 topFadeModifier = boxScope.a(r0.c_2.j);
                 long highlightColor = this.highlightColor;
                 // Both fades use highlightColor. The flag is true for the one aligned with
@@ -339,7 +337,7 @@ public final class LyricsSheet implements Function3 {
                     NodeUpdates.setKeyHash(nodeKeyHash, composer, nodeKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, nodeModifier);
-                AppConfig3.BasicText(strings.text("Couldn't load the lyrics for this song"), null, contentColor, n6.n_2.k(25), appFontWeight, 0L, 0L,
+                AppConfig3.BasicText(strings.getLocalized("Couldn't load the lyrics for this song"), null, contentColor, n6.n_2.k(25), appFontWeight, 0L, 0L,
                         new n1.k_2(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 composer.p(true);
                 composer.p(false);
@@ -401,7 +399,7 @@ public final class LyricsSheet implements Function3 {
                 String colorHex = ((LyricsUiState) lyricsState.getValue()).colorHex;
                 if (colorHex == null) {
                     if (track != null) {
-                        colorHex = track.color;
+                        colorHex = track.colorHex;
                     } else {
                         colorHex = null;
                     }
@@ -473,7 +471,7 @@ public final class LyricsSheet implements Function3 {
             }
             Function0 onShare = (Function0) shareAction;
             composer.p(false);
-            r0.p_2 clickableShare = ComposeUtils.clickable(shareModifier, false, false, onShare, 1);
+            r0.p_2 clickableShare = app.icons.PlayerComponents.clickableWithDefaults(shareModifier, false, false, onShare, 1);
             P0.P_2 sharePolicy = D.q_2.d(boxAlignment, false);
             int shareKeyHash = Long.hashCode(composer.T);
             f0.n0_2 shareLocals = composer.l();
@@ -491,7 +489,7 @@ public final class LyricsSheet implements Function3 {
             }
             f0.b_2.z(setModifier, composer, shareMaterialized);
             AppIcons icons = AppIcons.INSTANCE;
-            ComposeUtils.icon((F0.f_2) AppIcons.shareDelegate.getValue(icons, AppIcons.delegatedProperties[78]), shareSize, null, null, null, composer, 48, 28);
+            app.icons.PlayerComponents.icon((F0.f_2) AppIcons.shareDelegate.getValue(icons, AppIcons.delegatedProperties[78]), shareSize, null, null, null, composer, 48, 28);
             // Three nodes are still open at this point: the outer column, the player row and the
             // share box. The lyrics box was already closed before the footer.
             CommonCode.endNodes(composer, true, true, true);
