@@ -32,6 +32,16 @@ public final class B_2 {
             this.f = f0.b_2.v(nearestRange(index));
         }
 
+        /** The key last seen at the first visible index (nothing is laid out, so only cleared). */
+        public Object lastKnownKey;
+
+        /** requestPosition: moves to index and offset; the nearest range follows the index. */
+        public void requestPosition(int index, int offset) {
+            b.setIntValue(index);
+            c.setIntValue(offset);
+            f.setValue(nearestRange(index));
+        }
+
         public static I6.d_2 nearestRange(int index) {
             int windowStart = index / 30 * 30;
             return new I6.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);

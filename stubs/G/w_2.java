@@ -22,6 +22,15 @@ public class w_2 implements gestures.ScrollableStateHolder {
     public final Object n = new Object();
     public final Object o = new Object();
     public final B.PageLoadStep f = new B.PageLoadStep();
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+
+    /** The items' placement animator: d reset, b the last measured keys (nothing is animated here). */
+    public static final class ItemAnimator {
+        public Object b;
+
+        public void d() {
+        }
+    }
 
     /** The pinned items' holder: i its modifier. */
     public static final class Pinned {

@@ -20,7 +20,7 @@ import app.download.StorageCleaner
 import app.downloads.DownloadsStateCombiner
 import app.downloads.DownloadsSuspendLambda
 import app.downloads.DownloadsViewModel
-import G.DragHandler
+import G.w_2 as DragHandler
 import app.events.EventCollector
 import app.feedback.ProfileViewModel
 import app.feedback.SubscriptionViewModel
@@ -45,7 +45,6 @@ import app.player.PlayerOwner
 import app.recognition.RecognitionException
 import app.repository.AuthRepositoryImpl
 import app.repository.ShazamMatch
-import app.scroll.ScrollTarget
 import app.navigation2.StateHolder
 import f0.f0_2 as IndexState
 import app.state.MutableState2
@@ -62,6 +61,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** What bodies 4 and 6 scroll: a pager state (F.DragState) or a lazy grid state (G.w_2). */
+typealias ScrollTarget = Any
 
 // Several suspend lambda bodies share this class: stateId picks the body and label is the
 // resume point, except in bodies 4, 6 and 19, where it carries the captured index.
@@ -270,10 +272,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val holder = captured as DragHandler
                 val n = label
-                val state = holder.scrollPosition
+                val state = holder.d
                 // The item animator is reset only when the current position differs from (n, 0).
                 // The position request below runs in both cases.
-                if (state.indexState.intValue() != n || state.offsetState.intValue() != 0) {
+                if (state.b.intValue != n || state.c.intValue != 0) {
                     val layout = holder.itemAnimator
                     layout.d()
                     layout.b = null
@@ -282,7 +284,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The key is cleared after the request, so it does not override the new index; a
                 // remeasure is forced only if a remeasurement is attached.
                 state.lastKnownKey = null
-                holder.remeasurement?.forceRemeasure()
+                holder.j?.k()
                 return Unit
             }
 
