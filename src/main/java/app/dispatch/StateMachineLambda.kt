@@ -15,7 +15,7 @@ import app.collection.PlaylistViewModel
 import app.icons.MultiCaseSuspendLambda as StateCollector
 import app.components.UiMetrics
 import app.coroutine.EventChannel
-import app.coroutine.WrappedFlow
+import kotlinx.coroutines.flow.Flow as WrappedFlow
 import app.download.StorageCleaner
 import app.downloads.DownloadsStateCombiner
 import app.downloads.DownloadsSuspendLambda
@@ -686,9 +686,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow = captured as WrappedFlow
+                    val flow = captured as WrappedFlow<*>
                     label = 1
-                    val o2 = flow.collect(S6.s_2.i, this)
+                    val o2 = suspend { flow.collect(kotlinx.coroutines.flow.internal.NopCollector) }.startCoroutineUninterceptedOrReturn(this)
                     if (o2 == suspended) {
                         return suspended
                     }
