@@ -47,6 +47,7 @@ import java.util.regex.Pattern;
 import app.net.ApiCache;
 import app.net.ApiClient;
 import app.net.AuthInterceptor;
+import app.net.CacheInterceptor;
 import app.net.AuthState;
 import app.net.HttpUtils;
 import app.net.NetworkMonitor;
@@ -148,13 +149,10 @@ public final class ServiceFactory implements l6.e_2 {
                 C6.k_2.e(headerState, "headerState");
                 C6.k_2.e(apiCache, "cache");
                 u_2 builder = new u_2();
-                // Until CacheInterceptor is built (it waits on app.loader.DispatchTask), the client goes without it.
-                Object cacheInterceptor = PendingBinding.makeIfBuilt("app.net.CacheInterceptor", apiCache, headerState);
+                CacheInterceptor cacheInterceptor = new CacheInterceptor(apiCache, headerState);
                 // The cache interceptor goes in first, followed by the auth interceptor.
                 ArrayList interceptors = builder.c;
-                if (cacheInterceptor != null) {
-                    interceptors.add(cacheInterceptor);
-                }
+                interceptors.add(cacheInterceptor);
                 interceptors.add(new AuthInterceptor(headerState));
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 C6.k_2.e(timeUnit, "unit");

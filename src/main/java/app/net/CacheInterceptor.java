@@ -2,7 +2,6 @@ package app.net;
 
 import android.util.Log;
 import app.lambda.IndexedLambda;
-import app.loader.DispatchTask;
 import app.work.IndexedRunnable;
 import h7.C_2;
 import h7.D_2;
@@ -100,7 +99,7 @@ public final class CacheInterceptor implements h7.q_2 {
                         // Empty bodies are never written, matching serveFromCache, which treats an
                         // empty file as a miss.
                         if (raw.length != 0) {
-                            c.writer.execute(new DispatchTask(c, cacheKey, raw, 10));
+                            c.writer.execute(() -> c.write(cacheKey, raw));
                         }
                         final h7.B_2 builder = response.i();
                         final u7.h_2 buffer = new u7.h_2();

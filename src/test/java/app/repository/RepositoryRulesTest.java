@@ -18,6 +18,7 @@ import app.di.AppComponent;
 import app.mirerio.mobile.MirerioApp;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.User;
+import app.net.ApiCache;
 import app.net.AuthState;
 import app.net.HttpException;
 import app.storage.TokenStore;
@@ -50,6 +51,7 @@ public class RepositoryRulesTest {
     private AppConfigRepository appConfig;
     private UserRepository library;
     private repository.CatalogRepository catalog;
+    private AppComponent component;
 
     private interface Call {
         Object run(Continuation<Object> continuation);
@@ -72,7 +74,7 @@ public class RepositoryRulesTest {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
 
         // The application the manifest names builds its component, and the repositories come from it.
-        AppComponent component = (AppComponent) ((MirerioApp) context).generatedComponent();
+        component = (AppComponent) ((MirerioApp) context).generatedComponent();
         headerState = (AuthState) component.headerState.get();
         tokens = (TokenStore) component.sessionStore.get();
         auth = (AuthRepositoryImpl) component.delegate.get();
@@ -160,5 +162,17 @@ public class RepositoryRulesTest {
             assertTrue(String.valueOf(e), e instanceof HttpException);
             assertEquals(404, ((HttpException) e).code);
         }
+    }
+
+    /** With the server gone, a GET the app made before is answered from the response cache. */
+    @Test
+    public void offlineReadsComeFromTheResponseCache() throws Exception {
+        CollectionPage online = (CollectionPage) await(c -> catalog.getAlbum("spotify:album:al1", 0, 50, "", c));
+        // The response's cache write runs on the cache's writer thread: wait for it.
+        ((ApiCache) component.cache.get()).writer.submit(() -> { }).get();
+        server.stop();
+        CollectionPage offline = (CollectionPage) await(c -> catalog.getAlbum("spotify:album:al1", 0, 50, "", c));
+        assertEquals(online.name, offline.name);
+        assertEquals(online.tracks.size(), offline.tracks.size());
     }
 }
