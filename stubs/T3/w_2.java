@@ -1,0 +1,5 @@
+package T3;
+
+/** Stand-in: WorkerParameters.RuntimeExtras. */
+public class w_2 {
+}

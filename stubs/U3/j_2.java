@@ -1,0 +1,5 @@
+package U3;
+
+/** Stand-in: WorkManager's StartStopToken. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package U3;
+
+/** Stand-in: WorkManagerImpl. */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package w7;
+
+/** Stand-in: okhttp3.Response. */
+public class O_2 {
+}
