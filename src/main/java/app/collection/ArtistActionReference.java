@@ -196,7 +196,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 MutableStateFlow mutableStateFlow7 = libraryViewModel.uiState;
                 // A call made while a pull refresh is already flagged does nothing. Otherwise the
                 // flag is set (mask 1048573, bit 1) before the load is launched.
-                if (!((LibraryUiState) mutableStateFlow7.getValue()).pullRefreshing) {
+                if (!((LibraryUiState) mutableStateFlow7.getValue()).refreshing) {
                     while (true) {
                         Object value6 = mutableStateFlow7.getValue();
                         if (mutableStateFlow7.compareAndSet(value6, LibraryUiState.copy$default((LibraryUiState) value6, false, true, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048573))) {

@@ -43,7 +43,7 @@ import app.collection.PodcastViewModel;
 import app.detail.CodePointClassifier;
 
 import app.dispatch.VectorIconSupplier;
-import app.dispatch.ViewModelCallback;
+import app.dispatch.TaskDispatcher;
 import app.dispatch.ViewModelFunction;
 import app.dispatch.FunctionReference;
 
@@ -519,7 +519,7 @@ public abstract class AppSupport {
                     d.a_2.t(headerHash, composer, headerHash, setCompositeKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, headerMaterialized);
-                String avatarUrl = uiState.avatarUrl;
+                String avatarUrl = uiState.userName;
                 String title = strings.getLocalized("Your Library");
                 // shifted moves the onProfile slot down to bits 1 to 3 for header. Through &
                 // 0x1c00 it also moves the onSearchOpen slot to bits 10 to 12: 1048576 >> 9 is
@@ -1048,7 +1048,7 @@ public abstract class AppSupport {
                 boolean actionChanged = composer.h(viewModel);
                 Object actionValue = composer.O();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ViewModelCallback(19, viewModel);
+                    actionValue = new TaskDispatcher(19, viewModel);
                     composer.k0(actionValue);
                 }
                 B6.a_2 onAction = (B6.a_2) actionValue;
