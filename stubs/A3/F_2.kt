@@ -5,4 +5,6 @@ import androidx.room.InvalidationTracker
 
 abstract class F_2 {
     abstract fun i(): InvalidationTracker
+    /** assertNotMainThread */
+    open fun b() {}
 }

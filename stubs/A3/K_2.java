@@ -27,4 +27,7 @@ public abstract class K_2 {
     public abstract void onPostMigrate(SqliteConnection connection);
 
     public abstract dispatch.ValidationResult onValidateSchema(SqliteConnection connection);
+
+    /** The metadata loader (EmojiCompat's config under the same R8 name). */
+    public Object b;
 }

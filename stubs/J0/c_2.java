@@ -28,4 +28,9 @@ public class c_2 {
         double heightRatio = (double) dstHeight / srcHeight;
         return scale == k5.g_2.FIT ? Math.min(widthRatio, heightRatio) : Math.max(widthRatio, heightRatio);
     }
+
+    /** DefaultEmojiCompatConfig.create stand-in: no font provider here. */
+    public static A3.K_2 I(android.content.Context context) {
+        return null;
+    }
 }

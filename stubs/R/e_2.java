@@ -2,4 +2,7 @@
 package R;
 
 public class e_2 {
+
+    public void close() {
+    }
 }

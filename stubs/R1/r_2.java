@@ -10,4 +10,7 @@ public class r_2 {
         this.context = context;
         this.request = request;
     }
+
+    public final Object l = new Object();
+    public java.util.concurrent.ThreadPoolExecutor n;
 }

@@ -30,4 +30,8 @@ public class a_2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** EmojiCompat's onFailed. */
+    public void x(Throwable error) {
+    }
 }

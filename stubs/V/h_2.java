@@ -2,4 +2,8 @@
 package V;
 
 public class h_2 {
+
+    public static android.window.SurfaceSyncGroup p() {
+        return new android.window.SurfaceSyncGroup("exo-sync-b-334901521");
+    }
 }

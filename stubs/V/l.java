@@ -10,4 +10,6 @@ public class l {
         return (android.view.inputmethod.InputMethodManager) view.getContext()
                 .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
+
+    public Object j;
 }

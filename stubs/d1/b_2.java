@@ -2,4 +2,8 @@
 package d1;
 
 public class b_2 {
+
+    public static android.view.SurfaceControl.Transaction d() {
+        return new android.view.SurfaceControl.Transaction();
+    }
 }

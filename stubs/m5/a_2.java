@@ -102,4 +102,9 @@ public final class a_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Room's DBUtil.query stand-in: an empty result. */
+    public static android.database.Cursor N(A3.F_2 database, A3.M_2 query) {
+        return new android.database.MatrixCursor(new String[] {"id"});
+    }
 }

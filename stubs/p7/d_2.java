@@ -49,4 +49,9 @@ public final class d_2 {
         }
         return out.toString();
     }
+
+    /** WorkSpec.generationalId stand-in: the spec's id. */
+    public static c4.j_2 H(Object workSpec) {
+        return new c4.j_2(String.valueOf(workSpec));
+    }
 }

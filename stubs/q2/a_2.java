@@ -8,4 +8,8 @@ public final class a_2 {
     public static boolean x(IllegalStateException error) {
         return error instanceof android.app.ForegroundServiceStartNotAllowedException;
     }
+
+    public static void t(android.view.AttachedSurfaceControl root, android.view.SurfaceControl.Transaction transaction) {
+        root.applyTransactionOnDraw(transaction);
+    }
 }

@@ -250,7 +250,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 6:
                 U_2 launcher = (U_2) this.target;
-                ((U3.d_2) launcher.i).g((U3.j_2) this.argument, (w_2) this.extra);
+                ((U3.d_2) (Object) launcher.i).g((U3.j_2) this.argument, (w_2) this.extra);
                 return;
             case 7:
                 WorkDatabase workDatabase = (WorkDatabase) this.target;
