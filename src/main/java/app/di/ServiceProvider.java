@@ -158,11 +158,11 @@ public final class ServiceProvider implements Provider {
             case 37:
                 return PendingBinding.make("app.collection.ShowViewModel", (J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), container.mediaLibrary.get(), (NetworkMonitor) container.deviceInfo.get(), (DownloadManager) container.downloadManager.get(), container.playerController.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get());
             case 38:
-                return PendingBinding.make("app.feedback.MaintenanceViewModel", (StorageCleaner) container.storageCleaner.get());
+                return new app.feedback.MaintenanceViewModel((StorageCleaner) container.storageCleaner.get());
             case 39:
                 return PendingBinding.make("app.feedback.SubscriptionViewModel2", (SibappRepository) container.subscriptionRepo.get());
             case 40:
-                return PendingBinding.make("app.feedback.BillingViewModel2", (SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
+                return new app.feedback.BillingViewModel2((SibappRepository) container.subscriptionRepo.get(), (AuthRepositoryImpl) container.delegate.get());
             case 41:
                 return PendingBinding.make("app.downloads.SyncTracksViewModel", container.mediaLibrary.get());
             case 42:
