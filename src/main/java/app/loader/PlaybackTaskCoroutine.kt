@@ -46,17 +46,20 @@ import app.mutation.MutationLock
 import x.U_2 as MutationPriority
 import app.pages.MediaActionViewModel
 import app.pages.MediaActionViewModel as PlayerViewModel2
+import app.pages.PlaybackViewModel2
+import app.pages.PlayerUiState
 import app.pages.PlaylistAddAction
 import app.pages.SuspendableCaseContinuation
 import app.pages.ToastMessage
 import app.playback.actions.MultiTaskContinuation
-import app.playback.event.PlaybackEvent
+import app.playback.state.ProgressState
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.recompose.FrameClocks
 import app.recompose.RecomposeLoop
 import app.recompose.RecomposeLoopBody
 import androidx.compose.runtime.State as StateCell
 import app.repository.PlaybackIssue as PlaybackViewModel2Arg
+import app.repository.TrackSaveStore
 import app.tasks.ScaleCollectTask
 import app.uiplatform.AnimationScales
 import app.uiplatform.ScaledClockHolder
@@ -95,7 +98,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
         reporter: PlaybackViewModel2Arg,
         track: PlaybackTrack,
         reason: String,
-        event: PlaybackEvent,
+        event: ProgressState,
         completion: Continuation<Any?>?
     ) {
         caseIndex = 2
@@ -211,25 +214,25 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
 
             1 -> {
                 val trackId = arg4 as String
-                val viewModel = arg2 as MediaActionViewModel
-                val repository = viewModel.savedTrackRepository
-                val outcome = runCatching { repository.saveTrack(trackId) }
+                val viewModel = arg2 as PlaybackViewModel2
+                val repository = viewModel.library
+                val outcome = runCatching { repository.likeTrack(trackId) }
                 val onSaved = arg3 as PlaylistAddAction
                 // Success and failure are exclusive: either the library is refreshed and the
                 // callback runs, or the save flag is rolled back.
                 if (outcome.isSuccess) {
-                    viewModel.libraryRepository.refresh()
+                    viewModel.auth.refreshUser()
                     onSaved()
                 }
                 if (outcome.exceptionOrNull() != null) {
-                    repository.trackSaveStore.setSaved(trackId, false)
-                    val uiState = viewModel.uiState
-                    val current = uiState.value
-                    val snapshot = repository.trackSaveStore.snapshot(trackId)
+                    TrackSaveStore.updateSnapshot(repository.saveState, trackId, false, null, 4)
+                    val uiState = viewModel.stateFlow
+                    val current = uiState.value as PlayerUiState
+                    val snapshot = repository.saveState.getSnapshot(trackId)
                     // Even after a failed save, the track still shows as saved if it belongs to
                     // any playlist.
-                    uiState.value = current.copy(
-                        isSaved = snapshot.saved || !snapshot.playlistIds.isEmpty()
+                    uiState.value = PlayerUiState.copy(
+                        current, null, null, false, snapshot.likedSongs || !snapshot.playlistIds.isEmpty(), false, null, null, null, 247
                     )
                 }
                 return Unit
@@ -240,7 +243,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                 val reporter = arg2 as PlaybackViewModel2Arg
                 val track = arg3 as PlaybackTrack
                 val reason = arg4 as String
-                val event = arg5 as PlaybackEvent
+                val event = arg5 as ProgressState
                 val outcome = runCatching {
                     viewModel.feedback.reportPlaybackIssue(
                         reporter, track, reason, event.positionMs, event.durationMs
@@ -451,7 +454,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                     val latest = channel.tryReceive().getOrNull() ?: element
                     scope.launch(
                         block = ChannelItemTask(
-                            latest, arg4 as ChannelItemHandler, arg3 as StateCell, arg5 as StateCell, null
+                            latest, arg4 as ChannelItemHandler, arg3 as StateCell<*>, arg5 as StateCell<*>, null
                         )
                     )
                 }

@@ -357,7 +357,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 showSheet.setValue(Boolean.FALSE);
                 PlayerController pc = viewModel5.controller;
                 PlaybackTrack track2 = ((PlayerUiState) pc.connection.uiState.flow.getValue()).currentTrack;
-                PlaybackState cs = (PlaybackState) pc.connection.playbackState.flow.getValue();
+                app.playback.state.ProgressState cs = (app.playback.state.ProgressState) pc.engine.progressView.getValue();
                 O6.x_2.x(androidx.lifecycle.M_2.g(viewModel5), null, null, new PlaybackTaskCoroutine(viewModel5, kind3, track2, id2, cs, null), 3);
                 return unit;
             case 17:

@@ -57,4 +57,11 @@ public class b_2 {
             kotlin.jvm.functions.Function0 onDone, f0.s_2 composer, int changed) {
         app.phone.LoginScreensKt.PhoneField(phone, onPhoneChange, enabled, isError, onDone, composer, changed);
     }
+
+    /** Reads a response body (an okio source) to its end into a buffer. */
+    public static okio.Buffer x(Object body) throws java.io.IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeAll((okio.Source) body);
+        return buffer;
+    }
 }
