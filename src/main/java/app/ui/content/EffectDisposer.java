@@ -1,0 +1,48 @@
+package app.ui.content;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The dispose side of ComposeLambda's DisposableEffect cases; kind says which: 1 removes the
+ * player listener (case 5), 2 the lifecycle observer (case 6), 4 puts the key back among the keys
+ * composed before (case 13), 5 drops the press held for the interaction source (case 21).
+ * Kinds 0 (insets, case 3) and 3 (anchor handler, case 11) wait for their holders' classes.
+ */
+public final class EffectDisposer implements f0.H_2 {
+    public final Object owner;
+    public final Object target;
+    public final int kind;
+
+    public EffectDisposer(Object owner, Object target, int kind) {
+        this.owner = owner;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 1:
+                ((o2.D_2) (ExoPlayer) this.owner).n.e(this.target);
+                return;
+            case 2:
+                ((androidx.lifecycle.u_2) this.owner).i().f((androidx.lifecycle.s_2) this.target);
+                return;
+            case 4:
+                ((H.W_2) this.owner).k.add(this.target);
+                return;
+            case 5:
+                {
+                    // The stand-in interaction source takes no interactions, so the press is only
+                    // dropped here; no cancel is sent to it.
+                    f0.a0_2 press = (f0.a0_2) this.owner;
+                    if (press.getValue() != null) {
+                        press.setValue(null);
+                    }
+                    return;
+                }
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}
