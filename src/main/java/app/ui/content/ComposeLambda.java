@@ -510,7 +510,7 @@ public final class ComposeLambda implements B6.c_2 {
                 ListItemContent itemContent2 = new ListItemContent(dailyMixes, onboarding, onSelected, 3);
                 n0.d_2 cachedIndex = new n0.d_2(itemContent2, true, -1117249557);
                 G5.i_2 gridBuilder2 = grid.c;
-                IndexedLambda itemKey = G.h_2.e;
+                B6.e_2 itemKey = G.h_2.e;
                 gridBuilder2.a(size8, new G.f_2(dispatchFn, itemKey, itemGrid, cachedIndex));
                 return unit;
         }
