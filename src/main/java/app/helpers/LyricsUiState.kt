@@ -8,10 +8,10 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import app.adjust.SelectionMode
 import app.callbacks.IndexedCallback
-import app.causes.CauseSource
-import app.checks.ArgumentChecks
-import app.collections.ArrayUtils
-import app.collections.ListUtils
+import components.CauseSource
+import com.google.common.base.Preconditions as ArgumentChecks
+import collections.ArrayUtils
+import collections.ListUtils
 import app.components.ComponentToggler
 import app.config.TouchConfig
 import app.dispatch.ClockCallback
@@ -43,7 +43,7 @@ import app.trackers.StateTracker
 import app.tracking.TrackerSet
 import app.ui.util.DatabaseFactory
 import app.ui.util.TimeSource
-import app.ui.util.WorkLogger
+import app.work.WorkLogger
 import app.ui.util.WorkSettings
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -573,5 +573,20 @@ object LyricsUiState {
             processor,
             trackers
         )
+    }
+    /** Reads the four bytes at [offset] of [bytes] as a little-endian unsigned 32-bit value. */
+    private fun readUnsignedIntLE(offset: Int, bytes: ByteArray): Long =
+        (bytes[offset].toLong() and 0xFFL) or
+            ((bytes[offset + 1].toLong() and 0xFFL) shl 8) or
+            ((bytes[offset + 2].toLong() and 0xFFL) shl 16) or
+            ((bytes[offset + 3].toLong() and 0xFFL) shl 24)
+
+    /** Writes the low 32 bits of [value] into [dst] at [offset], little-endian. */
+    private fun writeLongLe(dst: ByteArray, value: Long, offset: Int) {
+        var v: Long = value
+        for (k in 0 until 4) {
+            dst[offset + k] = (v and 0xFFL).toByte()
+            v = v shr 8
+        }
     }
 }
