@@ -31,8 +31,8 @@ import app.input.SelectionLayoutState
 import app.jobs.SystemScheduler
 import app.keys.ColorFilterKey
 import app.launch.StringBuilderHelper
-import app.paint.PaintWrapper
-import app.palette.Palette
+import a3.p_2 as PaintWrapper
+import androidx.compose.ui.graphics.Color
 import app.selection.EditorState
 import app.selection.SelectionModes
 import app.share.GestureHandler
@@ -470,12 +470,12 @@ object LyricsUiState {
     /** Sets up [paint] with the default color and [filter]; bit 8 of [flags] picks quality 0 instead of 1. */
     @JvmStatic
     public fun applyBlurFilter(paint: PaintWrapper, filter: BlurMaskFilter, flags: Int) {
-        val color: Long = Palette.defaultColor
+        val color: Long = Color.Black
         val quality: Int = if ((flags and 8) != 0) 0 else 1
-        paint.setColor(color)
+        paint.h(color)
         paint.setMode(3)
         paint.setQuality(quality)
-        (paint.nativePaint as Paint).setMaskFilter(filter)
+        (paint.j as Paint).setMaskFilter(filter)
     }
 
     /** Builds the work database, trackers and schedulers and returns the runtime that ties them together. */
