@@ -8,10 +8,10 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import app.adjust.SelectionMode
 import app.callbacks.IndexedCallback
-import app.causes.CauseSource
-import app.checks.ArgumentChecks
-import app.collections.ArrayUtils
-import app.collections.ListUtils
+import components.CauseSource
+import com.google.common.base.Preconditions as ArgumentChecks
+import collections.ArrayUtils
+import collections.ListUtils
 import app.components.ComponentToggler
 import app.config.TouchConfig
 import app.dispatch.ClockCallback
@@ -31,8 +31,8 @@ import app.input.SelectionLayoutState
 import app.jobs.SystemScheduler
 import app.keys.ColorFilterKey
 import app.launch.StringBuilderHelper
-import app.paint.PaintWrapper
-import app.palette.Palette
+import a3.p_2 as PaintWrapper
+import androidx.compose.ui.graphics.Color
 import app.selection.EditorState
 import app.selection.SelectionModes
 import app.share.GestureHandler
@@ -43,7 +43,7 @@ import app.trackers.StateTracker
 import app.tracking.TrackerSet
 import app.ui.util.DatabaseFactory
 import app.ui.util.TimeSource
-import app.ui.util.WorkLogger
+import app.work.WorkLogger
 import app.ui.util.WorkSettings
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -470,12 +470,12 @@ object LyricsUiState {
     /** Sets up [paint] with the default color and [filter]; bit 8 of [flags] picks quality 0 instead of 1. */
     @JvmStatic
     public fun applyBlurFilter(paint: PaintWrapper, filter: BlurMaskFilter, flags: Int) {
-        val color: Long = Palette.defaultColor
+        val color: Long = Color.Black
         val quality: Int = if ((flags and 8) != 0) 0 else 1
-        paint.setColor(color)
+        paint.h(color)
         paint.setMode(3)
         paint.setQuality(quality)
-        (paint.nativePaint as Paint).setMaskFilter(filter)
+        (paint.j as Paint).setMaskFilter(filter)
     }
 
     /** Builds the work database, trackers and schedulers and returns the runtime that ties them together. */
@@ -573,5 +573,20 @@ object LyricsUiState {
             processor,
             trackers
         )
+    }
+    /** Reads the four bytes at [offset] of [bytes] as a little-endian unsigned 32-bit value. */
+    private fun readUnsignedIntLE(offset: Int, bytes: ByteArray): Long =
+        (bytes[offset].toLong() and 0xFFL) or
+            ((bytes[offset + 1].toLong() and 0xFFL) shl 8) or
+            ((bytes[offset + 2].toLong() and 0xFFL) shl 16) or
+            ((bytes[offset + 3].toLong() and 0xFFL) shl 24)
+
+    /** Writes the low 32 bits of [value] into [dst] at [offset], little-endian. */
+    private fun writeLongLe(dst: ByteArray, value: Long, offset: Int) {
+        var v: Long = value
+        for (k in 0 until 4) {
+            dst[offset + k] = (v and 0xFFL).toByte()
+            v = v shr 8
+        }
     }
 }
