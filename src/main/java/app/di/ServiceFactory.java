@@ -7,6 +7,7 @@ import app.api.TypedApiClient;
 import app.mirerio.mobile.data.db.MirerioDatabase;
 
 import audio.AudioResolver;
+import decoding.ImageDecoder;
 
 import app.playback.event.AppConfigSource;
 import app.playback.event.AuthRepository;
@@ -433,7 +434,7 @@ public final class ServiceFactory implements l6.e_2 {
             case 44:
                 return new UserPreferencesRepository((KeyValueStore)distributor.preferences.get());
             case 45:
-                return PendingBinding.make("decoding.ImageDecoder");
+                return new ImageDecoder();
             case 46:
                 return PendingBinding.make("app.repository.SongRecognizer", (ApiClient)distributor.httpHeaders.get());
             case 47:

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * (StateMachineLambda's recognition case); the screen stops it when it leaves.
  */
 class ReadingStats(
-    @JvmField val imageDecoder: app.image.ImageDecoder,
+    @JvmField val imageDecoder: decoding.ImageDecoder,
     @JvmField val recognizer: SongRecognizer,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ListeningUiState(SpeechRecognizerState.PERMISSION, false, 6))
