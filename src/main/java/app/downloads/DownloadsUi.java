@@ -86,10 +86,10 @@ import measure.MeasurePolicy;
 import measure.ContentScales;
 
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import app.icons.vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import paths.PathBuilder;
+import app.paths.PathBuilder;
 
 
 
