@@ -1,56 +1,15 @@
 package app.helpers
 
-import android.content.Context
 import android.graphics.BlurMaskFilter
 import android.graphics.Paint
 import android.graphics.PointF
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.background.systemjob.SystemJobService
-import app.adjust.SelectionMode
-import app.callbacks.IndexedCallback
 import components.CauseSource
 import com.google.common.base.Preconditions as ArgumentChecks
-import collections.ArrayUtils
-import collections.ListUtils
-import app.components.ComponentToggler
-import app.config.TouchConfig
-import app.dispatch.ClockCallback
-import app.dispatch.DatabaseBuilder
-import app.dispatch.SerialExecutor
-import app.drag.DragFunctions
-import app.executor.WorkTaskExecutor
-import app.focus.Requester
-import app.geometry.PackedPoints
-import app.gesture.ClickTracker
-import app.inprocess.InProcessScheduler
-import app.input.ChangeChecks
-import app.input.InputEvent
-import app.input.PageRequest
-import app.input.Scope
-import app.input.SelectionLayoutState
-import app.jobs.SystemScheduler
-import app.keys.ColorFilterKey
-import app.launch.StringBuilderHelper
 import a3.p_2 as PaintWrapper
 import androidx.compose.ui.graphics.Color
-import app.selection.EditorState
-import app.selection.SelectionModes
-import app.share.GestureHandler
-import app.share.HandlerCallback
-import app.trackers.NetworkTracker
-import app.trackers.NetworkTrackerLog
-import app.trackers.StateTracker
-import app.tracking.TrackerSet
-import app.ui.util.DatabaseFactory
-import app.ui.util.TimeSource
-import app.work.WorkLogger
-import app.ui.util.WorkSettings
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Arrays
-import java.util.concurrent.CancellationException
-import java.util.concurrent.ExecutorService
-import kotlin.jvm.internal.Ref
 import kotlin.math.min
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -90,89 +49,6 @@ object LyricsUiState {
     @JvmField
     public var cachedFieldDLoaded: Boolean = false
 
-    /**
-     * Counts repeated clicks at nearly the same place, starts a selection at the pointer
-     * with a mode picked by the click count and then follows the drag until it ends.
-     */
-    @JvmStatic
-    public suspend fun dispatchPendingActions(
-        scope: Scope,
-        actionLayout: SelectionLayoutState,
-        stateEntity: ClickTracker,
-        actionStack: InputEvent
-    ) {
-        val singleClick: SelectionMode = SelectionModes.singleClick
-        val config: TouchConfig = stateEntity.config as TouchConfig
-        val previous: PageRequest? = stateEntity.lastChange as PageRequest?
-        val current: PageRequest = (actionStack.changes as List<*>)[0] as PageRequest
-        // The click count grows only when this down comes within the tap timeout of the last one
-        // and lies within the slop of its position. Any other down restarts the count at 1.
-        if (previous != null && current.uptime - previous.uptime < config.tapTimeout()) {
-            val slop: Float = DragFunctions.slopFor(config, previous.type)
-            if (PackedPoints.distance(PackedPoints.minus(previous.position, current.position)) < slop) {
-                stateEntity.clickCount++
-            } else {
-                stateEntity.clickCount = 1
-            }
-        } else {
-            stateEntity.clickCount = 1
-        }
-        // The change is recorded even when no selection starts, so the next click is always
-        // measured against this one.
-        stateEntity.lastChange = current
-        val change: PageRequest = (actionStack.changes as List<*>)[0] as PageRequest
-        val clicks: Int = stateEntity.clickCount
-        val mode: SelectionMode = if (clicks != 1) {
-            // A third or later click in a quick series keeps the multi-click mode.
-            if (clicks != 2) SelectionModes.multiClick else SelectionModes.doubleClick
-        } else {
-            singleClick
-        }
-        val position: Long = change.position
-        val editor: EditorState = actionLayout.editor as EditorState
-        val started: Boolean
-        // A selection starts only on an editable field with non-empty text and a laid-out result.
-        // Otherwise the method returns without calling finish.
-        if (editor.isEditable() && editor.value().content.text.length != 0 && editor.layout?.result() != null) {
-            val focus = editor.focus
-            if (focus != null) {
-                Requester.request(focus)
-            }
-            editor.dragStart = position
-            editor.dragIndex = -1
-            editor.setDragging(true)
-            val range: Long = actionLayout.updateSelection(editor.value(), editor.dragStart, true, mode)
-            // From a double click on, the first selected range is stored as the anchor.
-            if (clicks >= 2) {
-                actionLayout.anchored = true
-                actionLayout.anchor = ColorFilterKey(range)
-            }
-            started = true
-        } else {
-            started = false
-        }
-        if (!started) {
-            return
-        }
-        // Set by the drag callback; starts as true for every mode but the single-click one.
-        val dragConsumed = Ref.BooleanRef()
-        // Multi-click modes begin as consumed. Single click waits for the drag callback to set it.
-        dragConsumed.element = mode != singleClick
-        val dragged: Boolean = DragFunctions.drag(scope, change.id, IndexedCallback(actionLayout, mode, dragConsumed, 12))
-        // Leftover changes are consumed only after a completed drag that was marked consumed.
-        if (dragged && dragConsumed.element) {
-            val pending = scope.node.currentEvent.changes as List<*>
-            for (index in 0 until pending.size) {
-                val item = pending[index] as PageRequest
-                if (ChangeChecks.canConsume(item)) {
-                    item.consume()
-                }
-            }
-        }
-        // Reached on every path where a selection was started.
-        actionLayout.finish()
-    }
-
     /** Packs x into the high and y into the low 32 bits of a Long. */
     @JvmStatic
     public inline fun packPoint(p: PointF): Long {
@@ -182,50 +58,6 @@ object LyricsUiState {
         // high half. For example, (1f, 2f) packs as 0x3F80000040000000.
         return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or
             (java.lang.Float.floatToRawIntBits(x).toLong() shl 32)
-    }
-
-    /**
-     * Waits for the next change of the first pointer; if it stays within the touch slop,
-     * hands the drag to [handle]. The handler is cancelled when the drag fails or the
-     * coroutine is cancelled.
-     */
-    @JvmStatic
-    public suspend fun awaitCancellable(
-        scope: Scope,
-        handle: GestureHandler,
-        actionStack: InputEvent
-    ) {
-        try {
-            val down: PageRequest = ListUtils.firstOf(actionStack.changes as List<*>) as PageRequest
-            val change: PageRequest? = DragFunctions.awaitChange(scope, down.id)
-            // With no further change, the handler is never started and no callback runs.
-            if (change == null) {
-                return
-            }
-            val position: Long = change.position
-            val slop: Float = DragFunctions.slopFor(scope.touchConfig(), down.type)
-            // A move beyond the slop returns without starting the handler.
-            if (!(PackedPoints.distance(PackedPoints.minus(down.position, position)) < slop)) {
-                return
-            }
-            handle.start(position)
-            val dragged: Boolean = DragFunctions.drag(scope, change.id, HandlerCallback(handle, 1))
-            if (dragged) {
-                val pending = scope.node.currentEvent.changes as List<*>
-                for (index in 0 until pending.size) {
-                    val item = pending[index] as PageRequest
-                    if (ChangeChecks.canConsume(item)) {
-                        item.consume()
-                    }
-                }
-                handle.stop()
-            } else {
-                handle.onCancel()
-            }
-        } catch (e: CancellationException) {
-            handle.onCancel()
-            throw e
-        }
     }
 
     @JvmStatic
@@ -478,102 +310,6 @@ object LyricsUiState {
         (paint.j as Paint).setMaskFilter(filter)
     }
 
-    /** Builds the work database, trackers and schedulers and returns the runtime that ties them together. */
-    @JvmStatic
-    public fun createWorkManagerImpl(context: Context, configuration: WorkSettings): WorkRuntime {
-        val executorService: ExecutorService = configuration.executor
-        val taskExecutor: WorkTaskExecutor = WorkTaskExecutor(executorService)
-        val appContext: Context = context.applicationContext
-        val serialTaskExecutor: SerialExecutor = taskExecutor.serialTaskExecutor as SerialExecutor
-        val clock: TimeSource = configuration.clock
-        val useInMemoryDatabase: Boolean =
-            context.resources.getBoolean(2131034117)
-        val builder: DatabaseBuilder<*>
-        // The in-memory builder gets no file name and may be used on the main thread. The
-        // file-backed one uses the "androidx.work.workdb" name.
-        if (useInMemoryDatabase) {
-            builder = DatabaseBuilder(
-                appContext,
-                WorkDatabase::class.java,
-                null
-            )
-            builder.allowMainThread = true
-        } else {
-            builder = DatabaseFactory.create(
-                appContext,
-                WorkDatabase::class.java,
-                "androidx.work.workdb"
-            )
-            builder.factory = DispatchingCallback(5, appContext)
-        }
-        // All database work goes through the serial executor, so tasks run one at a time.
-        builder.executor = serialTaskExecutor
-        builder.callbacks.add(ClockCallback(clock))
-        // Migrations are listed in version order, ending with the step from 21 to 22.
-        builder.addMigration(AppConfig2.firstMigration)
-        builder.addMigration(ContextMigration(appContext, 2, 3))
-        builder.addMigration(AppConfig2.secondMigration)
-        builder.addMigration(AppConfig2.thirdMigration)
-        builder.addMigration(ContextMigration(appContext, 5, 6))
-        builder.addMigration(AppConfig2.fourthMigration)
-        builder.addMigration(AppConfig2.fifthMigration)
-        builder.addMigration(AppConfig2.sixthMigration)
-        builder.addMigration(ContextMigration(appContext))
-        builder.addMigration(ContextMigration(appContext, 10, 11))
-        builder.addMigration(AppConfig2.seventhMigration)
-        builder.addMigration(AppConfig2.eighthMigration)
-        builder.addMigration(AppConfig2.ninthMigration)
-        builder.addMigration(AppConfig2.tenthMigration)
-        builder.addMigration(ContextMigration(appContext, 21, 22))
-        builder.requireMigration = false
-        builder.allowDestructive = true
-        val workDatabase: WorkDatabase = builder.build() as WorkDatabase
-
-        val trackerContext: Context = context.applicationContext
-        val firstTracker = StateTracker(trackerContext.applicationContext, taskExecutor, 0)
-        val secondTracker = StateTracker(trackerContext.applicationContext, taskExecutor, 1)
-        val networkTag: String = NetworkTrackerLog.TAG
-        val networkTracker = NetworkTracker(trackerContext.applicationContext, taskExecutor)
-        val thirdTracker = StateTracker(trackerContext.applicationContext, taskExecutor, 2)
-        val trackers = TrackerSet(0)
-        trackers.context = trackerContext
-        trackers.firstTracker = firstTracker
-        trackers.secondTracker = secondTracker
-        trackers.networkTracker = networkTracker
-        trackers.thirdTracker = thirdTracker
-
-        val processor = TaskProcessor(context.applicationContext, configuration, taskExecutor, workDatabase)
-        val defaultLevel: Int = RuntimeDefaults.level
-        val schedulerTag: String = SchedulerLog.TAG
-        val systemScheduler = SystemScheduler(context, workDatabase, configuration)
-        // SystemJobService is enabled before the scheduler list exists, so the system scheduler's
-        // service is available when first used.
-        ComponentToggler.setEnabled(context, SystemJobService::class.java, true)
-        WorkLogger.instance().log(SchedulerLog.TAG, "Created SystemJobScheduler and enabled SystemJobService")
-        // The system scheduler comes before the in-process one in the list.
-        val schedulers: List<*> = ArrayUtils.toList(
-            arrayOf<TaskScheduler>(
-                systemScheduler,
-                InProcessScheduler(
-                    context,
-                    configuration,
-                    trackers,
-                    processor,
-                    StringBuilderHelper(processor, taskExecutor),
-                    taskExecutor
-                )
-            )
-        )
-        return WorkRuntime(
-            context.applicationContext,
-            configuration,
-            taskExecutor,
-            workDatabase,
-            schedulers,
-            processor,
-            trackers
-        )
-    }
     /** Reads the four bytes at [offset] of [bytes] as a little-endian unsigned 32-bit value. */
     private fun readUnsignedIntLE(offset: Int, bytes: ByteArray): Long =
         (bytes[offset].toLong() and 0xFFL) or
