@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's process-text context menu items under an R8 name: a adds an item per activity
+// that takes text to process; here no other app is installed to take it, so none is added.
 package N;
 
 public class b_2 {
+    public static void a(O.a_2 builder, android.content.Context context, boolean editable, String text, long selection) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's TextContextMenuBuilderScope under its R8 name: a the components added, in order.
 package O;
 
 public class a_2 {
+    public final s.E_2 a = new s.E_2();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's TextContextMenuData under its R8 name: a the menu's components.
 package P;
 
 public class c_2 {
+    public final java.util.List<Object> a;
+
+    public c_2(java.util.List<Object> components) {
+        this.a = components;
+    }
 }

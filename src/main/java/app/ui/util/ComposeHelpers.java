@@ -283,7 +283,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
         h1.v_2 selectAll = new h1.v_2(end = (int) (0xffffffffL & offsets), end);
         int start = K_2.d(offsets);
         h1.g_2[] gestures = {selectAll, new h1.e_2(start, 0)};
-        callback.emit(new V.j_2(gestures));
+        callback.a(new V.j_2(gestures));
     }
 
     public static final void putNullableBoolean(kotlinx.serialization.json.JsonObjectBuilder writer, String key, Boolean value) {
@@ -1245,7 +1245,7 @@ public abstract class ComposeHelpers implements K1.g_2 {
         if (fallbackText == null) {
             return 3;
         }
-        callback.emit(new h1.a_2(fallbackText, 1));
+        callback.a(new h1.a_2(fallbackText, 1));
         return 5;
     }
 

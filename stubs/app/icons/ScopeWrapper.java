@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's IndicationModifier under another name, kept as data (the indication's instance).
+package app.icons;
+
+public final class ScopeWrapper extends androidx.compose.ui.node.ModifierNodeElement {
+    public ScopeWrapper(ScopeHolder holder) {
+        super("indication", holder);
+    }
+}
