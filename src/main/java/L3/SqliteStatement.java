@@ -1,6 +1,6 @@
 package L3;
 
-public interface SqliteStatement extends AutoCloseable {
+public interface SqliteStatement extends androidx.sqlite.SQLiteStatement {
     void reset();
 
     boolean step();

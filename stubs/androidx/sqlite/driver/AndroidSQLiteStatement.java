@@ -55,6 +55,13 @@ public final class AndroidSQLiteStatement implements L3.c_2, L3.SQLiteStatement,
 
     @Override public void bindNull(int index) { bind(index, null); }
 
+    /** L3.SqliteStatement's value-first binds and getString */
+    @Override public void bindText(String value, int index) { bind(index, value); }
+
+    @Override public void bindDouble(double value, int index) { bind(index, value); }
+
+    @Override public String getString(int index) { return getText(index); }
+
     private Cursor cursor() {
         if (cursor == null) {
             cursor = db.rawQueryWithFactory((database, driver, editTable, query) -> {
