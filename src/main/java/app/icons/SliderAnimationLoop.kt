@@ -8,7 +8,8 @@ import O6.v_2
 import O6.x_2
 import f0.a0_2
 import state.StateStepCoroutine
-import app.sync.c_2
+import v.c_2
+import kotlinx.coroutines.launch
 import z.H0_2
 import z.z_2
 
@@ -17,8 +18,8 @@ suspend fun L_2.sliderAnimationLoop(
     dismissCallback: a0_2<() -> Unit>,
     visibleState: a0_2<Boolean>,
     valueState: a0_2<Float>,
-    firstAnimatable: c_2<Float, *>,
-    secondAnimatable: c_2<Float, *>,
+    firstAnimatable: c_2,
+    secondAnimatable: c_2,
     colorState: a0_2<(Float) -> Unit>,
 ) {
     val pageRequest = H0_2.c(this)
@@ -31,37 +32,52 @@ suspend fun L_2.sliderAnimationLoop(
     if (duration != null) {
         // A release within 220 ms of the press counts as a tap.
         if (duration.b - gestureStart <= 220L) {
-            dismissCallback.getValue()()
+            dismissCallback.value()
         }
         return
     }
     // Only reached when the wait returned null.
-    visibleState.setValue(true)
-    val initialValue = valueState.getValue().toFloat()
+    visibleState.value = true
+    val initialValue = valueState.value.toFloat()
     val currentProgress = r_2()
     val armed = t_2()
     val lastDragValue = r_2()
     lastDragValue.i = initialValue
-    x_2.x(uiScope, null, null, {
+    uiScope.launch {
         floatAnimationSteps(firstAnimatable, 0)
-    }, 3)
-    x_2.x(uiScope, null, null, {
+    }
+    uiScope.launch {
         floatAnimationSteps(secondAnimatable, 1)
-    }, 3)
+    }
     val fastRange = pageRequest.a
     z_2.f(
         this,
         fastRange,
-        SliderDragHandler(currentProgress, this, initialValue, armed, lastDragValue, valueState, colorState),
+        RadioProgressUpdater(currentProgress, this, initialValue, armed, lastDragValue, valueState, colorState),
     )
     // The !! throws if colorState holds no callback.
-    colorState.getValue()!!.invoke(valueState.getValue())
+    colorState.value!!.invoke(valueState.value)
     // Phases 2 and 3 bring both animatables back from the phase 0 and 1 targets to 44 and 1.
-    x_2.x(uiScope, null, null, {
+    uiScope.launch {
         floatAnimationSteps(firstAnimatable, 2)
-    }, 3)
-    x_2.x(uiScope, null, null, {
+    }
+    uiScope.launch {
         floatAnimationSteps(secondAnimatable, 3)
-    }, 3)
+    }
     x_2.x(uiScope, null, null, StateStepCoroutine(visibleState, null, 5), 3)
+}
+
+/** The slider's gesture as its Java caller hands it to awaitEachGesture: sliderAnimationLoop over the captured states. */
+class SliderAnimationLoop(
+    private val uiScope: v_2,
+    private val dismissCallback: a0_2<() -> Unit>,
+    private val visibleState: a0_2<Boolean>,
+    private val valueState: a0_2<Float>,
+    private val firstAnimatable: c_2,
+    private val secondAnimatable: c_2,
+    private val colorState: a0_2<(Float) -> Unit>,
+    private val completion: Any?,
+) : suspend (L_2) -> Unit {
+    override suspend fun invoke(scope: L_2) = scope.sliderAnimationLoop(uiScope, dismissCallback, visibleState,
+        valueState, firstAnimatable, secondAnimatable, colorState)
 }
