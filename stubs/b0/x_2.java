@@ -2,7 +2,7 @@
 // indication kept as data (nothing is drawn).
 package b0;
 
-public final class x_2 implements visual.NodeIndication {
+public final class x_2 implements visual.NodeIndication, ripple.ClickIndication {
     public final boolean bounded;
     public final long color;
 

@@ -35,10 +35,10 @@ fun CoverImage(url: String?, size: Dp, cornerRadius: Dp, placeholder: CoverPlace
     }
 }
 
-/** An icon of [size], tinted [tint] when given. */
+/** An icon of [size], tinted [tint] when given, labelled [contentDescription]. */
 @Composable
-fun AppIcon(imageVector: Any?, size: Dp, tint: Long? = null, modifier: Modifier = Modifier) {
-    Icon(imageVector, null, modifier.size(size), tint?.let { y0.p_2(it) })
+fun AppIcon(imageVector: Any?, size: Dp, tint: Long? = null, modifier: Modifier = Modifier, contentDescription: String? = null) {
+    Icon(imageVector, contentDescription, modifier.size(size), tint?.let { y0.p_2(it) })
 }
 
 /** The dark band under the status bar ([height]) that keeps the back button readable over artwork. */

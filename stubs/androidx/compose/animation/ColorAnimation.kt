@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 @Composable
-fun <T> animateColorAsState(targetValue: T, animationSpec: Any? = null, label: String = "ColorAnimation",
+fun <T> animateColorAsState(targetValue: T, animationSpec: androidx.compose.animation.core.AnimationSpec<T>? = null, label: String = "ColorAnimation",
                             finishedListener: ((T) -> Unit)? = null): State<T> {
     val state = remember { mutableStateOf(targetValue) }
     state.value = targetValue

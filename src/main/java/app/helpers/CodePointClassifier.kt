@@ -11,15 +11,12 @@ import android.view.Window
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateFloatAsState
 import app.mirerio.mobile.R
-import cache.LookupCache
+import components.CauseSource as LookupCache
 import runtime.ComposeHelper
 import composition.Composer
 import composition.Compositions
 import U3.t_2 as FutureResults
 import p7.d_2 as MessageFormatter
-import geometry.PositionMapper
-import indicator.DotPlacement
-import indicator.IndicatorDefaults
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
@@ -36,21 +33,14 @@ import androidx.compose.foundation.layout.ColumnKt as ColumnPolicies
 import D.e_2 as Spacers
 import app.phone.GraphicsLayerAnimator
 import app.phone.LoginTheme
-import login.SuccessIcons
+import app.phone.SuccessScreenKt as SuccessIcons
 import okhttp3.internal.immutableListOf
 import node.ComposeNodeConstants
-import platform.TouchConfig
-import pointer.PointerEvent
 import savedstate.SavedStateHost
 import L.e_2 as Shapes
-import store.DispatchTarget
 import app.dispatch.MappingLambda
 import app.ui.style.TextAlignment
 import app.ui.content.DensityUtils
-import text.LineCurve
-import text.RangeStrategy
-import text.TextSpan
-import textfield.FieldLayoutState
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
@@ -58,10 +48,7 @@ import ui.Alignments
 import androidx.compose.ui.Modifier as EmptyModifier
 import androidx.compose.ui.Modifier
 import ui.ModifierFactory
-import units.Spacing
 import f5.ScreenComposables
-import ui.callout.IndicatorState
-import values.ValueHolder
 import viewcompat.KeyEventHandler
 import viewcompat.TagHolder
 import viewcompat.ViewKeyCompat
@@ -135,47 +122,47 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.mirerio.mobile.domain.model.MediaItem
-import catalog.Category
+import app.catalog.data.BrowseCategory as Category
 import app.catalog.data.MediaKind
 import components.GiftCodesContent
 import components.SelectableChip
 import components.TopResultCard
-import components.clickableCard
+import androidx.compose.foundation.clickable as clickableCard
 import image.RemoteImage
 import app.navigation2.Navigator
 import playback.rememberPlaybackState as collectPlayerState
-import screens.GiftCodesViewModel
-import screens.TitledScreen
+import app.feedback.NetworkClient as GiftCodesViewModel
+import app.feedback.ScreenHeader as TitledScreen
 import app.listening.SearchUiState
 import app.listening.SearchViewModel
 import sections.SectionCallbacks
 import app.strings.AppColors
 import theme.AppText
-import theme.LocalAppStrings
+import app.strings.LocalLocalizedResources as LocalAppStrings
 import tracks.TrackRow
 import app.parcel.AppSupport.parseColor
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import app.collection.ActionRunner
-import actions.IndexCallback
+import app.collection.IndexedCallback as IndexCallback
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.sp
-import cells.FadeEasing
+import app.phone.LoginTheme.cellEasing as FadeEasing
 import app.phone.GraphicsLayerBlock
-import cells.HighlightColor
-import cells.HighlightEasing
-import cells.HighlightLayerBlock
-import cells.RingColor
-import cells.RingCornerRadius
+import app.phone.LoginTheme.selectedCellFill as HighlightColor
+import app.phone.LoginTheme.emphasizedEasing as HighlightEasing
+import app.phone.GraphicsLayerBlock as HighlightLayerBlock
+import app.phone.LoginTheme.ringColor as RingColor
+import app.phone.LoginTheme.cellCornerRadius as RingCornerRadius
 import cells.RingDrawer
-import cells.RingWidth
-import coil.compose.AsyncImage
-import designsystem.SecondaryTextColor
-import designsystem.SeparatorDotColor
+import app.phone.LoginTheme.ringWidth as RingWidth
+import image.RemoteImage as AsyncImage
+import app.strings.AppColors.textSecondary as SecondaryTextColor
+import app.strings.AppColors.textMuted as SeparatorDotColor
 import components.pressable
 import app.navigation.MediaItemAction
 import app.catalog.data.SearchHit
@@ -200,7 +187,7 @@ import app.feedback.ActionButton
 import app.icons.LoadingDots
 import app.mirerio.mobile.domain.model.RecentSearch
 import app.net2.LinkUtils
-import app.strings.LocalizedResources
+import app.strings.LocalLocalizedResources as LocalizedResources
 import image.RemoteImage as ArtworkImage
 import playback.rememberPlaybackState as rememberPlayerState
 import android.content.Context
@@ -216,7 +203,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.input.ImeAction
 import app.mirerio.mobile.ui.components.featureintro.LocalFeatureIntro
 import app.mirerio.mobile.ui.components.featureintro.featureIntroTarget
-import app.catalog.data.IntroFeature
+import app.catalog.data.CalloutAnchor as IntroFeature
 import components.AppIcon
 import app.icons.LoaderSize
 import app.icons.LoadingIndicator
@@ -225,21 +212,14 @@ import app.icons.clickableWithFeedback
 import app.listening.StateHolders
 import playback.LocalPlaybackController
 import app.tabs.TabReselectedEffect
-import app.ui.theme.LocalStrings
+import app.strings.LocalLocalizedResources as LocalStrings
 import app.ui.theme.SearchTextField
-import L0.L_2
-import M.X_2
-import S0.O0_2
 import app.feedback.CacheKind
 import app.feedback.MaintenanceViewModel
 import app.feedback.Separator
 import app.strings.LocalLocalizedResources
-import c1.I_2
-import c1.K_2
 import app.helpers.LyricsUiState.coerceInFloat
 import app.helpers.CodePointClassifier.mediaItemRow
-import app.helpers.CodePointClassifier.findNearestPointIndex
-import app.helpers.CodePointClassifier.computeOffsetFromNode
 
 /*
  * Composables of the search screen: the quick results, the recent search
@@ -286,7 +266,7 @@ fun quickResults(
     ) {
         // "Search more" button
         ActionButton(
-            text = "${strings["Search more on Spotify"]}",
+            text = "${strings.getLocalized("Search more on Spotify")}",
             onClick = viewModel::showFullResults,
             textColor = AppColors.primary,
             backgroundColor = Color.Transparent,
@@ -298,7 +278,7 @@ fun quickResults(
     // Results or empty state
     if (state.quickResults.isNotEmpty()) {
         state.quickResults.forEach { result ->
-            mediaItemRow(result, navigator, viewModel, playerController)
+            mediaItemRow(result as SearchHit, navigator, viewModel, playerController)
         }
         // Extra space after the last result so the list does not end flush with the bottom.
         Spacer(modifier = Modifier.height(100.dp))
@@ -313,13 +293,13 @@ fun quickResults(
             // The query is shown in quotes after the localized prefix. Strings are looked up by
             // their English text as the key.
             Text(
-                text = "${strings["No quick results found for"]} \"${state.query}\"",
+                text = "${strings.getLocalized("No quick results found for")} \"${state.query}\"",
                 modifier = Modifier.padding(bottom = 10.dp),
                 color = AppColors.textSecondary,
                 fontSize = 16.sp,
             )
             Text(
-                text = "${strings["Click 'Show More Results' to see detailed search"]}",
+                text = "${strings.getLocalized("Click 'Show More Results' to see detailed search")}",
                 color = AppColors.textTertiary,
                 fontSize = 14.sp,
             )
@@ -363,7 +343,7 @@ fun recentSearchItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             ArtworkImage(
-                url = search.imageUrl,
+                url = search.images,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(end = 8.dp)
@@ -391,7 +371,7 @@ fun recentSearchItem(
         }
         Box(
             modifier = Modifier
-                .pressable(showRipple = false) { onRemove(search) }
+                .pressable(scaleOnPress = false) { onRemove(search) }
                 .padding(8.dp),
         ) {
             Text(
@@ -431,7 +411,7 @@ fun recentSearches(
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
         ) {
             Text(
-                text = "${strings["Recent Searches"]}",
+                text = "${strings.getLocalized("Recent Searches")}",
                 fontSize = 18.sp,
                 fontWeight = AppFontWeight.Bold,
             )
@@ -441,7 +421,7 @@ fun recentSearches(
                     .padding(8.dp),
             ) {
                 Text(
-                    text = "${strings["Clear All"]}",
+                    text = "${strings.getLocalized("Clear All")}",
                     color = AppColors.textPrimary,
                     fontSize = 14.sp,
                 )
@@ -609,7 +589,7 @@ fun SearchBar(
 }
 
 @Composable
-fun SearchScreen(nav: Navigator, viewModel: SearchViewModel = hiltViewModel()) {
+fun SearchScreen(nav: Navigator, viewModel: SearchViewModel2 = hiltViewModel()) {
     val uiState by viewModel.uiState.collectAsState()
     val strings = LocalStrings.current
     val playbackController = LocalPlaybackController.current
@@ -621,7 +601,7 @@ fun SearchScreen(nav: Navigator, viewModel: SearchViewModel = hiltViewModel()) {
     val hasMicrophone = remember(context) {
         context.packageManager.hasSystemFeature("android.hardware.microphone")
     }
-    val resetSignal by StateHolders.resetSignal.collectAsState()
+    val resetSignal by StateHolders.exposedNullState.collectAsState()
     // Runs on first composition and again whenever resetSignal changes, so opening this screen
     // also starts from an empty query scrolled to the top.
     LaunchedEffect(resetSignal) {
@@ -642,16 +622,16 @@ fun SearchScreen(nav: Navigator, viewModel: SearchViewModel = hiltViewModel()) {
             // isBlank sends a whitespace-only query to the browse content too. A non-blank query
             // shows suggestions until the search key on the keyboard calls showFullResults.
             if (uiState.query.isBlank()) {
-                SearchBrowseContent(uiState, nav, viewModel, playbackController)
+                CodePointClassifier.recentSearchesList(uiState, nav, viewModel, playbackController)
             } else if (!uiState.showFullResults) {
-                SearchSuggestionsContent(uiState, nav, viewModel, playbackController)
+                quickResults(uiState, nav, viewModel, playbackController)
             } else {
-                SearchResultsContent(uiState, nav, viewModel)
+                CodePointClassifier.searchResultsFor(uiState, nav, viewModel)
             }
         }
         // Drawn after the column, so the spinner covers the content while loading, but it stays
         // below the search bar.
-        if (uiState.isLoading) {
+        if (uiState.fullLoading) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 LoadingIndicator(size = LoaderSize.Large, color = Color.d_3)
             }
@@ -934,13 +914,6 @@ object CodePointClassifier {
         return builder.toString()
     }
 
-    suspend fun runSuspendWithDefault(
-        target: DispatchTarget,
-        key: String
-    ) {
-        target.perform(key, MappingLambda(0))
-    }
-
     fun findViewSavedStateOwner(view: View): SavedStateHost? {
         // The search starts at the view itself and returns the nearest ancestor whose tag holds a
         // SavedStateHost.
@@ -1005,39 +978,10 @@ object CodePointClassifier {
         return FutureResults.V(future as L5.y_2)
     }
 
-    fun findNearestPointIndex(lineCurve: LineCurve, point: Long, lineConfig: TouchConfig?): Int {
-        val margin = if (lineConfig != null) lineConfig.touchSlop() else 0f
-        // The packed point holds y as float bits in the low 32 bits and x in the high 32 bits.
-        val y = Float.fromBits(point.toInt())
-        val line = lineCurve.lineAt(y)
-        // The line is picked by y first, then both coordinates are bounds-checked with the touch
-        // slop as margin (0 when there is no config). Anything outside gives -1.
-        if (y < lineCurve.lineTop(line) - margin || y > lineCurve.lineBottom(line) + margin) return -1
-
-        val x = Float.fromBits((point shr 32).toInt())
-        if (x < -margin || x > lineCurve.width + margin) return -1
-
-        return line
-    }
-
-    fun computeOffsetFromNode(state: FieldLayoutState, mapper: PositionMapper, kind: Int): Long {
-        val snapshot = state.layoutSnapshot()
-        val lineCurve: LineCurve? = if (snapshot != null) snapshot.result.curve else null
-        val layout = state.coordinates()
-
-        return if (lineCurve != null && layout != null) {
-            // The node's own origin (offset 0) is mapped to root coordinates and then through the
-            // mapper. Without a layout snapshot or coordinates the result is TextSpan.EMPTY.
-            lineCurve.rangeAt(mapper.map(layout.toRoot(0L)), kind, RangeStrategy.DEFAULT)
-        } else TextSpan.EMPTY
-    }
-
     /**
      * Folds the high half into the low half. For example, 0x0000000100000002 gives 1 xor 2 = 3.
      */
     fun hashLongToInt(value: Long): Int = (value xor (value ushr 32)).toInt()
-
-    fun wrapAsValue(value: Any?): ValueHolder = ValueHolder(value)
 
     fun showVerifiedSuccess(verified: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1104554835)
@@ -1142,10 +1086,10 @@ object CodePointClassifier {
             }
             composer.end(false)
             val plain = EmptyModifier
-            SuccessIcons.sparkles(
+            SuccessIcons.CheckBadgeIcon(
                 0.0f,
                 0,
-                composer,
+                composer as f0.s_2,
                 androidx.compose.ui.graphics.a_2.a(plain, sparklesWrapper as (Any?) -> Unit)
             )
             Spacers.d(
@@ -1205,71 +1149,6 @@ object CodePointClassifier {
                     nextComposer,
                     changed or 1
                 )
-            }
-        }
-    }
-
-    fun allChangesHaveTypeTwo(event: PointerEvent): Boolean {
-        val changes = event.changes
-        for (i in 0 until changes.size) {
-            // An empty change list yields true.
-            if (changes[i].type != 2) {
-                return false
-            }
-        }
-        return true
-    }
-
-    fun indicatorDot(state: IndicatorState, spacing: Spacing, color: Long, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1875276070)
-        val dirty = (if (composer.changed(state)) 4 else 2) or changed or
-            (if (composer.changed(spacing)) 32 else 16) or (if (composer.changed(color)) 256 else 128)
-        // 146 means state, spacing and color all reported unchanged with the low bit clear.
-        if ((dirty and 0x93) == 146 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            val dotSize = IndicatorDefaults.dotSize
-            val two = 2f
-            // The placement gets half the dot size. For example, a dot size of 8 gives 4.
-            val halfSize = dotSize / two
-            composer.startReplaceableGroup(-1746271574)
-            // Placement depends on state and spacing only, so a color change alone keeps the
-            // remembered placement.
-            val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
-            var placement = composer.rememberedValue()
-            val empty = Compositions.EMPTY
-            if (invalid || placement === empty) {
-                placement = DotPlacement(state, halfSize, spacing, 0)
-                composer.updateRememberedValue(placement)
-            }
-            composer.end(false)
-            val dotModifier = androidx.compose.foundation.layout.d_2.l(
-                androidx.compose.foundation.layout.a_2.c(EmptyModifier, placement as (Any?) -> Unit),
-                dotSize
-            )
-            composer.startReplaceableGroup(1849434622)
-            var layer = composer.rememberedValue()
-            // This layer block has no inputs, so it is created once and reused for the life of the
-            // composition.
-            if (layer === empty) {
-                layer = MappingLambda(25)
-                composer.updateRememberedValue(layer)
-            }
-            composer.end(false)
-            Boxes.Box(
-                androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(dotModifier, layer as (Any?) -> Unit),
-                    color,
-                    Shapes.a(two)
-                ),
-                composer,
-                0
-            )
-        }
-        val endRestartGroup = composer.endRestartGroup()
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = { nextComposer, _ ->
-                indicatorDot(state, spacing, color, nextComposer, changed or 1)
             }
         }
     }
@@ -1346,7 +1225,7 @@ object CodePointClassifier {
             }
         }
 
-        val ringColor = LoginTheme.ringColor.copy(alpha = animatedRingAlpha)
+        val ringColor = y0.p_2.c(animatedRingAlpha, LoginTheme.ringColor)
         val ringWidth = LoginTheme.ringWidth
         val cornerRadius = LoginTheme.cellCornerRadius
         // Skips drawing once the ring has faded fully out.
@@ -1653,14 +1532,14 @@ object CodePointClassifier {
     var marked: Boolean = false
 
     @JvmStatic
-    fun openMediaItem(item: MediaItem, navigator: Navigator, viewModel: SearchViewModel) {
+    fun openMediaItem(item: MediaItem, navigator: Navigator, viewModel: SearchViewModel2) {
         viewModel.onMediaItemAction(item, null)
         val id = item.id
-        val kind = item.type
+        val kind = item.kind
         // Podcasts and shows open by showId, falling back to the item's own id when showId is
         // null.
         if (kind == MediaKind.PODCAST || kind == MediaKind.SHOW) {
-            navigator.navigateToPodcast(item.showId ?: id)
+            Navigator.navigateToPodcast(navigator, item.showId ?: id)
         } else {
             navigator.navigateByKind(kind, id, false)
         }
@@ -1669,12 +1548,12 @@ object CodePointClassifier {
     @Composable
     @JvmStatic
     fun searchResultsFor(
-        state: SearchUiState, navigator: Navigator, viewModel: SearchViewModel,
+        state: SearchUiState, navigator: Navigator, viewModel: SearchViewModel2,
     ) {
         val strings = LocalAppStrings.current
-        val tracksOnly = state.tracksOnly
+        val tracksOnly = state.tracksTab
         // With no results nothing is emitted at all, including the filter chips.
-        val results = state.results ?: return
+        val results = state.full ?: return
         // All / Tracks filter; the sections below are emitted into the caller's layout
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -1682,7 +1561,7 @@ object CodePointClassifier {
             verticalAlignment = r0.c_2.r
         ) {
             SelectableChip(
-                text = strings.translate("All"),
+                text = strings.getLocalized("All"),
                 selected = !tracksOnly,
                 onClick = { viewModel.onSearchFilterTapped(0) },
                 cornerRadius = 999.dp,
@@ -1690,8 +1569,8 @@ object CodePointClassifier {
                 textColor = y0.p_2.d_3,
             )
             SelectableChip(
-                text = strings.translate("Tracks"),
-                selected = state.tracksOnly,
+                text = strings.getLocalized("Tracks"),
+                selected = state.tracksTab,
                 onClick = { viewModel.onSearchFilterTapped(1) },
                 cornerRadius = 999.dp,
                 fontWeight = AppFontWeight.Bold,
@@ -1699,13 +1578,13 @@ object CodePointClassifier {
             )
         }
         if (tracksOnly) {
-            sectionHeader(strings.translate("Tracks"))
+            sectionHeader(strings.getLocalized("Tracks"))
             // The Tracks filter lists every trackResults entry, while the All view below shows
             // only the first five of results.tracks.
-            state.trackResults.forEach { track ->
+            state.fullTracks.filterIsInstance<MediaItem>().forEach { track ->
                 TrackRow(
                     mediaItem = track,
-                    onCardClick = { navigator.navigateByKind(track.type, track.id, false) },
+                    onCardClick = { navigator.navigateByKind(track.kind, track.id, false) },
                     onMenuClick = { viewModel.onSearchMenuTapped(it) },
                 )
             }
@@ -1713,18 +1592,18 @@ object CodePointClassifier {
         }
         else{
             results.topResult?.let { top ->
-                sectionHeader(strings.translate("Top Result"))
-                val topTitle = top.title
-                val topMeta = top.subtitle ?: top.type.label
+                sectionHeader(strings.getLocalized("Top Result"))
+                val topTitle = top.name
+                val topMeta = top.artistNames ?: top.kind.key
                 val topCathetus = top.imageUrl
-                TopResultCard(topTitle, topMeta, topCathetus, { openMediaItem(top, navigator, viewModel) }, null, top.badge)
+                TopResultCard(topTitle, topMeta, topCathetus, { openMediaItem(top, navigator, viewModel) }, null, top.isExplicit)
             }
             // Tracks
-            sectionHeader(strings.translate("Tracks"))
-            results.tracks.take(5).forEach { track ->
+            sectionHeader(strings.getLocalized("Tracks"))
+            results.tracks.filterIsInstance<MediaItem>().take(5).forEach { track ->
                 TrackRow(
                     mediaItem = track,
-                    onCardClick = { navigator.navigateByKind(track.type, track.id, false) },
+                    onCardClick = { navigator.navigateByKind(track.kind, track.id, false) },
                     onMenuClick = { viewModel.onSearchMenuTapped(it) },
                 )
             }
@@ -1738,32 +1617,32 @@ object CodePointClassifier {
                 SectionCallbacks(
                     { item: MediaItem -> openMediaItem(item, navigator, viewModel) },
                     { item: MediaItem ->
-                        navigator.navigateByKind(item.type, item.id, false)
+                        navigator.navigateByKind(item.kind, item.id, false)
                         // Unlike openMediaItem, this records the action after navigating.
                         viewModel.onMediaItemAction(item, null)
                     },
                 )
             }
-            val searchTabs = if (state.results != null) listOf(
-                SearchUiState.section(
+            val searchTabs = if (state.full != null) listOf(
+                SearchUiState.buildPage(
                     "search-artists",
                     "Artists",
                     results.artists,
                     MediaKind.ARTIST
                 ),
-                SearchUiState.section(
+                SearchUiState.buildPage(
                     "search-albums",
                     "Albums",
                     results.albums,
                     MediaKind.ALBUM
                 ),
-                SearchUiState.section(
+                SearchUiState.buildPage(
                     "search-playlists",
                     "Playlists",
                     results.playlists,
                     MediaKind.PLAYLIST
                 ),
-                SearchUiState.section(
+                SearchUiState.buildPage(
                     "search-podcasts",
                     "Persian Podcasts",
                     results.podcasts,
@@ -1774,7 +1653,7 @@ object CodePointClassifier {
             val sharedPagerIsPlaying = playerState.value.isPlaying
             val sharedPagerCurrentPlaylistId =
                 playerState.value.playlist?.id
-            val screenWidthDp = LocalConfiguration.current.screenWidthDp.toFloat()
+            val screenWidthDp = (LocalConfiguration.current as android.content.res.Configuration).screenWidthDp.toFloat()
             android.support.v4.media.session.b_2.f(
                 searchTabs,
                 pagerState,
@@ -1789,7 +1668,7 @@ object CodePointClassifier {
                 sharedPagerIsPlaying,
                 sharedPagerCurrentPlaylistId,
                 false,
-                screenWidthDp
+                screenWidthDp, currentComposer as f0.s_2, 0
             )
             Spacer(Modifier.height(150.dp))
         }
@@ -1804,7 +1683,7 @@ object CodePointClassifier {
             modifier = modifier
                 .height(70.dp)
                 .clip(L.e_2.a(5f))
-                .background(parseColor(item.color, AppColors.categoryFallback), y0.l.a)
+                .background(parseColor(item.backgroundColor, AppColors.categoryFallback), y0.l.a)
                 .clickableCard(onClick = onClick),
             contentAlignment = r0.c_2.i
         ) {
@@ -1821,7 +1700,7 @@ object CodePointClassifier {
                 contentScale = P0.i_2.a
             )
             AppText(
-                text = item.title,
+                text = item.name,
                 modifier = Modifier
                     .align(r0.c_2.i)
                     .padding(10.dp)
@@ -1913,9 +1792,9 @@ object CodePointClassifier {
         nav: Navigator,
     ) {
         val vm = hiltViewModel<GiftCodesViewModel>()
-        val state = m5.a_2.x(vm.uiState, currentComposer)
+        val state = m5.a_2.x(vm.state, currentComposer)
         TitledScreen(
-            LocalAppStrings.current.translate("Gift codes"),
+            LocalAppStrings.current.getLocalized("Gift codes"),
             nav::popBack,
             null,
             0.dp,
@@ -1956,16 +1835,16 @@ object CodePointClassifier {
     ) {
         // Recent searches are hidden while a search runs, but the categories below are always
         // drawn.
-        if (!state.isSearching) {
+        if (!state.hideRecentSearches) {
             // Remembered so the handlers keep their identity across recompositions. They are
             // rebuilt only when a dependency changes.
             val onRecentClick = remember(navigator, viewModel, player) { MediaItemAction(navigator, viewModel, player) }
             val onRemove = remember(viewModel) { viewModel::removeRecentSearch }
             val onClear = remember(viewModel) { viewModel::clearRecentSearches }
-            recentSearches(state.recentSearches, onRecentClick, onRemove, onClear)
+            recentSearches(state.recentSearches.filterIsInstance<RecentSearch>(), { onRecentClick.a(it) }, { onRemove(it.id) }, onClear)
         }
         // Categories are laid out two per row.
-        for (pair in state.categories.chunked(2)) {
+        for (pair in state.categories.filterIsInstance<Category>().chunked(2)) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp),
                 horizontalArrangement = Arrangement.Center
@@ -2047,7 +1926,7 @@ object CodePointClassifier {
             TweenSpec(120, if (finished) 955 else 0, FadeEasing),
             label = "cellsAlpha"
         )
-        val cellsLayer = remember(cellsAlpha) { GraphicsLayerBlock(cellsAlpha, 5) }
+        val cellsLayer = remember(cellsAlpha) { GraphicsLayerBlock(cellsAlpha as f0.P0_2<*>, 5) }
         // Five cells with four gaps between them. This must stay in step with the fixed count of 5
         // in the loop below.
         Box(
@@ -2056,7 +1935,7 @@ object CodePointClassifier {
                 .height(cellSize)
                 .graphicsLayer(cellsLayer)
         ) {
-            val highlightLayer = remember(highlightX, highlightAlpha) { HighlightLayerBlock(highlightX, highlightAlpha, 1) }
+            val highlightLayer = remember(highlightX, highlightAlpha) { HighlightLayerBlock(highlightX as f0.P0_2<*>, highlightAlpha as f0.P0_2<*>, 1) }
             Box(
                 Modifier
                     .size(cellSize)
@@ -2074,8 +1953,8 @@ object CodePointClassifier {
                     val offsetToCenter = (2.0f - index) * stepPx
                     // A locked row shows no active cell, even at [activeIndex].
                     val isActive = index == activeIndex && !locked
-                    val onClick = remember(onCellPress, index) { IndexCallback(onCellPress, index, 3) }
-                    DigitCell(letter, offsetToCenter, isActive, paused, finished, metrics, onClick)
+                    val onClick = remember(onCellPress, index) { IndexCallback({ onCellPress(it as Int) }, index, 3) }
+                    DigitCell(letter, offsetToCenter, isActive, paused, finished, metrics) { onClick.b() }
                 }
             }
         }
@@ -2104,7 +1983,7 @@ object CodePointClassifier {
             // Artist artwork is clipped to a circle, and every other type gets slightly rounded
             // corners.
             AsyncImage(
-                model = item.artworkUrl,
+                url = item.imageUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(end = 12.dp)
@@ -2114,7 +1993,7 @@ object CodePointClassifier {
             )
             Column(Modifier.weight(1.0f)) {
                 AppText(
-                    item.title,
+                    item.name,
                     Modifier.padding(bottom = 4.dp),
                     fontSize = 16.sp,
                     fontWeight = AppFontWeight.Bold,
@@ -2135,7 +2014,7 @@ object CodePointClassifier {
                         )
                     }
                     // A blank subtitle is treated as absent, so no empty text is laid out.
-                    val subtitle = item.subtitle?.takeUnless { it.isBlank() }
+                    val subtitle = item.artistNamesText?.takeUnless { it.isBlank() }
                     if (subtitle != null) {
                         AppText(subtitle, color = SecondaryTextColor, fontSize = 14.sp, maxLines = 1)
                     }
@@ -2760,15 +2639,15 @@ object CodePointClassifier {
 @Composable
 fun StorageScreen(nav: Navigator) {
     val vm: MaintenanceViewModel = hiltViewModel()
-    val state = vm.maintenance.collectAsState()
+    val state = vm.state.collectAsState()
     val l = LocalLocalizedResources.current
     val title = l.getLocalized("Storage")
     ScreenHeader(title, remember(nav) { { nav.popBack() } }) { StorageContent(vm, state) }
     // usage holds one value, so at most one of these two confirm dialogs shows; the result dialog
     // can show with either.
-    PlayerComponents.dialog(state.value.usage == CacheKind.CACHE, remember(vm) { { vm.dismissConfirm() } }, title = "Clear cache?", content = { ConfirmBody(l, vm) }) { CacheClearNote() }
-    PlayerComponents.dialog(state.value.usage == CacheKind.DOWNLOADS, remember(vm) { { vm.dismissConfirm() } }, title = "Delete all downloads?", content = { DownloadsBody(l, vm) }) { DownloadsNote(state) }
-    PlayerComponents.dialog(state.value.resultTitle != null, remember(vm) { { vm.dismissResult() } }, title = state.value.resultTitle, content = { ResultBody(vm) }) { ResultNote(state) }
+    PlayerComponents.dialog(state.value.confirming == CacheKind.CACHE, remember(vm) { { vm.dismissConfirm() } }, null, "Clear cache?", false, null, n0.i_2.d(-1, @Composable { ConfirmBody(l, vm) }, currentComposer), n0.i_2.d(-2, @Composable { CacheClearNote() }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.confirming == CacheKind.DOWNLOADS, remember(vm) { { vm.dismissConfirm() } }, null, "Delete all downloads?", false, null, n0.i_2.d(-3, @Composable { DownloadsBody(l, vm) }, currentComposer), n0.i_2.d(-4, @Composable { DownloadsNote(state) }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.resultTitle != null, remember(vm) { { vm.dismissResult() } }, null, state.value.resultTitle, false, null, n0.i_2.d(-5, @Composable { ResultBody(vm) }, currentComposer), n0.i_2.d(-6, @Composable { ResultNote(state) }, currentComposer), currentComposer, 0, 0)
 }
 
 
@@ -2778,50 +2657,4 @@ fun SectionTitle(title: String, subtitle: String, modifier: Modifier) {
         Text(title, fontWeight = AppFontWeight.Bold, fontSize = 20.sp)
         Text(subtitle, color = AppColors.B, fontSize = 13.sp)
     }
-}
-
-// Keeps awaiting main-pass pointer events until every change in one event passes L0.u_2.a.
-suspend fun awaitAllIdle(s: L_2): L0.n_2 {
-    var predicateTO: L0.n_2
-    do {
-        predicateTO = s.b(L0.o_2.Main)
-        // Events are read and dropped until one passes; an empty change list passes at once, since
-        // all() on no items is true.
-        val allIdle = (predicateTO.a as List<*>).all { (L0.u_2.a(it as L0.v_2)) }
-    } while (!allIdle)
-    return predicateTO
-}
-
-fun X_2.getOffsetForPosition(offset: Long, textLayoutResult: O0_2): Int {
-    // Returns -1 when the layout or the coordinates are not available.
-    val b = this.d()?.a?.b ?: return -1
-    val coordinates = this.c()?.I(offset) ?: return -1
-    val near = findNearestPointIndex(b, coordinates, textLayoutResult)
-    if (near == -1) return -1
-    // Midpoint of the two values for the nearest index, e.g. 10 and 30 give 20.
-    val m = (b.f(near) + b.b(near)) / 2f
-    return b.g(x0.a_2.a(coordinates, m, 1))
-}
-
-fun X_2.getRangeBetween(
-    start: x0.b_2,
-    end: x0.b_2,
-    type: Int
-): Long {
-    val s = computeOffsetFromNode(this, start, type)
-    // A failed start returns K_2.b at once, so the end is never computed.
-    if (K_2.c(s)) return K_2.b
-    val e = computeOffsetFromNode(this, end, type)
-    if (K_2.c(e)) return K_2.b
-    // The range runs from the start of the first result to the end of the second.
-    return c1.C_2.b(minOf((s shr 32).toInt(), (s shr 32).toInt()), maxOf((e and 0xFFFFFFFFL).toInt(), (e and 0xFFFFFFFFL).toInt()), )
-}
-
-fun I_2.isWordBoundary(offset: Int): Boolean {
-    val b = this.b; val line = b.d(offset)
-    // At a line's first or last offset, g and a are compared at the same offset, so offset - 1 is
-    // never read there.
-    if (offset == f(line) || offset == b.c(line, false)) return g(offset) != a(offset)
-    // Elsewhere a boundary is where a differs from the character before.
-    return a(offset) != a(offset - 1)
 }

@@ -443,6 +443,11 @@ public final class Navigator {
         navigateRawRoute(route);
     }
 
+    /** The profile page, under the library tab. */
+    public final void openProfile() {
+        navigateTabThenRoute("tab/library", "library/profile");
+    }
+
     public final void openPlayer() {
         if (C6.k_2.a(currentRoute(), "player")) {
             return;

@@ -2,6 +2,7 @@ package app.repository
 
 import android.os.SystemClock
 import app.api.TypedApiClient
+import app.catalog.data.CalloutAnchor
 import app.catalog.data.CalloutTrigger
 import app.catalog.data.IntroDismissal
 import app.mirerio.mobile.data.api.FeatureIntroEventRequest
@@ -128,6 +129,12 @@ class FeatureIntroRepository
             if (status == PromptStatus.DISMISSED) {
                 dismissIntro(introId, IntroDismissal.CLOSED)
             }
+        }
+
+        /** The user used [anchor]'s feature: its pending intros end (FEATURE_USED). */
+        fun featureUsed(anchor: CalloutAnchor) {
+            val used = synchronized(lock) { store.removeForAnchor(anchor) }
+            used.forEach { dismissIntro((it as CalloutTrigger).id, IntroDismissal.FEATURE_USED) }
         }
 
         fun dismissIntro(

@@ -26,6 +26,8 @@ fun Modifier.heightIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier =
     this.then(ModifierNodeElement("heightIn", min, max))
 fun Modifier.offset(x: Dp = 0f, y: Dp = 0f): Modifier = a_2.h(this, x, y)
 fun Modifier.offset(offset: Any?): Modifier = this.then(ModifierNodeElement("offset", offset))
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier =
+    this.then(ModifierNodeElement("offset", offset))
 fun Modifier.wrapContentSize(): Modifier = this.then(ModifierNodeElement("wrapContentSize"))
 fun Modifier.aspectRatio(ratio: Float): Modifier = this.then(ModifierNodeElement("aspectRatio", ratio))
 
