@@ -179,9 +179,9 @@ import app.collection.SpotifyUriParser
 import app.icons.AppIcons
 import app.icons.MediaHeaderData
 import app.icons.PlayerComponents
-import app.media.CollectionDetails
+import app.catalog.data.CollectionPage as CollectionDetails
 import app.playback.actions2.PlayerUiState
-import app.tracks.TrackListScreen
+import app.ui.util.ComposeHelpers as TrackListScreen
 import app.ui.components.SheetStyle
 import app.feedback.ActionButton
 import app.icons.LoadingDots
@@ -1117,7 +1117,7 @@ object CodePointClassifier {
             )
             Spacers.d(
                 composer,
-                androidx.compose.foundation.layout.d_2.e(plain, LoginTheme.hintTextSize)
+                androidx.compose.foundation.layout.d_2.e(plain, LoginTheme.dividerWidth)
             )
             TextKt.BasicText(
                 "You\'re signed in on this device.",
@@ -2395,16 +2395,16 @@ object CodePointClassifier {
                     shuffled = false
                 }
                 val screenState = m5.a_2.x(playerState.uiState, composer)
-                val playerStateValue = m5.a_2.x(playerState.playback.controller.state, composer)
-                val collection: CollectionDetails? = (screenState.value as CollectionScreenState).collection
-                val parserItems = SpotifyUriParser.items
+                val playerStateValue = m5.a_2.x(playerState.player.playerState, composer)
+                val collection: CollectionDetails? = (screenState.value as CollectionScreenState).page
+                val parserItems = SpotifyUriParser.EmptyParts
                 val currentPlaylist: PlaybackPlaylist? = (playerStateValue.value as PlayerUiState).playlist
                 val currentPlaylistId = currentPlaylist?.id
-                val collectionDetails: CollectionDetails? = (screenState.value as CollectionScreenState).collection
+                val collectionDetails: CollectionDetails? = (screenState.value as CollectionScreenState).page
                 // Falls back to playerState.playlistId() while the collection details are still
                 // null.
                 val collectionId = collectionDetails?.id ?: playerState.playlistId()
-                val isCurrentCollection = SpotifyUriParser.matches(currentPlaylistId, collectionId)
+                val isCurrentCollection = SpotifyUriParser.isSameUri(currentPlaylistId, collectionId)
                 val currentTrack: PlaybackTrack? = (playerStateValue.value as PlayerUiState).track
                 val currentTrackId = currentTrack?.id
                 val tracks = (screenState.value as CollectionScreenState).tracks
@@ -2476,24 +2476,24 @@ object CodePointClassifier {
                 // this collection. Playback of another collection leaves this screen's controls
                 // off.
                 val isCurrentlyPlaying = isCurrentCollection && (playerStateValue.value as PlayerUiState).isPlaying
-                val isCurrentlyShuffling = isCurrentCollection && (playerStateValue.value as PlayerUiState).isShuffling
+                val isCurrentlyShuffling = isCurrentCollection && (playerStateValue.value as PlayerUiState).shuffle
                 // False only when there are no tracks and no collection details. Either one alone
                 // counts as content.
                 val hasContent = !((screenState.value as CollectionScreenState).tracks.isEmpty() && collection == null)
-                val isOffline = (screenState.value as CollectionScreenState).isOffline
-                val isLoading = (screenState.value as CollectionScreenState).isLoading
-                val isLoadingMore = (screenState.value as CollectionScreenState).isLoadingMore
+                val isOffline = (screenState.value as CollectionScreenState).offline
+                val isLoading = (screenState.value as CollectionScreenState).loading
+                val isLoadingMore = (screenState.value as CollectionScreenState).fetchingNextPage
                 // Errors are never shown while offline.
-                val showError = !(screenState.value as CollectionScreenState).isOffline &&
-                    (screenState.value as CollectionScreenState).hasError
+                val showError = !(screenState.value as CollectionScreenState).offline &&
+                    ((screenState.value as CollectionScreenState).error != null)
                 // errorMessage stays null unless the screen is online and has no tracks, so an
                 // error with tracks present shows no message text.
-                if (!(screenState.value as CollectionScreenState).isOffline &&
+                if (!(screenState.value as CollectionScreenState).offline &&
                     (screenState.value as CollectionScreenState).tracks.isEmpty()
                 ) {
-                    errorMessage = (screenState.value as CollectionScreenState).errorMessage
+                    errorMessage = (screenState.value as CollectionScreenState).error
                 }
-                val emptyMessage = if ((screenState.value as CollectionScreenState).isOffline) {
+                val emptyMessage = if ((screenState.value as CollectionScreenState).offline) {
                     "No downloaded tracks available"
                 } else {
                     "No tracks yet"
@@ -2528,7 +2528,7 @@ object CodePointClassifier {
                 val navChanged = navBits == 32
                 var rememberedNavigate = composer.O()
                 if (navChanged || rememberedNavigate === empty) {
-                    rememberedNavigate = app.navigation.c_2(nav, 5)
+                    rememberedNavigate = app.navigation2.ActionHandler(nav, 5)
                     composer.k0(rememberedNavigate)
                 }
                 val onNavigate = rememberedNavigate as B6.a_2
@@ -2554,7 +2554,7 @@ object CodePointClassifier {
                 val openItemChanged = navBits == 32
                 var rememberedOpenItem = composer.O()
                 if (openItemChanged || rememberedOpenItem === empty) {
-                    rememberedOpenItem = app.screens.d_2(nav, 11)
+                    rememberedOpenItem = app.navigation.NavRouteBuilder(nav, 11)
                     composer.k0(rememberedOpenItem)
                 }
                 val onOpenItem = rememberedOpenItem as B6.c_2
@@ -2564,7 +2564,7 @@ object CodePointClassifier {
                 val trackStateChanged = composer.f(screenState) or composer.f(currentTrackId) or composer.f(playerStateValue)
                 var rememberedTrackState = composer.O()
                 if (trackStateChanged || rememberedTrackState === empty) {
-                    rememberedTrackState = app.icons.G0_2(currentTrackId, screenState, playerStateValue, 3)
+                    rememberedTrackState = app.icons.DispatchingLambda(currentTrackId, screenState, playerStateValue, 3)
                     composer.k0(rememberedTrackState)
                 }
                 val resolveTrackState = rememberedTrackState as B6.e_2
@@ -2575,7 +2575,7 @@ object CodePointClassifier {
                 // parameters per Int.
                 val shiftedRight = dirty shr 3
                 val shiftedLeft = dirty shl 3
-                TrackListScreen.Content(
+                TrackListScreen.TrackListScreen(
                     tracks, header, onNavigate, onPlayTrack, onTrackSelected, onPlayPause, onToggleShuffle, onLoadMore,
                     onRetry, null, onOpenItem, isCurrentlyPlaying, isCurrentlyShuffling, playing, hasContent, titleValue,
                     onBackValue, listState, onHeaderClickValue, onTrackClickValue, isOffline, isLoading, isLoadingMore,
