@@ -20,4 +20,12 @@ public final class a0_2 {
         Modifier m = (defaults & 2) != 0 || modifier == null ? r0.m_2.b : modifier;
         LayoutNode.leaf(composer, m.then(new TextStringSimpleElement(text.text)));
     }
+
+    /** Text(String, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void b(String text, r0.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, c1.L_2 style, f0.s_2 composer, int changed,
+            int changed1, int defaults) {
+        Modifier m = modifier == null ? r0.m_2.b : modifier;
+        LayoutNode.leaf(composer, m.then(new TextStringSimpleElement(text)));
+    }
 }

@@ -11,13 +11,14 @@ object VerificationScreen {
         phone: String,
         timer: Int,
         validate: suspend (String) -> Boolean,
-        onEditPhone: () -> Unit,
-        onResend: () -> Unit,
-        onContinue: () -> Unit,
-        onVerified: () -> Unit,
-        onWelcomed: () -> Unit,
+        onEditPhone: () -> Any?,
+        onResend: () -> Any?,
+        onContinue: () -> Any?,
+        onVerified: () -> Any?,
+        onWelcomed: () -> Any?,
         modifier: Modifier?,
     ) {
-        app.phone.VerificationScreen(phone, timer, validate, onEditPhone, onResend, onContinue, onVerified, onWelcomed, modifier)
+        app.phone.VerificationScreen(phone, timer, validate, { onEditPhone() }, { onResend() }, { onContinue() }, { onVerified() },
+            { onWelcomed() }, modifier)
     }
 }

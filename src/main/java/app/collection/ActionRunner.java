@@ -328,7 +328,7 @@ public final class ActionRunner implements B6.a_2 {
                 {
                     DownloadRequestEntity target = (DownloadRequestEntity) this.payload;
                     RequestedItem request = (RequestedItem) this.source;
-                    DownloadRequestEntity requested = request.item;
+                    DownloadRequestEntity requested = request.entity;
                     PlayerController player = (PlayerController) this.state;
                     Navigator navigator = (Navigator) this.callback;
                     String type;

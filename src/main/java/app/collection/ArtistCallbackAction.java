@@ -1,7 +1,7 @@
 package app.collection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import B6.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ArtistCallbackAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final String argument;
+    public final Object argument;
 
-    public ArtistCallbackAction(Function1 callback, String argument, int kind) {
+    public ArtistCallbackAction(Function1 callback, Object argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -18,7 +18,7 @@ import dispatch.ActionReference;
 import app.downloads.DownloadsUi;
 import app.downloads.DownloadsUiState;
 import app.downloads.DownloadsViewModel;
-import app.downloads.MediaItemState;
+import app.downloads.LibraryUiState;
 import app.feedbackui.FeedbackViews;
 import app.files.FilesViewModel;
 import app.files.PlaylistScreensKt;
@@ -30,15 +30,15 @@ import app.items.ItemClickAction;
 import app.navigation.Dimens;
 import app.navigation.OpenItemAction;
 import app.navigation2.Navigator;
-import app.navigation2.NavigatorAction;
+import app.navigation2.ActionHandler;
 import app.feedback.FeedbackComposable;
-import app.profile.FeedbackSectionContent;
+import app.feedback.UiComponentsKt;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.feedback.SubscriptionScreensKt;
 import app.feedback.SubscriptionListUiState;
 import app.feedback.SubscriptionViewModel2;
-import app.sections.SectionTitle;
+import app.headers.SectionHeaders;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements B6.f_2 {
             composer.U();
         } else if (((FeedbackUiState) uiState.getValue()).loading) {
             composer.Z(-1175012389);
-            FeedbackComposable.Loading(null, composer, 0);
+            UiComponentsKt.LoadingPlaceholder(null, composer, 0);
             composer.p(false);
         } else {
             String error = ((FeedbackUiState) uiState.getValue()).error;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                 }
                 C6.i_2 reload = (C6.i_2) remembered;
                 composer.p(false);
-                FeedbackComposable.ErrorMessage(errorMessage, (B6.a_2) reload, null, composer, 48);
+                UiComponentsKt.RetryError(errorMessage, (B6.a_2) reload, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Z(-2065353948);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, descriptionLineHeight, 0L,
                         null, 0, 0, false, null, null, composer, 200118, 0, 8144);
                 composer.p(true);
-                FeedbackViews.Card(n0.i_2.d(-1206273532, new FeedbackSectionContent(viewModel, uiState, 1), composer), composer, 6);
+                FeedbackViews.Card(n0.i_2.d(-1206273532, new FeedbackComposable(viewModel, uiState, 1), composer), composer, 6);
                 r0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 r0.g_2 centerVertically = r0.c_2.s;
                 // This repeats the node-setup sequence of the column above, reusing
@@ -188,18 +188,18 @@ public final class ScreenContentLambda implements B6.f_2 {
                 }
                 C6.i_2 refresh = (C6.i_2) remembered;
                 composer.p(false);
-                FeedbackComposable.RefreshButton(6, (B6.a_2) refresh, composer, null, false);
+                UiComponentsKt.RefreshButton(6, (B6.a_2) refresh, composer, null, false);
                 composer.p(true);
                 // An empty list shows a fixed message instead of rows, and the refresh button
                 // above is drawn either way.
                 if (((FeedbackUiState) uiState.getValue()).items.isEmpty()) {
                     composer.Z(-2062430059);
-                    FeedbackComposable.EmptyMessage(null, "No feedback yet. Your first report will show up here.", null, composer, 54);
+                    UiComponentsKt.InfoRow(null, "No feedback yet. Your first report will show up here.", null, composer, 54);
                     composer.p(false);
                 } else {
                     composer.Z(-2062287862);
                     for (FeedbackItem item : (List<FeedbackItem>) ((FeedbackUiState) uiState.getValue()).items) {
-                        boolean expanded = C6.k_2.a(((FeedbackUiState) uiState.getValue()).expandedId, item.id);
+                        boolean expanded = C6.k_2.a(((FeedbackUiState) uiState.getValue()).selectedId, item.id);
                         composer.Z(-1633490746);
                         // The per-item click action is rebuilt when the view model or that item
                         // changes. | keeps both h calls running on every pass.
@@ -215,10 +215,10 @@ public final class ScreenContentLambda implements B6.f_2 {
                     }
                     composer.p(false);
                 }
-                // The extra card is appended after the list whenever expandedId is non-null, even
+                // The extra card is appended after the list whenever selectedId is non-null, even
                 // if no item in the list has that id.
-                if (((FeedbackUiState) uiState.getValue()).expandedId != null) {
-                    FeedbackViews.Card(n0.i_2.d(1721314390, new FeedbackSectionContent(viewModel, uiState, 2), composer), composer, 6);
+                if (((FeedbackUiState) uiState.getValue()).selectedId != null) {
+                    FeedbackViews.Card(n0.i_2.d(1721314390, new FeedbackComposable(viewModel, uiState, 2), composer), composer, 6);
                 }
                 composer.p(false);
             }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         composer.U();
                     } else {
                         r0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
-                                1.0F), 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13), Dimens.screenPadding, 0.0F, 2);
+                                1.0F), 0.0F, Dimens.LargeSpacing, 0.0F, 0.0F, 13), Dimens.SmallSpacing, 0.0F, 2);
                         ArtistDetails details = (ArtistDetails) capturedA;
                         LocalizedResources strings = (LocalizedResources) capturedB;
                         Navigator navigator = (Navigator) capturedC;
@@ -342,16 +342,16 @@ public final class ScreenContentLambda implements B6.f_2 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        Iterable options = SortOptions.options;
+                        Iterable options = SortOptions.SORT_OPTIONS;
                         String selectedKey = (String) capturedA;
                         B6.c_2 onSelect = (B6.c_2) capturedC;
                         LocalizedResources strings = (LocalizedResources) capturedB;
-                        // There is one row per entry of SortOptions.options. option.i is the key
-                        // compared with the selected key, and option.j is the label looked up in
+                        // There is one row per entry of SortOptions.SORT_OPTIONS. The first is the key
+                        // compared with the selected key, and the second is the label looked up in
                         // strings.
-                        for (m6.j_2 option : (Iterable<m6.j_2>) options) {
-                            String key = (String) option.i;
-                            String label = (String) option.j;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected = C6.k_2.a(key, selectedKey);
                             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
                                     1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -773,7 +773,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                             MathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         f0.b_2.z(R0.j_2.d, composer, materializedModifier);
-                        SectionTitle.Header(strings.getLocalized("Songs"), strings, composer, 0);
+                        SectionHeaders.SectionTitle(strings.getLocalized("Songs"), strings, composer, 0);
                         String likedTitle = strings.getLocalized("Liked Songs");
                         String likedSubtitle = strings.getLocalized("Your liked tracks");
                         composer.Z(5004770);
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         Object rememberedLiked = composer.O();
                         f0.V_2 empty = f0.n_2.a;
                         if (likedChanged || rememberedLiked == empty) {
-                            rememberedLiked = new NavigatorAction(navigator, 11);
+                            rememberedLiked = new ActionHandler(navigator, 11);
                             composer.k0(rememberedLiked);
                         }
                         B6.a_2 onLikedClick = (B6.a_2) rememberedLiked;
@@ -793,14 +793,14 @@ public final class ScreenContentLambda implements B6.f_2 {
                         boolean downloadedChanged = composer.f(navigator);
                         Object rememberedDownloaded = composer.O();
                         if (downloadedChanged || rememberedDownloaded == empty) {
-                            rememberedDownloaded = new NavigatorAction(navigator, 12);
+                            rememberedDownloaded = new ActionHandler(navigator, 12);
                             composer.k0(rememberedDownloaded);
                         }
                         B6.a_2 onDownloadedClick = (B6.a_2) rememberedDownloaded;
                         composer.p(false);
                         PlayerComponents.LibraryEntry(downloadedTitle, "Your offline tracks", onDownloadedClick, null, null, null, null, downloadedIcon, null, composer, 12582960, 376);
                         String queueTitle = strings.getLocalized("Downloads Queue");
-                        DownloadQueueCounts counts = ((MediaItemState) mediaState.getValue()).queueCounts;
+                        DownloadQueueCounts counts = ((LibraryUiState) mediaState.getValue()).queueCounts;
                         String queueSubtitle;
                         // Priority is active, then paused, then failed, then the generic line, so
                         // only the first non-zero count appears. Worked: active 0, paused 2 and
@@ -822,7 +822,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         boolean queueChanged = composer.f(navigator);
                         Object rememberedQueue = composer.O();
                         if (queueChanged || rememberedQueue == empty) {
-                            rememberedQueue = new NavigatorAction(navigator, 13);
+                            rememberedQueue = new ActionHandler(navigator, 13);
                             composer.k0(rememberedQueue);
                         }
                         B6.a_2 onQueueClick = (B6.a_2) rememberedQueue;

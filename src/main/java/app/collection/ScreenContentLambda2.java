@@ -9,8 +9,7 @@ import app.bindings.SuspendEffectLambda;
 import app.mirerio.mobile.domain.model.User;
 import app.catalog.data.DownloadRequestEntity;
 import app.catalog.data.RequestedItem;
-import app.dispatch.StateMachineLambda;
-import app.downloads.LibraryTab;
+import app.downloads.SortOrder;
 import app.downloads.StateUpdateContinuation;
 import app.feedback.AccountUiState;
 import app.feedback.RequestsUiState;
@@ -274,13 +273,13 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                     }
                     else {
                         Iterable entries = (List) state;
-                        LibraryTab libTab = (LibraryTab) owner;
+                        SortOrder libTab = (SortOrder) owner;
                         B6.Function1 onTabSelect = (B6.Function1) holder;
                         LocalizedResources locales = (LocalizedResources) resources;
                         // One row per entry, in list order. The entry equal to libTab gets the
                         // highlight, DemiBold text, the primary color and the mark icon. An empty
                         // list draws no rows.
-                        for (LibraryTab tab : (Iterable<LibraryTab>) entries) {
+                        for (SortOrder tab : (Iterable<SortOrder>) entries) {
                             boolean isSelected = tab == libTab;
                             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7);
                             float cornerRadius = 8;
@@ -291,7 +290,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             boolean onclick = composer.f(onTabSelect) | composer.d(tab.ordinal());
                             Object onclickUntilStop = composer.O();
                             if (onclick || onclickUntilStop == f0.n_2.a) {
-                                onclickUntilStop = new StateMachineLambda(onTabSelect, tab, 16);
+                                onclickUntilStop = new ArtistCallbackAction(onTabSelect, tab, 16);
                                 composer.k0(onclickUntilStop);
                             }
                             B6.Function0 onClick = (B6.Function0) onclickUntilStop;
@@ -403,7 +402,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                         ProfileFieldsKt.DetailRow("Email", str3, composer, 6);
                         // The plan comes from the view model state rather than from user, so this
                         // row shows even when user is null.
-                        ProfileFieldsKt.DetailRow("Plan", ((AccountUiState) subscriptionUiState.getValue()).status.planName, composer, 6);
+                        ProfileFieldsKt.DetailRow("Plan", ((AccountUiState) subscriptionUiState.getValue()).status.label, composer, 6);
 
                         // A null user passes null to formatExpiryDate. A result for which
                         // L6.n_2.S0 returns true shows "-" instead.
@@ -428,7 +427,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                         // the same S0 check. "Expired on" is used only for EXPIRED; every other
                         // status reads "Expires on".
                         if (validUntilDate != null && !L6.n_2.S0(validUntilDate)) {
-                            String expiredLabel = ((AccountUiState) subscriptionUiState.getValue()).status.state == SubscriptionStatus.EXPIRED ? "Expired on" : "Expires on";
+                            String expiredLabel = ((AccountUiState) subscriptionUiState.getValue()).status.kind == SubscriptionStatus.EXPIRED ? "Expired on" : "Expires on";
                             ProfileFieldsKt.DetailRow(expiredLabel, UiComponentsKt.formatExpiryDate(user != null ? user.expirationDate : null), composer, 0);
                         }
                         composer.p(false);
@@ -685,7 +684,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                     boolean actionSubscriberChanged = composer.h(requestEntity) | composer.h(requestedItem) | composer.h(playerController) | composer.f(navigator);
                                     Object specificAction = composer.O();
                                     if (actionSubscriberChanged || specificAction == emptyValue) {
-                                        specificAction = new ActionLambda(10, requestEntity, requestedItem, playerController, navigator, false);
+                                        specificAction = new ActionRunner(10, requestEntity, requestedItem, playerController, navigator, false);
                                         composer.k0(specificAction);
                                     }
                                     onClick = (B6.Function0) specificAction;

@@ -791,7 +791,7 @@ public abstract class AppSupport {
             composer.p(false);
             composer.p(false);
             LibraryViewModel viewModel = (LibraryViewModel) model;
-            a0_2 state = m5.a_2.x(viewModel.getUiState(), composer);
+            a0_2 state = m5.a_2.x(viewModel.uiState, composer);
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             F.B_2 listState = F.D_2.a(composer);
             WeakHashMap insetsByView = C0_2.v;
@@ -1282,7 +1282,7 @@ public abstract class AppSupport {
             composer.p(false);
             composer.p(false);
             PodcastViewModel viewModel = (PodcastViewModel) model;
-            R6.K_2 stateFlow = viewModel.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.getUiState();
             a0_2 state = m5.a_2.x(stateFlow, composer);
             a0_2 nowPlaying = m5.a_2.x(viewModel.getPlayer().getPlayerState(), composer);
             PlayerController player = (PlayerController) composer.j(app.locals.PlayerControllerLocal.local);

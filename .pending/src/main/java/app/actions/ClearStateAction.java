@@ -1,0 +1,18 @@
+package app.actions;
+
+/** Clears a dialog's state (kind 18: the Files screen's download prompt's Cancel), which closes the dialog. */
+public final class ClearStateAction implements B6.a_2 {
+    public final f0.a0_2 state;
+    public final int kind;
+
+    public ClearStateAction(f0.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(null);
+        return m6.z_2.a;
+    }
+}
