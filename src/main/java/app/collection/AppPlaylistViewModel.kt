@@ -49,7 +49,7 @@ internal class AppPlaylistViewModel(
     /**
      * A missing "id" argument becomes an empty string before extraction.
      */
-    private val playlistId: String = LinkUtils.extractPlaylistId((savedState["id"] as String?) ?: "")
+    @JvmField val playlistId: String = LinkUtils.extractPlaylistId((savedState["id"] as String?) ?: "")
     private val collectionId: String = playlistId
     override val collectionKey: String = LinkUtils.toCustomPlaylistUri(collectionId)
     override val collectionType: MediaType = MediaType.PLAYLIST_MIRERIO

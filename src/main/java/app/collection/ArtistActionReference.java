@@ -52,7 +52,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PodcastViewModel) this.j).refreshCollection();
+                ((PodcastViewModel) this.j).load();
                 return Unit.INSTANCE;
             case 1:
                 ((ShowViewModel) this.j).toggleSaved();
@@ -119,7 +119,7 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.j;
                 // Both the home refresh and the feed reload are forced.
                 homeViewModel.refresh(true);
-                homeViewModel.feed.reload(true);
+                homeViewModel.feed.reload();
                 return Unit.INSTANCE;
             }
             case 10: {

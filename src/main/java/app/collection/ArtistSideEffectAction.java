@@ -100,7 +100,7 @@ public final class ArtistSideEffectAction implements Function0 {
                 pendingState.setValue(null);
                 // A null pending list ends the action without calling back.
                 if (pendingTracks != null) {
-                    MediaItemUtils companion = LibraryViewModel.Companion;
+                    Object companion = LibraryViewModel.Companion;
                     Iterable iterable = pendingTracks;
                     // Lists are compared by cache key in order. Example: [a, b] against [b, a]
                     // differs and triggers the callback, while the same keys in the same order do
@@ -111,7 +111,7 @@ public final class ArtistSideEffectAction implements Function0 {
                         companion.getClass();
                         arrayList.add(MediaItemUtils.cacheKey((MediaItem) it.next()));
                     }
-                    MediaItemUtils companion2 = LibraryViewModel.Companion;
+                    Object companion2 = LibraryViewModel.Companion;
                     Iterable iterable2 = originalTracks;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();

@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.repository.PlaylistId;
+import app.repository.PlaybackIssue;
 
 /**
  * kind 0 saves a name and a description. Any other kind passes nameState's value as a PlaylistId
@@ -33,7 +33,7 @@ public final class PlaylistSaveAction implements B6.a_2 {
                 }
                 return m6.z_2.a;
             default:
-                PlaylistId playlistId = (PlaylistId) this.nameState.getValue();
+                PlaybackIssue playlistId = (PlaybackIssue) this.nameState.getValue();
                 String message = (String) this.descState.getValue();
                 this.saveCallback.j(playlistId, message);
                 return m6.z_2.a;

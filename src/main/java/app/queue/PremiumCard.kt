@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun premiumCard(title: String, @Suppress("UNUSED_PARAMETER") elevation: Float, showPremium: Boolean,
-    onClick: () -> Unit, modifier: Modifier?) {
+    onClick: () -> Any?, modifier: Modifier?) {
     Row(modifier ?: Modifier) {
         Text(title)
         if (showPremium) Text("Premium", Modifier.clickable { onClick() })
