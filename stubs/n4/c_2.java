@@ -1,5 +1,6 @@
 // Stand-in for navigation statics R8 merged under one name: r navArgument(name) { ... }, c the entry's
-// LocalOwnersProvider, d its SaveableStateProvider(holder, content); u is Compose UI's Modifier.scale(scale), kept as data.
+// LocalOwnersProvider, d its SaveableStateProvider(holder, content); u is Compose UI's Modifier.scale(scale), kept as data;
+// q is Kotlin's maxOf(a, b).
 package n4;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +35,10 @@ public final class c_2 {
     /** Modifier.scale(scale) */
     public static r0.p_2 u(androidx.compose.ui.Modifier modifier, float scale) {
         return (r0.p_2) modifier.then(new androidx.compose.ui.node.ModifierNodeElement("scale", scale));
+    }
+
+    /** maxOf(a, b): the greater, a when they are equal. */
+    public static Comparable q(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
     }
 }

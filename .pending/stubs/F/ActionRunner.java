@@ -1,5 +1,6 @@
 // Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it: a no-argument
-// action by kind; 8 is the Files download prompt's Download, 14 the save sheet's Create (the typed name becomes a
+// action by kind; 8 is the Files download prompt's Download, 10 a cancelled drag of the library's pinned rows (the
+// dragged key, its offset and the pending order clear), 14 the save sheet's Create (the typed name becomes a
 // playlist holding the tracks, then the dialog closes and its name clears).
 package F;
 
@@ -25,6 +26,12 @@ public class ActionRunner implements B6.a_2 {
             ((f0.a0_2) third).setValue(null);
             O6.x_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(files), null, null,
                     new app.files.FileDownloadAction(files, (String) second, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            ((f0.a0_2) first).setValue(null);
+            ((f0.e0_2) second).i(0.0F);
+            ((f0.a0_2) third).setValue(null);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 14) {

@@ -55,13 +55,13 @@ implements Function2 {
             case 0: {
                 Modifier2 modifier2 = (Modifier2)this.slot;
                 // Bit 1 is ORed into the stored changed flags before they are passed on.
-                ComposeHelpersKt.SortChip(ComposeHelper.updateChangedFlags(this.changed | 1), this.onClick, (Composer)object, this.label, modifier2, this.enabled);
+                ComposeHelpersKt.SortChip(ComposeHelper.updateChangedFlags(this.changed | 1), (B6.a_2)this.onClick, (f0.s_2)(Composer)object, this.label, (r0.p_2) modifier2, this.enabled);
                 break;
             }
             default: {
                 Function1 function1 = (Function1)this.slot;
                 int n2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-                OnboardingComposables.WelcomePrompt(this.label, function1, this.enabled, this.onClick, (Composer)object, n2);
+                OnboardingComposables.WelcomePrompt(this.label, (B6.c_2)function1, this.enabled, (B6.a_2)this.onClick, (f0.s_2)(Composer)object, n2);
                 break;
             }
         }

@@ -160,7 +160,7 @@ public final class LibraryPanel implements Function3 {
             Intrinsics.e((Object) itemScope, "$this$item");
             // Same skip test as the other branches, written as its negation.
             if ((intValue & 0x11) != 0x10 || !composer.D()) {
-                AppSupport.renderMediaList((List) this.listState, this.strings, (Navigator) this.onRefresh, (FunctionReference) this.refreshing, (FunctionReference) this.state, composer, 0);
+                AppSupport.renderSectionTitle((List) this.listState, this.strings, (Navigator) this.onRefresh, (FunctionReference) this.refreshing, (FunctionReference) this.state, composer, 0);
             }
             else {
                 composer.U();

@@ -43,7 +43,7 @@ public final class LibraryStateReset implements Function1 {
         // height and a(0) are applied.
         this.onScrollTop.setValue(this.items);
         this.scrollState.setValue(this.offsetState);
-        AppSupport.setProgress(this.query, 0.0F);
+        this.query.i(0.0F);
         // lower 32 bits of the packed size
         float height = (int) (((M_2) this.scrollOffsetState).G & 0xFFFFFFFFL);
         this.queryState.i(height);

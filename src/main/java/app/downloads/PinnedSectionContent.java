@@ -53,7 +53,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The flags passed on are always just bit 1, whatever value was given to the constructor.
         int n2 = ComposeHelper.updateChangedFlags(1);
-        AppSupport.renderLibraryContent(this.state, this.strings, this.spacing, this.onPin, this.onUnpin, this.onOpen, this.onRemove, this.onRetry, this.onSelect, this.onClear, this.onDismiss, this.onPlay, this.onShare, (Composer)object, n2);
+        AppSupport.renderLibraryContent(this.state, this.strings, this.spacing, (B6.a_2)this.onPin, (B6.a_2)this.onUnpin, (B6.a_2)this.onOpen, (B6.a_2)this.onRemove, (B6.a_2)this.onRetry, (B6.c_2)this.onSelect, (B6.a_2)this.onClear, (B6.c_2)this.onDismiss, (B6.a_2)this.onPlay, (B6.a_2)this.onShare, (f0.s_2)(Composer)object, n2);
         return Unit.INSTANCE;
     }
 }

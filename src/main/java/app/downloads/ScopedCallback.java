@@ -31,16 +31,16 @@ implements Function0 {
         // only tells instances apart.
         switch (this.variant) {
             default: {
-                AppSupport.launchAnimation(this.scope, this.state, this.offset, this.action);
+                AppSupport.launchAnimation(this.scope, (v.c_2) this.state, this.offset, (B6.a_2) this.action);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppSupport.launchAnimation(this.scope, this.state, this.offset, this.action);
+                AppSupport.launchAnimation(this.scope, (v.c_2) this.state, this.offset, (B6.a_2) this.action);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        AppSupport.launchAnimation(this.scope, this.state, this.offset, this.action);
+        AppSupport.launchAnimation(this.scope, (v.c_2) this.state, this.offset, (B6.a_2) this.action);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.downloads;
 
-/** Renders one of several screens, selected by {@code variant}, for the given controller. */
+/**
+ * Renders one of several screens, selected by {@code variant}, for the given controller. Variants 0, 1, 3, 4, 5, 8, 10
+ * and 15 are the restarts their screens build; no code builds the others, whose screens are matched by file only.
+ */
 public final class ScreenEntry implements B6.e_2 {
     /**
      * Fixed at construction, so one instance always renders the same screen.
@@ -22,7 +25,7 @@ public final class ScreenEntry implements B6.e_2 {
         f0.s_2 composer = (f0.s_2) o;
         ((Integer) o1).getClass();
         // Variants 0 to 15 each call one screen function; any other value, negative included,
-        // falls to U3.t_2.u. Every branch passes the same controller and f0.b_2.C(1).
+        // falls to SettingsScreen. Every branch passes the same controller and f0.b_2.C(1).
         switch (selected) {
             case 0:
                 {
@@ -34,99 +37,99 @@ public final class ScreenEntry implements B6.e_2 {
             case 1:
                 {
                     int changed = f0.b_2.C(1);
-                    S3.a_2.g(controller, composer, changed);
+                    app.parcel.AppSupport.renderLibraryScreen(controller, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = f0.b_2.C(1);
-                    a.a_2.l(controller, composer, changed);
+                    app.foundation.FoundationModifiersKt.ProfileScreen(controller, composer, changed);
                     break;
                 }
             case 3:
                 {
                     int changed = f0.b_2.C(1);
-                    f5.g_2.S(controller, composer, changed);
+                    f5.ScreenComposables.LocalTracksScreen(controller, composer, changed);
                     break;
                 }
             case 4:
                 {
                     int changed = f0.b_2.C(1);
-                    J0.c_2.o(controller, composer, changed);
+                    J0.ComposeHelpersKt.AccountScreen(controller, composer, changed);
                     break;
                 }
             case 5:
                 {
                     int changed = f0.b_2.C(1);
-                    J0.c_2.r(controller, composer, changed);
+                    J0.ComposeHelpersKt.AccountSettingsScreen(controller, composer, changed);
                     break;
                 }
             case 6:
                 {
                     int changed = f0.b_2.C(1);
-                    screens.ComposeScreensKt.t(controller, composer, changed);
+                    screens.ComposeScreensKt.ShareScreen(controller, composer, changed);
                     break;
                 }
             case 7:
                 {
                     int changed = f0.b_2.C(1);
-                    a.a_2.e(controller, composer, changed);
+                    app.foundation.FoundationModifiersKt.PlaceholderScreen(controller, composer, changed);
                     break;
                 }
             case 8:
                 {
                     int changed = f0.b_2.C(1);
-                    f5.g_2.D(controller, composer, changed);
+                    f5.ScreenComposables.BillingScreen(controller, composer, changed);
                     break;
                 }
             case 9:
                 {
                     int changed = f0.b_2.C(1);
-                    screens.ComposeScreensKt.g(controller, composer, changed);
+                    screens.ComposeScreensKt.PremiumScreen(controller, composer, changed);
                     break;
                 }
             case 10:
                 {
                     int changed = f0.b_2.C(1);
-                    J0.c_2.d(controller, composer, changed);
+                    J0.ComposeHelpersKt.GeneralSettingsScreen(controller, composer, changed);
                     break;
                 }
             case 11:
                 {
                     int changed = f0.b_2.C(1);
-                    U3.t_2.j(controller, composer, changed);
+                    app.lists.CodePointClassifier.ListScreen(controller, composer, changed);
                     break;
                 }
             case 12:
                 {
                     int changed = f0.b_2.C(1);
-                    c4.f_2.b(controller, composer, changed);
+                    app.main.MainScreenKt.MainScreen(controller, composer, changed);
                     break;
                 }
             case 13:
                 {
                     int changed = f0.b_2.C(1);
-                    m5.a_2.g(controller, composer, changed);
+                    app.queue.QueueUpdater.UpdateQueue(controller, composer, changed);
                     break;
                 }
             case 14:
                 {
                     int changed = f0.b_2.C(1);
-                    screens.ComposeScreensKt.p(controller, composer, changed);
+                    screens.ComposeScreensKt.FeedbackScreen(controller, composer, changed);
                     break;
                 }
             case 15:
                 {
                     int changed = f0.b_2.C(1);
-                    J0.c_2.v(controller, composer, changed);
+                    J0.ComposeHelpersKt.DownloadRequestsScreen(controller, composer, changed);
                     break;
                 }
             // A new screen needs its own case above this one, or its variant number renders
-            // U3.t_2.u.
+            // SettingsScreen.
             default:
                 {
                     int changed = f0.b_2.C(1);
-                    U3.t_2.u(controller, composer, changed);
+                    app.lists.CodePointClassifier.SettingsScreen(controller, composer, changed);
                     break;
                 }
         }

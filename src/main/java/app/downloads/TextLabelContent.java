@@ -42,7 +42,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Bit 1 is ORed into the stored flags. The defaults mask is passed on unchanged.
         int n2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-        ComposeHelpersKt.SectionHeader(this.text, this.tag, this.modifier, this.color, this.fontWeight, this.fontSize, (Composer)object, n2, this.defaults);
+        ComposeHelpersKt.SectionHeader(this.text, this.tag, (r0.p_2) this.modifier, this.color, this.fontWeight, this.fontSize, (f0.s_2)(Composer)object, n2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public abstract class SubscriptionScreensKt {
                 d.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, composer, columnModifier);
-            LoadingSpinner.Spinner(null, Dimens.smallSpacing, accentColor, false, false, composer, 432, 25);
+            LoadingSpinner.drawSpinner(null, Dimens.smallSpacing, accentColor, false, false, composer, 432, 25);
             long fontSize = n6.n_2.k(16);
             AppConfig3.BasicText("Loading subscriptions...", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                     0L, fontSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3126, 0, 8180);

@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ColorContentLambda implements Function2 {
         // The constant 49 is used as the changed value, so RenderGradientBox gets the same flags
         // on every restart.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-        Helpers.RenderGradientBox(this.color, this.flag, this.modifier, composer, updateChangedFlags);
+        Helpers.RenderGradientBox(this.color, this.flag, (modifiers.Modifier2) this.modifier, (f0.s_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

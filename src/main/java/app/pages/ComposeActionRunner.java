@@ -35,17 +35,17 @@ public final class ComposeActionRunner implements Function2 {
         switch (this.mode) {
             case 0: {
                 int $changed = f0.b_2.C(1);
-                ComposeHelpersKt.SubmenuItem(this.name, (B6.a_2) this.action, $composer, $changed);
+                ComposeHelpersKt.SubmenuItem(this.name, (B6.a_2) this.action, (f0.s_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int $changed = f0.b_2.C(1);
-                ComposeHelpersKt.PillButton(this.name, (B6.a_2) this.action, $composer, $changed);
+                ComposeHelpersKt.PillButton(this.name, (B6.a_2) this.action, (f0.s_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int $changed = f0.b_2.C(1);
-                SubscriptionScreensKt.actionButton(this.name, this.action, $composer, $changed);
+                SubscriptionScreensKt.actionButton(this.name, (B6.a_2) this.action, (f0.s_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.pages;
 
+import f5.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class FlagsContentLambda implements Function2 {
         // The constant 7 is used as the changed value, so LikedSongsCard gets the same flags on
         // every restart regardless of the constructor argument.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-        ScreenComposables.LikedSongsCard(this.firstFlag, this.secondFlag, this.thirdFlag, this.action, composer, updateChangedFlags);
+        ScreenComposables.LikedSongsCard(this.firstFlag, this.secondFlag, this.thirdFlag, (B6.a_2) this.action, (f0.s_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

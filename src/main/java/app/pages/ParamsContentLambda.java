@@ -1,5 +1,6 @@
 package app.pages;
 
+import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ParamsContentLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through untouched, so parameters that were defaulted on the
         // first call stay defaulted.
-        Helpers.TitleBar(this.text, this.color, this.size, this.onClick, this.onLongClick, (modifiers.Modifier2) this.modifier, this.textStyle, this.contentColor, this.enabled, composer, updateChangedFlags, this.defaults);
+        Helpers.TitleBar(this.text, this.color, this.size, this.onClick, this.onLongClick, (modifiers.Modifier2) this.modifier, this.textStyle, this.contentColor, this.enabled, (f0.s_2) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

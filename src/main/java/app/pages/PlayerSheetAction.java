@@ -2,15 +2,15 @@ package app.pages;
 
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
-import jobs.SelectionTask;
+import app.icons.DownloadState;
 
-import model.SheetOption;
+import jobs.SelectionTask;
 
 import tasks.ItemTask;
 
 /**
- * Each instance is one click handler, and action picks what runs against viewModel. Codes 1 and 4
- * both dismiss, 7 and 10 both refresh, 0 expands, and any code outside 0–10 collapses.
+ * Each instance is one click handler of the track menu, and action picks what runs against viewModel. Codes 1 and 4
+ * both add to the queue, 7 and 10 both toggle the library entry, 0 shuffles, and any code outside 0–10 plays.
  */
 public final class PlayerSheetAction implements B6.a_2 {
     public final int action;
@@ -25,10 +25,10 @@ public final class PlayerSheetAction implements B6.a_2 {
     public final Object b() {
         switch (action) {
             case 0:
-                this.viewModel.setExpanded(true);
+                this.viewModel.playPlaylist(true);
                 break;
             case 1:
-                this.viewModel.dismiss();
+                this.viewModel.playSelection();
                 break;
             // Runs only when both the item and its link are present; otherwise nothing happens.
             case 2:
@@ -36,10 +36,10 @@ public final class PlayerSheetAction implements B6.a_2 {
                     MediaActionViewModel viewModel = this.viewModel;
                     PlayerModalTrack item = ((TrackInfoUiState) viewModel.uiState.getValue()).track;
                     if (item != null) {
-                        String link = item.link;
+                        String link = item.playlistId;
                         if (link != null) {
                             O6.x_2.x(androidx.lifecycle.M_2.g(viewModel), null, null,
-                                    new LinkActionJob(viewModel, item, link, null), 3);
+                                    new PlaylistSyncJob(viewModel, item, link, 1), 3);
                         }
                     }
                     return m6.z_2.a;
@@ -64,7 +64,7 @@ public final class PlayerSheetAction implements B6.a_2 {
                     return m6.z_2.a;
                 }
             case 4:
-                this.viewModel.dismiss();
+                this.viewModel.playSelection();
                 break;
             case 5:
                 {
@@ -91,14 +91,14 @@ public final class PlayerSheetAction implements B6.a_2 {
                     if (item != null) {
                         // The option is read from the state at tap time and passed to
                         // SelectionTask together with the item.
-                        SheetOption option = ((TrackInfoUiState) uiStateFlow.getValue()).option;
+                        DownloadState option = ((TrackInfoUiState) uiStateFlow.getValue()).download;
                         O6.x_2.x(androidx.lifecycle.M_2.g(viewModel), null, null,
                                 new SelectionTask(option, viewModel, item, null, 10), 3);
                     }
                     return m6.z_2.a;
                 }
             case 7:
-                this.viewModel.refresh();
+                this.viewModel.toggleFavorite();
                 break;
             case 8:
                 {
@@ -137,10 +137,10 @@ public final class PlayerSheetAction implements B6.a_2 {
                     return m6.z_2.a;
                 }
             case 10:
-                this.viewModel.refresh();
+                this.viewModel.toggleFavorite();
                 break;
             default:
-                this.viewModel.setExpanded(false);
+                this.viewModel.playPlaylist(false);
                 break;
         }
         return m6.z_2.a;

@@ -46,8 +46,8 @@ public final class PlaylistActions implements Function0 {
                 // In this mode trackId is read as a playlist id.
                 String s = LinkUtils.extractPlaylistId(j.trackId);
                 PlaybackQueues.historyFlow.j(s);
-                k.controller.flush();
-                k.controller.enqueue("addPlaylistTracks", new SelectorFunction(2));
+                k.controller.c();
+                k.controller.b("addPlaylistTracks", new SelectorFunction(2));
                 return a;
             }
             default: {

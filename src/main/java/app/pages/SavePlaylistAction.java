@@ -21,17 +21,17 @@ public final class SavePlaylistAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every variant, 0 or any other value, passes the playlist id to owner.selectPlaylist, so
+        // Every variant, 0 or any other value, passes the playlist id to owner.togglePlaylistSelection, so
         // the variant does not change the outcome. A null playlist throws on the id read.
         switch (this.variant) {
             case 0: {
                 String playlistId = this.playlist.id;
-                this.owner.selectPlaylist(playlistId);
+                this.owner.togglePlaylistSelection(playlistId);
                 break;
             }
             default: {
                 String playlistId = this.playlist.id;
-                this.owner.selectPlaylist(playlistId);
+                this.owner.togglePlaylistSelection(playlistId);
                 break;
             }
         }

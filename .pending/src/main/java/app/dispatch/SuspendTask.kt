@@ -10,8 +10,11 @@ import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
 import app.files.Share
+import app.feedback.FeedbackUiState
+import app.feedback.FeedbackViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies screens and view models launch, picked by [kind]; the four slots are what the launching code
@@ -28,6 +31,9 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: DownloadsViewModel, action: Function1<*, *>, id: String, completion: Continuation<*>?) :
         this(viewModel, action, id, null, completion, -1)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -67,6 +73,24 @@ class SuspendTask(
                         }
                     }
                 }
+            }
+            // The feedback thread's reply (FeedbackViewModel, selected id, state): sent, the thread shows the answer and
+            // the reply field clears; a failure keeps the text to retry.
+            12 -> {
+                val viewModel = first as FeedbackViewModel
+                val id = second as String
+                val form = third as FeedbackUiState
+                runCatching { viewModel.repository.replyToFeedback(id, form.replyBody.trim()) }
+                    .onSuccess { item ->
+                        viewModel.mutableState.update {
+                            FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, item, false, "", false, null, 0xF2FF)
+                        }
+                    }
+                    .onFailure { error ->
+                        viewModel.mutableState.update {
+                            FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, null, false, null, false, error.message ?: error.toString(), 0xE7FF)
+                        }
+                    }
             }
             else -> throw IllegalStateException("SuspendTask kind $kind")
         }
