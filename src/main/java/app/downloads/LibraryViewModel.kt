@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class LibraryViewModel(
     private val context: Context,
     @JvmField val auth: AuthRepositoryImpl,
-    private val library: MirerioUserRepository,
+    val library: MirerioUserRepository,
     val catalog: MirerioRepository,
     private val offline: MediaLibrary,
     val queue: DownloadManager,

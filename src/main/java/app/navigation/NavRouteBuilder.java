@@ -140,7 +140,7 @@ public final class NavRouteBuilder implements B6.c_2 {
                 ArrayList arrayList = new ArrayList(n6.q_2.x(purchaseIds, 10));
                 Iterator it = purchaseIds.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(SpotifyHelper.navArgument((String) it.next(), new NavLambdas(11)));
+                    arrayList.add(SpotifyHelper.navArgument((String) it.next(), (kotlin.jvm.functions.Function1) new NavLambdas(11)));
                 }
                 // The three navigation arguments must match the placeholders in this route string
                 // by name. Adding a purchase id means changing both the list above and the
@@ -182,7 +182,7 @@ public final class NavRouteBuilder implements B6.c_2 {
                 n6.c_2.j(NavHost, "addPlaylistTracks", null, null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 9), true, -236423804), 6);
                 // premiumGate takes its reason as a path argument, so navigating needs a value for
                 // {reason}.
-                n6.c_2.j(NavHost, "premiumGate/{reason}", n6.p_2.o(SpotifyHelper.navArgument("reason", new NavLambdas(23))), null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 10), true, 1227214213), 4);
+                n6.c_2.j(NavHost, "premiumGate/{reason}", n6.p_2.o(SpotifyHelper.navArgument("reason", (kotlin.jvm.functions.Function1) new NavLambdas(23))), null, NavigationHost.defaultStyle, new n0.d_2(new ScreenContent(navigator, 10), true, 1227214213), 4);
                 break;
             case 4:
                 TabSpec it3 = (TabSpec) obj;

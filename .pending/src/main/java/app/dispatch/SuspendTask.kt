@@ -5,13 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.downloads.DownloadsUiState
+import app.downloads.CreatePlaylistState
 import app.downloads.DownloadsViewModel
+import app.downloads.LibraryUiState
+import app.downloads.LibraryViewModel
 import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
 import app.files.Share
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies screens and view models launch, picked by [kind]; the four slots are what the launching code
@@ -67,6 +71,22 @@ class SuspendTask(
                         }
                     }
                 }
+            }
+            // The library's create sheet (TaskDispatcher 19 checked the title and set saving): the playlist is made
+            // through the user repository, which refreshes the user, so the library lists show it; the sheet then
+            // closes and onCreated gets the answer. A failure keeps the sheet open with its message.
+            7 -> {
+                val sheet = first as CreatePlaylistState
+                val viewModel = second as LibraryViewModel
+                val onCreated = third as (Any?) -> Unit
+                val created = runCatching { viewModel.library.createPlaylist(sheet.title, sheet.description, sheet.imageUri) }
+                viewModel.uiState.update {
+                    val next = created.exceptionOrNull()?.let { failure ->
+                        CreatePlaylistState.copy(it.createSheet, null, null, null, false, failure.message ?: "Could not create the playlist.", 0x0F)
+                    } ?: CreatePlaylistState(null, 63)
+                    LibraryUiState.`copy$default`(it, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, next, 0x7FFFF)
+                }
+                created.onSuccess(onCreated)
             }
             else -> throw IllegalStateException("SuspendTask kind $kind")
         }
