@@ -221,13 +221,13 @@ public final class UiActionLambda implements B6.c_2 {
                 C6.k_2.e(lazyListScope, "$this$LazyColumn");
                 // Each block re-reads the state, so every condition sees the value current at that
                 // point.
-                if (!((LibraryUiState) p2.getValue()).hideHeader) {
+                if (!((LibraryUiState) p2.getValue()).isOnline) {
                     DownloadsScreenContent header = new DownloadsScreenContent(s, 1);
                     F.i_2.o(lazyListScope, null, new n0.d_2(header, true, -1150477348), 3);
                 }
                 // With no sections, only the empty state and the footer follow. The featured
                 // content and the pins are skipped as well.
-                if (((LibraryUiState) p2.getValue()).sections().isEmpty()) {
+                if (((LibraryUiState) p2.getValue()).getFilteredSections().isEmpty()) {
                     EmptyStateLambda emptyState = new EmptyStateLambda(s, p2, 1);
                     F.i_2.o(lazyListScope, null, new n0.d_2(emptyState, true, 2129659077), 3);
                 } else {
@@ -236,15 +236,15 @@ public final class UiActionLambda implements B6.c_2 {
                     LibraryFilter all = LibraryFilter.ALL;
                     // Featured content needs the ALL filter, no edit mode, and a query whose k1
                     // form is empty.
-                    if (filter == all && !state.editMode && L6.n_2.k1(state.query).toString().length() == 0) {
+                    if (filter == all && !state.searchMode && L6.n_2.k1(state.searchQuery).toString().length() == 0) {
                         ScreenContentLambda screenContent = new ScreenContentLambda(s, f, p2);
                         F.i_2.o(lazyListScope, null, new n0.d_2(screenContent, true, 1062948001), 3);
                     }
                     LibraryUiState state1 = (LibraryUiState) p2.getValue();
                     // Pins appear under the same filter and edit-mode rules, but regardless of the
                     // query, and only when at least one item is pinned.
-                    if (state1.filter == all && !state1.editMode && !state1.pinnedItems().isEmpty()) {
-                        List pinnedItems = ((LibraryUiState) p2.getValue()).pinnedItems();
+                    if (state1.filter == all && !state1.searchMode && !state1.getPinnedSections().isEmpty()) {
+                        List pinnedItems = ((LibraryUiState) p2.getValue()).getPinnedSections();
                         MethodReferenceLambda unpin = new MethodReferenceLambda(1, p1, LibraryViewModel.class, "unpin",
                                 "unpin(Lapp/mirerio/mobile/domain/model/MediaItem;)V", 0, 0, 8);
                         MethodReferenceLambda reorderPins = new MethodReferenceLambda(1, p1, LibraryViewModel.class,
@@ -253,27 +253,27 @@ public final class UiActionLambda implements B6.c_2 {
                         F.i_2.o(lazyListScope, "title-pinned", new n0.d_2(pinnedTitle, true, 1261782509), 2);
                         LibraryPanel panel = new LibraryPanel(pinnedItems, s, f, unpin, reorderPins);
                         F.i_2.o(lazyListScope, "pinned-rows", new n0.d_2(panel, true, 1481001302), 2);
-                        F.i_2.o(lazyListScope, "gap-pinned", LikedTracksComposables.pinnedGap, 2);
+                        F.i_2.o(lazyListScope, "gap-pinned", LikedTracksComposables.spacer30Lambda, 2);
                     }
-                    ArrayList sections = ((LibraryUiState) p2.getValue()).sections();
+                    ArrayList sections = ((LibraryUiState) p2.getValue()).getFilteredSections();
                     int size = sections.size();
                     for (int i = 0; i < size; i++) {
                         LibrarySection section = (LibrarySection) sections.get(i);
                         // Keys must stay unique in the list, so section ids must differ from each
                         // other and must not be "pinned". A section id "pinned" would give
                         // "title-pinned" twice.
-                        String titleKey = "title-".concat(section.id);
+                        String titleKey = "title-".concat(section.sectionId);
                         ProfileScreenDispatcher sectionTitle = new ProfileScreenDispatcher(s, section, 9);
                         F.i_2.o(lazyListScope, titleKey, new n0.d_2(sectionTitle, true, 607803125), 2);
                         int count = section.items.size();
                         SwitchLambda itemKey = new SwitchLambda(21, section);
                         home.ListItemContent row = new home.ListItemContent(section, s, f);
                         F.i_2.q(lazyListScope, count, itemKey, new n0.d_2(row, true, 475037566), 4);
-                        F.i_2.o(lazyListScope, "gap-".concat(section.id), LikedTracksComposables.sectionGap, 2);
+                        F.i_2.o(lazyListScope, "gap-".concat(section.sectionId), LikedTracksComposables.spacer200Lambda, 2);
                     }
                 }
                 // The footer is always added last, in every branch.
-                F.i_2.o(lazyListScope, null, LikedTracksComposables.footer, 3);
+                F.i_2.o(lazyListScope, null, LikedTracksComposables.spacer100Lambda, 3);
                 return unit;
             }
             case 5: {
@@ -360,18 +360,18 @@ public final class UiActionLambda implements B6.c_2 {
                 F.i_2.o(lazyListScope, null, new n0.d_2(listItemContent, true, 1077531436), 3);
                 MultiScreenContent intro = new MultiScreenContent(p1, 5);
                 F.i_2.o(lazyListScope, null, new n0.d_2(intro, true, -2136354397), 3);
-                int stability = PaywallComponents.stability;
-                List plans = ((PremiumUiState) p1.getValue()).plans;
+                int stability = PaywallComponents.ZERO;
+                List plans = ((PremiumUiState) p1.getValue()).paidPlans;
                 Iterator it = plans.iterator();
                 Object next;
-                // First plan marked as preferred, else the first plan.
+                // First plan marked as popular, else the first plan.
                 do {
                     if (!it.hasNext()) {
                         next = null;
                         break;
                     }
                     next = it.next();
-                } while (!C6.k_2.a(((BillingPlan) next).preferred, Boolean.TRUE));
+                } while (!C6.k_2.a(((BillingPlan) next).popular, Boolean.TRUE));
                 BillingPlan preferredPlan = (BillingPlan) next;
                 // With no preferred plan, the row falls back to M(plans). No featured row is added
                 // when that is null.
@@ -384,13 +384,13 @@ public final class UiActionLambda implements B6.c_2 {
                 F.i_2.o(lazyListScope, null, new n0.d_2(features, true, 1600628836), 3);
                 MultiScreenContent details = new MultiScreenContent(p1, 7);
                 F.i_2.o(lazyListScope, null, new n0.d_2(details, true, 1042644773), 3);
-                // The notice shows only for users who are not subscribed and only when a notice
+                // The free tier card shows only for users who are not subscribed and only when a free plan
                 // exists.
-                if (!((PremiumUiState) p1.getValue()).isSubscribed() && ((PremiumUiState) p1.getValue()).notice != null) {
+                if (!((PremiumUiState) p1.getValue()).isSubscribed() && ((PremiumUiState) p1.getValue()).freePlan != null) {
                     MultiScreenContent notice = new MultiScreenContent(p1, 8);
                     F.i_2.o(lazyListScope, null, new n0.d_2(notice, true, -393171257), 3);
                 }
-                for (BillingPlan billingPlan : (List<BillingPlan>) ((PremiumUiState) p1.getValue()).plans) {
+                for (BillingPlan billingPlan : (List<BillingPlan>) ((PremiumUiState) p1.getValue()).paidPlans) {
                     // Rows are keyed by plan id, so plan ids must be unique. The featured plan
                     // also appears again here.
                     String key = billingPlan.id;
