@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
 import app.common.DetachedDeckListener
-import app.dispatch.SwitchLambda
 import app.network.NetworkCallback
 import app.playback.actions.AudioPlayRejected
 import app.playback.actions.AudioTime
@@ -27,7 +26,7 @@ import kotlin.math.sin
 class DeckPlayer(
     @JvmField val context: Context,
     @JvmField val dataSources: DataSources,
-    @JvmField val eventSink: SwitchLambda
+    @JvmField val eventSink: app.playback.actions.EngineEventSink
 ) {
     /**
      * SupervisorJob keeps one failed child, such as a deck release, from cancelling the others.

@@ -54,7 +54,9 @@ import app.net.HttpUtils;
 import app.net.NetworkMonitor;
 import app.net.OriginChecker;
 
+import app.playback.actions.PlaybackEngine;
 
+import app.playback.actions2.PlayerController;
 
 import app.storage.KeyValueStore;
 import app.storage.TokenStore;
@@ -67,6 +69,7 @@ import app.repository.AnalyticsTracker;
 import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
 import repository.CatalogRepository;
+import app.repository.ContinueListeningRepository;
 import app.repository.DownloadRepository;
 import app.repository.FeedbackRepository;
 import app.repository.LanguageManager;
@@ -326,17 +329,17 @@ public final class ServiceFactory implements l6.e_2 {
             case 21:
                 // appRepository is binding 22 (PlaybackEngine). usageLimiter is binding 26 and is
                 // cast to PlaybackEvents here.
-                return PendingBinding.make("app.playback.actions2.PlayerController", distributor.module.i,
-                    distributor.appRepository.get(),
+                return new PlayerController(distributor.module.i,
+                    (PlaybackEngine)distributor.appRepository.get(),
                     (PlaybackEvents)distributor.usageLimiter.get());
             case 22:
-                return PendingBinding.make("app.playback.actions.PlaybackEngine", distributor.module.i,
+                return new PlaybackEngine(distributor.module.i,
                     (AuthRepository)distributor.delegate.get(),
                     (AdBreakService)distributor.adBreakService.get(),
                     (ContinueSource)distributor.continueListeningRepository.get(),
                     (VocalRemover)distributor.vocalRemover.get(),
                     (AppConfigSource)distributor.localStore.get(),
-                    (PlaybackEvents)distributor.usageLimiter.get(),
+                    (UsageLimiter)distributor.usageLimiter.get(),
                     (AnalyticsTracker)distributor.syncService.get(),
                     (KeyValueStore)distributor.preferences.get(),
                     (PremiumQuota)distributor.premiumQuota.get(),
@@ -345,7 +348,7 @@ public final class ServiceFactory implements l6.e_2 {
             case 23:
                 return new AdBreakService((ApiClient)distributor.httpHeaders.get());
             case 24:
-                return PendingBinding.make("app.repository.ContinueListeningRepository", (ApiClient)distributor.httpHeaders.get());
+                return new ContinueListeningRepository((ApiClient)distributor.httpHeaders.get());
             case 25:
                 return new VocalRemover((ApiClient)distributor.httpHeaders.get());
             case 26:

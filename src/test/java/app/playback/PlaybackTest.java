@@ -11,23 +11,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import app.api.TypedApiClient;
-import app.cache.download.LookaheadCache;
-import app.cache.download.TrackUrlResolver;
 import app.catalog.data.MediaKind2;
 import app.catalog.data.RepeatMode;
 import app.catalog.data.TokenSuccess;
-import app.download.LocalTracks;
+import app.di.AppComponent;
+import app.mirerio.mobile.MirerioApp;
 import app.mirerio.mobile.domain.model.CrossfadeSettings;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
-import app.net.ApiCache;
-import app.net.ApiClient;
-import app.net.AuthInterceptor;
-import app.net.AuthState;
-import app.net.HttpUtils;
-import app.net.NetworkMonitor;
-import app.playback.actions.PlaybackEngine;
 import app.playback.actions.RemoveQueueItemCommand;
 import app.playback.actions.ReorderQueueCommand;
 import app.playback.actions.SetCrossfadeCommand;
@@ -37,16 +28,7 @@ import app.playback.actions2.PlayerController;
 import app.playback.actions2.SkipTrackJob;
 import app.playback.actions2.SleepTimerJob;
 import app.playback.state.ProgressState;
-import app.repository.AdBreakService;
-import app.repository.AnalyticsTracker;
-import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
-import app.repository.ContinueListeningRepository;
-import app.repository.UsageLimiter;
-import app.repository.VocalRemover;
-import app.storage.KeyValueStore;
-import app.storage.TokenStore;
-import audio.AudioResolver;
 import backend.BackendRoute;
 import backend.BackendServer;
 import java.time.Duration;
@@ -56,27 +38,19 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import premium.PremiumGate;
-import premium.PremiumQuota;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The play-music job and the rules it rests on: PlayerController, the engine, its decks and the stand-in player,
- * with tracks streamed from the stand-in server to a signed-in free user. The pieces are joined as the app
- * component's bindings join them (app/di/ServiceFactory).
+ * with tracks streamed from the stand-in server to a signed-in free user, all made by the app's own component.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlaybackTest {
     private BackendServer server;
     private Context context;
@@ -115,43 +89,21 @@ public class PlaybackTest {
         server.stop();
     }
 
-    /** The controller as the app builds it, for a user signed in on the free plan. */
-    private PlayerController controller() throws Exception {
-        AuthState headerState = new AuthState();
-        h7.u_2 builder = new h7.u_2();
-        builder.c.add(new AuthInterceptor(headerState));
-        h7.v_2 client = new h7.v_2(builder);
-        ApiClient api = new ApiClient(client);
-        TypedApiClient typed = new Retrofit.Builder().baseUrl("https://player.example/api/").client(client)
-            .addConverterFactory(KotlinSerializationConverterFactory.create(HttpUtils.json, MediaType.get("application/json")))
-            .build().create(TypedApiClient.class);
-        KeyValueStore store = new KeyValueStore(context);
-        l6.a_2 delegate = new l6.a_2();
-        AnalyticsTracker tracker = new AnalyticsTracker(api, store, new l6.b_2(delegate));
-        AuthRepositoryImpl auth = new AuthRepositoryImpl(api, typed, new TokenStore(context), store, headerState,
-            new NetworkMonitor(context), tracker, new ApiCache(context));
-        delegate.a = () -> auth;
+    /** The controller as the app's component builds it, for a user signed in on the free plan. */
+    private PlayerController controller(AppComponent component) throws Exception {
+        AuthRepositoryImpl auth = (AuthRepositoryImpl) component.delegate.get();
         String phone = "09120000001";
         await(c -> auth.requestOtp(phone, c));
         String code = server.getState().getCodes().get(phone);
         String token = ((TokenSuccess) await(c -> auth.validateOtp(phone, code, c))).token;
         await(c -> auth.loginWithToken(token, c));
-        AppConfigRepository appConfig = new AppConfigRepository(api, store, auth);
-        PremiumGate gate = new PremiumGate();
-        UsageLimiter usage = new UsageLimiter(store, appConfig, gate);
-        LocalTracks noDownloads = new LocalTracks() {
-            @Override
-            public Object get(String trackId, Continuation<? super String> continuation) {
-                return null;
-            }
-        };
-        TrackUrlResolver resolver = new TrackUrlResolver(noDownloads, new LookaheadCache(context, client), auth, client);
-        PlaybackEngine engine = new PlaybackEngine(context, auth, new AdBreakService(api), new ContinueListeningRepository(api),
-            new VocalRemover(api), appConfig, usage, tracker, store, new PremiumQuota(gate), resolver,
-            new AudioResolver(context, client, auth));
-        PlayerController controller = new PlayerController(context, engine, usage);
+        PlayerController controller = (PlayerController) component.playerController.get();
         started.add(controller);
         return controller;
+    }
+
+    private PlayerController controller() throws Exception {
+        return controller((AppComponent) ((MirerioApp) context).generatedComponent());
     }
 
     private static PlaybackTrack track(String id) {
@@ -219,11 +171,14 @@ public class PlaybackTest {
             && progress(controller).positionMs > 0);
         controller.pause();
         waitUntil(() -> !controller.getPlayerState().getValue().isPlaying);
+        // The queue as saved: the two tracks and what a continuation page (autoplay) appended.
+        int size = controller.getPlayerState().getValue().playlist.tracks.size();
 
-        PlayerController restarted = controller();
+        // A restart: a new component over the same storage.
+        PlayerController restarted = controller(new AppComponent(new R1.m_2(context)));
         waitUntil(() -> current(restarted) != null);
         assertEquals("t02", current(restarted));
-        assertEquals(2, restarted.getPlayerState().getValue().playlist.tracks.size());
+        assertEquals(size, restarted.getPlayerState().getValue().playlist.tracks.size());
     }
 
     /** Six skips a day for a free user; then skip is disabled and a seventh does nothing. */
@@ -286,9 +241,7 @@ public class PlaybackTest {
         tracks.add(track("t05"));
         tracks.add(track("t06"));
         controller.play(new PlaybackPlaylist("p2", "Other", tracks, 2, 8), 0, true, false);
-        long t0 = System.currentTimeMillis();
         waitUntil(() -> "t05".equals(current(controller)));
-        System.out.println("replaced after " + (System.currentTimeMillis() - t0) + " ms " + controller.getPlayerState().getValue());
         waitUntil(() -> controller.engine.dataSourceManager.crossfadeDeck == null && controller.getPlayerState().getValue().isPlaying);
     }
 
@@ -297,8 +250,10 @@ public class PlaybackTest {
         PlayerController controller = playing(4);
         controller.engine.dispatch(new ReorderQueueCommand(1, 3));
         waitUntil(() -> "t02".equals(((PlaybackTrack) controller.getPlayerState().getValue().playlist.tracks.get(3)).id));
+        // The queue may have grown by a continuation page (autoplay) meanwhile; removing takes one track off.
+        int size = controller.getPlayerState().getValue().playlist.tracks.size();
         controller.engine.dispatch(new RemoveQueueItemCommand(1));
-        waitUntil(() -> controller.getPlayerState().getValue().playlist.tracks.size() == 3);
+        waitUntil(() -> controller.getPlayerState().getValue().playlist.tracks.size() == size - 1);
         List tracks = controller.getPlayerState().getValue().playlist.tracks;
         assertEquals("t04", ((PlaybackTrack) tracks.get(1)).id);
         assertEquals("t01", current(controller));
