@@ -587,10 +587,13 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             ok(obj("vocal" to data.mp3("$id-vocal"), "accompaniment" to data.mp3("$id-accompaniment")))
         }
         route("POST", "/api/v3/shazam") { req ->
-            // The signature is matched against a fingerprint of each track's own generated audio.
+            // The signature's spectral peaks are matched against the notes of each track's tune (Media.tune).
             val sig = req.json["signature"]?.jsonObject?.s("uri")?.substringAfter("base64,")
             val bytes = runCatching { Base64.getDecoder().decode(sig) }.getOrNull() ?: return@route error(400, "Bad signature")
-            val match = data.tracks.values.firstOrNull { fingerprint(Media.mp3(it.durationMs)) == fingerprint(bytes) }
+            val peaks = signaturePeaks(bytes) ?: return@route error(400, "Bad signature")
+            val match = data.tracks.values.map { it to tuneHits(peaks, Media.notes(it.id)) }
+                .filter { (_, hits) -> hits.first >= 5 && hits.first * 3 >= peaks.size && hits.second >= 3 }
+                .maxByOrNull { it.second.first }?.first
             ok(obj("match" to match?.let { obj("title" to it.name, "artist" to data.artists[it.artists.first()]?.name, "isrc" to it.isrc) }))
         }
         route("POST", "/api/events") { req -> synchronized(state.events) { state.events += req.json }; ok(obj("success" to true)) }
@@ -811,7 +814,36 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
     }
 
-    private fun fingerprint(bytes: ByteArray) = CRC32().apply { update(bytes, 0, minOf(bytes.size, 4096)) }.value
+    /**
+     * The peak frequencies (Hz) of an audio signature: a 56-byte header (magic, CRC32 of what follows byte 8, sizes),
+     * then a chunk per band (tag, length, padded data) of peaks: frame step (255 escapes an absolute frame), 16-bit
+     * magnitude, 16-bit position in 1/64 FFT bins of 7.8125 Hz. Null when the bytes are no signature.
+     */
+    private fun signaturePeaks(bytes: ByteArray): List<Double>? {
+        val buf = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        if (bytes.size < 56 || buf.getInt(0) != 0xCAFE2580.toInt() || buf.getInt(8) != bytes.size - 48) return null
+        if (buf.getInt(4) != CRC32().apply { update(bytes, 8, bytes.size - 8) }.value.toInt()) return null
+        val peaks = ArrayList<Double>()
+        buf.position(56)
+        while (buf.remaining() >= 8) {
+            buf.int
+            val end = buf.position() + 4 + buf.int
+            if (end > bytes.size) return null
+            while (buf.position() + 5 <= end) {
+                if (buf.get().toInt() and 0xff == 255) { buf.int; buf.get() }
+                buf.short
+                peaks += (buf.short.toInt() and 0xffff) * 16000.0 / 2048 / 64
+            }
+            buf.position(minOf(bytes.size, (end + 3) / 4 * 4))
+        }
+        return peaks
+    }
+
+    /** How many peaks lie within a quarter semitone (or one FFT bin) of one of the notes, and how many notes they reach. */
+    private fun tuneHits(peaks: List<Double>, notes: List<Double>): Pair<Int, Int> {
+        val near = peaks.mapNotNull { hz -> notes.indexOfFirst { Math.abs(hz - it) < maxOf(it * 0.015, 7.8125) }.takeIf { it >= 0 } }
+        return near.size to near.toSet().size
+    }
 
     companion object {
         /** Starts the server on the port given (or any free one) and prints its address. */

@@ -20,6 +20,25 @@ object Media {
         return out
     }
 
+    /** The notes (Hz) a track's tune cycles through: four distinct semitones from 330 Hz up, chosen by its id. */
+    fun notes(id: String): List<Double> {
+        val random = java.util.Random(id.hashCode().toLong())
+        val steps = LinkedHashSet<Int>()
+        while (steps.size < 4) steps += random.nextInt(40)
+        return steps.map { 330.0 * Math.pow(2.0, it / 12.0) }
+    }
+
+    /** What a microphone hears of a track from its start: 16 kHz mono, a plucked note of its tune every 250 ms (60 ms decay). */
+    fun tune(id: String, samples: Int): ShortArray {
+        val notes = notes(id)
+        return ShortArray(samples).also { for (i in it.indices) it[i] = sample(notes, i) }
+    }
+
+    private fun sample(notes: List<Double>, i: Int): Short {
+        val t = (i % 4000) / 16000.0
+        return (12000 * Math.exp(-t / 0.06) * Math.sin(2 * Math.PI * notes[i / 4000 % notes.size] * t)).toInt().toShort()
+    }
+
     /** A 64x64 PNG of one solid colour ("#rrggbb"). */
     fun png(color: String): ByteArray {
         val rgb = color.removePrefix("#").toInt(16)

@@ -11,9 +11,9 @@ class SpectrumBuffer(val sampleCount: Int) {
     var ringPosition = 0
     val fftReal = FloatArray(2048)
     val fftImag = FloatArray(2048)
-    val spectra = Array(256) { FloatArray(1025) }
+    val spectra = List(256) { FloatArray(1025) }.toTypedArray()
     var spectrumIndex = 0
-    val spreadSpectra = Array(256) { FloatArray(1025) }
+    val spreadSpectra = List(256) { FloatArray(1025) }.toTypedArray()
     var spreadIndex = 0
     val spreadScratch = FloatArray(1025)
     var frameCount = 0

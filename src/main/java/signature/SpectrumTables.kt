@@ -8,7 +8,7 @@ import kotlin.math.cos
 object SpectrumTables {
     /** Hann window over the 2048-sample frame. */
     @JvmField
-    val window = FloatArray(2048) { i -> (0.5 - 0.5 * cos(2 * PI * i / 2047)).toFloat() }
+    val window = FloatArray(2048).also { for (i in it.indices) it[i] = (0.5 - 0.5 * cos(2 * PI * i / 2047)).toFloat() }
 
     /** Earlier frames (counted back from the current one) that a frame's spread maximum reaches. */
     @JvmField

@@ -72,6 +72,7 @@ import app.repository.FeedbackRepository;
 import app.repository.LanguageManager;
 import app.repository.LyricsRepository;
 import app.repository.RecentSearchRepository;
+import app.repository.SongRecognizer;
 import app.repository.SibappRepository;
 import app.repository.TrackSaveStore;
 import app.repository.UsageLimiter;
@@ -436,7 +437,7 @@ public final class ServiceFactory implements l6.e_2 {
             case 45:
                 return new ImageDecoder();
             case 46:
-                return PendingBinding.make("app.repository.SongRecognizer", (ApiClient)distributor.httpHeaders.get());
+                return new SongRecognizer((ApiClient)distributor.httpHeaders.get());
             case 47:
                 return new LyricsRepository((ApiClient)distributor.httpHeaders.get(),
                     (UsageLimiter)distributor.usageLimiter.get(),

@@ -1,0 +1,69 @@
+package app.repository
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.di.AppComponent
+import app.mirerio.mobile.MirerioApp
+import backend.BackendRoute
+import backend.BackendServer
+import backend.Media
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Song recognition (search/listening): the recognizer the app's component makes turns a take of 16 kHz samples into
+ * its signature and asks the stand-in server, which matches the signature's peaks against each track's tune.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SongRecognitionTest {
+    private lateinit var server: BackendServer
+    private lateinit var recognizer: SongRecognizer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(BackendRoute.PROPERTY, server.url)
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val component = (context as MirerioApp).generatedComponent() as AppComponent
+        recognizer = component.songRecognizer.get() as SongRecognizer
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BackendRoute.PROPERTY)
+        server.stop()
+    }
+
+    /** Eight seconds of a track's tune find that track; eight seconds of silence find none. */
+    @Test
+    fun aTakeOfATuneFindsItsTrack() = runBlocking {
+        val take = Media.tune("t05", 8 * 16000)
+        val match = recognizer.recognize(take, take.size)!!
+        val track = server.data.tracks["t05"]!!
+        assertEquals(listOf(track.name, track.isrc), listOf(match.title, match.isrc))
+
+        assertNull(recognizer.recognize(ShortArray(8 * 16000), 8 * 16000))
+    }
+
+    /** Peaks more than 255 frames (2 s) apart are written with their absolute frame, so a late start still matches. */
+    @Test
+    fun musicStartingAfterThreeSilentSecondsStillMatches() = runBlocking {
+        val take = ShortArray(3 * 16000) + Media.tune("t11", 5 * 16000)
+        assertEquals(server.data.tracks["t11"]!!.name, recognizer.recognize(take, take.size)?.title)
+    }
+}
