@@ -388,7 +388,7 @@ public abstract class OnboardingComposables {
                     d.a_2.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, overlayMaterialized);
-                Components.icon(AppIcons.INSTANCE.getCheckIcon(), 28, null, new y0.p_2(accentColor), null, composer, 3120, 20);
+                Components.icon(AppIcons.INSTANCE.getCheck(), 28, null, new y0.p_2(accentColor), null, composer, 3120, 20);
                 composer.p(true);
             }
             composer.p(false);

@@ -6,7 +6,7 @@ import app.media.FoundationModifiersKt;
 import account.OnboardingComposables;
 import account.OnboardingState;
 
-import B6.Function0;
+import B6.a_2;
 import B6.Function2;
 
 import m6.Unit;
@@ -20,7 +20,7 @@ public final class MediaRowLambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final float size;
-    public final Function0 onAction;
+    public final a_2 onAction;
     public final Object detail;
     public final Object target;
     public final int changed;
@@ -29,7 +29,7 @@ public final class MediaRowLambda implements Function2 {
      * Builds variant 1. radioButtonContent is stored in detail and rowModifier in target, matching
      * the casts in invoke.
      */
-    public MediaRowLambda(OnboardingState onboardingState, float f, Function0 function0, Function0 radioButtonContent, r0.p_2 rowModifier, int i) {
+    public MediaRowLambda(OnboardingState onboardingState, float f, a_2 function0, a_2 radioButtonContent, r0.p_2 rowModifier, int i) {
         this.variant = 1;
         this.subject = onboardingState;
         this.size = f;
@@ -53,13 +53,13 @@ public final class MediaRowLambda implements Function2 {
                 f0.s_2 composer2 = (f0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = f0.b_2.C(this.changed | 1);
-                OnboardingComposables.SelectionFooter((OnboardingState) this.subject, this.size, this.onAction, (Function0) this.detail, (r0.p_2) this.target, composer2, updateChangedFlags2);
+                OnboardingComposables.SelectionFooter((OnboardingState) this.subject, this.size, this.onAction, (a_2) this.detail, (r0.p_2) this.target, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public MediaRowLambda(MediaItem item, SectionItemStyle theme, float f, MediaGridCallbacks state, Function0 function0, int i) {
+    public MediaRowLambda(MediaItem item, SectionItemStyle theme, float f, MediaGridCallbacks state, a_2 function0, int i) {
         this.variant = 0;
         this.subject = item;
         this.detail = theme;
