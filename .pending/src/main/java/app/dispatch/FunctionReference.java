@@ -1,13 +1,16 @@
 package app.dispatch;
 
+import account.AccountViewModel;
 import app.downloads.LibraryViewModel;
 import app.feedback.FeedbackViewModel;
+import app.feedback.NetworkClient;
 import app.mirerio.mobile.domain.model.MediaItem;
 import java.util.List;
 
 /**
  * Bound one-argument references to view-model methods, kind naming the method: 8 and 9 the
- * library's pinned section (unpin, reorderPins), 24 to 26 the feedback form's text fields.
+ * library's pinned section (unpin, reorderPins), 18 and 19 the artist picker's search and pick, 24 to 26 the
+ * feedback form's text fields, 27 the gift code field.
  */
 public class FunctionReference extends C6.i_2 implements B6.c_2, ListCallback {
     public final int kind;
@@ -26,6 +29,12 @@ public class FunctionReference extends C6.i_2 implements B6.c_2, ListCallback {
             case 9:
                 ((LibraryViewModel) this.j).reorderPins((List) value);
                 break;
+            case 18:
+                ((AccountViewModel) this.j).setSearchQuery((String) value);
+                break;
+            case 19:
+                ((AccountViewModel) this.j).toggle((String) value);
+                break;
             case 24:
                 ((FeedbackViewModel) this.j).setTitle((String) value);
                 break;
@@ -34,6 +43,9 @@ public class FunctionReference extends C6.i_2 implements B6.c_2, ListCallback {
                 break;
             case 26:
                 ((FeedbackViewModel) this.j).setReplyBody((String) value);
+                break;
+            case 27:
+                ((NetworkClient) this.j).setCode((String) value);
                 break;
             default:
                 throw new IllegalStateException("no method for kind " + this.kind);

@@ -1,15 +1,15 @@
 package app.ui.content
 
 import account.AccountViewModel
-import account.AccountViews
+import app.feedback.UiComponentsKt as AccountViews
 import app.feedback.SendState as GiftCodeState
 import app.feedback.NetworkClient as GiftCodeViewModel
-import actions.ReferenceAction
+import app.downloads.StateUpdateContinuation as ReferenceAction
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import common.EffectLambda
 import common.OffsetLambda
-import common.ReferenceLambda
+import app.dispatch.FunctionReference as ReferenceLambda
 import components.CommonUi
 import components.DecorationLambda
 import components.ItemRows
@@ -23,11 +23,11 @@ import picker.PickerState
 import picker.PickerViewModel
 import picker.PickerViews
 import app.strings.AppColors
-import theme.Fonts
-import theme.Script
+import app.strings.AppFonts as Fonts
+import app.strings.ScriptType as Script
 import theme.Texts
-import theme.Translator
-import theme.Weight
+import app.strings.LocalizedResources as Translator
+import app.strings.AppFontWeight as Weight
 
 /**
  * Composable content lambda; [arity] selects which content is emitted with the captured [first] and [second] values.
@@ -269,7 +269,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 } else {
                     val color = y0.p_2.d_3
                     val fontSize = n6.n_2.k(14)
-                    val fontFamily = Fonts.family(Script.LATIN, Weight.Regular)
+                    val fontFamily = Fonts.fontFamily(Script.LATIN, Weight.Regular)
                     val fontWeight = g1.r_2.s
                     val styleExtras = c1.w_2()
                     val style = c1.L_2(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, styleExtras, null, 16252888)
@@ -433,7 +433,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                     f0.b_2.z(R0.j_2.d, composer, materialized)
                     // The label is translated on every call, so a change of translator takes
                     // effect without extra caching.
-                    val label = translator.translate("Log out")
+                    val label = translator.getLocalized("Log out")
                     composer.Z(5004770)
                     val viewModelChanged = composer.h(viewModel)
                     var onLogout = composer.O()
@@ -444,7 +444,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         composer.k0(onLogout)
                     }
                     composer.p(false)
-                    AccountViews.actionButton(label, onLogout as B6.a_2, null, false, false, 12, 36, n6.n_2.k(14), composer,
+                    AccountViews.PrimaryButton(label, onLogout as B6.a_2, null, false, false, 12, 36, n6.n_2.k(14), composer,
                         14352384, 28)
                     // Closes the node opened by d0, and the button is its only child.
                     composer.p(true)
