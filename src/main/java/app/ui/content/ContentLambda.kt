@@ -444,7 +444,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         composer.k0(onLogout)
                     }
                     composer.p(false)
-                    AccountViews.PrimaryButton(label, onLogout as B6.a_2, null, false, false, 12, 36, n6.n_2.k(14), composer,
+                    AccountViews.PrimaryButton(label, onLogout as B6.a_2, null, false, false, 12f, 36f, n6.n_2.k(14), composer,
                         14352384, 28)
                     // Closes the node opened by d0, and the button is its only child.
                     composer.p(true)
