@@ -387,6 +387,11 @@ abstract class SpotifyHelper {
                 .distinct()
         }
 
+        /** clip(RoundedCornerShape(radius)) under the name its Java callers use: the modifier clipped to round corners. */
+        @JvmStatic
+        fun padded(modifier: Modifier, radius: Float): r0.p_2 =
+            app.core.J_2.c(modifier, androidx.compose.foundation.shape.RoundedCornerShape(radius))
+
         @JvmStatic
         fun applyScale(
             modifier: Modifier,

@@ -563,7 +563,7 @@ public final class DatabaseHolder implements B6.e_2 {
             default:
                 o0.c_2 query = (o0.c_2) primary;
                 n0.d_2 content4 = (n0.d_2) secondary;
-                SpotifyHelper.ProvideContent(
+                n4.c_2.d(
                     query,
                     content4,
                     (f0.s_2)p1,
