@@ -829,7 +829,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SectionHeaders.SectionTitle(localizedResources.getLocalized(((LibrarySection) firstValue).title), localizedResources, composer, 0);
+                    SectionHeaders.SectionTitle(localizedResources.getLocalized(((LibrarySection) firstValue).titleKey), localizedResources, composer, 0);
                 }
                 return unit;
             }
@@ -886,7 +886,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 topPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
-                    int stability = PaywallComponents.stability;
+                    int stability = PaywallComponents.ZERO;
                     // While restoring, the row is not clickable and a spinner replaces the label.
                     // A second restore cannot be started through this row while one is running.
                     boolean clickEnabled = !((PremiumUiState) premiumState.getValue()).restoring;
