@@ -67,7 +67,7 @@ typealias ScrollTarget = Any
 
 // Several suspend lambda bodies share this class: stateId picks the body and label is the
 // resume point, except in bodies 4, 6 and 19, where it carries the captured index.
-class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class StateMachineLambda : SuspendLambda, B6.e_2 {
     /**
      * Selects which body invokeSuspend runs. Any value not listed there falls through to the
      * storage-scan body.
@@ -126,6 +126,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
     }
+
+    /** The R8 Function2's invoke (LyricsUtil keeps body 19 as a B6.e_2). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Copies stateId and captured into a new instance. Bodies 4, 6 and 19 also copy label, because
