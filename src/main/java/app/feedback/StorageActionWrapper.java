@@ -2,13 +2,13 @@ package app.feedback;
 
 import B6.a_2;
 import B6.e_2;
-import app.ui.CodePointClassifier;
+import app.helpers.CodePointClassifierKt;
 import f0.b_2;
 import f0.s_2;
 import m6.z_2;
 
 /**
- * Deferred call to CodePointClassifier.renderStorageAction with the captured state.
+ * Deferred call to CodePointClassifierKt.SettingRow with the captured state.
  */
 public final class StorageActionWrapper implements e_2 {
     public final F0.f_2 usage;
@@ -40,7 +40,7 @@ public final class StorageActionWrapper implements e_2 {
         // flags gets bit 0 set before b_2.C. extraFlags is passed unchanged as the last argument.
         // loading, enabled and confirming keep the callee's order.
         int changedFlags = b_2.C(this.flags | 1);
-        CodePointClassifier.renderStorageAction(this.usage, this.title, this.subtitle, this.message, this.onAction, this.loading, this.enabled, this.confirming, (s_2) composer, changedFlags, this.extraFlags);
+        CodePointClassifierKt.SettingRow(this.usage, this.title, this.subtitle, this.message, (kotlin.jvm.functions.Function0) this.onAction, this.loading, this.enabled, this.confirming, (s_2) composer, changedFlags, this.extraFlags);
         return z_2.a;
     }
 }

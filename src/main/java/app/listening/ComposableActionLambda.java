@@ -8,7 +8,7 @@ import f0.Composer;
 
 import f0.b_2;
 
-import U3.CodePointClassifier;
+import app.helpers.CodePointClassifier;
 
 import B6.Function2;
 
@@ -33,7 +33,7 @@ public final class ComposableActionLambda implements Function2 {
 
     @Override // B6.Function2
     public final Object j(Object obj, Object obj2) {
-        // Kind 0 renders SearchResults and any other kind renders SearchTracks, both with
+        // Kind 0 renders quickResults and any other kind renders recentSearchesList, both with
         // identical arguments.
         switch (this.kind) {
             case 0:
@@ -42,13 +42,13 @@ public final class ComposableActionLambda implements Function2 {
                 // The lowest bit of pageIndex is forced on before b_2.C. Example: 6 gives 7, and 7
                 // stays 7.
                 int changed = b_2.C(this.pageIndex | 1);
-                CodePointClassifier.SearchResults(this.screenHost, this.navigator, this.viewModel, this.trackCallbacks, composer, changed);
+                app.helpers.CodePointClassifierKt.quickResults(this.screenHost, this.navigator, this.viewModel, this.trackCallbacks, composer, changed);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = b_2.C(this.pageIndex | 1);
-                CodePointClassifier.SearchTracks(this.screenHost, this.navigator, this.viewModel, this.trackCallbacks, composer2, changed2);
+                CodePointClassifier.INSTANCE.recentSearchesList(this.screenHost, this.navigator, this.viewModel, this.trackCallbacks, composer2, changed2);
                 return Unit.a;
         }
     }

@@ -8,7 +8,7 @@ import f0.Composer;
 
 import f0.b_2;
 
-import U3.CodePointClassifier;
+import app.helpers.CodePointClassifier;
 
 import m6.Unit;
 
@@ -28,7 +28,7 @@ public final class ContentBinder implements Function2 {
     }
 
     /**
-     * All three kinds render SearchContent with the same arguments. The Integer argument is
+     * All three kinds render searchResultsFor with the same arguments. The Integer argument is
      * unboxed and otherwise ignored, so a null there throws.
      */
     @Override // B6.Function2
@@ -45,15 +45,15 @@ public final class ContentBinder implements Function2 {
                 // The lowest bit of pageIndex is forced on before the value goes through b_2.C as
                 // the last argument. Example: pageIndex 4 gives 5, and 5 stays 5.
                 int changed = b_2.C(pageIndex | 1);
-                CodePointClassifier.SearchContent(screenHost, navigator, viewModel, composer, changed);
+                CodePointClassifier.searchResultsFor(screenHost, navigator, viewModel, composer, changed);
                 return Unit.a;
             case 1:
                 int changed2 = b_2.C(pageIndex | 1);
-                CodePointClassifier.SearchContent(screenHost, navigator, viewModel, composer, changed2);
+                CodePointClassifier.searchResultsFor(screenHost, navigator, viewModel, composer, changed2);
                 return Unit.a;
             default:
                 int changed3 = b_2.C(pageIndex | 1);
-                CodePointClassifier.SearchContent(screenHost, navigator, viewModel, composer, changed3);
+                CodePointClassifier.searchResultsFor(screenHost, navigator, viewModel, composer, changed3);
                 return Unit.a;
         }
     }

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 passes 1 through b_2.C as the last argument.
                 int changed = b_2.C(1);
-                app.helpers.CodePointClassifierKt.SearchBar(queryText, this.onSelect, onFirst, onSecond, onThird, onFourth, label, hint, composer, changed);
+                app.helpers.CodePointClassifierKt.SearchBar(queryText, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond, (kotlin.jvm.functions.Function0) onThird, (kotlin.jvm.functions.Function0) onFourth, label, hint, composer, changed);
                 return Unit.a;
             default:
                 // Kind 1 reuses queryText for the ScreenInfo, label and hint for the two r0

@@ -12,7 +12,7 @@ import f0.Composer;
 
 import f0.b_2;
 
-import U3.CodePointClassifier;
+import app.helpers.CodePointClassifierKt;
 
 import m6.Unit;
 
@@ -40,20 +40,20 @@ public final class SearchLambda implements Function2 {
         List list = this.items;
         Function1 function1 = this.onLongClick;
         Function0 function0 = this.onDismiss;
-        // Both kinds render SearchItemList with the same arguments, so kind does not change the
+        // Both kinds render recentSearches with the same arguments, so kind does not change the
         // output.
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = b_2.C(1);
-                CodePointClassifier.SearchItemList(list, this.onClick, function1, function0, composer, changed);
+                CodePointClassifierKt.recentSearches(list, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) function0, composer, changed);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = b_2.C(1);
-                CodePointClassifier.SearchItemList(list, this.onClick, function1, function0, composer2, changed2);
+                CodePointClassifierKt.recentSearches(list, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) function0, composer2, changed2);
                 return Unit.a;
         }
     }

@@ -4,7 +4,7 @@ import app.common.FoundationModifiersKt;
 import f5.ScreenComposables;
 import app.skip.SkipController;
 import app.parcel.AppSupport;
-import app.text.CodePointClassifier;
+import app.helpers.CodePointClassifierKt;
 
 /**
  * Each kind draws a different screen for the same Navigator. Any kind above 3 falls to the default
@@ -58,7 +58,7 @@ public final class ContentSlot implements B6.e_2 {
                     composer4.U();
                 }
                 else {
-                    CodePointClassifier.Screen(this.content, null, composer4, 0);
+                    CodePointClassifierKt.SearchScreen(this.content, null, composer4, 0, 2);
                 }
                 return m6.z_2.a;
             default:
