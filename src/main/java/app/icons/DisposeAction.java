@@ -32,7 +32,7 @@ public final class DisposeAction implements f0.H_2 {
                     // The handle's flag is cleared before the reference is dropped, so anything
                     // still holding the handle sees it inactive.
                     H.K_2 state = (H.K_2) target;
-                    A3.n_2 handle = state.c;
+                    A3.n_2 handle = (A3.n_2) state.c;
                     if (handle != null) {
                         handle.i = false;
                     }

@@ -1,8 +1,8 @@
 package app.icons;
 
-import app.player.PlayerAnimations;
+import app.navigation2.NavigationHost;
+import app.phone.LoginTheme;
 import app.phone.SuccessScreenKt;
-import app.theme.AppFonts;
 
 /**
  * Kinds 0 to 4 set state to Boolean.TRUE. Any other kind sets it to null.
@@ -59,19 +59,19 @@ public final class StateSetterCoroutine extends s6.i_2 implements B6.e_2
                 return unit;
             case 1: {
                 m6.a_2.e(o);
-                final s1.q_2 font = AppFonts.family;
+                final s1.q_2 font = NavigationHost.defaultStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
                 m6.a_2.e(o);
-                final y0.y_2 background = SuccessScreenKt.background;
+                final y0.y_2 background = SuccessScreenKt.goldGradient;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
                 m6.a_2.e(o);
-                final y0.y_2 background = SuccessScreenKt.background;
+                final y0.y_2 background = SuccessScreenKt.goldGradient;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class StateSetterCoroutine extends s6.i_2 implements B6.e_2
                 return unit;
             default: {
                 m6.a_2.e(o);
-                final v.s_2 spec = PlayerAnimations.defaultSpec;
+                final v.s_2 spec = LoginTheme.emphasizedEasing;
                 // This branch stores null, not FALSE, so readers of state must handle null.
                 state.setValue(null);
                 return unit;

@@ -2,12 +2,12 @@ package app.icons;
 
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.SaveDestinationPlaylist;
-import app.collection.ReorderUiState;
 import app.events.SignalEvent;
 import app.events.TriggerEvent;
 import app.files.PlaylistScreensKt;
 import app.pages.DatabaseState;
 import app.pages.PlayerComponents;
+import tracks.PlaylistEditorState;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ValueUpdater implements B6.c_2 {
                 return unit;
             case 2: {
                 x0.a_2 event = (x0.a_2) obj;
-                v.s_2 spec = TransitionSpecs.spec;
+                v.s_2 spec = PlaybackSeekBar.EaseInOutCurve;
                 B6.a_2 callback = (B6.a_2) state.getValue();
                 // A null stored callback is skipped here; cases 10 and 18 and the default call the
                 // stored value with no such check.
@@ -51,7 +51,7 @@ public final class ValueUpdater implements B6.c_2 {
             case 3: {
                 // obj is an index into tracks and must be in range; the result is built from the
                 // prefix "draggable-item-" and that track's id.
-                ReorderUiState reorderUiState = (ReorderUiState) state.getValue();
+                PlaylistEditorState reorderUiState = (PlaylistEditorState) state.getValue();
                 return animation.Q_2.g(
                         "draggable-item-",
                         ((MediaItem) reorderUiState.tracks.get(((Integer) obj).intValue())).id);
@@ -114,10 +114,10 @@ public final class ValueUpdater implements B6.c_2 {
             }
             case 12: {
                 int index = ((Integer) obj).intValue();
-                // index must be within getPlaylists(); the playlist id is returned, not m6.z_2.a.
+                // index must be within allPlaylists; the playlist id is returned, not m6.z_2.a.
                 return ((SaveDestinationPlaylist)
                                 ((DatabaseState) state.getValue())
-                                        .getPlaylists()
+                                        .allPlaylists
                                         .get(index))
                         .id;
             }

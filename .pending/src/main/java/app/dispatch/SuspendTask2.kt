@@ -7,6 +7,7 @@ import app.files.FilesUiState
 import app.files.FilesViewModel
 import app.files.Message
 import app.icons.MediaTaskContinuation
+import app.icons.NotificationPromptViewModel
 import app.net.NetworkMonitor
 import app.repository.UserPreferencesRepository
 import app.scroll.ScrollState
@@ -39,6 +40,14 @@ class SuspendTask2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
+            // Notification prompt: when it was snoozed until (epoch ms as text, see PlaybackSuspendLambda 2); the
+            // prompt's inputs are ready once it is read.
+            14 -> {
+                val viewModel = first as NotificationPromptViewModel
+                viewModel.notBeforeMillis = viewModel.store.getString("mirerio:notification-prompt-snoozed-until")?.toLongOrNull()
+                viewModel.ready = true
+                viewModel.updateUiState()
+            }
             // Artist -> all songs: the artist's tracks in the state's sort order.
             21 -> {
                 val viewModel = first as PlaylistViewModel

@@ -1,0 +1,21 @@
+package shared;
+
+/** One-argument lambdas by index. 19: the seek bar's semantics while it loads, an indeterminate progress bar. */
+public final class IndexedLambda implements B6.c_2 {
+    public final int index;
+
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        switch (this.index) {
+            case 19:
+                ((Z0.j_2) receiver).g("ProgressBarRangeInfo", "Indeterminate");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}
