@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI container under another name: its content in a box over the modifier.
 @file:JvmName("FoundationModifiersKt")
+@file:JvmMultifileClass
 package app.common
 
 import androidx.compose.foundation.layout.Box

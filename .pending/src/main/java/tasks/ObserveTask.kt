@@ -20,12 +20,13 @@ class ObserveTask(
         val page = viewModel.catalog.getFullPlaylist(viewModel.playlistId, MediaKind.PLAYLIST_MIRERIO, "manual")
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.mutableState as R6.a0_2<PlaylistEditorState>
-        // Mask 24 keeps isOwner and saving, which the owner check and a save set on their own.
+        // isOwner and saving are kept (mask 24), which the owner check and a save set on their own; a loaded page
+        // also gives the name.
         state.update {
             if (page == null) {
                 PlaylistEditorState.`copy$default`(it, false, "playlistMirerio unavailable", emptyList<Any?>(), false, false, 24)
             } else {
-                PlaylistEditorState.`copy$default`(it, false, null, page.tracks, false, false, 24)
+                PlaylistEditorState(false, null, page.tracks, it.isOwner, it.saving, page.name)
             }
         }
     }

@@ -108,9 +108,9 @@ public final class CollectionContent implements Function1 {
 
         // ── Items / Empty state ───────────────────────────────────────────────
         if (items.isEmpty()) {
-            lc.n("collection-empty", "state", new n0.d_2(new CollectionItemContent(showEmptyState, emptyTitle, onEmptyAction, emptySubtitle), true, -81045296));
+            lc.n("collection-empty", "state", new n0.d_2(new CollectionItemContent(showEmptyState, emptyTitle, (B6.a_2) onEmptyAction, emptySubtitle), true, -81045296));
         } else {
-            lc.p(items.size(), new CollectionItemFunctions(2, items), new SelectorFunction(8), new n0.d_2(new CollectionItemRow(items, itemContent, itemLeading, itemTrailing, itemOverlay, itemsSelectable, itemFooter), true, 656235134));
+            lc.p(items.size(), new CollectionItemFunctions(2, items), new SelectorFunction(8), new n0.d_2(new CollectionItemRow(items, (B6.e_2) itemContent, (B6.c_2) itemLeading, (B6.c_2) itemTrailing, (B6.c_2) itemOverlay, itemsSelectable, (B6.c_2) itemFooter), true, 656235134));
         }
 
         // ── Footer ────────────────────────────────────────────────────────────
@@ -120,7 +120,7 @@ public final class CollectionContent implements Function1 {
         }
 
         // ── Bottom spacing ────────────────────────────────────────────────────
-        lc.n("collection-footer", "spacer", ArtistItemLambdas.footerContent);
+        lc.n("collection-footer", "spacer", ArtistItemLambdas.BottomSpacer);
 
         return Unit.INSTANCE;
     }

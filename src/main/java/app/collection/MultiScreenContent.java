@@ -155,7 +155,7 @@ public final class MultiScreenContent implements B6.f_2 {
                     }
                 }
                 f0.s_2 composer = (f0.s_2) obj2;
-                int initMarker = AddTracksScreens.initMarker;
+                int initMarker = AppColors.initMarker;
                 // While loading, a 220-high box with a spinner is shown. Otherwise one empty-list
                 // message is shown.
                 if (!((AddPlaylistTracksUiState) this.uiState.getValue()).loading) {
@@ -219,7 +219,7 @@ public final class MultiScreenContent implements B6.f_2 {
                     }
                 }
                 AppConfig3.BasicText("Tunebox Premium", androidx.compose.foundation.layout.a_2.n(r0.m_2.b, 0.0f, 0.0f, 0.0f, 8, 7), y0.p_2.d_3, n6.n_2.k(13), AppFontWeight.Bold, 0L, n6.n_2.j(0.5d), null, 0, 0, false, null, null, (f0.s_2) obj2, 1600950, 0, 8096);
-                int initMarker = PaywallComponents.initMarker;
+                int initMarker = AppColors.initMarker;
                 // The headline depends only on isSubscribed, not on whether an expiration date is
                 // known.
                 if (((PremiumUiState) this.uiState.getValue()).isSubscribed()) {
@@ -273,7 +273,7 @@ public final class MultiScreenContent implements B6.f_2 {
                         return m6.z_2.a;
                     }
                 }
-                int initMarker = PaywallComponents.initMarker;
+                int initMarker = AppColors.initMarker;
                 // Both the title and the plan feature list follow the subscription state.
                 if (((PremiumUiState) this.uiState.getValue()).isSubscribed()) {
                     value = "Your Premium benefits";
@@ -295,7 +295,7 @@ public final class MultiScreenContent implements B6.f_2 {
                         return m6.z_2.a;
                     }
                 }
-                int initMarker = PaywallComponents.initMarker;
+                int initMarker = AppColors.initMarker;
                 // The section title switches wording for subscribers, who extend rather than buy.
                 PaywallComponents.SectionTitle(((PremiumUiState) this.uiState.getValue()).isSubscribed() ? "Extend with a plan" : "Available plans", (f0.s_2) obj2, 0);
                 return m6.z_2.a;
@@ -307,7 +307,7 @@ public final class MultiScreenContent implements B6.f_2 {
                 if ((changedFlags & 17) == 16 && ((f0.s_2) obj2).D()) {
                     ((f0.s_2) obj2).U();
                 } else {
-                    int initMarker = PaywallComponents.initMarker;
+                    int initMarker = AppColors.initMarker;
                     PaywallComponents.FreeTierCard((PremiumUiState) this.uiState.getValue(), (f0.s_2) obj2, 0);
                 }
                 return m6.z_2.a;
