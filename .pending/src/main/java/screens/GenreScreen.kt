@@ -1,5 +1,4 @@
-@file:JvmName("PlaybackHelpers")
-@file:JvmMultifileClass
+@file:JvmName("GenreScreenKt")
 
 package screens
 

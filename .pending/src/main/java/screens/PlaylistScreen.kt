@@ -1,5 +1,4 @@
-@file:JvmName("PlaybackHelpers")
-@file:JvmMultifileClass
+@file:JvmName("PlaylistScreenKt")
 
 package screens
 

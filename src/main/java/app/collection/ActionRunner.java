@@ -496,7 +496,7 @@ public final class ActionRunner implements B6.a_2 {
                         if (hashCode != 3536149 ? hashCode == 110621003 && lowerType.equals("track") : lowerType.equals("song")) {
                             // Copies the item with its kind forced to TRACK, because a "song" hit
                             // may carry another kind.
-                            PlaybackTrack converted = MetadataDecoderBase.toPlaybackTrack(MediaItem.copy$default(item, null, MediaKind.TRACK, null, null, null, null,
+                            PlaybackTrack converted = MetadataDecoderBase.toPlaybackTrack(MediaItem.copy(item, null, MediaKind.TRACK, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -3, 8191));
                             if (converted != null) {

@@ -53,7 +53,7 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 3: {
          int flags = f0.b_2.C(1);
-         b_2.d(this.viewModel, this.key, composer, flags);
+         PlaylistReorderScreenKt.PlaylistReorderScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       case 4: {
@@ -63,7 +63,7 @@ public final class PlayerDispatchAction implements Function2 {
       }
       case 5: {
          int flags = f0.b_2.C(1);
-         PlaybackHelpers.PlaylistScreen(this.viewModel, this.key, composer, flags);
+         screens.PlaylistScreenKt.PlaylistScreen(this.viewModel, this.key, composer, flags);
          break;
       }
       case 6: {

@@ -1,6 +1,8 @@
 package app.collection;
 
-import app.player.ListItemKey;
+import app.icons.ValueUpdater;
+import tracks.PlaylistEditorViewModel;
+import tracks.TrackItemContent;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class ReorderItemContent implements B6.c_2 {
      * Reorder-list constructor. The shared slots hold reorder objects that the variant 0 branch
      * casts back.
      */
-    public ReorderItemContent(F.B_2 listState, H0.a_2 haptics, ReorderActions actions, f0.a0_2 uiState,
+    public ReorderItemContent(F.B_2 listState, H0.a_2 haptics, PlaylistEditorViewModel actions, f0.a0_2 uiState,
             f0.a0_2 dragState, f0.e0_2 dragOffset, String reorderKey) {
         variant = 0;
         this.sharedState = uiState;
@@ -48,20 +50,20 @@ public final class ReorderItemContent implements B6.c_2 {
                 {
                     String reorderKey = (String) keyOrNavigator;
                     H0.a_2 haptics = (H0.a_2) hapticsOrEnter;
-                    ReorderActions actions = (ReorderActions) actionsOrExit;
+                    PlaylistEditorViewModel actions = (PlaylistEditorViewModel) actionsOrExit;
                     F.B_2 listState = (F.B_2) listStateOrSize;
                     f0.a0_2 dragState = (f0.a0_2) stateOrZIndices;
                     f0.e0_2 dragOffset = (f0.e0_2) stateOrEntries;
                     F.i_2 scope = (F.i_2) o;
                     C6.k_2.e(scope, "$this$LazyColumn");
                     f0.a0_2 uiState = this.sharedState;
-                    ReorderHeader header = new ReorderHeader(uiState, 0);
+                    MultiScreenContent header = new MultiScreenContent(uiState, 0);
                     // Header, then one row per item, then the footer.
                     F.i_2.o(scope, "reorder-header", new n0.d_2(header, true, 2039795941), 2);
                     // The row count is read from uiState when this content runs.
                     int size = ((ReorderUiState) uiState.getValue()).items.size();
-                    ListItemKey itemKey = new ListItemKey(uiState, 3);
-                    ReorderRowContent row = new ReorderRowContent(listState, haptics, actions, uiState, dragState,
+                    ValueUpdater itemKey = new ValueUpdater(uiState, 3);
+                    TrackItemContent row = new TrackItemContent(listState, haptics, actions, uiState, dragState,
                             dragOffset, reorderKey);
                     F.i_2.q(scope, size, itemKey, new n0.d_2(row, true, 1364238318), 4);
                     F.i_2.o(scope, "reorder-footer", ArtistHeaderLambda.ReorderFooter, 2);

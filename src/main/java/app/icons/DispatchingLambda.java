@@ -148,7 +148,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 GenreViewModel vm2 = (GenreViewModel) this.third;
                 f0.s_2 composer9 = (f0.s_2) p0;
                 ((Integer) p1).getClass();
-                PlaybackHelpers.GenreScreen(nav2, navigate, vm2, composer9, f0.b_2.C(1));
+                screens.GenreScreenKt.GenreScreen(nav2, navigate, vm2, composer9, f0.b_2.C(1));
                 break;
             case 11:
                 BrowseCategory category = (BrowseCategory) this.first;

@@ -41,7 +41,7 @@ public final class ListItemContent implements B6.f_2 {
                 ((Number) changedArg).intValue();
                 C6.k_2.e(entry, "it");
                 String route = NavRoutes.getEntryId(entry);
-                PlaybackHelpers.GenreScreen(this.owner, route, null, composer, 0);
+                screens.GenreScreenKt.GenreScreen(this.owner, route, null, composer, 0);
                 return m6.z_2.a;
             case 1:
                 t3.i_2 entry2 = (t3.i_2) receiver;
@@ -92,7 +92,7 @@ public final class ListItemContent implements B6.f_2 {
                 ((Number) changedArg).intValue();
                 C6.k_2.e(entry6, "it");
                 String route5 = NavRoutes.getEntryId(entry6);
-                PlaybackHelpers.PlaylistScreen(this.owner, route5, composer7, 0);
+                screens.PlaylistScreenKt.PlaylistScreen(this.owner, route5, composer7, 0);
                 return m6.z_2.a;
             case 7:
                 t3.i_2 entry7 = (t3.i_2) receiver;
@@ -108,7 +108,7 @@ public final class ListItemContent implements B6.f_2 {
                 ((Number) changedArg).intValue();
                 C6.k_2.e(entry8, "it");
                 String route7 = NavRoutes.getEntryId(entry8);
-                android.support.v4.media.session.b_2.d(this.owner, route7, composer9, 0);
+                app.collection.PlaylistReorderScreenKt.PlaylistReorderScreen(this.owner, route7, composer9, 0);
                 return m6.z_2.a;
             case 9:
                 t3.i_2 entry9 = (t3.i_2) receiver;

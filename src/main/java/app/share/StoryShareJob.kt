@@ -1,32 +1,26 @@
 package app.share
 
 import app.capture.StoryCapture
-import app.feedback.SubscriptionViewModel
+import app.feedback.BillingViewModel2
+import app.feedback.SubscriptionUiState
 import app.ui.util.ComposeHelpers
-import app.icons.ScrollAnimationStep
 import app.icons.ToastController
 import app.pages.ShareUiState
-import app.repository.SubscriptionActive
-import app.repository.SubscriptionFailed
-import app.repository.SubscriptionInactive
-import app.repository.SubscriptionUnavailable
+import app.repository.Failed2
+import app.repository.NothingToClaim
+import app.repository.Renewed
 import android.content.Context
 import android.content.Intent
-import android.view.textclassifier.TextClassifier
-import androidx.compose.animation.core.animate
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlin.jvm.internal.Ref
 
 /**
  * Suspend work shared by several call sites; [mode] selects which body runs.
- * [packedValue] holds an offset, a color or an id depending on the mode.
+ * [packedValue] holds an offset, a color or an expiry depending on the mode.
  */
 class StoryShareJob private constructor(
     private val mode: Int,
@@ -34,37 +28,25 @@ class StoryShareJob private constructor(
     private val packedValue: Long,
     private val source: Any?,
     private val input: Any?
-) {
-
-    constructor(packedValue: Long, owner: X.o_2, text: CharSequence) :
-        this(3, owner, packedValue, text, null)
+) : suspend (Any?) -> Unit {
 
     constructor(context: Context, color: Long, layer: B0.e_2, state: MutableState<ShareUiState>) :
         this(1, state, color, layer, context)
 
-    /**
-     * The mode is used as given. 0, 4 and 5 select the press bodies, and any value outside 0 to 5
-     * runs the scroll animation.
-     */
+    /** The mode is used as given: 0 selects the press body. */
     constructor(owner: Any?, packedValue: Long, source: Any?, mode: Int) :
         this(mode, owner, packedValue, source, null)
 
-    constructor(code: String?, viewModel: SubscriptionViewModel, token: String?, id: Long) :
+    /** The payment return: [code] the Sibapp purchase id, [token] the Zarinpal one, [id] the expiry before paying. */
+    constructor(code: String?, viewModel: BillingViewModel2, token: String?, id: Long, completion: Any?) :
         this(2, viewModel, id, token, code)
 
-    /**
-     * Only mode 3, which needs a TextClassifier, and the scroll mode read the receiver. The other
-     * modes ignore it.
-     */
-    suspend operator fun invoke(receiver: Any?) {
+    /** No mode reads the receiver. */
+    override suspend operator fun invoke(receiver: Any?) {
         when (mode) {
             0 -> replacePress()
             1 -> shareToInstagramStory()
             2 -> refreshSubscription()
-            3 -> classifyText(receiver as TextClassifier)
-            4 -> delayedPress()
-            5 -> pressAndRelease()
-            else -> animateScroll(receiver as z.v0_2)
         }
     }
 
@@ -136,74 +118,35 @@ class StoryShareJob private constructor(
         }
     }
 
-    // Looks the subscription up by code, else by token, else by id, and folds the result into the UI state.
+    // Claims the Sibapp purchase by its code, else verifies the Zarinpal one by its token, else waits for the expiry
+    // to move past the old one, and folds the result into the UI state.
     private suspend fun refreshSubscription() {
         val token = source as String?
         val code = input as String?
-        val viewModel = owner as SubscriptionViewModel
-        val repository = viewModel.repository
+        val viewModel = owner as BillingViewModel2
+        val repository = viewModel.billing
         // A blank value counts as absent, so a blank code falls through to the token and then to
-        // the id.
+        // the expiry.
         val result = if (code.isNullOrBlank()) {
             if (!token.isNullOrBlank()) {
-                repository.findByToken(token)
+                repository.verifyPayment(token)
             } else {
-                repository.findById(packedValue)
+                repository.pollUntilExpiry(packedValue)
             }
         } else {
-            repository.findByCode(code)
+            repository.createAndRenew(code)
         }
-        viewModel.uiState.update { current ->
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.mutableState as R6.a0_2<SubscriptionUiState>).update { current ->
+            // Loading always ends (copy clears it); a set mask bit keeps that field.
             when (result) {
-                is SubscriptionActive -> current.copy(
-                    isLoading = false,
-                    errorMessage = null,
-                    isActive = true,
-                    plan = result.plan,
-                    expiresAt = result.expiresAt
-                )
-                // Inactive keeps any earlier error message. Unavailable clears plan and expiry but
-                // leaves isActive and the error as they were.
-                SubscriptionInactive -> current.copy(isLoading = false, isActive = false)
-                is SubscriptionFailed -> current.copy(isLoading = false, errorMessage = result.message)
-                SubscriptionUnavailable -> current.copy(isLoading = false, plan = null, expiresAt = null)
+                is Renewed -> SubscriptionUiState.copy(current, null, true, result.expirationDate, result.daysRemaining, 0x0C)
+                // Nothing to claim keeps any earlier error message. Not extended (else) keeps the error and the
+                // updated flag, and shows the payment-went-through notice without an expiry.
+                NothingToClaim -> SubscriptionUiState.copy(current, null, false, null, null, 0xD6)
+                is Failed2 -> SubscriptionUiState.copy(current, result.message, false, null, null, 0xFC)
+                else -> SubscriptionUiState.copy(current, null, false, null, null, 0x2A)
             }
         }
-    }
-
-    private suspend fun classifyText(classifier: TextClassifier) {
-        X.o_2.a(owner as X.o_2, source as CharSequence, packedValue, classifier)
-    }
-
-    private suspend fun delayedPress() {
-        val node = owner as x.f_2
-        // The delay applies only when U0() is true. The press is stored in J only after it has
-        // been emitted.
-        if (node.U0()) {
-            delay(x.q_2.a)
-        }
-        val press = PressInteraction.Press(Offset(packedValue))
-        val interactionSource = source as MutableInteractionSource
-        interactionSource.emit(press)
-        node.J = press
-    }
-
-    // Waits for the pending press job, then emits a press immediately followed by its release.
-    private suspend fun pressAndRelease() {
-        val interactionSource = source as MutableInteractionSource
-        (owner as x.p_2).P?.cancelAndJoin()
-        val press = PressInteraction.Press(Offset(packedValue))
-        val release = PressInteraction.Release(press)
-        interactionSource.emit(press)
-        interactionSource.emit(release)
-    }
-
-    private suspend fun animateScroll(scope: z.v0_2) {
-        val logic = owner as z.x0_2
-        val target = logic.g(packedValue)
-        val lastValue = source as Ref.FloatRef
-        // The animation runs from zero to the target, and lastValue carries the previous frame's
-        // value into each step.
-        animate(0f, target, block = ScrollAnimationStep(lastValue, logic, scope, 16))
     }
 }

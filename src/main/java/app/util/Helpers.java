@@ -631,7 +631,7 @@ public abstract class Helpers {
             boolean isSpotifyTrack = track != null && getSpotifyUriType(track.id) != null;
             PlayerComponents.BottomSheet(sheetState, (B6.a_2) dismiss, null, color, 0L, false, false, false, null, null,
                     ComposableLambdas.composableLambda(998151333,
-                    new LyricsSheet(track, uiState, scopeHolder, sheetState, playerState, nav, viewModel2, fontScale, state, resources, color, accentTextColor, progressState, isSpotifyTrack, controller, context), composer), composer,
+                    new LyricsSheet(track, uiState, scopeHolder, sheetState, (f0.a0_2) playerState, nav, viewModel2, fontScale, (f0.a0_2) state, resources, color, accentTextColor, (f0.a0_2) progressState, isSpotifyTrack, controller, context), composer), composer,
                     i & 112, 1012);
         }
 

@@ -33,7 +33,7 @@ fun Screen(nav: Navigator, viewModel: HomeViewModel?) {
     val vm = viewModel ?: hiltViewModel<HomeViewModel>()
     val composer = currentComposer as f0.s_2
     val uiState = m5.a_2.x(vm.state, composer)
-    val playbackState = app.player.PlayerLocals.collectState(composer)
+    val playbackState = app.player.PlayerLocals.collectState(composer) as f0.a0_2<*>
     val strings = composer.j(DefaultFontFamily.fontFamily) as LocalizedResources
     val playback = composer.j(app.locals.PlayerControllerLocal.local) as PlayerController
     val topInset = D.e_2.f(D.T_2.e(composer).f, composer).c()
