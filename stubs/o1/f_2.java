@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Dp under an R8 name: boxed with the value i, compared by value.
+// Stand-in for Compose UI's Dp under an R8 name: boxed with the value i, compared by value; units.DpValue, its other
+// name, holds the same value.
 package o1;
 
-public final class f_2 implements Comparable<f_2> {
+public final class f_2 extends units.DpValue implements Comparable<f_2> {
     public final float i;
 
     public f_2(float value) {
+        super(value);
         this.i = value;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for R8-synthetic outlines under the name app.shared.CommonCode: the hashCode and toString steps of data classes.
+// Stand-in for R8-synthetic outlines under the name app.shared.CommonCode: the hashCode and toString steps of data classes,
+// and the ends of three open layout nodes.
 package app.shared;
 
 public final class CommonCode {
@@ -8,5 +9,11 @@ public final class CommonCode {
 
     public static int hashString(int a, String b, int c) {
         return (a + b.hashCode()) * c;
+    }
+
+    public static void endNodes(f0.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

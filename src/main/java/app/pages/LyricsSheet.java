@@ -11,10 +11,10 @@ import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.icons.AppIcons;
 import app.icons.DetentSheetState;
 import app.components.MixerControlsKt;
-import app.components.PlayerCallback;
-import app.components.PlayerToggleKt;
-import app.components.PlayerValueCallback;
-import app.components.SheetButtonKt;
+import app.icons.ControllerAction;
+import app.icons.PlayerControls;
+import app.icons.CrossfadeChangeListener;
+import app.icons.PlaybackSeekBar;
 import app.components.SheetCallback;
 import app.compose.NodeUpdates;
 import app.strings.AppFontWeight;
@@ -22,12 +22,12 @@ import app.design.Dimens;
 import app.strings.LocalizedResources;
 import app.navigation2.Navigator;
 import app.catalog.data.MixerStatus;
-import app.player.AccentUiState;
+import app.playback.state.ProgressState;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 import app.shared.CommonCode;
-import app.shared.IndexedCallback;
-import app.widgets.SheetWidgets;
+import app.dispatch.SwitchLambda;
+import app.util.Helpers;
 
 import java.util.List;
 
@@ -192,7 +192,7 @@ public final class LyricsSheet implements Function3 {
             composer.p(false);
             o1.f_2 titleHeight = new o1.f_2(titleBarHeight);
             long contentColor = this.contentColor;
-            SheetWidgets.titleBar(title, contentColor, titleOffset, onClose, onTrackAction, null, titleHeight, 0L, hasTrack, composer, 1573248, 160);
+            Helpers.TitleBar(title, contentColor, titleOffset, onClose, onTrackAction, null, titleHeight, 0L, hasTrack, composer, 1573248, 160);
             r0.m_2 modifier = r0.m_2.b;
             r0.p_2 lyricsBoxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(D.A_2.a(modifier),
                     1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -296,18 +296,18 @@ public final class LyricsSheet implements Function3 {
                 // and are not captured by the callback, so they are not part of its rebuild
                 // condition.
                 List lines = ((LyricsUiState) lyricsState.getValue()).lines;
-                long accentColor = ((AccentUiState) accentState.getValue()).color;
+                long accentColor = ((ProgressState) accentState.getValue()).positionMs;
                 String trackId = ((LyricsUiState) lyricsState.getValue()).trackId;
                 composer.Z(5004770);
-                // IndexedCallback captures only sheetState, so that is the only rebuild input for
+                // SwitchLambda captures only sheetState, so that is the only rebuild input for
                 // onLineClick.
                 boolean viewModelChanged = composer.h(sheetState);
                 Object lineAction = composer.O();
                 if (viewModelChanged || lineAction == empty) {
-                    lineAction = new IndexedCallback(27, sheetState);
+                    lineAction = new SwitchLambda(27, sheetState);
                     composer.k0(lineAction);
                 }
-                Function1 onLineClick = (Function1) lineAction;
+                B6.c_2 onLineClick = (B6.c_2) lineAction;
                 composer.p(false);
                 LyricsUtil.LyricsList(lines, accentColor, tintColor, fillMaxWidth, trackId, false, 3000L, true, onLineClick, composer, 14158848, 32);
                 r0.p_2 topFadeModifier = boxScope.a(r0.c_2.j);
@@ -315,8 +315,8 @@ public final class LyricsSheet implements Function3 {
                 // Both fades use highlightColor. The flag is true for the one aligned with
                 // r0.c_2.j and false for the one aligned with r0.c_2.p. Both are added after the
                 // list in the same box.
-                SheetWidgets.edgeFade(highlightColor, true, topFadeModifier, composer, 48);
-                SheetWidgets.edgeFade(highlightColor, false, boxScope.a(r0.c_2.p), composer, 48);
+                Helpers.RenderGradientBox(highlightColor, true, topFadeModifier, composer, 48);
+                Helpers.RenderGradientBox(highlightColor, false, boxScope.a(r0.c_2.p), composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -344,17 +344,17 @@ public final class LyricsSheet implements Function3 {
             }
             composer.p(true);
             composer.Z(5004770);
-            // LyricsViewModelAction with variant 0 captures only sheetState, so that is the only
+            // ViewModelActionLambda with variant 0 captures only sheetState, so that is the only
             // rebuild input for the footer callback.
             boolean footerChanged = composer.h(sheetState);
             Object footerAction = composer.O();
             if (footerChanged || footerAction == empty) {
-                footerAction = new LyricsViewModelAction(sheetState, 0);
+                footerAction = new ViewModelActionLambda(sheetState, 0);
                 composer.k0(footerAction);
             }
             Function0 onFooterClick = (Function0) footerAction;
             composer.p(false);
-            SheetButtonKt.SheetButton(0, 1, onFooterClick, composer, null);
+            PlaybackSeekBar.SeekBarWithTrack(0, 1, (B6.a_2) onFooterClick, composer, null);
 
             // Player controls row
             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
@@ -408,7 +408,7 @@ public final class LyricsSheet implements Function3 {
                 boolean mixerClickChanged = composer.h(sheetState);
                 Object mixerClick = composer.O();
                 if (mixerClickChanged || mixerClick == empty) {
-                    mixerClick = new LyricsViewModelAction(sheetState, 1);
+                    mixerClick = new ViewModelActionLambda(sheetState, 1);
                     composer.k0(mixerClick);
                 }
                 Function0 onMixerClick = (Function0) mixerClick;
@@ -419,7 +419,7 @@ public final class LyricsSheet implements Function3 {
                 boolean mixerActionChanged = composer.h(playbackController);
                 Object mixerAction = composer.O();
                 if (mixerActionChanged || mixerAction == empty) {
-                    mixerAction = new PlayerCallback(playbackController, 9);
+                    mixerAction = new ControllerAction(playbackController, 9);
                     composer.k0(mixerAction);
                 }
                 Function0 onMixerAction = (Function0) mixerAction;
@@ -428,7 +428,7 @@ public final class LyricsSheet implements Function3 {
                 boolean mixerChangeChanged = composer.h(playbackController);
                 Object mixerChange = composer.O();
                 if (mixerChangeChanged || mixerChange == empty) {
-                    mixerChange = new PlayerValueCallback(playbackController, 2);
+                    mixerChange = new CrossfadeChangeListener(playbackController, 2);
                     composer.k0(mixerChange);
                 }
                 Function1 onMixerChange = (Function1) mixerChange;
@@ -440,20 +440,19 @@ public final class LyricsSheet implements Function3 {
                 D.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 36));
                 composer.p(false);
             }
-            boolean toggled = ((PlayerUiState) playerState.getValue()).toggled;
-            // The toggle is enabled unless toggleConfig.disabled is set. toggleConfig must be
-            // non-null here.
-            boolean toggleEnabled = !((PlayerUiState) playerState.getValue()).toggleConfig.disabled;
+            boolean toggled = ((PlayerUiState) playerState.getValue()).isPlaying;
+            // The play/pause button shows loading while the player cannot play or pause.
+            boolean toggleEnabled = !((PlayerUiState) playerState.getValue()).controls.canPlayPause;
             composer.Z(5004770);
             boolean toggleChanged = composer.h(playbackController);
             Object toggleAction = composer.O();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new PlayerCallback(playbackController, 10);
+                toggleAction = new ControllerAction(playbackController, 10);
                 composer.k0(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
-            PlayerToggleKt.PlayerToggle(toggled, toggleEnabled, onToggle, null, 0.0F, composer, 0);
+            PlayerControls.PlayPauseButton(toggled, toggleEnabled, (B6.a_2) onToggle, null, 0.0F, composer, 0);
             // The same 20 sizes both the clickable box and the icon drawn inside it, so the tap
             // area matches the icon.
             float shareSize = 20;

@@ -23,7 +23,7 @@ class NowPlayingViewModel(
     private val lyricsRepository: LyricsRepository,
     private val catalogRepository: MirerioRepository,
     private val appConfig: AppConfigRepository,
-    private val usageTracker: UsageLimiter,
+    @JvmField val usageTracker: UsageLimiter,
 ) : ViewModel() {
     @JvmField val mutableState: R6.a0_2<LyricsUiState> = R6.m_2.b(LyricsUiState(false, false, false, false, emptyList<Any>(), null, null, "", "", false))
     private val _state = mutableState

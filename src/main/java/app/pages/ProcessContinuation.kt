@@ -2,42 +2,35 @@ package app.pages
 
 import app.catalog.data.Feature
 import app.playback.actions.PlaybackActions
-import app.player.PlayerSession
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PlayerEventHandler.collectEvents(): Nothing {
-    events.state.collect { onEvent(it) }
-}
-
-private suspend fun PlayerEventHandler.collectSession(): Nothing {
-    PlayerSession.state.collect { onSessionChanged(it) }
-}
-
-private suspend fun PlayerEventHandler.collectTrackChanges() {
-    playback.player.state
-        .map { it.track }
-        .distinctUntilChanged { old, new -> old?.id == new?.id }
-        .collect { onTrackChanged(it) }
-}
-
-private suspend fun PlayerEventHandler.processRemoveVocals() {
-    try {
-        val limitsService = limitsService
-        val t = limitsService.api
-        val feature = Feature.REMOVE_VOCALS
-        val consume = t.checkFeature(feature)
-        if (!consume) return
-        // Play runs before consume, so the feature is consumed only if play returns without
-        // throwing.
-        playback.player.play(PlaybackActions.Start)
-        t.consume(feature)
-    } finally {
-        // Reset on every exit: early return, success or exception.
-        playerState.value = playerState.value.copy(isVocalProcessing = false)
+/** The lyrics sheet's coroutines on its view model: 3 turns the vocal remover on, 4 counts a track picked as a skip. */
+class ProcessContinuation(
+    private val viewModel: NowPlayingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseIndex == 3) viewModel.processRemoveVocals() else viewModel.processSkip()
     }
 }
 
-private suspend fun PlayerEventHandler.processSkip() {
-    usage.checkFeature(Feature.SKIP_TRACK)
+private suspend fun NowPlayingViewModel.processRemoveVocals() {
+    try {
+        val limitsService = usageTracker
+        val feature = Feature.REMOVE_VOCALS
+        val consume = limitsService.tryConsume(feature)
+        if (!consume) return
+        // Play runs before consume, so the feature is consumed only if play returns without
+        // throwing.
+        playbackController.dispatch(PlaybackActions.Default)
+        limitsService.recordUsage(feature)
+    } finally {
+        // Reset on every exit: early return, success or exception.
+        mutableState.value = LyricsUiState.copy(mutableState.value, false, false, false, false, null, null, null, null, null, false, 511)
+    }
+}
+
+private suspend fun NowPlayingViewModel.processSkip() {
+    usageTracker.tryConsume(Feature.SKIP_TRACK)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Index 0 launches ProcessContinuation with tag 4. Any other index runs the guarded branch that
  * launches tag 3.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements B6.a_2 {
     public final int index;
     public final NowPlayingViewModel viewModel;
 
@@ -19,12 +19,17 @@ public final class ViewModelActionLambda implements Function0 {
         this.viewModel = nowPlayingViewModel;
     }
 
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
                 NowPlayingViewModel nowPlayingViewModel = this.viewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(nowPlayingViewModel), null, null, new ProcessContinuation(nowPlayingViewModel, null, 4), 3, null);
+                O6.x_2.x(ViewModelKt.getViewModelScope(nowPlayingViewModel), null, null, new ProcessContinuation(nowPlayingViewModel, null, 4), 3);
                 return Unit.INSTANCE;
             default:
                 NowPlayingViewModel nowPlayingViewModel2 = this.viewModel;
@@ -35,7 +40,7 @@ public final class ViewModelActionLambda implements Function0 {
                     // The state is replaced synchronously, before the coroutine is launched on
                     // viewModelScope.
                     mutableStateFlow.setValue(LyricsUiState.copy((LyricsUiState) mutableStateFlow.getValue(), false, false, false, false, null, null, null, null, null, true, 511));
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(nowPlayingViewModel2), null, null, new ProcessContinuation(nowPlayingViewModel2, null, 3), 3, null);
+                    O6.x_2.x(ViewModelKt.getViewModelScope(nowPlayingViewModel2), null, null, new ProcessContinuation(nowPlayingViewModel2, null, 3), 3);
                 }
                 return Unit.INSTANCE;
         }

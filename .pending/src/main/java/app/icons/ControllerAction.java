@@ -6,7 +6,8 @@ import util.AppUtilsKt;
 
 /**
  * The five player-control actions MusicControls remembers: 1 toggles playback, 2 skips back, 3 skips forward,
- * 4 toggles shuffle, 5 toggles repeat.
+ * 4 toggles shuffle, 5 toggles repeat; the lyrics sheet's: 9 turns the vocal remover off (the track reloads as it is),
+ * 10 toggles playback.
  */
 public final class ControllerAction implements B6.a_2 {
     private final PlayerController controller;
@@ -21,6 +22,7 @@ public final class ControllerAction implements B6.a_2 {
     public Object b() {
         switch (caseIndex) {
             case 1:
+            case 10:
                 controller.togglePlayback();
                 break;
             case 2:
@@ -31,6 +33,9 @@ public final class ControllerAction implements B6.a_2 {
                 break;
             case 4:
                 controller.toggleShuffle();
+                break;
+            case 9:
+                controller.dispatch(app.playback.actions.ReloadEvent.INSTANCE);
                 break;
             default:
                 controller.commands.dispatch(ToggleRepeat.INSTANCE);

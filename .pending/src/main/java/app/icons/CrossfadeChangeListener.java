@@ -2,7 +2,10 @@ package app.icons;
 
 import app.playback.actions2.PlayerController;
 
-/** The seek bar's onSeek: moves playback to the given position in milliseconds. */
+/**
+ * The seek bar's onSeek (kind 0): moves playback to the given position in milliseconds; kind 2, the lyrics sheet's
+ * vocal remover level, sets how loud the voice stays (0 to 1).
+ */
 public final class CrossfadeChangeListener implements B6.c_2 {
     public final PlayerController controller;
     public final int kind;
@@ -14,6 +17,10 @@ public final class CrossfadeChangeListener implements B6.c_2 {
 
     @Override
     public final Object a(Object positionMs) {
+        if (kind == 2) {
+            controller.dispatch(new app.playback.actions.SetMixerVolumeCommand(((Number) positionMs).floatValue()));
+            return m6.z_2.a;
+        }
         controller.seekTo(((Number) positionMs).longValue());
         return m6.z_2.a;
     }
