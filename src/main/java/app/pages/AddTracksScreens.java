@@ -97,7 +97,7 @@ public abstract class AddTracksScreens {
             f0.b_2.f(errorEffect, $composer, errorText);
             // dirty & 112 forwards dismiss's change bits unchanged. dismiss is the second argument
             // here too, so its bits sit in the same slot.
-            PlayerComponents.sheetContent(sheetState, dismiss, null, 0L, 0L, false, false, false, null,
+            PlayerComponents.BottomSheet(sheetState, dismiss, null, 0L, 0L, false, false, false, null,
                     n0.i_2.d(417430055, new PlaylistEditorContent(fontScale, viewModel, uiState), $composer),
                     n0.i_2.d(-1086420439, new PlaylistSheetLambda(uiState, viewModel, strings, 1), $composer),
                     $composer, dirty & 112 | 805306368, 508);

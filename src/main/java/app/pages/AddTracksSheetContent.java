@@ -1,12 +1,14 @@
 package app.pages;
 
-import app.bars.TopBar;
+import app.util.Helpers;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import home.ComposeContent;
 import app.navactions.NavigatorAction;
+import app.dispatch.SwitchLambda;
+import app.ui.content.DatabaseHolder;
 import app.navigation2.Navigator;
 import app.strings.AppColors;
-import app.strings.AppDimens;
+import app.design.Dimens;
 import app.pages.ActionFunction;
 
 import java.util.List;
@@ -16,14 +18,14 @@ import java.util.List;
  */
 public final class AddTracksSheetContent implements B6.f_2 {
     public final float bottomInset;
-    public final SearchViewModel viewModel;
+    public final ControllerUsageViewModel viewModel;
     public final B6.a_2 onDismiss;
     public final f0.a0_2 playlistState;
     public final Navigator navigator;
     public final f0.a0_2 items;
     public final f0.a0_2 isScrolled;
 
-    public AddTracksSheetContent(float bottomInset, SearchViewModel viewModel, B6.a_2 onDismiss, f0.a0_2 playlistState, Navigator navigator, f0.a0_2 items, f0.a0_2 isScrolled) {
+    public AddTracksSheetContent(float bottomInset, ControllerUsageViewModel viewModel, B6.a_2 onDismiss, f0.a0_2 playlistState, Navigator navigator, f0.a0_2 items, f0.a0_2 isScrolled) {
         this.bottomInset = bottomInset;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
@@ -66,7 +68,7 @@ public final class AddTracksSheetContent implements B6.f_2 {
             List value = (List) itemsState.getValue();
             f0.a0_2 playlistState = this.playlistState;
             n0.d_2 content = n0.i_2.d(535137355, new ComposeContent(1, playlistState), composer);
-            boolean expanded = ((SearchState) playlistState.getValue()).expanded;
+            boolean expanded = ((QueueUiState) playlistState.getValue()).skipLimitReached;
             float f = QueueContent.nowPlayingSize;
             // Once the list is scrolled, the scrolled padding replaces the default one.
             // bottomInset is added to it either way.
@@ -75,14 +77,14 @@ public final class AddTracksSheetContent implements B6.f_2 {
             }
             float f2 = this.bottomInset + f;
             composer.Z(5004770);
-            SearchViewModel viewModel = this.viewModel;
+            ControllerUsageViewModel viewModel = this.viewModel;
             boolean h = composer.h(viewModel);
             Object rememberedQuery = composer.O();
             f0.V_2 empty = f0.n_2.a;
             // The query handler is rebuilt only for a new viewModel, or when the slot holds no
             // value yet.
             if (h || rememberedQuery == empty) {
-                rememberedQuery = new ActionFunction(28, viewModel);
+                rememberedQuery = new SwitchLambda(28, viewModel);
                 composer.k0(rememberedQuery);
             }
             B6.c_2 onQueryChange = (B6.c_2) rememberedQuery;
@@ -93,14 +95,14 @@ public final class AddTracksSheetContent implements B6.f_2 {
             if (h2 || rememberedAdd == empty) {
                 // Also keyed only on viewModel. itemsState is captured as the state holder, not as
                 // its current list.
-                rememberedAdd = new D.v_2(viewModel, itemsState, 15);
+                rememberedAdd = new DatabaseHolder(viewModel, itemsState, 15);
                 composer.k0(rememberedAdd);
             }
             B6.e_2 onAdd = (B6.e_2) rememberedAdd;
             composer.p(false);
             // The list is emitted before the title bar, so the bar comes later in the same box.
             QueueContent.UpcomingList(value, content, expanded, f2, onQueryChange, onAdd, composer, 48);
-            PlaybackPlaylist playlist = ((SearchState) playlistState.getValue()).playlist;
+            PlaybackPlaylist playlist = ((QueueUiState) playlistState.getValue()).playlist;
             String str = playlist != null ? playlist.name : null;
             // No playlist, or a playlist without a name, gives an empty title rather than null.
             if (str == null) {
@@ -108,9 +110,9 @@ public final class AddTracksSheetContent implements B6.f_2 {
             }
             long textColor = y0.p_2.d_3;
             float titleSpacing = 0;
-            boolean hasSelection = ((SearchState) playlistState.getValue()).selection != null;
+            boolean hasSelection = ((QueueUiState) playlistState.getValue()).nowPlaying != null;
             r0.h_2 alignment = r0.c_2.j;
-            float horizontalPadding = AppDimens.horizontalPadding;
+            float horizontalPadding = Dimens.horizontalPadding;
             r0.p_2 barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(alignment),
                     horizontalPadding, 18, horizontalPadding, 0.0F, 8);
             composer.Z(-1633490746);
@@ -125,7 +127,7 @@ public final class AddTracksSheetContent implements B6.f_2 {
             }
             B6.a_2 onAction = (B6.a_2) rememberedAction;
             composer.p(false);
-            TopBar.titleBar(str, textColor, titleSpacing, this.onDismiss, onAction, barModifier, null, 0L, hasSelection, composer, 432, 192);
+            Helpers.TitleBar(str, textColor, titleSpacing, this.onDismiss, onAction, barModifier, null, 0L, hasSelection, composer, 432, 192);
             composer.p(true);
         }
         return m6.z_2.a;

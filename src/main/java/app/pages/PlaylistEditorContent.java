@@ -8,8 +8,8 @@ import app.icons.PlaybackSeekBar;
 import app.icons.PlayerComponents;
 import app.icons.PlayerControls;
 import app.strings.AppColors;
-import app.theme.Dimens;
-import app.theme.InputFields;
+import app.design.Dimens;
+import app.strings.AppConfig3;
 import app.net2.SpotifyHelper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -153,7 +153,7 @@ public final class PlaylistEditorContent implements B6.e_2 {
                 }
                 B6.c_2 onQueryChange = (B6.c_2) remembered;
                 $composer.p(false);
-                InputFields.TextField(query, onQueryChange, textModifier, hint, muted, 0L, fontSize, null, 0, false, 0, 0, false, 0L,
+                AppConfig3.TextField(query, onQueryChange, textModifier, hint, muted, 0L, fontSize, null, 0, false, 0, 0, false, 0L,
                         null, null, null, null, 0L, null, $composer, 1597440, 0, 0, 2097056);
                 $composer.Z(-1451268363);
                 // The clear button exists only while searchTerm is non-empty. It uses ClickAction

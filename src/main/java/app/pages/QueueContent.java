@@ -298,7 +298,7 @@ public abstract class QueueContent {
             composer.p(false);
             // dirty & 0x70 forwards dismiss's bits in the same slot, which is the second argument
             // here.
-            PlayerComponents.sheetContent(sheetState, dismiss, null, 0L, 0L, false, false, false, sheetCallback,
+            PlayerComponents.BottomSheet(sheetState, dismiss, null, 0L, 0L, false, false, false, sheetCallback,
                     n0.i_2.d(1812645883, new PlaylistEditorContent(bottomPadding, booleanState, queueViewModel), composer),
                     n0.i_2.d(-527876611, new AddTracksSheetContent(bottomPadding, queueViewModel, dismiss, uiState, nav,
                             upcomingState, booleanState), composer), composer,

@@ -46,7 +46,7 @@ public final class QueueListBuilder implements B6.c_2 {
         // The count is taken once from items, and the key function and row builder both read the
         // same list. An empty list leaves only the header and the tail.
         F.i_2.q(lazyListScope, list.size(), collectionItemFunctions, new n0.d_2(trackListItems, true, -159710555), 4);
-        F.i_2.o(lazyListScope, "queue-tail", ErrorMessage.content, 2);
+        F.i_2.o(lazyListScope, "queue-tail", app.downloads.LikedTracksComposables.spacer100Lambda, 2);
         return m6.z_2.a;
     }
 }
