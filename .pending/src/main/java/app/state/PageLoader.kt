@@ -1,27 +1,22 @@
 package app.state
 
-import app.catalog.data.Feature
 import app.pages.ControllerUsageViewModel
 import app.pages.QueueUiState
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The queue sheet's tap on an upcoming track (kind 2): playback moves to it, counted as a skip; at the daily skip limit
- * the tap is refused (the limit's prompt shows) and the queue stays as it is.
+ * Kind 2: the queue screen's row tap: plays the tapped upcoming track. The rows list what comes after the current
+ * track, so row [index] is the queue's currentIndex + 1 + index (as the reorder's offset counts it).
  */
 class PageLoader(
     private val viewModel: ControllerUsageViewModel,
     private val index: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val completion: Any?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val queue = viewModel.uiState.value as QueueUiState
-        val playlist = queue.playlist ?: return
-        if (!viewModel.usage.tryConsume(Feature.SKIP_TRACK)) return
-        // Upcoming rows start after the track now playing.
-        viewModel.controller.switchTo(playlist, queue.currentIndex + 1 + index)
-        viewModel.usage.recordUsage(Feature.SKIP_TRACK)
+        val state = viewModel.uiState.value as QueueUiState
+        val playlist = state.playlist ?: return
+        viewModel.controller.switchTo(playlist, state.currentIndex + 1 + index)
     }
 }
