@@ -46,7 +46,7 @@ public final class TrackActionTask implements Function0 {
                     PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromPlaybackTrack(previewTrack, previewPlaylist));
                 }
 
-                player.navController.navigate("share", new NavLambdas(29));
+                player.controller.b("share", new NavLambdas(29));
                 return unit;
             }
         }

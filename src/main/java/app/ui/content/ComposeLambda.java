@@ -283,7 +283,7 @@ public final class ComposeLambda implements B6.c_2 {
                 C6.k_2.e(item, "item");
                 R6.a0_2 queue = PlaybackQueues.modalState;
                 PlaybackQueues.showTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, viewModel2.queueItems(), ((CollectionScreenState) viewModel2.uiState.i.getValue()).collection.id, 8));
-                navigator.openModal();
+                navigator.openTrackInfo();
                 return unit;
             case 19:
                 TrackSaveViewModel viewModel3 = (TrackSaveViewModel) this.context;
@@ -295,8 +295,8 @@ public final class ComposeLambda implements B6.c_2 {
                 if (snapshot2.savedIds.contains(LinkUtils.normalizeId(trackId))) {
                     R6.a0_2 queue2 = PlaybackQueues.modalState;
                     PlaybackQueues.showTracks(n6.p_2.o(trackId));
-                    Navigator.Companion companion = Navigator.Companion;
-                    navigator2.openQueue(false);
+                    app.navigation2.PlayerViewModelCompanion companion = Navigator.Companion;
+                    navigator2.openSaveTrack(false);
                 } else {
                     String key = LinkUtils.normalizeId(trackId);
                     R6.a0_2 stateFlow = viewModel3.uiState;
@@ -426,7 +426,7 @@ public final class ComposeLambda implements B6.c_2 {
                 LibraryFilter filter = (LibraryFilter) receiver;
                 C6.k_2.e(filter, "filter");
                 if (filter == LibraryFilter.SONGS) {
-                    navigator3.navigate("tab/library", "library/tracks");
+                    navigator3.navigateTabThenRoute("tab/library", "library/tracks");
                 } else {
                     R6.a0_2 libraryState = viewModel4.uiState;
                     do {
