@@ -57,7 +57,7 @@ public final class MediaActionLambda implements Function2 {
             case 1:
                 f0.s_2 composer1 = (f0.s_2) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.b_2.f((List) this.content, this.callbacks, (r0.p_2) this.option, this.primaryFlag, (String) this.extra, this.secondaryFlag, this.size, composer1, f0.b_2.C(this.changed | 1));
+                composables.FoundationModifiersKt.ItemList((List) this.content, this.callbacks, (r0.p_2) this.option, this.size, composer1, f0.b_2.C(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 f0.s_2 composer2 = (f0.s_2) obj;
