@@ -13,6 +13,8 @@ import app.files.ConfirmDownload
 import app.files.FilesViewModel
 import app.files.Message
 import app.files.Share
+import app.feedback.FeedbackUiState
+import app.feedback.FeedbackViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -32,6 +34,9 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: DownloadsViewModel, action: Function1<*, *>, id: String, completion: Continuation<*>?) :
         this(viewModel, action, id, null, completion, -1)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -71,6 +76,24 @@ class SuspendTask(
                         }
                     }
                 }
+            }
+            // The feedback thread's reply (FeedbackViewModel, selected id, state): sent, the thread shows the answer and
+            // the reply field clears; a failure keeps the text to retry.
+            12 -> {
+                val viewModel = first as FeedbackViewModel
+                val id = second as String
+                val form = third as FeedbackUiState
+                runCatching { viewModel.repository.replyToFeedback(id, form.replyBody.trim()) }
+                    .onSuccess { item ->
+                        viewModel.mutableState.update {
+                            FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, item, false, "", false, null, 0xF2FF)
+                        }
+                    }
+                    .onFailure { error ->
+                        viewModel.mutableState.update {
+                            FeedbackUiState.`copy$default`(it as FeedbackUiState, null, false, null, null, null, null, false, null, null, false, null, false, error.message ?: error.toString(), 0xE7FF)
+                        }
+                    }
             }
             // The library's create sheet (TaskDispatcher 19 checked the title and set saving): the playlist is made
             // through the user repository, which refreshes the user, so the library lists show it; the sheet then
