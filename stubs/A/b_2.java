@@ -1,9 +1,16 @@
 // Stand-in for an R8 class merging androidx.core's content-info builder (API 31: a ClipData and its source), the
-// input-content wrapper (j the content info), the media session's callback (case 5, over the service) and Compose
+// input-content wrapper (j the content info), the media session's callback (case 5, over the service: it hands each
+// request on to the service's app.loader.SessionCallback) and Compose
 // UI's DrawTransform (j the draw context; y scale about a pivot, kept on the canvas when there is one).
 package A;
 
-public class b_2 {
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+
+public class b_2 implements MediaLibraryService.MediaLibrarySession.Callback {
     public Object j;
     public final int kind;
 
@@ -30,5 +37,37 @@ public class b_2 {
         if (canvas instanceof y0.b_2) {
             ((y0.b_2) canvas).a.scale(scaleX, scaleY, x0.a_2.x(pivot), x0.a_2.y(pivot));
         }
+    }
+
+    private MediaLibraryService.MediaLibrarySession.Callback session() {
+        return new app.loader.SessionCallback((app.mirerio.mobile.playback.service.PlaybackService) j);
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult> onGetLibraryRoot(q3.c0_2 session, q3.z_2 browser, MediaLibraryService.LibraryParams params) {
+        return session().onGetLibraryRoot(session, browser, params);
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult> onGetItem(q3.c0_2 session, q3.z_2 browser, String mediaId) {
+        return session().onGetItem(session, browser, mediaId);
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult> onGetChildren(q3.c0_2 session, q3.z_2 browser, String parentId, int page, int pageSize,
+            MediaLibraryService.LibraryParams params) {
+        return session().onGetChildren(session, browser, parentId, page, pageSize, params);
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult> onGetSearchResult(q3.c0_2 session, q3.z_2 browser, String query, int page, int pageSize,
+            MediaLibraryService.LibraryParams params) {
+        return session().onGetSearchResult(session, browser, query, page, pageSize, params);
+    }
+
+    @Override
+    public ListenableFuture<MediaSession.MediaItemsWithStartPosition> onSetMediaItems(q3.c0_2 session, q3.z_2 controller,
+            List mediaItems, int startIndex, long startPositionMs) {
+        return session().onSetMediaItems(session, controller, mediaItems, startIndex, startPositionMs);
     }
 }

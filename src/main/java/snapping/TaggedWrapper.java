@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.ContentInfo;
 
-import app.mirerio.mobile.MainActivity;
 import app.mirerio.mobile.playback.service.PlaybackService;
 
 import screens.PlaybackHelpers;
@@ -84,7 +83,7 @@ public class TaggedWrapper {
         // The theme is applied only when the attribute resolves to a real resource; resourceId 0
         // means none.
         if (theme.resolveAttribute(2130968845, typedValue, true) && typedValue.resourceId != 0) {
-            ((MainActivity) this.value).setTheme(typedValue.resourceId);
+            ((android.app.Activity) this.value).setTheme(typedValue.resourceId);
         }
     }
 
@@ -94,7 +93,7 @@ public class TaggedWrapper {
      */
     public void applyThemeDefaults() {
         TypedValue typedValue = new TypedValue();
-        Resources.Theme theme = ((MainActivity) this.value).getTheme();
+        Resources.Theme theme = ((android.app.Activity) this.value).getTheme();
         theme.resolveAttribute(2130968985, typedValue, true);
         if (theme.resolveAttribute(2130968983, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);

@@ -5,6 +5,8 @@
 package A3
 
 import app.loader.PlaybackPlayer
+import app.mirerio.mobile.playback.service.PlaybackService
+import app.mirerio.mobile.playback.service.ServiceStateCollector
 import kotlinx.coroutines.CoroutineScope
 
 class I_2(
@@ -22,7 +24,7 @@ class I_2(
     private suspend fun run() {
         if (kind == 9) {
             val player = second as PlaybackPlayer
-            player.engine.playerStateView.collect(B.n_2(first, player, 1))
+            player.engine.playerStateView.collect(ServiceStateCollector(first as PlaybackService, player))
         } else {
             ((second as f0.P0_2<*>).value as B6.c_2).a(first)
         }

@@ -1,3 +1,4 @@
+// Stand-in for SimpleBasePlayer's setMediaItems placeholder: placeholder items, the start index and position.
 package g2;
 
 import app.loader.PlaybackPlayer;
@@ -6,7 +7,6 @@ import app.timeline.F_2;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for SimpleBasePlayer's setMediaItems placeholder: placeholder items, the start index and position.
 public final class h0_2 implements G5.j_2 {
     private final PlaybackPlayer player;
     private final List items;

@@ -1,10 +1,10 @@
+// Stand-in for SimpleBasePlayer's addMediaItems placeholder: the playlist with placeholder items put in at the index.
 package app.timeline;
 
 import app.loader.PlaybackPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for SimpleBasePlayer's addMediaItems placeholder: the playlist with placeholder items put in at the index.
 public final class i0_2 implements G5.j_2 {
     private final PlaybackPlayer player;
     private final t0_2 state;
