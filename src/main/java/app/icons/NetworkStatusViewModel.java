@@ -5,6 +5,7 @@ import app.net.NetworkMode;
 import app.net.NetworkMonitor;
 import app.net.OriginChecker;
 import app.storage.KeyValueStore;
+import app.playback.actions.PlaybackSuspendLambda;
 
 public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
     public Boolean networkAvailable;
@@ -48,6 +49,19 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
         this.connectionJob = O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SyncSuspendLambda(this, null, 1), 3);
     }
 
+    /**
+     * The notice's close: it hides until the status is worked out again; a VPN notice stays away for a day (the
+     * snooze is saved, and LaunchBlock 13 reads it back on the next start).
+     */
+    public final void dismiss() {
+        if (this.statusState.getValue() == NetworkMode.VPN) {
+            long until = System.currentTimeMillis() + 24 * 60 * 60 * 1000L;
+            this.vpnGraceDeadline = until;
+            O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new PlaybackSuspendLambda(until, this, null, 1), 3);
+        }
+        this.statusState.j(null);
+    }
+
     public final void updateStatus() {
         NetworkMode networkMode;
         Boolean bool = this.networkAvailable;
@@ -64,7 +78,7 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
             // reported only once the grace deadline has passed.
             networkMode = (z && (deadline == null || jCurrentTimeMillis >= deadline.longValue())) ? NetworkMode.VPN : null;
         }
-        this.statusState.i(networkMode);
+        this.statusState.j(networkMode);
         boolean zA = C6.k_2.a(this.networkAvailable, Boolean.FALSE);
         kotlinx.coroutines.Job job = this.statusJob;
         // The previous status job is cancelled first, so at most one runs. Retries reset whenever

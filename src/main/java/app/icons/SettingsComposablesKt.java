@@ -34,11 +34,11 @@ public abstract class SettingsComposablesKt {
                     : c2.a_2.b;
             // The view model is scoped to the owner, so recompositions get the same F0_2 instance
             // while that owner lives.
-            androidx.lifecycle.ViewModel viewModel = c4.f_2.G(F0_2.class, owner, factory, extras, s);
+            androidx.lifecycle.ViewModel viewModel = c4.f_2.G(NetworkStatusViewModel.class, owner, factory, extras, s);
             s.p(false);
             s.p(false);
-            F0_2 settingsVM = (F0_2) viewModel;
-            f0.P0_2 connectionMode = m5.a_2.x(settingsVM.f, s);
+            NetworkStatusViewModel settingsVM = (NetworkStatusViewModel) viewModel;
+            f0.P0_2 connectionMode = m5.a_2.x(settingsVM.status, s);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             s.Z(5004770);
             boolean vmChanged = s.h(settingsVM);
@@ -54,15 +54,15 @@ public abstract class SettingsComposablesKt {
             B6.a_2 onResume = (B6.a_2) objectO;
             s.p(false);
             // Calls onResume each time the lifecycle reaches ON_RESUME.
-            p7.d_2.i(event, null, onResume, s, 6);
-            j4.j_2 connectionMode$delegate = (j4.j_2) connectionMode.getValue();
+            p7.d_2.i(androidx.lifecycle.o_2.of(event), null, onResume, s, 6);
+            app.net.NetworkMode connectionMode$delegate = (app.net.NetworkMode) connectionMode.getValue();
             s.Z(5004770);
             boolean vmChanged2 = s.h(settingsVM);
             Object objectO2 = s.O();
             if (vmChanged2 || objectO2 == empty) {
                 // Bound reference to settingsVM.dismiss(), remembered and keyed on the view model
                 // like the resume callback.
-                A3.E_2 dismissReference = new A3.E_2(0, settingsVM, F0_2.class, "dismiss", "dismiss()V", 0, 0, 1);
+                app.dispatch.E_2 dismissReference = new app.dispatch.E_2(0, settingsVM, NetworkStatusViewModel.class, "dismiss", "dismiss()V", 0, 0, 1);
                 s.k0(dismissReference);
                 objectO2 = dismissReference;
             }
@@ -77,7 +77,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void ConnectionDialog(final j4.j_2 currentMode, final B6.a_2 onDismiss, f0.s_2 s, final int $changed) {
+    public static final void ConnectionDialog(final app.net.NetworkMode currentMode, final B6.a_2 onDismiss, f0.s_2 s, final int $changed) {
         s.b0(212979981);
         // Bit 4 means currentMode differs from the last pass (compared by ordinal, with null as
         // -1). Bit 32 means onDismiss differs. Bits 2 and 16 mark them unchanged.
@@ -134,7 +134,7 @@ public abstract class SettingsComposablesKt {
                 }
                 return;
             }
-            j4.j_2 pending = (j4.j_2) pendingMode$delegate.getValue();
+            app.net.NetworkMode pending = (app.net.NetworkMode) pendingMode$delegate.getValue();
             // A shown dialog with no pending mode also draws nothing and returns early the same
             // way.
             if (pending == null) {
@@ -167,18 +167,18 @@ public abstract class SettingsComposablesKt {
     /**
      * Unlike ConnectionDialog, mode must be non-null here: mode.ordinal() throws on null.
      */
-    public static final void ConnectionStatusCard(final j4.j_2 mode, final B6.a_2 onClick, f0.s_2 s, final int $changed) {
+    public static final void ConnectionStatusCard(final app.net.NetworkMode mode, final B6.a_2 onClick, f0.s_2 s, final int $changed) {
         s.b0(665725490);
         if ((($changed | (s.d(mode.ordinal()) ? 4 : 2) | (s.h(onClick) ? 32 : 16)) & 19) == 18 && s.D()) {
             s.U();
         } else {
-            U4.x_2 strings = (U4.x_2) s.j(U4.y_2.a);
-            j4.j_2 vpn = j4.j_2.VPN;
+            app.strings.LocalizedResources strings = (app.strings.LocalizedResources) s.j(app.strings.DefaultFontFamily.fontFamily);
+            app.net.NetworkMode vpn = app.net.NetworkMode.VPN;
             // Only VPN mode gets vpnColor and the VPN strings; every other mode shares the default
             // colour and strings.
             long background = mode == vpn ? vpnColor : defaultColor;
-            String title = strings.a(mode == vpn ? 2131820629 : 2131820627);
-            String subtitle = strings.a(mode == vpn ? 2131820628 : 2131820626);
+            String title = strings.getString2(mode == vpn ? 2131820629 : 2131820627);
+            String subtitle = strings.getString2(mode == vpn ? 2131820628 : 2131820626);
             r0.m_2 modifier = r0.m_2.b;
             r0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float cornerRadius = 20;
@@ -254,7 +254,7 @@ public abstract class SettingsComposablesKt {
             s.p(true);
             // Square close button of size 36, clipped to a rounded shape and clickable, which
             // invokes onClick.
-            r0.p_2 closeModifier = R0_2.V(app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 36),
+            r0.p_2 closeModifier = components.Components.clickableDefault(app.core.J_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 36),
                     L.e_2.a(bottomPadding)), false, false, onClick, 3);
             P0.P_2 iconPolicy = D.q_2.d(r0.c_2.m, false);
             int height3 = Long.hashCode(s.T);
@@ -272,9 +272,9 @@ public abstract class SettingsComposablesKt {
                 d.a_2.t(height3, s, height3, setKeyHash);
             }
             f0.b_2.z(setModifier, s, modifiers3);
-            w0_2 icons = w0_2.a;
+            AppIcons icons = AppIcons.INSTANCE;
             icons.getClass();
-            R0_2.f((F0.f_2) w0_2.C.i(icons, w0_2.b[30]), cornerRadius, null, new y0.p_2(textColor),
+            components.Components.icon((F0.f_2) AppIcons.closeDelegate.getValue(icons, AppIcons.delegatedProperties[30]), cornerRadius, null, new y0.p_2(textColor),
                     "\u0628\u0633\u062a\u0646", s, 27696, 4);
             s.p(true);
             s.p(true);

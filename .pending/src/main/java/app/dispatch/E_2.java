@@ -1,10 +1,11 @@
 package app.dispatch;
 
 import app.collection.MediaCollectionViewModel;
+import app.icons.NetworkStatusViewModel;
 
 /**
- * No-argument references bound to the collection view model, by kind: 14 playPause, 15 toggleShuffle,
- * 16 loadMore, 17 retry.
+ * No-argument references bound to a view model, by kind: 1 the network status notice's dismiss; on the collection
+ * view model 14 playPause, 15 toggleShuffle, 16 loadMore, 17 retry.
  */
 public final class E_2 extends C6.i_2 implements B6.a_2 {
     private final int kind;
@@ -17,6 +18,10 @@ public final class E_2 extends C6.i_2 implements B6.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 1) {
+            ((NetworkStatusViewModel) this.j).dismiss();
+            return m6.z_2.a;
+        }
         MediaCollectionViewModel viewModel = (MediaCollectionViewModel) this.j;
         switch (kind) {
             case 14:

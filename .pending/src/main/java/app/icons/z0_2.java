@@ -5,12 +5,12 @@ package app.icons;
  * dialog (one per early return), 3 the connection status card.
  */
 public final class z0_2 implements B6.e_2 {
-    public final j4.j_2 mode;
+    public final app.net.NetworkMode mode;
     public final B6.a_2 callback;
     public final int changed;
     public final int kind;
 
-    public z0_2(j4.j_2 mode, B6.a_2 callback, int changed, int kind) {
+    public z0_2(app.net.NetworkMode mode, B6.a_2 callback, int changed, int kind) {
         this.mode = mode;
         this.callback = callback;
         this.changed = changed;

@@ -12,13 +12,13 @@ import common.OffsetLambda
 import app.dispatch.FunctionReference as ReferenceLambda
 import components.CommonUi
 import components.DecorationLambda
-import components.ItemRows
+import app.icons.SettingsComposablesKt as ItemRows
 import components.OverlayContent
 import components.OverlayModel
 import components.ViewLambda
 import f0.P0_2
 import forms.FieldState
-import model.Item
+import app.net.NetworkMode as Item
 import picker.PickerState
 import picker.PickerViewModel
 import picker.PickerViews
@@ -125,7 +125,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    ItemRows.itemRow(first as Item, second as B6.a_2, composer, 0)
+                    ItemRows.ConnectionStatusCard(first as Item, second as B6.a_2, composer, 0)
                 }
             }
             3 -> {
