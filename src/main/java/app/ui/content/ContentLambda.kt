@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalView
 import common.EffectLambda
 import common.OffsetLambda
 import app.dispatch.FunctionReference as ReferenceLambda
-import components.CommonUi
+import components.Components as CommonUi
 import components.DecorationLambda
 import app.icons.SettingsComposablesKt as ItemRows
 import components.OverlayContent
@@ -25,7 +25,7 @@ import picker.PickerViews
 import app.strings.AppColors
 import app.strings.AppFonts as Fonts
 import app.strings.ScriptType as Script
-import theme.Texts
+import app.strings.AppConfig3 as Texts
 import app.strings.LocalizedResources as Translator
 import app.strings.AppFontWeight as Weight
 
@@ -196,7 +196,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 } else {
                     // Branches 6, 7 and 12 share the same node sequence. Branch 7 puts a bold
                     // label where branch 6 has the icon, and branch 12 puts a button there.
-                    val clickable = CommonUi.clickableModifier(modifier, false, false, first as B6.a_2, 3)
+                    val clickable = CommonUi.clickableDefault(modifier, false, false, first as B6.a_2, 3)
                     val padding = 10f
                     val padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding)
                     val alignment = r0.c_2.m
@@ -223,7 +223,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     f0.b_2.z(R0.j_2.d, composer, materialized)
-                    CommonUi.appIcon(icon, 20, null, null, null, composer, 48, 28)
+                    CommonUi.icon(icon, 20f, null, null, null, composer, 48, 28)
                     composer.p(true)
                 }
             }
@@ -232,7 +232,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    val clickable = CommonUi.clickableModifier(modifier, false, false, first as B6.a_2, 3)
+                    val clickable = CommonUi.clickableDefault(modifier, false, false, first as B6.a_2, 3)
                     val padding = 10f
                     val padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding)
                     val alignment = r0.c_2.m
@@ -255,7 +255,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     f0.b_2.z(R0.j_2.d, composer, materialized)
-                    Texts.label(text, null, 0L, 0L, Weight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 24576, 0,
+                    Texts.BasicText(text, null, 0L, 0L, Weight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 24576, 0,
                         8174)
                     composer.p(true)
                 }
@@ -399,7 +399,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                     val hintColor = AppColors.muted
                     val keyboardOptions = M.W_2(1, 0, 7, 118)
                     val fill = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-                    Texts.input(code, onCode as B6.c_2, fill, "Enter gift code", hintColor, 0L, 0L, null, 0, false, 0, 0, false, 0L,
+                    Texts.TextField(code, onCode as B6.c_2, fill, "Enter gift code", hintColor, 0L, 0L, null, 0, false, 0, 0, false, 0L,
                         keyboardOptions, null, null, null, 0L, null, composer, 28032, 196608, 0, 2064352)
                 }
             }
