@@ -8,7 +8,7 @@ import app.downloads.StateUpdateContinuation as ReferenceAction
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import common.EffectLambda
-import common.OffsetLambda
+import app.dispatch.MappingLambda as OffsetLambda
 import app.dispatch.FunctionReference as ReferenceLambda
 import components.Components as CommonUi
 import components.DecorationLambda
