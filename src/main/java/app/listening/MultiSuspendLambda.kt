@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.mirerio.mobile.domain.model.User
 import audio.AudioLevels
 import audio.RecordingSession
+import audio.readTake
 import b0.L_2
 import b0.Q_2
 import b0.U_2
@@ -226,52 +227,7 @@ class MultiSuspendLambda(
             21 -> {
                 val recording = first as RecordingSession
                 val record = second as AudioRecord
-                // java.util.concurrent.CancellationException is a subclass of
-                // IllegalStateException, so it is caught and rethrown first. Otherwise the
-                // IllegalStateException handler would swallow cancellation.
-                try {
-                    try {
-                        record.startRecording()
-                        // If recording did not start, the loop is skipped and the session is
-                        // marked finished with position unchanged.
-                        if (record.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
-                            // Reads in chunks of at most 1600 until the buffer is full, the
-                            // coroutine is cancelled, or a read returns 0 or less. For example,
-                            // capacity 4000 and position 3500 requests 500.
-                            while (recording.position < recording.capacity) {
-                                if (!coroutineContext.isActive) {
-                                    break
-                                }
-                                val read = record.read(
-                                    recording.buffer,
-                                    recording.position,
-                                    minOf(1600, recording.capacity - recording.position)
-                                )
-                                // Negative results are error codes and are logged. Zero stops the
-                                // loop without a log.
-                                if (read <= 0) {
-                                    if (read < 0) {
-                                        Log.w("tapedeck.mic", "microphone read failed: $read")
-                                    }
-                                    break
-                                }
-                                // The level is carried forward from the previous chunk, so it must
-                                // be updated before position advances past this chunk.
-                                recording.level = AudioLevels.meter()
-                                    .nextLevel(recording.buffer, recording.position, read, recording.level)
-                                recording.position += read
-                            }
-                        }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: IllegalStateException) {
-                        Log.w("tapedeck.mic", "microphone stopped", e)
-                    }
-                } finally {
-                    // Runs on every exit path, including cancellation, so waiters always see
-                    // finished.
-                    recording.finished = true
-                }
+                readTake(recording, record)
                 Unit
             }
             22 -> {

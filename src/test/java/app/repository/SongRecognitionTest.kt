@@ -5,9 +5,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.di.AppComponent
 import app.mirerio.mobile.MirerioApp
+import audio.RecordingSession
+import audio.readTake
 import backend.BackendRoute
 import backend.BackendServer
 import backend.Media
+import decoding.ImageDecoder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,16 +21,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Song recognition (search/listening): the recognizer the app's component makes turns a take of 16 kHz samples into
- * its signature and asks the stand-in server, which matches the signature's peaks against each track's tune.
+ * Song recognition (search/listening): the microphone and the recognizer the app's component makes; a take of 16 kHz
+ * samples becomes its signature, which the stand-in server matches by its peaks against each track's tune.
  */
 @RunWith(RobolectricTestRunner::class)
 class SongRecognitionTest {
     private lateinit var server: BackendServer
     private lateinit var recognizer: SongRecognizer
+    private lateinit var microphone: ImageDecoder
 
     @Before
     fun start() {
@@ -41,19 +46,38 @@ class SongRecognitionTest {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val component = (context as MirerioApp).generatedComponent() as AppComponent
         recognizer = component.songRecognizer.get() as SongRecognizer
+        microphone = component.imageDecoder.get() as ImageDecoder
     }
 
     @After
     fun stop() {
+        ShadowAudioRecord.clearSource()
         System.clearProperty(BackendRoute.PROPERTY)
         server.stop()
     }
 
-    /** Eight seconds of a track's tune find that track; eight seconds of silence find none. */
+    /**
+     * Eight seconds of a track's tune, taken from the microphone in chunks as the listening screen takes them, find
+     * that track; eight seconds of silence find none.
+     */
     @Test
     fun aTakeOfATuneFindsItsTrack() = runBlocking {
-        val take = Media.tune("t05", 8 * 16000)
-        val match = recognizer.recognize(take, take.size)!!
+        val tune = Media.tune("t05", 8 * 16000)
+        var played = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val count = minOf(sizeInShorts, tune.size - played)
+                System.arraycopy(tune, played, audioData, offsetInShorts, count)
+                played += count
+                return count
+            }
+        })
+        val record = microphone.openMicrophone()
+        val take = RecordingSession(ImageDecoder.TAKE_SAMPLES)
+        readTake(take, record)
+        record.release()
+        assertEquals(tune.size, take.position)
+        val match = recognizer.recognize(take.buffer, take.position)!!
         val track = server.data.tracks["t05"]!!
         assertEquals(listOf(track.name, track.isrc), listOf(match.title, match.isrc))
 
