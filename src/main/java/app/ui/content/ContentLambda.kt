@@ -1,33 +1,33 @@
 package app.ui.content
 
 import account.AccountViewModel
-import account.AccountViews
+import app.feedback.UiComponentsKt as AccountViews
 import app.feedback.SendState as GiftCodeState
 import app.feedback.NetworkClient as GiftCodeViewModel
-import actions.ReferenceAction
+import app.downloads.StateUpdateContinuation as ReferenceAction
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import common.EffectLambda
-import common.OffsetLambda
-import common.ReferenceLambda
-import components.CommonUi
+import app.dispatch.MappingLambda as OffsetLambda
+import app.dispatch.FunctionReference as ReferenceLambda
+import components.Components as CommonUi
 import components.DecorationLambda
-import components.ItemRows
+import app.icons.SettingsComposablesKt as ItemRows
 import components.OverlayContent
 import components.OverlayModel
 import components.ViewLambda
 import f0.P0_2
 import forms.FieldState
-import model.Item
+import app.net.NetworkMode as Item
 import picker.PickerState
 import picker.PickerViewModel
 import picker.PickerViews
 import app.strings.AppColors
-import theme.Fonts
-import theme.Script
-import theme.Texts
-import theme.Translator
-import theme.Weight
+import app.strings.AppFonts as Fonts
+import app.strings.ScriptType as Script
+import app.strings.AppConfig3 as Texts
+import app.strings.LocalizedResources as Translator
+import app.strings.AppFontWeight as Weight
 
 /**
  * Composable content lambda; [arity] selects which content is emitted with the captured [first] and [second] values.
@@ -125,7 +125,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    ItemRows.itemRow(first as Item, second as B6.a_2, composer, 0)
+                    ItemRows.ConnectionStatusCard(first as Item, second as B6.a_2, composer, 0)
                 }
             }
             3 -> {
@@ -196,7 +196,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 } else {
                     // Branches 6, 7 and 12 share the same node sequence. Branch 7 puts a bold
                     // label where branch 6 has the icon, and branch 12 puts a button there.
-                    val clickable = CommonUi.clickableModifier(modifier, false, false, first as B6.a_2, 3)
+                    val clickable = CommonUi.clickableDefault(modifier, false, false, first as B6.a_2, 3)
                     val padding = 10f
                     val padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding)
                     val alignment = r0.c_2.m
@@ -223,7 +223,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     f0.b_2.z(R0.j_2.d, composer, materialized)
-                    CommonUi.appIcon(icon, 20, null, null, null, composer, 48, 28)
+                    CommonUi.icon(icon, 20f, null, null, null, composer, 48, 28)
                     composer.p(true)
                 }
             }
@@ -232,7 +232,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 if (((changedObject as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.U()
                 } else {
-                    val clickable = CommonUi.clickableModifier(modifier, false, false, first as B6.a_2, 3)
+                    val clickable = CommonUi.clickableDefault(modifier, false, false, first as B6.a_2, 3)
                     val padding = 10f
                     val padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding)
                     val alignment = r0.c_2.m
@@ -255,7 +255,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         d.a_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     f0.b_2.z(R0.j_2.d, composer, materialized)
-                    Texts.label(text, null, 0L, 0L, Weight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 24576, 0,
+                    Texts.BasicText(text, null, 0L, 0L, Weight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 24576, 0,
                         8174)
                     composer.p(true)
                 }
@@ -269,7 +269,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 } else {
                     val color = y0.p_2.d_3
                     val fontSize = n6.n_2.k(14)
-                    val fontFamily = Fonts.family(Script.LATIN, Weight.Regular)
+                    val fontFamily = Fonts.fontFamily(Script.LATIN, Weight.Regular)
                     val fontWeight = g1.r_2.s
                     val styleExtras = c1.w_2()
                     val style = c1.L_2(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, styleExtras, null, 16252888)
@@ -399,7 +399,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                     val hintColor = AppColors.muted
                     val keyboardOptions = M.W_2(1, 0, 7, 118)
                     val fill = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-                    Texts.input(code, onCode as B6.c_2, fill, "Enter gift code", hintColor, 0L, 0L, null, 0, false, 0, 0, false, 0L,
+                    Texts.TextField(code, onCode as B6.c_2, fill, "Enter gift code", hintColor, 0L, 0L, null, 0, false, 0, 0, false, 0L,
                         keyboardOptions, null, null, null, 0L, null, composer, 28032, 196608, 0, 2064352)
                 }
             }
@@ -433,7 +433,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                     f0.b_2.z(R0.j_2.d, composer, materialized)
                     // The label is translated on every call, so a change of translator takes
                     // effect without extra caching.
-                    val label = translator.translate("Log out")
+                    val label = translator.getLocalized("Log out")
                     composer.Z(5004770)
                     val viewModelChanged = composer.h(viewModel)
                     var onLogout = composer.O()
@@ -444,7 +444,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         composer.k0(onLogout)
                     }
                     composer.p(false)
-                    AccountViews.actionButton(label, onLogout as B6.a_2, null, false, false, 12, 36, n6.n_2.k(14), composer,
+                    AccountViews.PrimaryButton(label, onLogout as B6.a_2, null, false, false, 12f, 36f, n6.n_2.k(14), composer,
                         14352384, 28)
                     // Closes the node opened by d0, and the button is its only child.
                     composer.p(true)
