@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyLayout under its R8 name: a emits the layout's node with its modifier and
-// composes the items of its content (the item provider's value; a grid's G.h_2) in order inside (nothing is measured).
+// composes the items of its content (the item provider's value; a grid's G.h_2) in order inside (nothing is measured);
+// d composes one item of a provider.
 package H;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,5 +15,11 @@ public class C_2 {
             ((G.h_2) content).compose(composer);
         }
         LayoutNode.end(composer);
+    }
+
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): the provider's item at index, under its key. */
+    public static void d(x_2 provider, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
+            int changed) {
+        provider.f(index, key, composer, 0);
     }
 }

@@ -22,16 +22,16 @@ public final class ArtworkContent implements B6.e_2 {
         f0.s_2 composer = (f0.s_2) obj;
         switch (startFlexibleRemoval) {
 
-            // Kinds 0, 1 and 2 all render Option. Every other kind renders Selector.
+            // Kinds 0, 1 and 2 all render the connection dialog. Every other kind renders the status card.
             case 2:
 
             case 1:
 
             case 0:
-                ArtworkControls.Option(mode, onClick, composer, f0.b_2.C(1));
+                SettingsComposablesKt.ConnectionDialog(mode, onClick, composer, f0.b_2.C(1));
                 break;
             default:
-                ArtworkControls.Selector(mode, onClick, composer, f0.b_2.C(1));
+                SettingsComposablesKt.ConnectionStatusCard(mode, onClick, composer, f0.b_2.C(1));
                 break;
         }
         return m6.z_2.a;

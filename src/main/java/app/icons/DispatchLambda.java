@@ -38,13 +38,13 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 {
                     int changed = f0.b_2.C(1);
-                    SuccessScreenKt.Sparkles(size, changed, composer, modifier);
+                    SuccessScreenKt.CheckBadgeIcon(size, changed, composer, modifier);
                     break;
                 }
             default:
                 {
                     int changed = f0.b_2.C(1);
-                    SuccessScreenKt.HeaderIcon(size, changed, composer, modifier);
+                    SuccessScreenKt.StarIcon(size, changed, composer, modifier);
                     break;
                 }
         }

@@ -129,7 +129,7 @@ public abstract class SettingsComposablesKt {
             if (!(Boolean) showDialog$delegate.getValue()) {
                 f0.s0_2 s0_2V = s.t();
                 if (s0_2V != null) {
-                    s0_2V.d = new z0_2(currentMode, onDismiss, $changed, 0);
+                    s0_2V.d = new ArtworkContent(currentMode, onDismiss, $changed, 0);
                     return;
                 }
                 return;
@@ -140,7 +140,7 @@ public abstract class SettingsComposablesKt {
             if (pending == null) {
                 f0.s0_2 s0_2V2 = s.t();
                 if (s0_2V2 != null) {
-                    s0_2V2.d = new z0_2(currentMode, onDismiss, $changed, 1);
+                    s0_2V2.d = new ArtworkContent(currentMode, onDismiss, $changed, 1);
                     return;
                 }
                 return;
@@ -160,7 +160,7 @@ public abstract class SettingsComposablesKt {
         }
         f0.s0_2 s0_2V3 = s.t();
         if (s0_2V3 != null) {
-            s0_2V3.d = new z0_2(currentMode, onDismiss, $changed, 2);
+            s0_2V3.d = new ArtworkContent(currentMode, onDismiss, $changed, 2);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class SettingsComposablesKt {
         }
         f0.s0_2 s0_2V = s.t();
         if (s0_2V != null) {
-            s0_2V.d = new z0_2(mode, onClick, $changed, 3);
+            s0_2V.d = new ArtworkContent(mode, onClick, $changed, 3);
         }
     }
 

@@ -17,7 +17,7 @@ import app.dispatch.MappingLambda;
 import app.grid.SpanLambda;
 import app.downloads.LibraryFilter;
 import app.downloads.LibraryUiState;
-import app.library.LibraryViewModel;
+import app.downloads.LibraryViewModel;
 import app.downloads.UserListLoadRoutine;
 import app.library.db.AnchorCoordinates;
 import app.library.db.IntroAnchorHandler;
@@ -28,7 +28,7 @@ import app.loader.LibraryCoroutine;
 import app.navigation2.Navigator;
 import app.net2.LinkUtils;
 import account.OnboardingState;
-import app.onboarding.OnboardingStateKt;
+import home.SpacerContent;
 import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
@@ -281,8 +281,8 @@ public final class ComposeLambda implements B6.c_2 {
                 Navigator navigator = (Navigator) this.target;
                 MediaItem item = (MediaItem) receiver;
                 C6.k_2.e(item, "item");
-                R6.a0_2 queue = PlaybackQueues.modalState;
-                PlaybackQueues.showTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, viewModel2.queueItems(), ((CollectionScreenState) viewModel2.uiState.i.getValue()).collection.id, 8));
+                R6.a0_2 queue = PlaybackQueues.queueFlow;
+                PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(PlayerModalTrack.Companion, item, viewModel2.getCollectionId(), ((CollectionScreenState) viewModel2.getUiState().getValue()).page.name, 8));
                 navigator.openTrackInfo();
                 return unit;
             case 19:
@@ -428,21 +428,21 @@ public final class ComposeLambda implements B6.c_2 {
                 if (filter == LibraryFilter.SONGS) {
                     navigator3.navigateTabThenRoute("tab/library", "library/tracks");
                 } else {
-                    R6.a0_2 libraryState = viewModel4.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow libraryState = viewModel4.getUiState();
                     do {
                         Object value4 = libraryState.getValue();
                         Object nextState = LibraryUiState.copy$default((LibraryUiState) value4, false, false, false, filter, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048567);
-                        if (libraryState.h(value4, nextState)) {
+                        if (libraryState.compareAndSet(value4, nextState)) {
                             break;
                         }
                     } while (true);
-                    if (filter == LibraryFilter.MADE_FOR_YOU && !viewModel4.madeForYouLoaded) {
+                    if (filter == LibraryFilter.MADE_FOR_YOU && !viewModel4.getMadeForYouLoaded()) {
                         if (!((LibraryUiState) libraryState.getValue()).madeForYouLoading) {
-                            R6.a0_2 stateFlow2 = viewModel4.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel4.getUiState();
                             while (true) {
                                 Object value5 = stateFlow2.getValue();
                                 Object nextState2 = LibraryUiState.copy$default((LibraryUiState) value5, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, true, null, null, null, 983039);
-                                if (stateFlow2.h(value5, nextState2)) {
+                                if (stateFlow2.compareAndSet(value5, nextState2)) {
                                     break;
                                 }
                             }
@@ -493,7 +493,7 @@ public final class ComposeLambda implements B6.c_2 {
                 C6.k_2.e(grid, "$this$LazyVerticalGrid");
                 if (onboarding.mixes.isEmpty() && onboarding.loading) {
                     M6.SwitchFunction switchFn = new M6.SwitchFunction(5);
-                    n0.d_2 itemContent = OnboardingStateKt.placeholderContent;
+                    n0.d_2 itemContent = SpacerContent.spacerContent;
                     G5.i_2 gridBuilder = grid.c;
                     SpanLambda type = new SpanLambda(2, switchFn);
                     MappingLambda map = new MappingLambda(21);

@@ -7,21 +7,21 @@ import app.feedback.NetworkClient as GiftCodeViewModel
 import app.downloads.StateUpdateContinuation as ReferenceAction
 import android.view.View
 import androidx.compose.ui.platform.LocalView
-import common.EffectLambda
+import app.dispatch.SwitchLambda as EffectLambda
 import app.dispatch.MappingLambda as OffsetLambda
 import app.dispatch.FunctionReference as ReferenceLambda
 import components.Components as CommonUi
 import components.DecorationLambda
 import app.icons.SettingsComposablesKt as ItemRows
 import components.OverlayContent
-import components.OverlayModel
+import app.icons.ToastState as OverlayModel
 import components.ViewLambda
 import f0.P0_2
 import forms.FieldState
 import app.net.NetworkMode as Item
-import picker.PickerState
-import picker.PickerViewModel
-import picker.PickerViews
+import account.OnboardingState as PickerState
+import account.AccountViewModel as PickerViewModel
+import account.OnboardingComposables as PickerViews
 import app.strings.AppColors
 import app.strings.AppFonts as Fonts
 import app.strings.ScriptType as Script
@@ -351,7 +351,7 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                         onClosePreview = reference
                     }
                     composer.p(false)
-                    PickerViews.content(state, onQueryChange, onToggleItem, onSubmitClick, onSkipClick,
+                    PickerViews.OnboardingPage(state, onQueryChange, onToggleItem, onSubmitClick, onSkipClick,
                         onClosePreview as B6.a_2, composer, 0)
                 }
             }

@@ -3,10 +3,11 @@ package app.ui.content;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The dispose side of ComposeLambda's DisposableEffect cases; kind says which: 1 removes the
+ * The dispose side of ComposeLambda's DisposableEffect cases; kind says which: 0 lets go of the
+ * window insets (case 3; the last reader removes the listeners), 1 removes the
  * player listener (case 5), 2 the lifecycle observer (case 6), 4 puts the key back among the keys
  * composed before (case 13), 5 drops the press held for the interaction source (case 21).
- * Kinds 0 (insets, case 3) and 3 (anchor handler, case 11) wait for their holders' classes.
+ * Kind 3 (anchor handler, case 11) waits for its holder's class.
  */
 public final class EffectDisposer implements f0.H_2 {
     public final Object owner;
@@ -22,6 +23,18 @@ public final class EffectDisposer implements f0.H_2 {
     @Override
     public final void a() {
         switch (this.kind) {
+            case 0:
+                {
+                    InsetsHolder insets = (InsetsHolder) this.owner;
+                    android.view.View view = (android.view.View) this.target;
+                    insets.accessCount--;
+                    if (insets.accessCount == 0) {
+                        G1.G_2.h(view, null);
+                        G1.O_2.k(view, null);
+                        view.removeOnAttachStateChangeListener(insets.insetsListener);
+                    }
+                    return;
+                }
             case 1:
                 ((o2.D_2) (ExoPlayer) this.owner).n.e(this.target);
                 return;
