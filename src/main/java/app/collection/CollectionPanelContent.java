@@ -122,7 +122,7 @@ public final class CollectionPanelContent implements Function2 {
         int updatedChanged = f0.b_2.C(this.changed | 1);
         int updatedChanged1 = f0.b_2.C(this.changed1);
         int updatedChanged2 = f0.b_2.C(this.changed2);
-        ComposeHelpers.CollectionPanel(items, state, onBack, onQueryChange1, onQueryChange, onSearch, onPlay, onShuffle, onDownload, modifier, onItemSelected, showSearchBar, showDownload, showShuffle, enabled, title, onMore, content, headerContent, trailingContent, showCount, showDuration, showDivider, showBadge, subtitle, emptyMessage, emptyContent, emptyAction, loading, trailingFactory, composer, updatedChanged, updatedChanged1, updatedChanged2);
+        ComposeHelpers.TrackListScreen(items, state, (B6.a_2) onBack, (B6.c_2) onQueryChange1, (B6.c_2) onQueryChange, (B6.a_2) onSearch, (B6.a_2) onPlay, (B6.a_2) onShuffle, (B6.a_2) onDownload, modifier, (B6.c_2) onItemSelected, showSearchBar, showDownload, showShuffle, enabled, title, (B6.a_2) onMore, content, (B6.e_2) headerContent, (B6.c_2) trailingContent, showCount, showDuration, showDivider, showBadge, subtitle, emptyMessage, (B6.e_2) emptyContent, (B6.c_2) emptyAction, loading, (B6.c_2) trailingFactory, composer, updatedChanged, updatedChanged1, updatedChanged2);
         return Unit.INSTANCE;
     }
 

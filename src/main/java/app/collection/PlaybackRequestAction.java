@@ -36,7 +36,7 @@ public final class PlaybackRequestAction implements Function2 {
         // The cast above throws a ClassCastException if the second argument is not an Integer; its
         // value is otherwise ignored.
         int flags = b_2.C(1);
-        ComposeHelpers.ErrorOrEmptyState(this.mode, flags, this.onDone, composer, this.title, this.subtitle, this.request, this.autoPlay);
+        ComposeHelpers.ErrorOrEmptyState(this.mode, flags, this.onDone, (f0.s_2) composer, this.title, this.subtitle, this.request, this.autoPlay);
         return Unit.INSTANCE;
     }
 }

@@ -467,6 +467,26 @@ public final class PlayerComponents {
                 false, false, composer, changed, 0, 0);
     }
 
+    /** A collection's header card: its cover, title, the line above it and the subtitles, then the actions content. */
+    public static void MediaHeaderCard(MediaHeaderData data, float width, Object modifier, float height,
+            Function1 onMenuChange, Object content, Composer composer, int changed, int defaults) {
+        node(composer, modifier(modifier), () -> {
+            String cover = data.artwork != null ? data.artwork.url : null;
+            if (cover != null) {
+                image(cover, "cover of " + data.title, r0.m_2.b, composer);
+            }
+            if (data.metadataTop != null && !data.metadataTop.isEmpty()) {
+                text(data.metadataTop, null, AppColors.textSecondary, n6.n_2.k(12), null, 1, composer);
+            }
+            text(data.title, null, 0L, n6.n_2.k(22), AppFontWeight.Bold, 2, composer);
+            if (!data.subtitles.isEmpty()) {
+                text(String.join(", ", data.subtitles), null,
+                        AppColors.textSecondary, n6.n_2.k(13), null, 1, composer);
+            }
+            content(content, composer);
+        });
+    }
+
     /** A section header: a title over a subtitle. */
     public static void SectionHeader(String title, String subtitle, Object modifier, Composer composer,
             int changed) {
