@@ -1,5 +1,6 @@
 // Stand-in for kotlin.math MathKt under its R8 name: the rounding functions; p the cached Filled.PlayArrow icon
-// (Material icons' backing field, merged here), filled in by its first caller; a is Compose's LazyVerticalGrid.
+// (Material icons' backing field, merged here), filled in by its first caller; a is Compose's LazyVerticalGrid;
+// F a typeface style.
 package E6;
 
 public class a_2 {
@@ -30,5 +31,13 @@ public class a_2 {
     /** roundToInt(float). */
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose's typeface style for a weight and font style: bold from weight 600, italic for style 1. */
+    public static int F(int style, g1.r_2 weight) {
+        boolean bold = weight.i >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

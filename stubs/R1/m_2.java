@@ -15,4 +15,10 @@ public final class m_2 {
     public m_2(Context context, int kind) {
         this.i = context;
     }
+
+    /** Compose's Android font loader: load(font). Fonts are recorded by name only here, so each loads as the default
+     *  typeface. */
+    public Object b(g1.w_2 font) {
+        return android.graphics.Typeface.DEFAULT;
+    }
 }

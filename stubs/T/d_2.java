@@ -6,4 +6,9 @@ public class d_2 {
     public long i0(P0.x_2 coordinates) {
         return 0L;
     }
+
+    /** The member StateUpdateContinuation's bound reference 8 calls; no code builds that reference. */
+    public Object M() {
+        throw new UnsupportedOperationException("T.d_2.M");
+    }
 }

@@ -4,9 +4,9 @@ package f0;
 public class w0_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final Object t;
+    public final R6.a0_2 t;
 
     public w0_2(Object stateFlow) {
-        this.t = stateFlow;
+        this.t = (R6.a0_2) stateFlow;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's TypefaceResult under its R8 name: a whether it may be cached.
 package g1;
 
-public class C_2 {
+public abstract class C_2 {
+    public abstract boolean a();
 }

@@ -1,5 +1,22 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose UI's async font list loader under its R8 name: the fonts still to load, the typeface shown
+// meanwhile, the request, the cache, the completion callback and the loader.
 package g1;
 
 public class c_2 {
+    public final java.util.List fonts;
+    public final Object initialType;
+    public final z_2 request;
+    public final c4.m_2 cache;
+    public final kotlin.jvm.functions.Function1 onCompletion;
+    public final R1.m_2 loader;
+
+    public c_2(java.util.List fonts, Object initialType, z_2 request, c4.m_2 cache,
+            kotlin.jvm.functions.Function1 onCompletion, R1.m_2 loader) {
+        this.fonts = fonts;
+        this.initialType = initialType;
+        this.request = request;
+        this.cache = cache;
+        this.onCompletion = onCompletion;
+        this.loader = loader;
+    }
 }

@@ -10,4 +10,11 @@ public class j_2 {
         this.loader = loader;
         this.adjustment = adjustment;
     }
+
+    /** The parts of the resolver the platform lookup reads: d the async adapter, a the font loader, f the default
+     *  typeface for a request, e the platform typefaces (its j an a6.j_2); none is made here. */
+    public m_2 d;
+    public R1.m_2 a;
+    public kotlin.jvm.functions.Function1 f;
+    public c4.m_2 e;
 }

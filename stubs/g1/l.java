@@ -2,6 +2,9 @@
 package g1;
 
 public final class l extends i_2 {
+    /** Its fonts (g1.w_2). */
+    public java.util.List k = java.util.Collections.emptyList();
+
     public l(String name) {
         super(name);
     }

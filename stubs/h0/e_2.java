@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under its R8 name: i the backing array, k the size; l removeAt, b add.
+// Stand-in for Compose's MutableVector under its R8 name: i the backing array, k the size; l removeAt, b add, k remove.
 package h0;
 
 public class e_2 {
@@ -29,5 +29,16 @@ public class e_2 {
         System.arraycopy(i, index + 1, i, index, k - index - 1);
         i[--k] = null;
         return removed;
+    }
+
+    /** remove */
+    public boolean k(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                l(index);
+                return true;
+            }
+        }
+        return false;
     }
 }

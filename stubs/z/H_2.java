@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class H_2 {
+    /** A library constant read beside the scroll delta. */
+    public static final u5.p_2 a = new u5.p_2();
+
     private H_2() {
     }
 

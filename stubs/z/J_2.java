@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's scrollable node under its R8 name: M whether its direction is reversed, I its
+// orientation.
 package z;
 
 public class J_2 {
+    public boolean M;
+    public Y I;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for a Compose foundation drag scope under its R8 name: a the handler each drag delta goes to.
 package z;
 
 public class h_2 {
+    public B6.c_2 a;
 }

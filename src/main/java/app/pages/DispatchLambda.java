@@ -5,14 +5,9 @@ import android.graphics.Typeface;
 import app.mirerio.mobile.domain.model.MediaItem;
 import data.AlbumTrackEntity;
 import data.AppSettings;
-import app.db.AppSettingsDao;
 import data.DownloadQueueDao;
 import data.DownloadQueueEntity;
-import app.db.PersianPodcastDao;
 import data.PersianPodcastEntity;
-import app.db.PodcastDaoImpl;
-import app.db.TrackDao;
-import app.db.TrackDaoImpl;
 import data.TrackEntity;
 import app.icons.DetentSheetState;
 import app.listening.SearchViewModel2;
@@ -158,7 +153,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 onAsyncCompletion = (Function1) obj;
                 g1.m_2 adapter = fontResolver.d;
                 R1.m_2 fontLoader = fontResolver.a;
-                Defaults defaults = fontResolver.f;
+                Function1 defaults = fontResolver.f;
                 adapter.getClass();
                 g1.i_2 family = request.a;
                 Object fontResult;
@@ -402,7 +397,7 @@ public final class DispatchLambda implements Function1 {
                         // A missing typeface, whether cached or just loaded, is replaced by the
                         // default for the request before synthesis.
                         Object resolvedTypeface = loadedTypeface == null ? defaults.invoke(request) : loadedTypeface;
-                        Object synthesized = T3.D_2.S(request.d, resolvedTypeface, font, request.b, request.c);
+                        Object synthesized = app.ui.util.ComposeHelpers.synthesizeTypeface(request.d, resolvedTypeface, font, request.b, request.c);
                         loadResult = new Pair(null, synthesized);
                     } else {
                         Object fallbackTypeface = defaults.invoke(request);
@@ -523,59 +518,9 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(anchorItem, "it");
                 String id = anchorItem.id;
                 // The raw id is compared as-is, while normalizedId is compared against
-                // LinkUtils.normalize output. It therefore has to come from the same normalization
+                // LinkUtils.extractId output. It therefore has to come from the same normalization
                 // to match.
-                return Boolean.valueOf(Intrinsics.areEqual(id, itemId) || LinkUtils.normalize(id).equals(normalizedId));
-            }
-            case 11: {
-                TrackDaoImpl trackDaoImpl = (TrackDaoImpl) this.second;
-                AlbumTrackEntity entity = (AlbumTrackEntity) this.first;
-                L3.a_2 connection = (L3.a_2) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                // The entity is written through the DAO's insert adapter on the connection passed
-                // in. A null connection throws before the write.
-                trackDaoImpl.insertAdapter.v(connection, entity);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                DownloadQueueDao downloadQueueDao = (DownloadQueueDao) this.second;
-                DownloadQueueEntity downloadQueueEntity = (DownloadQueueEntity) this.first;
-                L3.a_2 connection = (L3.a_2) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                downloadQueueDao.insertAdapter.v(connection, downloadQueueEntity);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                PersianPodcastDao persianPodcastDao = (PersianPodcastDao) this.second;
-                PersianPodcastEntity persianPodcastEntity = (PersianPodcastEntity) this.first;
-                L3.a_2 connection = (L3.a_2) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                persianPodcastDao.persianPodcastInsertAdapter.v(connection, persianPodcastEntity);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                PersianPodcastDao persianPodcastDao = (PersianPodcastDao) this.second;
-                PodcastDaoImpl podcastDaoImpl = (PodcastDaoImpl) this.first;
-                L3.a_2 connection = (L3.a_2) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                persianPodcastDao.podcastInsertAdapter.v(connection, podcastDaoImpl);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                AppSettingsDao appSettingsDao = (AppSettingsDao) this.second;
-                TrackDao trackDao = (TrackDao) this.first;
-                L3.a_2 connection = (L3.a_2) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                appSettingsDao.insertAdapter.v(connection, trackDao);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                AppSettings appSettings = (AppSettings) this.second;
-                TrackEntity trackEntity = (TrackEntity) this.first;
-                L3.a_2 connection = (L3.a_2) obj;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                appSettings.insertAdapter.v(connection, trackEntity);
-                return Unit.INSTANCE;
+                return Boolean.valueOf(Intrinsics.areEqual(id, itemId) || LinkUtils.extractId(id).equals(normalizedId));
             }
             case 17: {
                 t3.s_2 destination = (t3.s_2) this.second;
