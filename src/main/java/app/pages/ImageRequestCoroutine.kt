@@ -5,7 +5,10 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import java.lang.ref.WeakReference
-import repository.PlaylistRepository
+import app.pages.DatabaseState as PlaylistUiState
+import app.pages.SaveToPlaylistViewModel as PlaylistViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One class runs five coroutine bodies selected by variant. The arg, receiver and extra fields
@@ -181,7 +184,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                 val callback = arg3 as CreatePlaylistCallback
                 val state = arg2 as PlaylistUiState
                 val viewModel = arg1 as PlaylistViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val suspended = r6.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> m6.a_2.e(value)
@@ -217,27 +220,24 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                                 m6.a_2.e(value)
                                 created = value
                             } else {
-                                val repository = viewModel.repository
+                                val repository = viewModel.library
                                 receiver = viewModel
                                 extra = state
                                 label = 1
-                                created = PlaylistRepository.createPlaylist(
-                                    repository, arg4 as String, null, null, null, this, 30,
-                                )
+                                val title = arg4 as String
+                                created = (suspend { repository.createPlaylist(title) }).startCoroutineUninterceptedOrReturn(this)
                                 if (created === suspended) {
                                     return suspended
                                 }
                                 tracksOwner = state
                                 owner = viewModel
                             }
-                            playlistId = PlaylistViewModel.extractPlaylistId(
-                                owner, created as kotlinx.serialization.json.b_2,
-                            ) ?: return@attempt null
+                            playlistId = (created as JsonElement?).extractPlaylistId() ?: return@attempt null
                             iterator = tracksOwner.trackIds.iterator()
                         }
                         while (iterator.hasNext()) {
                             val trackId = iterator.next() as String
-                            val repository = owner.repository
+                            val repository = owner.library
                             // These fields carry the owner, id and iterator across the suspension.
                             // Resuming at label 2 restores them and continues with the next track
                             // id.
@@ -245,7 +245,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                             extra = playlistId
                             arg0 = iterator
                             label = 2
-                            if (repository.addToPlaylist(trackId, playlistId, this) === suspended) {
+                            if ((suspend { repository.addTrackToPlaylist(trackId, playlistId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -257,17 +257,13 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                 }
                 // The state is settled before either outcome is reported, so the failed copy
                 // starts from the settled value.
-                val settled = PlaylistUiState.copy(
-                    uiState.getValue() as PlaylistUiState, null, false, null, null, null, false, false, null, 191,
-                )
-                uiState.j(null, settled)
-                if (outcome is m6.l) {
-                    val failed = PlaylistUiState.copy(
-                        uiState.getValue() as PlaylistUiState, null, false, null, null, null, false, false,
-                        "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
-                        127,
+                val settled = uiState.value.copy(creating = false)
+                uiState.value = settled
+                if (m6.l.a(outcome)) {
+                    val failed = uiState.value.copy(
+                        errorMessage = "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
                     )
-                    uiState.j(null, failed)
+                    uiState.value = failed
                     callback.onResult(false)
                 } else {
                     // These ids come from the state given to the constructor, not from the current
@@ -279,7 +275,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                     extra = null
                     arg0 = null
                     label = 3
-                    if (PlaylistViewModel.onPlaylistCreated(viewModel, trackIds, this) === suspended) {
+                    if ((suspend { viewModel.saveTracksToPlaylists(trackIds) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     callback.onResult(true)
@@ -334,7 +330,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                         extra = collector
                         receiver = iterator
                         label = 2
-                        if (collector.n(scale, this) === suspended) {
+                        if ((suspend { collector.n(scale) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         extra = collector

@@ -115,7 +115,7 @@ class SaveToPlaylistViewModel(
 }
 
 // Looks for the id in `playlist`, then in `data.playlist`, then at the top level.
-private fun JsonElement?.extractPlaylistId(): String? = (this as? JsonObject)
+internal fun JsonElement?.extractPlaylistId(): String? = (this as? JsonObject)
     ?.let { it["playlist"].extractIdValue() ?: (it["data"] as? JsonObject)?.get("playlist").extractIdValue() ?: (it["id"] as? JsonPrimitive)?.content }
 
 /**
