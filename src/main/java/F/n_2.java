@@ -19,7 +19,7 @@ import app.feedback.SubscriptionViewModel2;
 
 import S0.Y;
 
-import S4.J_2;
+import app.listening.SearchViewModel2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -437,7 +437,7 @@ public final class n_2 implements B6.a_2 {
                         return unit;
                     }
                 case 21:
-                    U3.t_2.g0((MediaItem) first, (app.navigation2.Navigator) second, (J_2) third);
+                    app.helpers.CodePointClassifier.openMediaItem((MediaItem) first, (app.navigation2.Navigator) second, (SearchViewModel2) third);
                     return unit;
                 case 22:
                     {

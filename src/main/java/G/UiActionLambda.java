@@ -77,7 +77,6 @@ import app.premium.ShareHelper;
 import app.strings.LocalizedResources;
 
 
-import session.PlayerModalSession;
 
 import app.repository.TrackSaveStore;
 
@@ -172,9 +171,9 @@ public final class UiActionLambda implements B6.c_2 {
                 Navigator r = (Navigator) this.fourth;
                 // The argument is an index into the current screen state's items. When no item
                 // comes back for it, nothing is opened.
-                MediaItem item = (MediaItem) n6.o_2.N((Integer) arg, ((CollectionScreenState) p.getValue()).items);
+                MediaItem item = (MediaItem) n6.o_2.N((Integer) arg, ((CollectionScreenState) p.getValue()).tracks);
                 if (item != null) {
-                    R6.a0_2 queueState = PlaybackQueues.queueState;
+                    R6.a0_2 queueState = PlaybackQueues.queueFlow;
                     PlayerModalTrackFactory companion = PlayerModalTrack.Companion;
                     String sourceId;
                     // The page id wins. The view model's source id is used only when there is no
@@ -182,7 +181,7 @@ public final class UiActionLambda implements B6.c_2 {
                     if (l == null || (sourceId = l.id) == null) {
                         sourceId = p1.getSourceId();
                     }
-                    PlaybackQueues.openModal(PlayerModalTrackFactory.fromMediaItem$default(companion, item, sourceId, l != null ? l.name : null, 8));
+                    PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(companion, item, sourceId, l != null ? l.name : null, 8));
                     r.openTrackInfo();
                 }
                 return unit;
@@ -313,16 +312,16 @@ public final class UiActionLambda implements B6.c_2 {
                 B6.a_2 animate = (B6.a_2) arg;
                 C6.k_2.e(animate, "animate");
                 v.s_2 animationSpec = PlayerComponents.animationSpec;
-                // When expanded, the player collapses, and the valid ids become just the playback
-                // id, or empty when there is no playback or its id is null.
-                if (((PlayerUiState) p2.getValue()).expanded) {
-                    R6.a0_2 queueState = PlaybackQueues.queueState;
+                // A track saved somewhere opens the save sheet for it: the valid ids become just the
+                // playback id, or empty when there is no playback or its id is null.
+                if (((PlayerUiState) p2.getValue()).savedAnywhere) {
+                    R6.a0_2 queueState = PlaybackQueues.queueIdsFlow;
                     if (playback != null) {
                         playlistId = playback.id;
                     }
                     PlaybackQueues.setValidTrackIds(playlistId != null ? n6.p_2.o(playlistId) : emptyList);
                     PlayerViewModelCompanion companion = Navigator.Companion;
-                    r.setExpanded(false);
+                    r.openSaveTrack(false);
                 } else {
                     // The animation starts before the save checks, so it runs even when nothing is
                     // saved.
@@ -330,12 +329,12 @@ public final class UiActionLambda implements B6.c_2 {
                     PlaylistAddAction addAction = new PlaylistAddAction(playback, r, 0);
                     VectorIconSupplier icon = new VectorIconSupplier(5);
                     L6.l pattern = LinkUtils.sharedPathPattern;
-                    PlaybackTrack current = ((PlayerModalSession) p1.player.controller.modal.state.getValue()).currentTrack;
+                    PlaybackTrack current = ((app.playback.actions2.PlayerUiState) p1.controller.playerState.getValue()).currentTrack;
                     String trackId = LinkUtils.extractId(current != null ? current.id : null);
                     // Saving needs a non-empty normalized id for the current track and a profile
                     // state that is not null. Otherwise nothing is saved.
-                    if (trackId.length() != 0 && p1.account.profile.state.getValue() != null) {
-                        R6.a0_2 root = p1.uiState;
+                    if (trackId.length() != 0 && p1.auth.getUser().getValue() != null) {
+                        R6.a0_2 root = p1.stateFlow;
                         // Mask 247 is 0b11110111, so only the fourth argument (true) is applied
                         // and every other field keeps its value.
                         root.j(null,
@@ -343,7 +342,7 @@ public final class UiActionLambda implements B6.c_2 {
                                 247));
                         // The track is marked saved before the coroutine is launched, so the state
                         // changes before the save work runs.
-                        TrackSaveStore.setSaved$default(p1.library.saveStore, trackId, Boolean.TRUE, null, 4);
+                        TrackSaveStore.updateSnapshot(p1.library.saveState, trackId, Boolean.TRUE, null, 4);
                         O6.x_2.x(M_2.g(p1), null, null, new PlaybackTaskCoroutine(p1, trackId, addAction, icon, null, 1), 3);
                     }
                 }

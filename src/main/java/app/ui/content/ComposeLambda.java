@@ -281,8 +281,8 @@ public final class ComposeLambda implements B6.c_2 {
                 Navigator navigator = (Navigator) this.target;
                 MediaItem item = (MediaItem) receiver;
                 C6.k_2.e(item, "item");
-                R6.a0_2 queue = PlaybackQueues.modalState;
-                PlaybackQueues.showTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, viewModel2.queueItems(), ((CollectionScreenState) viewModel2.uiState.i.getValue()).collection.id, 8));
+                R6.a0_2 queue = PlaybackQueues.queueFlow;
+                PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, viewModel2.queueItems(), ((CollectionScreenState) viewModel2.uiState.i.getValue()).collection.id, 8));
                 navigator.openTrackInfo();
                 return unit;
             case 19:
@@ -293,8 +293,8 @@ public final class ComposeLambda implements B6.c_2 {
                 R6.a0_2 uiState = viewModel3.uiState;
                 LibrarySnapshot snapshot2 = (LibrarySnapshot) uiState.getValue();
                 if (snapshot2.savedIds.contains(LinkUtils.normalizeId(trackId))) {
-                    R6.a0_2 queue2 = PlaybackQueues.modalState;
-                    PlaybackQueues.showTracks(n6.p_2.o(trackId));
+                    R6.a0_2 queue2 = PlaybackQueues.queueIdsFlow;
+                    PlaybackQueues.setValidTrackIds(n6.p_2.o(trackId));
                     app.navigation2.PlayerViewModelCompanion companion = Navigator.Companion;
                     navigator2.openSaveTrack(false);
                 } else {
