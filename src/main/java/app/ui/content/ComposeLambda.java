@@ -293,8 +293,8 @@ public final class ComposeLambda implements B6.c_2 {
                 R6.a0_2 uiState = viewModel3.uiState;
                 LibrarySnapshot snapshot2 = (LibrarySnapshot) uiState.getValue();
                 if (snapshot2.savedIds.contains(LinkUtils.normalizeId(trackId))) {
-                    R6.a0_2 queue2 = PlaybackQueues.modalState;
-                    PlaybackQueues.showTracks(n6.p_2.o(trackId));
+                    R6.a0_2 queue2 = PlaybackQueues.queueIdsFlow;
+                    PlaybackQueues.setValidTrackIds(n6.p_2.o(trackId));
                     app.navigation2.PlayerViewModelCompanion companion = Navigator.Companion;
                     navigator2.openSaveTrack(false);
                 } else {
