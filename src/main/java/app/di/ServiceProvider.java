@@ -18,6 +18,8 @@ import androidx.lifecycle.J_2;
 import app.download.DownloadManager;
 import app.download.StorageCleaner;
 
+import app.pages.PlaybackViewModel2;
+import app.playback.actions2.PlayerController;
 import app.repository.UsageLimiter;
 import app.repository.RecentSearchRepository;
 import app.repository.SibappRepository;
@@ -122,7 +124,7 @@ public final class ServiceProvider implements Provider {
             case 22:
                 return PendingBinding.make("app.feedback.AuthManager", container.sessionRepository.get());
             case 23:
-                return PendingBinding.make("app.pages.PlaybackViewModel2", container.playerController.get(), (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (LyricsRepository) container.lyricsRepository.get(), (UserPreferencesRepository) container.userPreferencesRepository.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.usageLimiter.get());
+                return new PlaybackViewModel2((PlayerController) container.playerController.get(), (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (LyricsRepository) container.lyricsRepository.get(), (UserPreferencesRepository) container.userPreferencesRepository.get(), (AppConfigRepository) container.localStore.get(), (AuthRepositoryImpl) container.delegate.get(), (UsageLimiter) container.usageLimiter.get());
             case 24:
                 return PendingBinding.make("tracks.PlaylistEditorViewModel", (J_2) scope.handle, (CatalogRepository) container.contentRepository.get(), (UserRepository) container.userRepository.get(), (AuthRepositoryImpl) container.delegate.get());
             case 25:
@@ -174,7 +176,7 @@ public final class ServiceProvider implements Provider {
             case 44:
                 // This case returns a factory rather than a view model, handing it this provider
                 // itself along with its container, scope and id.
-                return PendingBinding.make("app.di.SessionFactory", this);
+                return new SessionFactory(this);
             default:
                 // An id outside 0 through 44 is a wiring error. It fails here with the id in the
                 // message instead of handing null to the caller.

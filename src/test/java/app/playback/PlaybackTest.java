@@ -171,7 +171,8 @@ public class PlaybackTest {
             && progress(controller).positionMs > 0);
         controller.pause();
         waitUntil(() -> !controller.getPlayerState().getValue().isPlaying);
-        // The queue as saved: the two tracks and what a continuation page (autoplay) appended.
+        // The queue as saved: the two tracks and what continuation pages (autoplay) appended.
+        waitUntil(() -> !"pending".equals(controller.engine.snapshot.context.continuation.status));
         int size = controller.getPlayerState().getValue().playlist.tracks.size();
 
         // A restart: a new component over the same storage.
@@ -248,10 +249,11 @@ public class PlaybackTest {
     @Test
     public void queueReorderAndRemove() throws Exception {
         PlayerController controller = playing(4);
+        // Three tracks from the end, autoplay appends a continuation page; the edits come after it.
+        waitUntil(() -> controller.getPlayerState().getValue().playlist.tracks.size() > 4);
+        int size = controller.getPlayerState().getValue().playlist.tracks.size();
         controller.engine.dispatch(new ReorderQueueCommand(1, 3));
         waitUntil(() -> "t02".equals(((PlaybackTrack) controller.getPlayerState().getValue().playlist.tracks.get(3)).id));
-        // The queue may have grown by a continuation page (autoplay) meanwhile; removing takes one track off.
-        int size = controller.getPlayerState().getValue().playlist.tracks.size();
         controller.engine.dispatch(new RemoveQueueItemCommand(1));
         waitUntil(() -> controller.getPlayerState().getValue().playlist.tracks.size() == size - 1);
         List tracks = controller.getPlayerState().getValue().playlist.tracks;
