@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation text helpers under an R8 name: t the EmojiCompat instance when one is loaded (none
-// here), b its preceding break, p the following character break, l whether a key event has a key code.
+// here), b its preceding break, p the following character break, l whether a key event has a key code, m the
+// inline content measured (none).
 package M;
 
 import java.text.BreakIterator;
@@ -8,6 +9,11 @@ public class T_2 {
     /** Key.equals: whether the event's key code is keyCode. */
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    /** the inline content's measured placeables with their offsets; nothing is measured here, so none */
+    public static java.util.ArrayList m(java.util.List measurables, B6.a_2 shouldMeasure) {
+        return null;
     }
 
     /** EmojiCompat.get() when loaded; no emoji font is loaded here. */

@@ -12,6 +12,11 @@ public final class c_2 {
         this.end = end;
     }
 
+    /** MutableRange(start, end, item, tag), the R8 argument order */
+    public c_2(int start, int end, Object item, String tag) {
+        this(item, start, end, 0);
+    }
+
     /** toRange(defaultEnd): an open end takes defaultEnd. */
     public final e_2 a(int defaultEnd) {
         return new e_2(item, start, end == Integer.MIN_VALUE ? defaultEnd : end);

@@ -428,7 +428,7 @@ public final class ComposeLambda implements B6.c_2 {
                 if (filter == LibraryFilter.SONGS) {
                     navigator3.navigateTabThenRoute("tab/library", "library/tracks");
                 } else {
-                    kotlinx.coroutines.flow.MutableStateFlow libraryState = viewModel4.getUiState();
+                    kotlinx.coroutines.flow.MutableStateFlow libraryState = viewModel4.uiState;
                     do {
                         Object value4 = libraryState.getValue();
                         Object nextState = LibraryUiState.copy$default((LibraryUiState) value4, false, false, false, filter, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048567);
@@ -436,9 +436,9 @@ public final class ComposeLambda implements B6.c_2 {
                             break;
                         }
                     } while (true);
-                    if (filter == LibraryFilter.MADE_FOR_YOU && !viewModel4.getMadeForYouLoaded()) {
+                    if (filter == LibraryFilter.MADE_FOR_YOU && !viewModel4.madeForYouLoaded) {
                         if (!((LibraryUiState) libraryState.getValue()).madeForYouLoading) {
-                            kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel4.getUiState();
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel4.uiState;
                             while (true) {
                                 Object value5 = stateFlow2.getValue();
                                 Object nextState2 = LibraryUiState.copy$default((LibraryUiState) value5, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, true, null, null, null, 983039);
@@ -468,7 +468,7 @@ public final class ComposeLambda implements B6.c_2 {
                 canvasState.u().f();
                 try {
                     ((A.b_2) canvasState.j).y(width, width, 0L);
-                    A0.d_2.U(drawScope, mask, SuccessScreenKt.fillColor, 0.0f, null, 60);
+                    A0.d_2.U(drawScope, mask, SuccessScreenKt.goldGradient, 0.0f, null, 60);
                     Iterator it = spots.iterator();
                     while (it.hasNext()) {
                         A0.d_2.y(drawScope, (y0.g_2) it.next(), y0.l.e(4294962995L), 0.0f, null, 60);
