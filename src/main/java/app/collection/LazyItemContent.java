@@ -58,7 +58,7 @@ public final class LazyItemContent implements Function3 {
         if ((changed2 & 17) == 16 && composer2.D()) {
             composer2.U();
         } else {
-            PlayerComponents.MediaHeaderCard(this.style, this.width, null, this.height, this.onMenuChange, n0.i_2.d(1022351898, new ContentLambda(this.enabled, (B6.a_2) this.onClick, this.favorite, this.expanded, this.selected, (B6.a_2) this.onFavorite, this.title, (B6.a_2) this.onDelete, this.content, 1), composer2), composer2, 1572864, 36);
+            PlayerComponents.MediaHeaderCard(this.style, this.width, null, this.height, this.onMenuChange, n0.i_2.d(1022351898, new ContentLambda(this.enabled, (B6.a_2) (Object) this.onClick, this.favorite, this.expanded, this.selected, (B6.a_2) (Object) this.onFavorite, this.title, (B6.a_2) (Object) this.onDelete, this.content, 1), composer2), composer2, 1572864, 36);
             Function2 composable = this.composable;
             // composable is optional. When null only the header card is drawn; when set, it runs
             // after the card with flags 0.
