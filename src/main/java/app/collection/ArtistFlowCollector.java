@@ -9,7 +9,7 @@ import app.catalog.data.DownloadEvent2;
 import app.catalog.data.DownloadFailed;
 import app.catalog.data.DownloadProgress;
 import app.catalog.data.DownloadQueued;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ArtistFlowCollector implements FlowCollector {
                     return result5 == CoroutineSingletons.COROUTINE_SUSPENDED ? result5 : Unit.INSTANCE;
                 }
                 if (!Intrinsics.areEqual(downloadEvent2, DownloadEvent.INSTANCE)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Object objRefreshDownloads = PlaybackViewModel.refreshDownloads(playbackViewModel, continuation);
                 return objRefreshDownloads == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshDownloads : Unit.INSTANCE;

@@ -38,10 +38,15 @@ class PlaybackViewModel(
 ) : ViewModel() {
     val artistId: String = LinkUtils.extractId(savedState.get<String>("id") ?: "")
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ArtistUiState(true, null, !network.state.value, null, emptyList<MediaItem>(), emptyList<MediaItem>(), false,
             false, false, emptyMap<String, DownloadState>(), null, artistId)
     )
+
+    /** The same state under the names the screen's Java parts read it by. */
+    @JvmField val mutableUiState = uiState
+
+    fun getUiState(): MutableStateFlow<ArtistUiState> = uiState
 
     init {
         viewModelScope.launch { PlaylistCollectLambda(0, this@PlaybackViewModel).invoke(this) }
