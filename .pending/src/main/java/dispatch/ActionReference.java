@@ -23,10 +23,10 @@ public final class ActionReference extends C6.i_2 implements B6.a_2 {
                 ((CloudSync) this.j).refresh();
                 break;
             case 12:
-                ((FeedbackViewModel) this.j).load();
+                ((FeedbackViewModel) this.j).refresh();
                 break;
             case 14:
-                ((FeedbackViewModel) this.j).load();
+                ((FeedbackViewModel) this.j).refresh();
                 break;
             case 18:
                 ((AppPlaylistViewModel) this.j).toggleSaved();

@@ -13,6 +13,8 @@ import java.util.List;
 public final class LibrarySection {
     public final String sectionId;
     public final String titleKey;
+    /** titleKey under the name the section header reads. */
+    public final String title;
     public final List items;
     public final LibraryFilter filter;
 
@@ -23,6 +25,7 @@ public final class LibrarySection {
         Intrinsics.e(items, "items");
         this.sectionId = sectionId;
         this.titleKey = titleKey;
+        this.title = titleKey;
         this.items = items;
         this.filter = filter;
     }

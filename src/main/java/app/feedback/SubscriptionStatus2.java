@@ -11,11 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubscriptionStatus2 {
     public final SubscriptionStatus kind;
+    /** kind under the name the expiry check reads. */
+    public final SubscriptionStatus status;
     public final String shortLabel;
     public final String label;
 
     public SubscriptionStatus2(SubscriptionStatus kind, String shortLabel, String label) {
         this.kind = kind;
+        this.status = kind;
         this.shortLabel = shortLabel;
         this.label = label;
     }

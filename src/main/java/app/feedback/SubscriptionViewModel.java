@@ -56,4 +56,24 @@ public final class SubscriptionViewModel extends ViewModel {
                 3
         );
     }
+
+    /** The edit form's fields; each write keeps every other field (mask 247, 239, 223 replace name, family, email). */
+    public final void setName(String name) {
+        update(name, null, null, 247);
+    }
+
+    public final void setFamily(String family) {
+        update(null, family, null, 239);
+    }
+
+    public final void setEmail(String email) {
+        update(null, null, email, 223);
+    }
+
+    private void update(String name, String family, String email, int mask) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, AccountUiState.copy$default((AccountUiState) value, null, null, false, name, family, email, false, null, mask)));
+    }
 }

@@ -17,6 +17,8 @@ public abstract class PlaybackQueues {
     public static final R6.a0_2 queueIdsFlowAlias = queueIdsFlow;
     public static final R6.a0_2 historyFlow = R6.m_2.b(null);
     public static final R6.a0_2 historyFlowAlias = historyFlow;
+    public static final R6.a0_2 queueState = queueFlow;
+    public static final R6.a0_2 modalState = queueFlow;
 
     public static void enqueueTrack(PlayerModalTrack track) {
         queueFlow.getClass();
@@ -36,5 +38,19 @@ public abstract class PlaybackQueues {
         }
         queueIdsFlow.getClass();
         queueIdsFlow.j(null, sanitized);
+    }
+
+    /** The track for the track menu, under its other names. */
+    public static void openModal(PlayerModalTrack track) {
+        enqueueTrack(track);
+    }
+
+    public static void showTrack(PlayerModalTrack track) {
+        enqueueTrack(track);
+    }
+
+    /** The tracks for the save sheet, under its other name. */
+    public static void showTracks(List trackIds) {
+        setValidTrackIds(trackIds);
     }
 }

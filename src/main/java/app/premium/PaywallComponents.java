@@ -89,6 +89,8 @@ import util.MathUtils;
  */
 public abstract class PaywallComponents {
     public static final int ZERO;
+    /** ZERO under the name the premium rows read. */
+    public static final int stability = 0;
     /**
      * Despite the name, this holds AppColors.highlight. It fills the best-value badge and is the
      * accent color of popular plan cards.
