@@ -342,7 +342,7 @@ public final class UiActionLambda implements B6.c_2 {
                                 247));
                         // The track is marked saved before the coroutine is launched, so the state
                         // changes before the save work runs.
-                        TrackSaveStore.updateSnapshot(p1.library.saveState, trackId, Boolean.TRUE, null, 4);
+                        TrackSaveStore.updateSnapshot(p1.library.getSaveState(), trackId, Boolean.TRUE, null, 4);
                         O6.x_2.x(M_2.g(p1), null, null, new PlaybackTaskCoroutine(p1, trackId, addAction, icon, null, 1), 3);
                     }
                 }

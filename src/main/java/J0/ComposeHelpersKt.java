@@ -2904,7 +2904,7 @@ public abstract class ComposeHelpersKt {
             int navChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.O();
             if (navChanged != 0 || cached == n_2.a) {
-                cached = new R4.C_2(nav, 10);
+                cached = new app.navigation2.ActionHandler(nav, 10);
                 composer.k0(cached);
             }
             B6.a_2 onBack = (B6.a_2) cached;
