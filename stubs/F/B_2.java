@@ -2,7 +2,8 @@
 // (nothing is laid out, so the list starts at its top and its layout info has no visible items). Its scroll members
 // under R8 names: e the scroll position (b index, c offset), f the measure result as state, c the approach result,
 // h the scroll not yet consumed, d the drag flag, b the lookahead flag, k the remeasurement, v_3 the "measurement
-// scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll.
+// scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll,
+// j requestScrollToItem.
 package F;
 
 public final class B_2 {
@@ -55,6 +56,11 @@ public final class B_2 {
     }
 
     /** canScrollForward: nothing is laid out beyond the screen. */
+    /** requestScrollToItem(index): the list moves there at once, at offset 0. */
+    public void j(int index) {
+        e.requestPosition(index, 0);
+    }
+
     public boolean b() {
         return false;
     }

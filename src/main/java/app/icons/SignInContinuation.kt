@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewModelScope
-import app.callout.Callout
+import app.catalog.data.CalloutTrigger as Callout
 import app.catalog.data.SendCodeError
 import app.auth.SendCodeResult
 import app.catalog.data.SendCodeSuccess
