@@ -4,7 +4,6 @@ import app.common.FoundationModifiersKt;
 import f5.ScreenComposables;
 import app.skip.SkipController;
 import app.parcel.AppSupport;
-import app.text.CodePointClassifier;
 
 /**
  * Each kind draws a different screen for the same Navigator. Any kind above 3 falls to the default
@@ -58,7 +57,7 @@ public final class ContentSlot implements B6.e_2 {
                     composer4.U();
                 }
                 else {
-                    CodePointClassifier.Screen(this.content, null, composer4, 0);
+                    app.helpers.CodePointClassifierKt.SearchScreen(this.content, null, composer4, 0, 2);
                 }
                 return m6.z_2.a;
             default:
@@ -68,7 +67,7 @@ public final class ContentSlot implements B6.e_2 {
                 }
                 else {
                     // The default branch builds a new ContentSlot of kind 3 on each call and hands
-                    // it to Container. It therefore shows the same CodePointClassifier screen as
+                    // it to Container. It therefore shows the same search screen as
                     // kind 3, wrapped, so changing kind 3 changes this branch too.
                     FoundationModifiersKt.Container(null, (kotlin.jvm.functions.Function2) n0.i_2.d(-497730397, new ContentSlot(this.content, 3), composer5), composer5, 48);
                 }

@@ -365,7 +365,7 @@ public final class ScreenContent implements B6.f_2 {
                 f0.s_2 composer = (f0.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 C6.k_2.e(it, "it");
-                ScreenComposables.PlaylistScreen(this.owner, composer, 0);
+                ScreenComposables.LocalTracksScreen(this.owner, composer, 0);
                 return m6.z_2.a;
             }
             case 26: {
