@@ -9,6 +9,9 @@ import java.util.List;
 public class z_2 extends M_2 {
     private final List<kotlin.jvm.functions.Function1<Object, Object>> taps = new ArrayList<>();
 
+    /** The pointerInput block this node runs with itself as the scope. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInputHandler;
+
     /** Registers a tap listener (it receives the tap's position as a boxed Offset). */
     public void onTap(kotlin.jvm.functions.Function1<Object, Object> listener) {
         if (listener != null) {

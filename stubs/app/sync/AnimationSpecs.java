@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's spec factories under another name: animatableOf(float), spring and tween (kept
-// as data).
+// as data), and Animatable's animateTo (a jump to the target).
 package app.sync;
 
 public final class AnimationSpecs {
@@ -14,6 +14,12 @@ public final class AnimationSpecs {
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new AnimationSpec() {
         };
+    }
+
+    /** Animatable.animateTo(target, spec, initialVelocity, block) with its defaults mask: the value jumps to the target. */
+    public static Object animateTo(Animatable animatable, Object target, AnimationSpec spec, Object initialVelocity,
+            Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        return animatable.snapTo(target, continuation);
     }
 
     /** tween(durationMillis, delayMillis, easing) */

@@ -7,10 +7,10 @@ import tracks.PlaylistEditorViewModel
 import account.AccountViewModel
 import account.OnboardingState
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.anim.AnimatedValue
+import app.sync.Animatable as AnimatedValue
 import app.sync.AnimationSpecs
 import app.cache.download.LookaheadCache
-import app.catalog.data.ClearCacheResult
+import b0.d0_2 as ClearCacheResult
 import app.collection.PlaylistViewModel
 import app.icons.MultiCaseSuspendLambda as StateCollector
 import app.components.UiMetrics
@@ -21,27 +21,27 @@ import app.downloads.DownloadsStateCombiner
 import app.downloads.DownloadsSuspendLambda
 import app.downloads.DownloadsViewModel
 import G.w_2 as DragHandler
-import app.events.EventCollector
+import B.n_2 as EventCollector
 import app.feedback.ProfileViewModel
 import app.feedback.SubscriptionViewModel
 import app.feedback.UiStateBuilder
 import app.files.FilesViewModel
 import F.DragState
-import app.icons.VolumeControls
+import L0.z_2 as VolumeControls
 import app.listening.ListeningUiState
 import app.listening.SpeechRecognizerState
 import app.listening.ReadingStats
 import app.jobs.LatestJobRunner as LyricsList
-import app.navigation2.ModalStateHolder
+import app.icons.DetentSheetState as ModalStateHolder
 import app.pages.LyricsUtil
 import app.pages.SaveToPlaylistViewModel as PageOwner
 import app.pages.PlaybackQueues
 import app.phone.LoginUiState
 import app.phone.PhoneAuthViewModel
-import app.playback.PlaybackMarker
+import s.E_2 as PlaybackMarker
 import app.playback.actions.ActionContinuation
 import app.playback.actions.IndexedPair
-import app.player.PlayerOwner
+import M.Y as PlayerOwner
 import app.recognition.RecognitionException
 import app.repository.AuthRepositoryImpl
 import app.repository.ShazamMatch
@@ -194,7 +194,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 label = 1
-                val r = (captured as CoroutineDispatch).await(this)
+                val r = suspend { (captured as CoroutineDispatch).await() }.startCoroutineUninterceptedOrReturn(this)
                 return if (r != suspended) r else suspended
             }
 
@@ -393,7 +393,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val handler = view.pointerInputHandler
                     label = 2
-                    if (handler.invoke(view, this) == suspended) {
+                    if (suspend { handler.invoke(view) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -842,7 +842,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val o2 = captured as g1.c_2
                     label = 1
-                    if (o2.b(this) == suspended) {
+                    if (suspend { o2.b() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
