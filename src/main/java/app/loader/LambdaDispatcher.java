@@ -41,7 +41,7 @@ import app.net2.SharedHelpers;
 
 import app.pages.DragCoroutine;
 
-import app.playback.PlaybackLauncher;
+import util.AppUtilsKt;
 import app.playback.actions.PlaybackTickLambda;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements B6.e_2 {
                         if (samePlaylist) {
                             controller.switchTo(playlist, trackIndex);
                         } else {
-                            PlaybackLauncher.play(controller, playlist, trackIndex, true, 8);
+                            AppUtilsKt.playPlaylist(controller, playlist, trackIndex, true, 8);
                         }
                     }
                 } else {
