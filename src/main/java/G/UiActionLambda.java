@@ -77,7 +77,6 @@ import app.premium.ShareHelper;
 import app.strings.LocalizedResources;
 
 
-import session.PlayerModalSession;
 
 import app.repository.TrackSaveStore;
 
@@ -172,9 +171,9 @@ public final class UiActionLambda implements B6.c_2 {
                 Navigator r = (Navigator) this.fourth;
                 // The argument is an index into the current screen state's items. When no item
                 // comes back for it, nothing is opened.
-                MediaItem item = (MediaItem) n6.o_2.N((Integer) arg, ((CollectionScreenState) p.getValue()).items);
+                MediaItem item = (MediaItem) n6.o_2.N((Integer) arg, ((CollectionScreenState) p.getValue()).tracks);
                 if (item != null) {
-                    R6.a0_2 queueState = PlaybackQueues.queueState;
+                    R6.a0_2 queueState = PlaybackQueues.queueFlow;
                     PlayerModalTrackFactory companion = PlayerModalTrack.Companion;
                     String sourceId;
                     // The page id wins. The view model's source id is used only when there is no
@@ -182,7 +181,7 @@ public final class UiActionLambda implements B6.c_2 {
                     if (l == null || (sourceId = l.id) == null) {
                         sourceId = p1.getSourceId();
                     }
-                    PlaybackQueues.openModal(PlayerModalTrackFactory.fromMediaItem$default(companion, item, sourceId, l != null ? l.name : null, 8));
+                    PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(companion, item, sourceId, l != null ? l.name : null, 8));
                     r.openTrackInfo();
                 }
                 return unit;
@@ -221,13 +220,13 @@ public final class UiActionLambda implements B6.c_2 {
                 C6.k_2.e(lazyListScope, "$this$LazyColumn");
                 // Each block re-reads the state, so every condition sees the value current at that
                 // point.
-                if (!((LibraryUiState) p2.getValue()).hideHeader) {
+                if (!((LibraryUiState) p2.getValue()).isOnline) {
                     DownloadsScreenContent header = new DownloadsScreenContent(s, 1);
                     F.i_2.o(lazyListScope, null, new n0.d_2(header, true, -1150477348), 3);
                 }
                 // With no sections, only the empty state and the footer follow. The featured
                 // content and the pins are skipped as well.
-                if (((LibraryUiState) p2.getValue()).sections().isEmpty()) {
+                if (((LibraryUiState) p2.getValue()).getFilteredSections().isEmpty()) {
                     EmptyStateLambda emptyState = new EmptyStateLambda(s, p2, 1);
                     F.i_2.o(lazyListScope, null, new n0.d_2(emptyState, true, 2129659077), 3);
                 } else {
@@ -236,15 +235,15 @@ public final class UiActionLambda implements B6.c_2 {
                     LibraryFilter all = LibraryFilter.ALL;
                     // Featured content needs the ALL filter, no edit mode, and a query whose k1
                     // form is empty.
-                    if (filter == all && !state.editMode && L6.n_2.k1(state.query).toString().length() == 0) {
+                    if (filter == all && !state.searchMode && L6.n_2.k1(state.searchQuery).toString().length() == 0) {
                         ScreenContentLambda screenContent = new ScreenContentLambda(s, f, p2);
                         F.i_2.o(lazyListScope, null, new n0.d_2(screenContent, true, 1062948001), 3);
                     }
                     LibraryUiState state1 = (LibraryUiState) p2.getValue();
                     // Pins appear under the same filter and edit-mode rules, but regardless of the
                     // query, and only when at least one item is pinned.
-                    if (state1.filter == all && !state1.editMode && !state1.pinnedItems().isEmpty()) {
-                        List pinnedItems = ((LibraryUiState) p2.getValue()).pinnedItems();
+                    if (state1.filter == all && !state1.searchMode && !state1.getPinnedSections().isEmpty()) {
+                        List pinnedItems = ((LibraryUiState) p2.getValue()).getPinnedSections();
                         MethodReferenceLambda unpin = new MethodReferenceLambda(1, p1, LibraryViewModel.class, "unpin",
                                 "unpin(Lapp/mirerio/mobile/domain/model/MediaItem;)V", 0, 0, 8);
                         MethodReferenceLambda reorderPins = new MethodReferenceLambda(1, p1, LibraryViewModel.class,
@@ -253,27 +252,27 @@ public final class UiActionLambda implements B6.c_2 {
                         F.i_2.o(lazyListScope, "title-pinned", new n0.d_2(pinnedTitle, true, 1261782509), 2);
                         LibraryPanel panel = new LibraryPanel(pinnedItems, s, f, unpin, reorderPins);
                         F.i_2.o(lazyListScope, "pinned-rows", new n0.d_2(panel, true, 1481001302), 2);
-                        F.i_2.o(lazyListScope, "gap-pinned", LikedTracksComposables.pinnedGap, 2);
+                        F.i_2.o(lazyListScope, "gap-pinned", LikedTracksComposables.spacer30Lambda, 2);
                     }
-                    ArrayList sections = ((LibraryUiState) p2.getValue()).sections();
+                    ArrayList sections = ((LibraryUiState) p2.getValue()).getFilteredSections();
                     int size = sections.size();
                     for (int i = 0; i < size; i++) {
                         LibrarySection section = (LibrarySection) sections.get(i);
                         // Keys must stay unique in the list, so section ids must differ from each
                         // other and must not be "pinned". A section id "pinned" would give
                         // "title-pinned" twice.
-                        String titleKey = "title-".concat(section.id);
+                        String titleKey = "title-".concat(section.sectionId);
                         ProfileScreenDispatcher sectionTitle = new ProfileScreenDispatcher(s, section, 9);
                         F.i_2.o(lazyListScope, titleKey, new n0.d_2(sectionTitle, true, 607803125), 2);
                         int count = section.items.size();
                         SwitchLambda itemKey = new SwitchLambda(21, section);
                         home.ListItemContent row = new home.ListItemContent(section, s, f);
                         F.i_2.q(lazyListScope, count, itemKey, new n0.d_2(row, true, 475037566), 4);
-                        F.i_2.o(lazyListScope, "gap-".concat(section.id), LikedTracksComposables.sectionGap, 2);
+                        F.i_2.o(lazyListScope, "gap-".concat(section.sectionId), LikedTracksComposables.spacer200Lambda, 2);
                     }
                 }
                 // The footer is always added last, in every branch.
-                F.i_2.o(lazyListScope, null, LikedTracksComposables.footer, 3);
+                F.i_2.o(lazyListScope, null, LikedTracksComposables.spacer100Lambda, 3);
                 return unit;
             }
             case 5: {
@@ -313,16 +312,16 @@ public final class UiActionLambda implements B6.c_2 {
                 B6.a_2 animate = (B6.a_2) arg;
                 C6.k_2.e(animate, "animate");
                 v.s_2 animationSpec = PlayerComponents.animationSpec;
-                // When expanded, the player collapses, and the valid ids become just the playback
-                // id, or empty when there is no playback or its id is null.
-                if (((PlayerUiState) p2.getValue()).expanded) {
-                    R6.a0_2 queueState = PlaybackQueues.queueState;
+                // A track saved somewhere opens the save sheet for it: the valid ids become just the
+                // playback id, or empty when there is no playback or its id is null.
+                if (((PlayerUiState) p2.getValue()).savedAnywhere) {
+                    R6.a0_2 queueState = PlaybackQueues.queueIdsFlow;
                     if (playback != null) {
                         playlistId = playback.id;
                     }
                     PlaybackQueues.setValidTrackIds(playlistId != null ? n6.p_2.o(playlistId) : emptyList);
                     PlayerViewModelCompanion companion = Navigator.Companion;
-                    r.setExpanded(false);
+                    r.openSaveTrack(false);
                 } else {
                     // The animation starts before the save checks, so it runs even when nothing is
                     // saved.
@@ -330,12 +329,12 @@ public final class UiActionLambda implements B6.c_2 {
                     PlaylistAddAction addAction = new PlaylistAddAction(playback, r, 0);
                     VectorIconSupplier icon = new VectorIconSupplier(5);
                     L6.l pattern = LinkUtils.sharedPathPattern;
-                    PlaybackTrack current = ((PlayerModalSession) p1.player.controller.modal.state.getValue()).currentTrack;
+                    PlaybackTrack current = ((app.playback.actions2.PlayerUiState) p1.controller.playerState.getValue()).currentTrack;
                     String trackId = LinkUtils.extractId(current != null ? current.id : null);
                     // Saving needs a non-empty normalized id for the current track and a profile
                     // state that is not null. Otherwise nothing is saved.
-                    if (trackId.length() != 0 && p1.account.profile.state.getValue() != null) {
-                        R6.a0_2 root = p1.uiState;
+                    if (trackId.length() != 0 && p1.auth.getUser().getValue() != null) {
+                        R6.a0_2 root = p1.stateFlow;
                         // Mask 247 is 0b11110111, so only the fourth argument (true) is applied
                         // and every other field keeps its value.
                         root.j(null,
@@ -343,7 +342,7 @@ public final class UiActionLambda implements B6.c_2 {
                                 247));
                         // The track is marked saved before the coroutine is launched, so the state
                         // changes before the save work runs.
-                        TrackSaveStore.setSaved$default(p1.library.saveStore, trackId, Boolean.TRUE, null, 4);
+                        TrackSaveStore.updateSnapshot(p1.library.saveState, trackId, Boolean.TRUE, null, 4);
                         O6.x_2.x(M_2.g(p1), null, null, new PlaybackTaskCoroutine(p1, trackId, addAction, icon, null, 1), 3);
                     }
                 }
@@ -360,18 +359,18 @@ public final class UiActionLambda implements B6.c_2 {
                 F.i_2.o(lazyListScope, null, new n0.d_2(listItemContent, true, 1077531436), 3);
                 MultiScreenContent intro = new MultiScreenContent(p1, 5);
                 F.i_2.o(lazyListScope, null, new n0.d_2(intro, true, -2136354397), 3);
-                int stability = PaywallComponents.stability;
-                List plans = ((PremiumUiState) p1.getValue()).plans;
+                int stability = PaywallComponents.ZERO;
+                List plans = ((PremiumUiState) p1.getValue()).paidPlans;
                 Iterator it = plans.iterator();
                 Object next;
-                // First plan marked as preferred, else the first plan.
+                // First plan marked as popular, else the first plan.
                 do {
                     if (!it.hasNext()) {
                         next = null;
                         break;
                     }
                     next = it.next();
-                } while (!C6.k_2.a(((BillingPlan) next).preferred, Boolean.TRUE));
+                } while (!C6.k_2.a(((BillingPlan) next).popular, Boolean.TRUE));
                 BillingPlan preferredPlan = (BillingPlan) next;
                 // With no preferred plan, the row falls back to M(plans). No featured row is added
                 // when that is null.
@@ -384,13 +383,13 @@ public final class UiActionLambda implements B6.c_2 {
                 F.i_2.o(lazyListScope, null, new n0.d_2(features, true, 1600628836), 3);
                 MultiScreenContent details = new MultiScreenContent(p1, 7);
                 F.i_2.o(lazyListScope, null, new n0.d_2(details, true, 1042644773), 3);
-                // The notice shows only for users who are not subscribed and only when a notice
+                // The free tier card shows only for users who are not subscribed and only when a free plan
                 // exists.
-                if (!((PremiumUiState) p1.getValue()).isSubscribed() && ((PremiumUiState) p1.getValue()).notice != null) {
+                if (!((PremiumUiState) p1.getValue()).isSubscribed() && ((PremiumUiState) p1.getValue()).freePlan != null) {
                     MultiScreenContent notice = new MultiScreenContent(p1, 8);
                     F.i_2.o(lazyListScope, null, new n0.d_2(notice, true, -393171257), 3);
                 }
-                for (BillingPlan billingPlan : (List<BillingPlan>) ((PremiumUiState) p1.getValue()).plans) {
+                for (BillingPlan billingPlan : (List<BillingPlan>) ((PremiumUiState) p1.getValue()).paidPlans) {
                     // Rows are keyed by plan id, so plan ids must be unique. The featured plan
                     // also appears again here.
                     String key = billingPlan.id;
