@@ -71,6 +71,7 @@ import app.repository.AuthRepositoryImpl;
 import repository.CatalogRepository;
 import app.repository.ContinueListeningRepository;
 import app.repository.DownloadRepository;
+import app.repository.FeatureIntroRepository;
 import app.repository.FeedbackRepository;
 import app.repository.LanguageManager;
 import app.repository.LyricsRepository;
@@ -414,9 +415,9 @@ public final class ServiceFactory implements l6.e_2 {
             case 39:
                 return new OriginChecker((ApiClient)distributor.httpHeaders.get());
             case 40:
-                return PendingBinding.make("app.repository.FeatureIntroRepository", (TypedApiClient)distributor.api.get(),
+                return new FeatureIntroRepository((TypedApiClient)distributor.api.get(),
                     (AuthRepositoryImpl)distributor.delegate.get(),
-                    distributor.playerController.get());
+                    (PlayerController)distributor.playerController.get());
             case 41:
                 return new FeedbackRepository((TypedApiClient)distributor.api.get(),
                     distributor.module.i);
