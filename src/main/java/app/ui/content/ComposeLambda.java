@@ -17,7 +17,7 @@ import app.dispatch.MappingLambda;
 import app.grid.SpanLambda;
 import app.downloads.LibraryFilter;
 import app.downloads.LibraryUiState;
-import app.library.LibraryViewModel;
+import app.downloads.LibraryViewModel;
 import app.downloads.UserListLoadRoutine;
 import app.library.db.AnchorCoordinates;
 import app.library.db.IntroAnchorHandler;
@@ -28,7 +28,7 @@ import app.loader.LibraryCoroutine;
 import app.navigation2.Navigator;
 import app.net2.LinkUtils;
 import account.OnboardingState;
-import app.onboarding.OnboardingStateKt;
+import home.SpacerContent;
 import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
@@ -281,9 +281,9 @@ public final class ComposeLambda implements B6.c_2 {
                 Navigator navigator = (Navigator) this.target;
                 MediaItem item = (MediaItem) receiver;
                 C6.k_2.e(item, "item");
-                R6.a0_2 queue = PlaybackQueues.modalState;
-                PlaybackQueues.showTrack(PlayerModalTrackFactory.create(PlayerModalTrack.Companion, item, viewModel2.queueItems(), ((CollectionScreenState) viewModel2.uiState.i.getValue()).collection.id, 8));
-                navigator.openModal();
+                R6.a0_2 queue = PlaybackQueues.queueFlow;
+                PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromMediaItem(PlayerModalTrack.Companion, item, viewModel2.getCollectionId(), ((CollectionScreenState) viewModel2.getUiState().getValue()).page.name, 8));
+                navigator.openTrackInfo();
                 return unit;
             case 19:
                 TrackSaveViewModel viewModel3 = (TrackSaveViewModel) this.context;
@@ -293,10 +293,10 @@ public final class ComposeLambda implements B6.c_2 {
                 R6.a0_2 uiState = viewModel3.uiState;
                 LibrarySnapshot snapshot2 = (LibrarySnapshot) uiState.getValue();
                 if (snapshot2.savedIds.contains(LinkUtils.normalizeId(trackId))) {
-                    R6.a0_2 queue2 = PlaybackQueues.modalState;
-                    PlaybackQueues.showTracks(n6.p_2.o(trackId));
-                    Navigator.Companion companion = Navigator.Companion;
-                    navigator2.openQueue(false);
+                    R6.a0_2 queue2 = PlaybackQueues.queueIdsFlow;
+                    PlaybackQueues.setValidTrackIds(n6.p_2.o(trackId));
+                    app.navigation2.PlayerViewModelCompanion companion = Navigator.Companion;
+                    navigator2.openSaveTrack(false);
                 } else {
                     String key = LinkUtils.normalizeId(trackId);
                     R6.a0_2 stateFlow = viewModel3.uiState;
@@ -426,23 +426,23 @@ public final class ComposeLambda implements B6.c_2 {
                 LibraryFilter filter = (LibraryFilter) receiver;
                 C6.k_2.e(filter, "filter");
                 if (filter == LibraryFilter.SONGS) {
-                    navigator3.navigate("tab/library", "library/tracks");
+                    navigator3.navigateTabThenRoute("tab/library", "library/tracks");
                 } else {
-                    R6.a0_2 libraryState = viewModel4.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow libraryState = viewModel4.uiState;
                     do {
                         Object value4 = libraryState.getValue();
                         Object nextState = LibraryUiState.copy$default((LibraryUiState) value4, false, false, false, filter, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048567);
-                        if (libraryState.h(value4, nextState)) {
+                        if (libraryState.compareAndSet(value4, nextState)) {
                             break;
                         }
                     } while (true);
                     if (filter == LibraryFilter.MADE_FOR_YOU && !viewModel4.madeForYouLoaded) {
                         if (!((LibraryUiState) libraryState.getValue()).madeForYouLoading) {
-                            R6.a0_2 stateFlow2 = viewModel4.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = viewModel4.uiState;
                             while (true) {
                                 Object value5 = stateFlow2.getValue();
                                 Object nextState2 = LibraryUiState.copy$default((LibraryUiState) value5, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, true, null, null, null, 983039);
-                                if (stateFlow2.h(value5, nextState2)) {
+                                if (stateFlow2.compareAndSet(value5, nextState2)) {
                                     break;
                                 }
                             }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements B6.c_2 {
                 canvasState.u().f();
                 try {
                     ((A.b_2) canvasState.j).y(width, width, 0L);
-                    A0.d_2.U(drawScope, mask, SuccessScreenKt.fillColor, 0.0f, null, 60);
+                    A0.d_2.U(drawScope, mask, SuccessScreenKt.goldGradient, 0.0f, null, 60);
                     Iterator it = spots.iterator();
                     while (it.hasNext()) {
                         A0.d_2.y(drawScope, (y0.g_2) it.next(), y0.l.e(4294962995L), 0.0f, null, 60);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements B6.c_2 {
                 C6.k_2.e(grid, "$this$LazyVerticalGrid");
                 if (onboarding.mixes.isEmpty() && onboarding.loading) {
                     M6.SwitchFunction switchFn = new M6.SwitchFunction(5);
-                    n0.d_2 itemContent = OnboardingStateKt.placeholderContent;
+                    n0.d_2 itemContent = SpacerContent.spacerContent;
                     G5.i_2 gridBuilder = grid.c;
                     SpanLambda type = new SpanLambda(2, switchFn);
                     MappingLambda map = new MappingLambda(21);
