@@ -9,7 +9,6 @@ import app.util.Helpers;
 import app.mirerio.mobile.domain.model.UserTransaction;
 import app.checks.Preconditions;
 import app.collection.ArtistActionReference;
-import app.data.ArtistSection;
 import app.catalog.data.ClearCacheResult;
 import app.dispatch.IconFactory;
 import app.downloads.DownloadsUiState;
@@ -645,7 +644,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 return unit;
             }
             case 5: {
-                ArtistSection card = (ArtistSection) scope;
+                SectionEntry card = (SectionEntry) scope;
                 f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(card, "card");
@@ -1147,7 +1146,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 // changes. The modifier factory is called on every pass with the remembered
                 // provider.
                 if (stateChanged || rememberedProvider == emptyComposerValue) {
-                    rememberedProvider = new SectionEntry(animationState, 1);
+                    rememberedProvider = (Function0<Object>) animationState::getValue;
                     composer.updateRememberedValue(rememberedProvider);
                 }
                 Modifier2 animatedModifier = (Modifier2) modifierFactory.invoke((Function0) rememberedProvider);
