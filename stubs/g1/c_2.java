@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's async font list loader under its R8 name: the fonts still to load, the typeface shown
-// meanwhile, the request, the cache, the completion callback and the loader.
+// meanwhile, the request, the cache, the completion callback and the loader; b (load) ends at once with the
+// typeface it was made with, as no font loads later here, and hands it to the completion callback.
 package g1;
 
 public class c_2 {
@@ -18,5 +19,13 @@ public class c_2 {
         this.cache = cache;
         this.onCompletion = onCompletion;
         this.loader = loader;
+    }
+
+    /** load() */
+    public Object b(kotlin.coroutines.Continuation continuation) {
+        if (onCompletion != null) {
+            onCompletion.invoke(initialType);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
