@@ -2,7 +2,8 @@
 // (nothing is laid out, so the list starts at its top and its layout info has no visible items). Its scroll members
 // under R8 names: e the scroll position (b index, c offset), f the measure result as state, c the approach result,
 // h the scroll not yet consumed, d the drag flag, b the lookahead flag, k the remeasurement, v_3 the "measurement
-// scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll.
+// scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll,
+// j scrollToItem.
 package F;
 
 public final class B_2 {
@@ -52,6 +53,14 @@ public final class B_2 {
         this.firstVisibleItemIndex = f0.b_2.v(index);
         this.firstVisibleItemScrollOffset = f0.b_2.v(offset);
         this.e = new Position(index, offset);
+    }
+
+    /** scrollToItem(index) (a suspend member: its continuation last): the list moves to the item's top at once. */
+    public Object j(int index, kotlin.coroutines.Continuation continuation) {
+        e.requestPosition(index, 0);
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** canScrollForward: nothing is laid out beyond the screen. */

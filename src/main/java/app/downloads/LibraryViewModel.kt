@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val auth: AuthRepositoryImpl,
     val library: MirerioUserRepository,
     val catalog: MirerioRepository,

@@ -2,7 +2,7 @@ package app.icons;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.Palette;
+import components.ColorPlaceholder;
 import app.ui.TitledContent;
 
 /**
@@ -81,7 +81,7 @@ public final class BoxWithConstraintsLambda implements B6.f_2 {
                     float usedH = 220.0f * scale;
                     float offsetY = (maxHeight - usedH) / 2;
 
-                    long surfaceColor = Palette.SURFACE;
+                    long surfaceColor = app.strings.AppColors.surface;
                     ColorPlaceholder placeholder = new ColorPlaceholder(surfaceColor);
                     PlayerComponents.FillImage(title, maxWidth, maxHeight, null,
                             0.0f, placeholder, null, composer, 0, 88);

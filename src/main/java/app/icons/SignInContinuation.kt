@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewModelScope
-import app.callout.Callout
+import ui.callout.CalloutLayout as Callout
 import app.catalog.data.SendCodeError
 import app.auth.SendCodeResult
 import app.catalog.data.SendCodeSuccess
@@ -21,7 +21,7 @@ import app.playback.actions.ActionContinuation
 import app.sync.CloudSync
 import app.sync.SyncViewModel
 import home.HomeUiState
-import app.theme.Motion
+import app.phone.LoginTheme
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class SignInContinuation private constructor(
                 // Animates to 1f over 220 ms only when a callout is present and flag is false.
                 if (receiver != null && !flag) {
                     (argument as Animatable<Float, AnimationVector1D>)
-                        .animateTo(1f, tween(220, easing = Motion.easing))
+                        .animateTo(1f, tween(220, easing = LoginTheme.emphasizedEasing))
                 }
             }
             2 -> {

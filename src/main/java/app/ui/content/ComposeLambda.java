@@ -20,7 +20,7 @@ import app.downloads.LibraryUiState;
 import app.downloads.LibraryViewModel;
 import app.downloads.UserListLoadRoutine;
 import app.library.db.AnchorCoordinates;
-import app.library.db.IntroAnchorHandler;
+import app.repository.FeatureIntroRepository;
 import app.library.db.StateHolder;
 import app.navigation.DispatchLambda;
 import app.navigation.IndexedGetLambda;
@@ -32,7 +32,7 @@ import home.SpacerContent;
 import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
-import app.popup.PopupSpec;
+import ui.callout.CalloutLayout;
 import app.save.LibrarySnapshot;
 import home.ListItemContent;
 import home.SaveDestinationsLoader;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements B6.c_2 {
                 }
                 return unit;
             case 10:
-                PopupSpec popup = (PopupSpec) this.context;
+                CalloutLayout popup = (CalloutLayout) this.context;
                 v.c_2 anim = (v.c_2) this.target;
                 app.ui.graphics.E_2 graphics = (app.ui.graphics.E_2) receiver;
                 C6.k_2.e(graphics, "$this$graphicsLayer");
@@ -209,9 +209,9 @@ public final class ComposeLambda implements B6.c_2 {
                 return unit;
             case 11:
                 StateHolder holder = (StateHolder) this.context;
-                IntroAnchorHandler handler = (IntroAnchorHandler) this.target;
+                FeatureIntroRepository handler = (FeatureIntroRepository) this.target;
                 C6.k_2.e((f0.I_2) receiver, "$this$DisposableEffect");
-                holder.onAnchorPressed = new BoundMethodReference(1, handler, IntroAnchorHandler.class, "onAnchorPressed", "onAnchorPressed(Lapp/mirerio/mobile/domain/model/IntroAnchor;)V", 0, 0, 1);
+                holder.onAnchorPressed = new BoundMethodReference(1, handler, FeatureIntroRepository.class, "onAnchorPressed", "onAnchorPressed(Lapp/mirerio/mobile/domain/model/IntroAnchor;)V", 0, 0, 1);
                 return new EffectDisposer(holder, handler, 3);
             case 12:
                 AnchorCoordinates anchor = (AnchorCoordinates) this.context;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * window insets (case 3; the last reader removes the listeners), 1 removes the
  * player listener (case 5), 2 the lifecycle observer (case 6), 4 puts the key back among the keys
  * composed before (case 13), 5 drops the press held for the interaction source (case 21).
- * Kind 3 (anchor handler, case 11) waits for its holder's class.
+ * 3 lets go of the intro anchors' press handler (case 11), if it is still the one set.
  */
 public final class EffectDisposer implements f0.H_2 {
     public final Object owner;
@@ -41,6 +41,15 @@ public final class EffectDisposer implements f0.H_2 {
             case 2:
                 ((androidx.lifecycle.u_2) this.owner).i().f((androidx.lifecycle.s_2) this.target);
                 return;
+            case 3:
+                {
+                    app.library.db.StateHolder holder = (app.library.db.StateHolder) this.owner;
+                    Object pressed = holder.onAnchorPressed;
+                    if (pressed instanceof C6.d_2 && ((C6.d_2) pressed).j == this.target) {
+                        holder.onAnchorPressed = null;
+                    }
+                    return;
+                }
             case 4:
                 ((H.W_2) this.owner).k.add(this.target);
                 return;
