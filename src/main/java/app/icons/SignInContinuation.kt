@@ -179,7 +179,7 @@ class SignInContinuation private constructor(
                 // Any earlier job is cancelled before the new one is launched, so only one job is
                 // held in this field at a time.
                 viewModel.job?.cancel()
-                viewModel.job = viewModel.viewModelScope.launch(block = ActionContinuation(viewModel, null, 16))
+                viewModel.job = viewModel.viewModelScope.launch(block = ActionContinuation(viewModel, null, 16) as suspend CoroutineScope.() -> Unit)
             }
             is SendCodeError -> {
                 // A null or whitespace-only message is replaced by the default text, so sendError
