@@ -3,7 +3,7 @@
 // under R8 names: e the scroll position (b index, c offset), f the measure result as state, c the approach result,
 // h the scroll not yet consumed, d the drag flag, b the lookahead flag, k the remeasurement, v_3 the "measurement
 // scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll,
-// j scrollToItem.
+// j requestScrollToItem.
 package F;
 
 public final class B_2 {
@@ -55,15 +55,12 @@ public final class B_2 {
         this.e = new Position(index, offset);
     }
 
-    /** scrollToItem(index) (a suspend member: its continuation last): the list moves to the item's top at once. */
-    public Object j(int index, kotlin.coroutines.Continuation continuation) {
+    /** canScrollForward: nothing is laid out beyond the screen. */
+    /** requestScrollToItem(index): the list moves there at once, at offset 0. */
+    public void j(int index) {
         e.requestPosition(index, 0);
-        firstVisibleItemIndex.setValue(index);
-        firstVisibleItemScrollOffset.setValue(0);
-        return kotlin.Unit.INSTANCE;
     }
 
-    /** canScrollForward: nothing is laid out beyond the screen. */
     public boolean b() {
         return false;
     }

@@ -72,6 +72,7 @@ import repository.CatalogRepository;
 import app.repository.ContinueListeningRepository;
 import app.repository.FeatureIntroRepository;
 import app.repository.DownloadRepository;
+import app.repository.FeatureIntroRepository;
 import app.repository.FeedbackRepository;
 import app.repository.LanguageManager;
 import app.repository.LyricsRepository;

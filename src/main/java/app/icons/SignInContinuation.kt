@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewModelScope
-import ui.callout.CalloutLayout as Callout
+import app.catalog.data.CalloutTrigger as Callout
 import app.catalog.data.SendCodeError
 import app.auth.SendCodeResult
 import app.catalog.data.SendCodeSuccess
@@ -17,11 +17,10 @@ import app.feedback.StorageUiState
 import home.HomeViewModel
 import app.phone.LoginStep
 import app.phone.PhoneAuthViewModel
-import app.playback.actions.ActionContinuation
 import app.sync.CloudSync
 import app.sync.SyncViewModel
 import home.HomeUiState
-import app.phone.LoginTheme
+import app.theme.Motion
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +67,7 @@ class SignInContinuation private constructor(
                 // Animates to 1f over 220 ms only when a callout is present and flag is false.
                 if (receiver != null && !flag) {
                     (argument as Animatable<Float, AnimationVector1D>)
-                        .animateTo(1f, tween(220, easing = LoginTheme.emphasizedEasing))
+                        .animateTo(1f, tween(220, easing = Motion.easing))
                 }
             }
             2 -> {
@@ -179,7 +178,7 @@ class SignInContinuation private constructor(
                 // Any earlier job is cancelled before the new one is launched, so only one job is
                 // held in this field at a time.
                 viewModel.job?.cancel()
-                viewModel.job = viewModel.viewModelScope.launch(block = ActionContinuation(viewModel, null, 16) as suspend CoroutineScope.() -> Unit)
+                viewModel.job = viewModel.viewModelScope.launch(block = StateMachineLambda(viewModel, null, 16) as suspend CoroutineScope.() -> Unit)
             }
             is SendCodeError -> {
                 // A null or whitespace-only message is replaced by the default text, so sendError
