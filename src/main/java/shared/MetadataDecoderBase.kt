@@ -407,10 +407,10 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
             // recomposition.
             val actions = remember(viewModel, nav, controller) {
                 MediaActions(
-                    { item: MediaItem -> nav.openMedia(item, controller) },
+                    { item: MediaItem -> app.navigation.MediaItemAction(nav, controller, 0).a(item) },
                     { item: MediaItem -> viewModel.play(item) },
                     { item: MediaItem -> viewModel.openAlbum(item, nav) },
-                    { item: MediaItem -> nav.openArtistOf(item, viewModel) },
+                    { item: MediaItem -> actions.openArtistOf(nav, item, viewModel) },
                     null,
                     { item: MediaItem -> viewModel.like(item) },
                     { item: MediaItem -> viewModel.addToQueue(item) },
