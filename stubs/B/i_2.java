@@ -1,5 +1,13 @@
-// Stand-in for Compose foundation's MutableInteractionSource under its R8 name: no interactions are emitted here.
+// Stand-in for Compose foundation's MutableInteractionSource under its R8 name: no interactions are emitted here
+// (b, tryEmit, drops them); events, its interactions, stays empty.
 package B;
 
 public class i_2 extends PageLoadStep {
+    public final kotlinx.coroutines.flow.MutableSharedFlow events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit(interaction) */
+    public boolean b(h_2 interaction) {
+        return true;
+    }
 }
