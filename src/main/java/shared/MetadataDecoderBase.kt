@@ -223,7 +223,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 AppIcon(
-                                    imageVector = AppIcons.Verified,
+                                    imageVector = AppIcons.INSTANCE.verified,
                                     size = 16.dp,
                                     tint = AppColors.VerifiedBadge,
                                 )

@@ -67,6 +67,7 @@ public final class AppIcons {
    public static final ReadOnlyDelegate favoriteFilledDelegate;
    public static final ReadOnlyDelegate followArtistDelegate;
    public static final ReadOnlyDelegate followArtistFilledDelegate;
+   public static final ReadOnlyDelegate verifiedDelegate;
    public static final ReadOnlyDelegate stopDelegate;
    public static final ReadOnlyDelegate trashDelegate;
    public static final ReadOnlyDelegate pinDelegate;
@@ -381,7 +382,7 @@ public final class AppIcons {
       favoriteFilledDelegate = PlayerComponents.clickableAction(new IconCatalog(1)).provideDelegate(properties[56]);
       followArtistDelegate = PlayerComponents.clickableAction(new IconCatalog(2)).provideDelegate(properties[57]);
       followArtistFilledDelegate = PlayerComponents.clickableAction(new IconCatalog(3)).provideDelegate(properties[58]);
-      PlayerComponents.clickableAction(new IconCatalog(4)).provideDelegate(properties[59]);
+      verifiedDelegate = PlayerComponents.clickableAction(new IconCatalog(4)).provideDelegate(properties[59]);
       PlayerComponents.clickableAction(new IconCatalog(6)).provideDelegate(properties[60]);
       PlayerComponents.clickableAction(new IconCatalog(7)).provideDelegate(properties[61]);
       PlayerComponents.clickableAction(new IconCatalog(8)).provideDelegate(properties[62]);
@@ -616,6 +617,13 @@ public final class AppIcons {
    public final VectorImage getCheck() {
       PropertyRef property = delegatedProperties[137];
       return (VectorImage)checkDelegate.getValue(this, property);
+   }
+
+   /**
+    * Index 59 is "verified", the entry verifiedDelegate was built from.
+    */
+   public final F0.f_2 getVerified() {
+      return (F0.f_2)verifiedDelegate.getValue(this, delegatedProperties[59]);
    }
 
    /**
