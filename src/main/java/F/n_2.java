@@ -4,8 +4,8 @@ import app.icons.NotificationPromptLambda;
 import app.icons.NotificationPromptViewModel;
 
 
-import K4.N_2;
-import K4.O_2;
+import app.files.FileDownloadAction;
+import app.files.FilesViewModel;
 
 import M.A0_2;
 
@@ -241,12 +241,12 @@ public final class n_2 implements B6.a_2 {
                     }
                 case 8:
                     {
-                        O_2 viewModel = (O_2) first;
+                        FilesViewModel viewModel = (FilesViewModel) first;
                         String value = (String) second;
                         a0_2 dialogState = (a0_2) third;
                         // The dialog is closed before the work is launched.
                         dialogState.setValue(null);
-                        O6.x_2.x(M_2.g(viewModel), null, null, new N_2(viewModel, value, null), 3);
+                        O6.x_2.x(M_2.g(viewModel), null, null, new FileDownloadAction(viewModel, value, null), 3);
                         return unit;
                     }
                 case 9:
