@@ -238,7 +238,7 @@ public final class ScreenContent implements B6.f_2 {
                     composer.U();
                 } else {
                     // The dismiss lambda reaches the screen only through ContentLambda.
-                    FoundationModifiersKt.ContentWrapper(null, n0.i_2.d(2027787906, new ContentLambda(this.owner, dismiss, 5), composer), composer, 48);
+                    FoundationModifiersKt.ContentWrapper(null, (kotlin.jvm.functions.Function2) n0.i_2.d(2027787906, new ContentLambda(this.owner, dismiss, 5), composer), composer, 48);
                 }
 
                 return m6.z_2.a;
