@@ -163,8 +163,8 @@ public class PlaybackTest {
         PlayerController controller = playing(2);
         assertEquals("t01", current(controller));
         long before = progress(controller).positionMs;
-        idle(5000);
-        assertTrue(progress(controller).positionMs > before);
+        // The position follows the main looper's clock; the engine publishes it after a hop through its own thread.
+        waitUntil(() -> progress(controller).positionMs >= before + 2000);
 
         seekToEnd(controller);
         waitUntil(() -> "t02".equals(current(controller)) && controller.engine.dataSourceManager.crossfadeDeck == null
