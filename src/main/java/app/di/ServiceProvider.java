@@ -1,5 +1,7 @@
 package app.di;
 
+import app.repository.FeatureIntroRepository;
+import app.library.db.ThemeHolder;
 import account.AccountViewModel;
 
 import app.files.FileStorage;
@@ -94,7 +96,7 @@ public final class ServiceProvider implements Provider {
             case 9:
                 return PendingBinding.make("app.icons.NotificationPromptViewModel", container.sessionRepository.get(), (AuthRepositoryImpl) container.delegate.get(), (KeyValueStore) container.preferences.get());
             case 10:
-                return PendingBinding.make("app.library.db.ThemeHolder", container.featureIntroRepository.get());
+                return new ThemeHolder((FeatureIntroRepository) container.featureIntroRepository.get());
             case 11:
                 return PendingBinding.make("app.feedback.FeedbackViewModel", (FeedbackRepository) container.feedbackRepository.get());
             case 12:
