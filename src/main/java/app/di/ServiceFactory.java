@@ -70,6 +70,7 @@ import app.repository.AppConfigRepository;
 import app.repository.AuthRepositoryImpl;
 import repository.CatalogRepository;
 import app.repository.ContinueListeningRepository;
+import app.repository.FeatureIntroRepository;
 import app.repository.DownloadRepository;
 import app.repository.FeatureIntroRepository;
 import app.repository.FeedbackRepository;

@@ -1,12 +1,13 @@
 package app.icons
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import v.animateTo
 
 /** Animate playback progress - detects track changes, seeks, and normal ticks. */
-suspend fun Animatable<Float, AnimationVector1D>.animateProgress(
+suspend fun v.c_2.animateProgress(
     trackId: String,
     target: Float,
     isSeeking: Boolean,
@@ -52,4 +53,26 @@ suspend fun Animatable<Float, AnimationVector1D>.animateProgress(
           )
       }
   }
+}
+
+/** The seek bar's progress effect as LaunchedEffect runs it, (scope, continuation): [animatable] animates to [target]. */
+class ProgressAnimationLambda(
+    private val trackId: String?,
+    private val animatable: v.c_2,
+    private val target: Float,
+    private val isSeeking: Boolean,
+    private val hasTrack: Boolean,
+    private val durationMs: Long,
+    private val positionMs: Long,
+    private val animationsEnabled: MutableState<Boolean>,
+    private val lastTrackId: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : B6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            animatable.animateProgress(trackId.orEmpty(), target, isSeeking, hasTrack, durationMs, positionMs, animationsEnabled, lastTrackId)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

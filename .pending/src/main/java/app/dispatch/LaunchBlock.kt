@@ -1,30 +1,25 @@
 package app.dispatch
 
 import app.icons.NetworkStatusViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched bodies over one captured owner; [kind] selects the body. Kind 13 (the network status view model's start):
- * the VPN notice's snooze, saved as "mirerio:vpn-notice-snoozed-until", becomes its grace deadline, and the status is
- * worked out again.
+ * A view model's start-up block, picked by [kind]. 13: the network banner reads when the VPN notice was
+ * snoozed until (epoch ms as text, see PlaybackSuspendLambda 1); before that deadline an active VPN is not reported.
  */
 class LaunchBlock(
-    @JvmField val owner: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: q6.d_2?,
-    @JvmField val kind: Int,
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             13 -> {
                 val viewModel = owner as NetworkStatusViewModel
-                val snoozedUntil = viewModel.store.getString("mirerio:vpn-notice-snoozed-until")?.toLongOrNull()
-                if (snoozedUntil != null) {
-                    viewModel.vpnGraceDeadline = snoozedUntil
-                    viewModel.updateStatus()
-                }
+                viewModel.vpnGraceDeadline = viewModel.store.getString("mirerio:vpn-notice-snoozed-until")?.toLongOrNull()
+                viewModel.updateStatus()
             }
-            else -> throw IllegalStateException("no body $kind")
         }
     }
 }
