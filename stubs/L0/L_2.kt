@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's AwaitPointerEventScope under its R8 name: i is withTimeoutOrNull (the block, given up
-// with null once the time has passed).
+// with null once the time has passed); the field i the pointer-input node it runs in (its density a()).
 package L0
 
 import kotlinx.coroutines.withTimeoutOrNull
 
 open class L_2 {
+    @JvmField
+    var i: M_2? = null
+
     suspend fun <T> i(timeMillis: Long, block: suspend L_2.() -> T): T? = withTimeoutOrNull(timeMillis) { block() }
 }
