@@ -62,4 +62,15 @@ public final class d_2 {
         composer.endReplaceGroup();
         return (app.sync.D_2) state;
     }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): animations jump to
+     * their target here, so the frame ends the animation there and hands the scope to the block. */
+    public static void l(j_2 scope, long frameTimeNanos, float durationScale, g_2 animation, l state, B6.c_2 block) {
+        Object target = animation.h();
+        ((f0.a0_2) scope.e).setValue(target);
+        scope.running = false;
+        state.set(target);
+        state.running = false;
+        block.a(scope);
+    }
 }
