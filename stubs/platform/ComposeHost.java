@@ -67,6 +67,8 @@ public class ComposeHost extends View {
             composer = new f0.s_2(rootNode);
             composer.setInvalidation(this::schedule);
         }
+        // The frame's waits (animations) run first, then the pass reads the state they set.
+        f0.FrameClock.sendFrame(android.os.SystemClock.uptimeMillis());
         composer.compose(rootLocals(), content);
     }
 

@@ -219,7 +219,7 @@ class ActionContinuation(
             }
             9 -> {
                 val h = captured as AccountViewModel
-                val scope = h.uiStateFlow
+                val scope = h.uiState
                 val state = receiver as Triple<Boolean, Boolean?, Boolean>
                 val loggedIn = state.first
                 val premium = state.second
@@ -228,11 +228,11 @@ class ActionContinuation(
                 // false) gives false and (true, false, false) gives true.
                 val shouldLoad = loggedIn && (premium == false || expired)
                 // Read before the update so the check below sees the false-to-true transition.
-                val wasLoggedIn = scope.value.isLoggedIn
+                val wasLoggedIn = scope.value.ready
                 scope.update {
                     it.copy(
-                        isLoggedIn = shouldLoad,
-                        isSpotifyPremium = expired,
+                        ready = shouldLoad,
+                        // expired (the auth repository's trial flag) has no field in OnboardingState
                     )
                 }
                 if (shouldLoad && !wasLoggedIn) {
@@ -240,14 +240,14 @@ class ActionContinuation(
                     h.job?.cancel(null)
                     scope.update {
                         it.copy(
-                            isLoading = true,
+                            loading = true,
                         )
                     }
                     h.job =
                         h.viewModelScope.launch {
-                            h.uiStateFlow.update {
+                            h.uiState.update {
                                 it.copy(
-                                    isLoading = false,
+                                    loading = false,
                                 )
                             }
                         }

@@ -2,7 +2,7 @@ package app.playback.actions
 
 import app.dispatch.MappingLambda
 import app.feed.FeedLoader
-import app.icons.FrameElapsedCallback
+import app.icons.PulseAnimationEffect
 import app.icons.NetworkStatusViewModel
 import app.icons.NotificationPromptViewModel
 import app.icons.StartupCoordinator
@@ -49,7 +49,7 @@ class PlaybackSuspendLambda(
                 val startTime: Long = E(MappingLambda(20))
                 // Runs for every frame until the scope is cancelled.
                 while (true) {
-                    E(FrameElapsedCallback(startTime, state, 0))
+                    E(PulseAnimationEffect(startTime, state, 0))
                 }
             }
 
