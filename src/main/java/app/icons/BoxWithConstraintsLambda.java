@@ -86,14 +86,14 @@ public final class BoxWithConstraintsLambda implements B6.f_2 {
                     PlayerComponents.FillImage(title, maxWidth, maxHeight, null,
                             0.0f, placeholder, null, composer, 0, 88);
 
-                    Iterable c = ListUtils.PARTS;
+                    Iterable c = RadioStyles.curvePoints;
 
                     ArrayList colors = (ArrayList) content;
                     f0.P0_2 progress = (f0.P0_2) state;
                     List partLabels = (List) subtitle;
                     for (Object obj : c) {
                         float scaledSize;
-                        PartSpec e = (PartSpec) obj;
+                        CurvePoint e = (CurvePoint) obj;
                         // This is a diameter in screen units: radius 20 at scale 1.5 gives 60.
                         scaledSize = e.radius * 2 * scale;
                         int id_2 = e.index;
@@ -147,7 +147,7 @@ public final class BoxWithConstraintsLambda implements B6.f_2 {
                         } else {
                             // When colors gives no non-null entry, DEFAULT_COLORS must hold one at
                             // id_2.
-                            color = ((y0.p_2) ListUtils.DEFAULT_COLORS.get(id_2)).a;
+                            color = ((y0.p_2) RadioStyles.gradientColors.get(id_2)).a;
                         }
                         r0.p_2 background = androidx.compose.foundation.a_2.b(clip, color, y0.l.a);
 
@@ -185,7 +185,7 @@ public final class BoxWithConstraintsLambda implements B6.f_2 {
 
                         composer.Z(740176335);
                         if (tm != null) {
-                            PlayerComponents.CircleImage(tm, scaledSize, null, halfSize, DefaultPlaceholder.INSTANCE, null,
+                            PlayerComponents.CircleImage(tm, scaledSize, null, halfSize, components.ArtistPlaceholder.INSTANCE, null,
                                     composer, 24576, 36);
                         }
                         composer.p(false);

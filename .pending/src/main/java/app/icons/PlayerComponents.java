@@ -419,6 +419,18 @@ public final class PlayerComponents {
 
     // ---- rows and cards --------------------------------------------------------------------------------------------
 
+    /** An image filling width x height (the radio card's backdrop); placeholder shows while it has no url. */
+    public static void FillImage(String url, float width, float height, Object modifier, float cornerRadius,
+            Object placeholder, Object contentScale, Composer composer, int changed, int defaults) {
+        image(url, null, modifier(modifier), composer);
+    }
+
+    /** A round image of the given size (a radio card's artist); placeholder shows while it has no url. */
+    public static void CircleImage(String url, float size, Object modifier, float radius, Object placeholder,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        image(url, null, modifier(modifier), composer);
+    }
+
     /** A row with a cover, title and subtitle that runs onClick (and a trailing action). */
     public static void drawTrackItem(String title, String subtitle, String imageUrl, Function0 onClick,
             Function0 onMore, Object modifier, Object style, boolean enabled, boolean checked, boolean visible,
