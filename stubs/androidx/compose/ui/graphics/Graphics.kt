@@ -1,15 +1,17 @@
-// Stand-in for Compose UI's graphics values for Kotlin callers: RectangleShape (y0.l.a), Brush (the fill types),
-// toArgb.
+// Stand-in for Compose UI's graphics values for Kotlin callers: RectangleShape (y0.l.a), Brush (the fill types; its
+// verticalGradient a LinearGradient from top to bottom, kept as data), toArgb.
 @file:JvmName("GraphicsKt")
 package androidx.compose.ui.graphics
 
 val RectangleShape: app.ui.graphics.D_2 get() = y0.l.a
 
-/** Brush: the fill types (graphics.FillBrush); verticalGradient is a LinearGradient from the top to the bottom. */
-abstract class Brush : graphics.FillBrush {
+interface Brush : graphics.FillBrush {
     companion object {
-        fun verticalGradient(colors: List<Any?>): graphics.FillBrush =
-            LinearGradient(colors, null, x0.a_2.pack(0f, 0f), x0.a_2.pack(0f, Float.POSITIVE_INFINITY))
+        fun verticalGradient(colors: List<Long>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
+            LinearGradient(colors, null, offset(0f, startY), offset(0f, endY))
+
+        private fun offset(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }
 
