@@ -1,22 +1,17 @@
 package app.grid;
 
-/** Grid span lambdas by kind. 2: an item's span block run in the span scope, the item's index aside. */
+/** A lazy grid interval's span block (kind 2: an item's `span` block, handed the span scope; the index is not used). */
 public final class SpanLambda implements B6.e_2 {
     public final int kind;
-    public final Object span;
+    public final B6.c_2 span;
 
-    public SpanLambda(int kind, Object span) {
+    public SpanLambda(int kind, B6.c_2 span) {
         this.kind = kind;
         this.span = span;
     }
 
     @Override
     public final Object j(Object scope, Object index) {
-        switch (this.kind) {
-            case 2:
-                return ((B6.c_2) this.span).a(scope);
-            default:
-                throw new AssertionError(this.kind);
-        }
+        return span.a(scope);
     }
 }
