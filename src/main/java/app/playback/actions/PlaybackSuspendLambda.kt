@@ -46,7 +46,7 @@ class PlaybackSuspendLambda(
 
             3 -> {
                 val state = source as f0.e0_2
-                val startTime: Long = E(MappingLambda(20))
+                val startTime: Long = E(MappingLambda(20)) as Long
                 // Runs for every frame until the scope is cancelled.
                 while (true) {
                     E(PulseAnimationEffect(startTime, state, 0))
