@@ -19,13 +19,20 @@ class PlaybackSuspendLambda(
     private val kind: Int,
     private val value: Long,
     private val source: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : B6.e_2 {
     /** The forms Java callers build: kind 3 over a float state, and the value, source and kind. */
     constructor(source: Any?, completion: Continuation<*>?) : this(3, 0L, source)
 
     constructor(value: Long, source: Any?, completion: Continuation<*>?, kind: Int) : this(kind, value, source)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Java launches it as a coroutine body (scope, continuation), as A3.I_2 runs. */
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { run(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
