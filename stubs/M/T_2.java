@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation text helpers under an R8 name: t the EmojiCompat instance when one is loaded (none
 // here), b its preceding break, p the following character break, l whether a key event has a key code, m the
-// inline content measured (none).
+// inline content measured (none), g the selection container (its children in place).
 package M;
 
 import java.text.BreakIterator;
@@ -14,6 +14,11 @@ public class T_2 {
     /** the inline content's measured placeables with their offsets; nothing is measured here, so none */
     public static java.util.ArrayList m(java.util.List measurables, B6.a_2 shouldMeasure) {
         return null;
+    }
+
+    /** SelectionContainer(modifier, selection manager, children): the children composed in place (no text is selected here). */
+    public static void g(r0.p_2 modifier, X.Q_2 manager, n0.d_2 children, f0.s_2 composer, int changed) {
+        children.j(composer, 0);
     }
 
     /** EmojiCompat.get() when loaded; no emoji font is loaded here. */

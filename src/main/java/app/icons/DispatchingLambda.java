@@ -17,7 +17,8 @@ import app.pages.MediaActionViewModel;
 import app.pages.TrackInfoUiState;
 import app.playback.actions2.PlayerUiState;
 import app.util.Helpers;
-import browse.CategoryComponents;
+import app.helpers.CodePointClassifier;
+import app.helpers.CodePointClassifierKt;
 import dialogs.EnableRequest;
 import screens.PlaybackHelpers;
 import home.LibraryViewModel;
@@ -140,7 +141,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 r0.p_2 modifier5 = (r0.p_2) this.third;
                 f0.s_2 composer8 = (f0.s_2) p0;
                 ((Integer) p1).getClass();
-                CategoryComponents.SectionHeader(title2, contentDescription, modifier5, composer8, f0.b_2.C(49));
+                CodePointClassifierKt.SectionTitle(title2, contentDescription, modifier5, composer8, f0.b_2.C(49));
                 break;
             case 10:
                 Navigator nav2 = (Navigator) this.first;
@@ -156,7 +157,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 B6.a_2 onClick = (B6.a_2) this.second;
                 f0.s_2 composer10 = (f0.s_2) p0;
                 ((Integer) p1).getClass();
-                CategoryComponents.CategoryCard(category, modifier6, onClick, composer10, f0.b_2.C(1));
+                CodePointClassifier.itemHeader(category, modifier6, onClick, composer10, f0.b_2.C(1));
                 break;
             case 12:
                 androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) this.first;
@@ -179,7 +180,7 @@ public final class DispatchingLambda implements B6.e_2 {
             case 14:
                 float floatValue = (Float) p0;
                 ((Float) p1).getClass();
-                O6.x_2.x((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ProgressSyncRoutine(floatValue, (app.sync.Y) this.second, (t3.i_2) this.third, null), 3);
+                O6.x_2.x((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ProgressSyncRoutine(floatValue, this.second, (t3.i_2) this.third, null), 3);
                 break;
             case 15:
                 z.G_2 node = (z.G_2) this.first;
