@@ -1,4 +1,5 @@
 @file:JvmName("ArtistComposables")
+@file:JvmMultifileClass
 
 package app.artist
 

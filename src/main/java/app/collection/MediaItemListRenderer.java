@@ -72,7 +72,7 @@ public final class MediaItemListRenderer implements B6.g_2 {
                     MediaItem item = (MediaItem) this.items.get(index);
                     String name = item.name;
                     String id = item.id;
-                    String artistNames = item.getArtistNames();
+                    String artistNames = item.getArtistNamesText();
                     String imageUrl = item.imageUrl;
                     composer.Z(-1633490746);
                     boolean playChanged = composer.h(scope) | ((flags & 112) == 32);
@@ -106,7 +106,7 @@ public final class MediaItemListRenderer implements B6.g_2 {
                     boolean isSelected = this.selectedId != null && LinkUtils.extractId(id).equals(this.selectedId);
                     boolean isPlaying = ((PlayerUiState) ((f0.a0_2) this.selectedState).getValue()).isPlaying;
                     boolean isExplicit = item.isExplicit();
-                    boolean hasFavoritedAt = item.hasFavoritedAt();
+                    boolean hasFavoritedAt = item.isFavorited();
                     // The user lookup is skipped for favorited items, which count as playable
                     // anyway. A null user makes the flag false.
                     User user = hasFavoritedAt ? null : ((ArtistTracksUiState) scope.state.getValue()).user;
@@ -153,7 +153,7 @@ public final class MediaItemListRenderer implements B6.g_2 {
                     }
                     f0.b_2.z(R0.j_2.d, composer2, materializedModifier);
                     String name2 = item2.name;
-                    String artistNames2 = item2.getArtistNames();
+                    String artistNames2 = item2.getArtistNamesText();
                     String imageUrl2 = item2.imageUrl;
                     // Unlike kind 0, item2.id is compared as it is, without LinkUtils.extractId.
                     boolean isSelected2 = C6.k_2.a(this.selectedId, item2.id);
