@@ -147,4 +147,9 @@ public final class IconFactory {
         composer.p(b);
         composer.p(c);
     }
+
+    /** What StateMachineLambda body 1 runs on its capture: an outline holder has nothing to load, so it ends at once. */
+    public Object load(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
