@@ -49,7 +49,7 @@ import app.navigation2.StateHolder
 import f0.f0_2 as IndexState
 import app.state.MutableState2
 import app.catalog.data.ClearCacheResult as CleanResult
-import app.sync.CloudSync
+import app.playback.actions.PlaybackEngine as CloudSync
 import app.sync.CloudSyncLambda
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -771,10 +771,10 @@ class StateMachineLambda : SuspendLambda, B6.e_2 {
                 }
                 result.getOrThrow()
                 val owner = captured as CloudSync
-                val flow = owner.store.state as R6.K_2
+                val flow = owner.store.state as R6.K_2<*>
                 val lambda = CloudSyncLambda(owner, 0)
                 label = 1
-                flow.i.collect(lambda, this)
+                EventChannel.collect(flow.i, lambda, this)
                 return suspended
             }
 
