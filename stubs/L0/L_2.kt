@@ -1,12 +1,16 @@
 // Stand-in for Compose UI's AwaitPointerEventScope under its R8 name: i is withTimeoutOrNull (the block, given up
-// with null once the time has passed); the field i the pointer-input node it runs in (its density a()).
+// with null once the time has passed); the field i the pointer-input node it runs in (its density a()); k the
+// continuation of a pending pointer-event wait (none waits here).
 package L0
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withTimeoutOrNull
 
 open class L_2 {
     @JvmField
     var i: M_2? = null
+
+    @JvmField var k: Continuation<Any?>? = null
 
     suspend fun <T> i(timeMillis: Long, block: suspend L_2.() -> T): T? = withTimeoutOrNull(timeMillis) { block() }
 }

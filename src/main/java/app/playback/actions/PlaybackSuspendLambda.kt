@@ -2,7 +2,7 @@ package app.playback.actions
 
 import app.dispatch.MappingLambda
 import app.feed.FeedLoader
-import app.icons.FrameElapsedCallback
+import app.icons.PulseAnimationEffect
 import app.icons.NetworkStatusViewModel
 import app.icons.NotificationPromptViewModel
 import app.icons.StartupCoordinator
@@ -19,13 +19,20 @@ class PlaybackSuspendLambda(
     private val kind: Int,
     private val value: Long,
     private val source: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : B6.e_2 {
     /** The forms Java callers build: kind 3 over a float state, and the value, source and kind. */
     constructor(source: Any?, completion: Continuation<*>?) : this(3, 0L, source)
 
     constructor(value: Long, source: Any?, completion: Continuation<*>?, kind: Int) : this(kind, value, source)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Java launches it as a coroutine body (scope, continuation), as A3.I_2 runs. */
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { run(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -46,10 +53,10 @@ class PlaybackSuspendLambda(
 
             3 -> {
                 val state = source as f0.e0_2
-                val startTime: Long = E(MappingLambda(20))
+                val startTime: Long = E(MappingLambda(20)) as Long
                 // Runs for every frame until the scope is cancelled.
                 while (true) {
-                    E(FrameElapsedCallback(startTime, state, 0))
+                    E(PulseAnimationEffect(startTime, state, 0))
                 }
             }
 
