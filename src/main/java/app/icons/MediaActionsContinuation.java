@@ -25,7 +25,7 @@ import app.playback.actions.AppendTracks;
 import app.playback.actions.PlaybackEngine;
 import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
-import playback.PlaylistLauncher;
+import util.AppUtilsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -353,7 +353,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
                         playerController.engine.dispatch(new AppendTracks(arrayList));
                     } else {
                         PlayerModalTrack playerModalTrack = (PlayerModalTrack) this.L$0;
-                        PlaylistLauncher.playPlaylist(playerController, new PlaybackPlaylist(playerModalTrack.trackId, playerModalTrack.trackName, arrayList, new Integer(arrayList.size()), 8), 0, false, 8);
+                        AppUtilsKt.playPlaylist(playerController, new PlaybackPlaylist(playerModalTrack.trackId, playerModalTrack.trackName, arrayList, new Integer(arrayList.size()), 8), 0, false, 8);
                     }
                     String message = "به صف پخش اضافه شد";
                     // Any count other than one, zero included, uses the message prefixed with the

@@ -23,7 +23,7 @@ public final class QueueListLambda implements B6.e_2 {
     public final Object j(Object p1, Object p2) {
         // Passes the fixed value 49 to f0.b_2.C, not anything from the constructor. p2 is not
         // read, and the call always returns m6.z_2.a.
-        app.icons.ListUtils.QueueList(
+        RadioStyles.RadioProgressContent(
                 items,
                 transition,
                 entries,
