@@ -393,8 +393,8 @@ public final class MediaTaskContinuation extends SuspendLambda implements B6.e_2
                 // UNDISPATCHED makes each job run in the caller's thread up to its first
                 // suspension. This block returns without waiting for either job to finish.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch$default(coroutineScope4, null, coroutineStart, syncCoroutine, 1);
-                BuildersKt.launch$default(coroutineScope4, null, coroutineStart, new SuspendTask2(apiClient, (Preferences) obj2, null, 29), 1);
+                O6.x_2.x(coroutineScope4, null, coroutineStart, syncCoroutine, 1);
+                O6.x_2.x(coroutineScope4, null, coroutineStart, new SuspendTask2(apiClient, (Preferences) obj2, null, 29), 1);
                 return unit;
             case 6:
                 R6.a0_2 mutableStateFlow = ((MediaActionViewModel) obj4).errorState;
@@ -451,7 +451,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements B6.e_2
                     } else {
                         expiration = 0L;
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new StoryShareJob(str8, billingViewModel2, str9, expiration, null), 3);
+                    O6.x_2.x(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new StoryShareJob(str8, billingViewModel2, str9, expiration, null), 3);
                 }
                 return unit;
             case 8:
