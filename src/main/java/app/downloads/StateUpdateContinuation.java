@@ -87,7 +87,7 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
                 if (((LoginUiState) phoneAuthViewModel.uiState.getValue()).sendError != null) {
                     do {
                         value3 = phoneAuthViewModel.uiState.getValue();
-                    } while (!phoneAuthViewModel.uiState.h(value3, LoginUiState.copy$default((LoginUiState) value3, null, null, false, 0, null, 15)));
+                    } while (!phoneAuthViewModel.uiState.h((LoginUiState) value3, LoginUiState.copy$default((LoginUiState) value3, null, null, false, 0, null, 15)));
                     return unit;
                 }
                 return unit;
@@ -102,7 +102,7 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
                 phoneAuthViewModel2.verificationId = null;
                 do {
                     value3 = phoneAuthViewModel2.uiState.getValue();
-                } while (!phoneAuthViewModel2.uiState.h(value3, LoginUiState.copy$default((LoginUiState) value3, LoginStep.PHONE, null, false, 0, null, 22)));
+                } while (!phoneAuthViewModel2.uiState.h((LoginUiState) value3, LoginUiState.copy$default((LoginUiState) value3, LoginStep.PHONE, null, false, 0, null, 22)));
                 return unit;
             // onboardingState is read before the updates below, and that snapshot is what the
             // launched task receives.
