@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import app.mirerio.mobile.domain.model.PlaybackArtist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.navigation2.Navigator;
 import app.net2.LinkUtils;
@@ -39,7 +40,13 @@ public final class TrackAction implements B6.a_2 {
         } else {
             LyricsUiState lyrics = (LyricsUiState) state.getValue();
             String url = LinkUtils.buildShareUrl("track", track.id, lyrics.shareBaseUrl);
-            ComposeHelpers.shareText((Context) target, url == null ? "" : url, track.trackName, lyrics.defaultTagline);
+            // The title is the track's name, then its artists after " - " when it has any (as F.n_2 12 builds it).
+            StringBuilder artists = new StringBuilder();
+            for (Object artist : track.artists) {
+                artists.append(artists.length() == 0 ? "" : ", ").append(((PlaybackArtist) artist).name);
+            }
+            String title = L6.n_2.S0(artists) ? track.trackName : track.trackName + " - " + artists;
+            ComposeHelpers.shareText((Context) target, url == null ? "" : url, title, lyrics.defaultTagline);
         }
         return m6.z_2.a;
     }
