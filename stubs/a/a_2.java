@@ -1,11 +1,15 @@
 // Stand-in for an R8 holder of static helpers; here okhttp's header checks (H = checkName, I = checkValue),
-// kotlinx-serialization's Json { } (j), Compose's Key(keyCode) (k) and the app's episode duration label (f0).
+// kotlinx-serialization's Json { } (j), Compose's Key(keyCode) (k), the app's episode duration label (f0) and its
+// keyboard dismissal (n: hide the keyboard and clear focus; the stand-in UI has neither).
 package a;
 
 public final class a_2 {
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long k(int keyCode) {
         return ((long) keyCode) << 32;
+    }
+
+    public static void n(S0.J0_2 keyboard, w0.o_2 focusManager) {
     }
 
     public static void H(String name) {

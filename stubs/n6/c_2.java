@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavGraphBuilder functions under one R8 name: f composable, i and j dialog,
-// o navigation (a nested graph); the same name holds foundation's p rememberScrollState and t verticalScroll.
+// o navigation (a nested graph); the same name holds foundation's p rememberScrollState and t verticalScroll and
+// the runtime's b extractMovableContentAtCurrent.
 package n6;
 
 import androidx.compose.runtime.Composer;
@@ -44,6 +45,12 @@ public final class c_2 {
         t3.v_2 nested = new t3.v_2(builder.f, startDestination, route);
         build.invoke(nested);
         builder.h.add(nested.a());
+    }
+
+    /** extractMovableContentAtCurrent: the movable content under the writer's current group (none: the stand-in runtime
+     * keeps no movable content). */
+    public static List b(f0.G0_2 writer, Object composition, int group, Object movable) {
+        return new java.util.ArrayList();
     }
 
     /** rememberScrollState(0) */

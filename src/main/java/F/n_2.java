@@ -9,9 +9,6 @@ import app.files.FilesViewModel;
 
 import M.A0_2;
 
-import P4.d0_2;
-import P4.w0_2;
-import P4.x0_2;
 
 import R0.i0_2;
 
@@ -304,7 +301,7 @@ public final class n_2 implements B6.a_2 {
                             trackId = track.id;
                             result = trackId;
                         }
-                        String link = app.net2.LinkUtils.buildShareUrl("track", trackId, ((P4.t_2) shareState.getValue()).h);
+                        String link = app.net2.LinkUtils.buildShareUrl("track", trackId, ((app.pages.LyricsUiState) shareState.getValue()).shareBaseUrl);
                         if (track != null) {
                             text = track.trackName;
                             // Artist names are joined with ", ", for example "A, B". The join is
@@ -314,7 +311,7 @@ public final class n_2 implements B6.a_2 {
                                 text = d.a_2.h(text, "-", artists);
                             }
                         }
-                        T3.D_2.R(context, link, text, ((P4.t_2) shareState.getValue()).i);
+                        app.ui.util.ComposeHelpers.shareText(context, link, text, ((app.pages.LyricsUiState) shareState.getValue()).defaultTagline);
                         return unit;
                     }
                 case 13:
@@ -329,26 +326,19 @@ public final class n_2 implements B6.a_2 {
                     }
                 case 14:
                     {
-                        P4.A0_2 viewModel = (P4.A0_2) first;
+                        // The save sheet's create dialog: the typed name becomes a playlist holding the tracks; once
+                        // it is made the dialog closes and its name clears (SaveToPlaylistViewModel.createPlaylist).
+                        app.pages.SaveToPlaylistViewModel viewModel = (app.pages.SaveToPlaylistViewModel) first;
                         a0_2 titleState = (a0_2) second;
                         a0_2 errorState = (a0_2) third;
                         String title = (String) titleState.getValue();
-                        d0_2 onResult = new d0_2(errorState, titleState);
                         C6.k_2.e(title, "title");
-                        R6.a0_2 uiState = viewModel.d;
-                        w0_2 current = (w0_2) uiState.getValue();
                         String trimmed = L6.n_2.k1(title).toString();
-                        // Nothing happens when the result of L6.n_2.k1 is empty.
-                        if (trimmed.length() != 0) {
-                            String firstId = (String) n6.o_2.M(current.a);
-                            // Stops when the first entry of current.a is null or empty, or when
-                            // current.g is already true. Otherwise the state is updated before the
-                            // coroutine starts.
-                            if ((firstId != null ? firstId : text).length() != 0 && !current.g) {
-                                uiState.j(null, w0_2.a(current, null, false, null, null, null, false, true, null, 191));
-                                O6.x_2.x(M_2.g(viewModel), null, null, new x0_2(viewModel, current, onResult, trimmed, null), 3);
-                            }
-                        }
+                        viewModel.createPlaylist(trimmed, () -> {
+                            errorState.setValue(Boolean.FALSE);
+                            titleState.setValue("");
+                            return kotlin.Unit.INSTANCE;
+                        });
                         return unit;
                     }
                 case 15:

@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements B6.f_2 {
                         boolean changed = composer.h(viewModel) | composer.f(target);
                         Object rememberedDownload = composer.O();
                         if (changed || rememberedDownload == empty) {
-                            rememberedDownload = new F.ActionRunner(viewModel, target, dialogState, 8);
+                            rememberedDownload = new F.n_2(viewModel, target, dialogState, 8);
                             composer.k0(rememberedDownload);
                         }
                         B6.a_2 onDownload = (B6.a_2) rememberedDownload;

@@ -19,7 +19,7 @@ import f0.s_2;
 
 import f5.ScreenComposables;
 
-import F.ActionRunner;
+
 import F.B_2;
 import F.LazyItemScope;
 
@@ -141,7 +141,7 @@ public final class LibraryPanel implements Function3 {
                     // The create callback is rebuilt when the view model check reports a change,
                     // so it never keeps a previous view model.
                     if (changed || createAction == empty) {
-                        createAction = new ActionRunner(saveToPlaylistViewModel, playlistName, dialogState, 14);
+                        createAction = new F.n_2(saveToPlaylistViewModel, playlistName, dialogState, 14);
                         composer.k0(createAction);
                     }
                     final Function0 onCreate = (Function0) createAction;

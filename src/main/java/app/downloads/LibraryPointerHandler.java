@@ -4,7 +4,7 @@ import app.collection.ArtistSideEffectAction;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import F.ActionRunner;
+
 
 import H.LibraryActions;
 
@@ -62,7 +62,7 @@ public final class LibraryPointerHandler implements PointerInputEventHandler {
         // one are seen by the others.
         LibraryStateReset reset = new LibraryStateReset(this.filter, this.items, session, this.scrollOffsetState, this.itemsState, this.onScrollTop, this.query, this.offsetState);
         ArtistSideEffectAction sideEffect = new ArtistSideEffectAction(this.filter, this.scrollState, this.itemsState, this.onScrollTop, this.query);
-        ActionRunner runner = new ActionRunner(this.onScrollTop, this.query, this.itemsState, 10);
+        F.n_2 runner = new F.n_2(this.onScrollTop, this.query, this.itemsState, 10);
         LibraryActions actions = new LibraryActions(this.query, this.itemsState, this.items, this.offsetState);
         // The value of dragSlop is read here but never passed on.
         float dragSlop = z_2.a;

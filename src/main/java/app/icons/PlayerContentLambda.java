@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import F.ActionRunner;
+
 
 import app.mirerio.mobile.domain.model.MediaArtist;
 
@@ -138,7 +138,7 @@ implements B6.e_2 {
                         boolean changed = composer.f(action) | composer.f(navigator) | composer.f(artist);
                         Object runner = composer.O();
                         if (changed || runner == f0.n_2.a) {
-                            runner = new ActionRunner(artist, action, navigator, 18);
+                            runner = new F.n_2(artist, action, navigator, 18);
                             composer.k0(runner);
                         }
                         B6.a_2 onClick = (B6.a_2)runner;

@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
-package F;
-
-public class ActionRunner {
-}
