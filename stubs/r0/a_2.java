@@ -1,11 +1,15 @@
 // Stand-in for Compose UI's ComposedModifierKt under its R8 name: a composed, c materializeModifier (composed elements are
-// made in the composition, the others kept as they are).
+// made in the composition, the others kept as they are); the same name holds AbsoluteAlignment's TopLeft (field a) and
+// TopRight (field b).
 package r0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    public static final e_2 a = new e_2(-1f, -1f);
+    public static final e_2 b = new e_2(1f, -1f);
+
     /** alpha(modifier, alpha): kept as data */
     public static p_2 d(Modifier chain, float alpha) {
         return (p_2) chain.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's OverscrollEffect under its R8 name; the lazy list hands it to the scroll container
+// in the place of its bring-into-view spec (visual.BringIntoViewPolicy), so it is one.
 package x;
 
-public class h_2 {
+public class h_2 implements visual.BringIntoViewPolicy {
 }

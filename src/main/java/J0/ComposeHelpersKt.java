@@ -32,7 +32,7 @@ import H.f0_2;
 import app.navigation2.Navigator;
 
 
-import M4.I_2;
+import app.downloads.SortOrder;
 
 import P0.P_2;
 
@@ -2125,7 +2125,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SortDialog(I_2 current, B6.c_2 onPick, B6.a_2 onDismiss, List options, s_2 composer,
+    public static final void SortDialog(SortOrder current, B6.c_2 onPick, B6.a_2 onDismiss, List options, s_2 composer,
             int changed, int defaults) {
         k_2.e(current, "current");
         k_2.e(onPick, "onPick");
@@ -2161,16 +2161,16 @@ public abstract class ComposeHelpersKt {
                     dirtyAll &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                I_2.Companion.getClass();
-                usedOptions = I_2.j;
-                // The defaulted list is I_2.j. Its slot bits are cleared so no change state is
+                SortOrder.Companion.getClass();
+                usedOptions = SortOrder.j;
+                // The defaulted list is SortOrder.j. Its slot bits are cleared so no change state is
                 // passed on for it.
                 dirtyAll &= ~0x1c00;
             }
             composer.q();
             LocalizedResources strings = (LocalizedResources) composer.j(DefaultFontFamily.fontFamily);
             PlayerComponents.AppDialog(true, onDismiss, null, strings.getLocalized("Sort"), false, null, null,
-                    i_2.d(747893393, new J4.w_2(usedOptions, current, onPick, strings, 3), composer), composer,
+                    i_2.d(747893393, new app.collection.ScreenContentLambda2(usedOptions, current, onPick, strings, 3), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0xc00006, 116);
         }
         s0_2 recompose = composer.t();

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeHelpersKt.SortDialog with its arguments. */
 public final class T1_2 implements Function2 {
-    public final M4.I_2 current;
+    public final app.downloads.SortOrder current;
     public final B6.c_2 onPick;
     public final B6.a_2 onDismiss;
     public final java.util.List options;
     public final int changed;
     public final int defaults;
 
-    public T1_2(M4.I_2 current, B6.c_2 onPick, B6.a_2 onDismiss, java.util.List options, int changed, int defaults) {
+    public T1_2(app.downloads.SortOrder current, B6.c_2 onPick, B6.a_2 onDismiss, java.util.List options, int changed, int defaults) {
         this.current = current;
         this.onPick = onPick;
         this.onDismiss = onDismiss;

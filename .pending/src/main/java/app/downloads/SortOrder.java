@@ -10,9 +10,18 @@ public enum SortOrder {
     TYPE("Type"),
     MOST_PLAYED("Most played");
 
+    public static final Companion Companion = new Companion();
+    /** The entries in order: the sort dialog's options when none are given. */
+    public static final java.util.List<SortOrder> j = java.util.List.of(values());
+
     public final String label;
 
     SortOrder(String label) {
         this.label = label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
