@@ -2,4 +2,7 @@
 package M;
 
 public class h0_2 {
+    /** onDrag(delta): a text drag observer hears how far the pointer moved (a packed Offset); the base ignores it. */
+    public void e(long delta) {
+    }
 }

@@ -13,4 +13,8 @@ public final class F_2 {
     public F_2(String label) {
         this.label = label;
     }
+
+    /** run(composer): the composable that drives the animations frame by frame; nothing drives frames here. */
+    public void a(int changed, f0.s_2 composer) {
+    }
 }

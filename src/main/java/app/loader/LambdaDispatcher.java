@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements B6.e_2 {
         // taken from boundsA lies inside boundsB.
         case 15: {
             b3.d_2 filter = (b3.d_2) this.target;
-            int n = filter.i;
+            int n = filter.kind;
             x0.b_2 boundsA = y0.l.D((RectF) a);
             x0.b_2 boundsB = y0.l.D((RectF) b);
             boolean result;
