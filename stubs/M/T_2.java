@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation text helpers under an R8 name: t the EmojiCompat instance when one is loaded (none
 // here), b its preceding break, p the following character break, l whether a key event has a key code, m the
-// inline content measured (none), g the selection container (its children in place).
+// inline content measured (none), g the selection container (its children in place), j a text field's
+// cursor handle (nothing shown).
 package M;
 
 import java.text.BreakIterator;
@@ -19,6 +20,10 @@ public class T_2 {
     /** SelectionContainer(modifier, selection manager, children): the children composed in place (no text is selected here). */
     public static void g(r0.p_2 modifier, X.Q_2 manager, n0.d_2 children, f0.s_2 composer, int changed) {
         children.j(composer, 0);
+    }
+
+    /** TextFieldCursorHandle(manager): the handle dragged under a field's cursor; it shows no text, so nothing is recorded. */
+    public static void j(X.Q_2 manager, f0.s_2 composer, int changed) {
     }
 
     /** EmojiCompat.get() when loaded; no emoji font is loaded here. */
