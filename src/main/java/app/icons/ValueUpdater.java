@@ -2,12 +2,12 @@ package app.icons;
 
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.SaveDestinationPlaylist;
+import app.collection.ReorderUiState;
 import app.events.SignalEvent;
 import app.events.TriggerEvent;
 import app.files.PlaylistScreensKt;
 import app.pages.DatabaseState;
 import app.pages.PlayerComponents;
-import tracks.PlaylistEditorState;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ValueUpdater implements B6.c_2 {
             case 3: {
                 // obj is an index into tracks and must be in range; the result is built from the
                 // prefix "draggable-item-" and that track's id.
-                PlaylistEditorState reorderUiState = (PlaylistEditorState) state.getValue();
+                ReorderUiState reorderUiState = (ReorderUiState) state.getValue();
                 return animation.Q_2.g(
                         "draggable-item-",
                         ((MediaItem) reorderUiState.tracks.get(((Integer) obj).intValue())).id);
