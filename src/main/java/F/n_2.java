@@ -278,7 +278,7 @@ public final class n_2 implements B6.a_2 {
                         PlaybackTrack track = (PlaybackTrack) first;
                         app.navigation2.Navigator navigator = (app.navigation2.Navigator) second;
                         P0_2 playlistState = (a0_2) third;
-                        // A null track skips the hand-off, but navigator.m() still runs.
+                        // A null track skips the hand-off, but the track menu still opens.
                         if (track != null) {
                             R6.a0_2 pending = app.pages.PlaybackQueues.queueFlow;
                             app.pages.PlayerModalTrackFactory factory = app.pages.PlayerModalTrack.Companion;
@@ -286,7 +286,7 @@ public final class n_2 implements B6.a_2 {
                             factory.getClass();
                             app.pages.PlaybackQueues.enqueueTrack(app.pages.PlayerModalTrackFactory.fromPlaybackTrack(track, playlist));
                         }
-                        navigator.popBack();
+                        navigator.openTrackInfo();
                         return unit;
                     }
                 case 12:
