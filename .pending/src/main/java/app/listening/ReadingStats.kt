@@ -19,7 +19,7 @@ class ReadingStats(
     @JvmField val recognizer: SongRecognizer,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ListeningUiState(SpeechRecognizerState.PERMISSION, false, 6))
-    val uiState: StateFlow<ListeningUiState> = state
+    @JvmField val uiState: StateFlow<ListeningUiState> = state
     @JvmField var listenJob: Job? = null
 
     /** Starts listening (again); any earlier attempt is cancelled first. */
