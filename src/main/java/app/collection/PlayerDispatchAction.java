@@ -34,7 +34,7 @@ public final class PlayerDispatchAction implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Ops 0 to 6 each map to one screen; any other value, including a negative one, renders
-      // FoundationModifiersKt.Content.
+      // FoundationModifiersKt.EntryScreen.
       switch(op) {
       case 0: {
          int flags = f0.b_2.C(1);

@@ -3,8 +3,8 @@ package app.collection;
 import app.repository.PlaybackIssue;
 
 /**
- * kind 0 saves a name and a description. Any other kind passes nameState's value as a PlaylistId
- * and descState's value as a message, so nameState must hold a PlaylistId there.
+ * kind 0 saves a name and a description. Any other kind passes nameState's value as a PlaybackIssue
+ * and descState's value as a message, so nameState must hold a PlaybackIssue there.
  */
 public final class PlaylistSaveAction implements B6.a_2 {
     public final int kind;

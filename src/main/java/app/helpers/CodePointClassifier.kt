@@ -2571,7 +2571,7 @@ object CodePointClassifier {
                 composer.p(false)
                 val isFavorited = favoritedReference as B6.c_2
                 val cancelDownload = cancelDownloadReference as B6.c_2
-                // Moves each slot to the position of its value in TrackListScreen.Content, 10
+                // Moves each slot to the position of its value in TrackListScreen.TrackListScreen, 10
                 // parameters per Int.
                 val shiftedRight = dirty shr 3
                 val shiftedLeft = dirty shl 3

@@ -532,7 +532,7 @@ public final class AppIcons {
    }
 
    /**
-    * The third argument to IconHelpers.pathIcon is always 16, whatever viewport is passed. Callers
+    * The third argument to PlayerComponents.strokedIcon is always 16, whatever viewport is passed. Callers
     * choose only the path, the stroke width and the viewport.
     */
    public static PathIconData pathIcon(String path, double strokeWidth, IconTint viewport) {

@@ -32,7 +32,7 @@ public abstract class SettingsComposablesKt {
             c2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? new c2.d_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : c2.a_2.b;
-            // The view model is scoped to the owner, so recompositions get the same F0_2 instance
+            // The view model is scoped to the owner, so recompositions get the same NetworkStatusViewModel instance
             // while that owner lives.
             androidx.lifecycle.ViewModel viewModel = c4.f_2.G(NetworkStatusViewModel.class, owner, factory, extras, s);
             s.p(false);

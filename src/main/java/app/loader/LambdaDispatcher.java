@@ -626,7 +626,7 @@ public final class LambdaDispatcher implements B6.e_2 {
                             for (int j = 0; j < limit; j++) {
                                 if (((element & 0xFFL) < 128L)) {
                                     Object element1 = elements[(i << 3) + j];
-                                    // Returns on the first qualifying element, so emitter.n is
+                                    // Returns on the first qualifying element, so emitter.offer is
                                     // called at most once per notification.
                                     if (!(element1 instanceof StateObjectImpl) || ((StateObjectImpl) element1).e(4)) {
                                         emitter.offer(modifiedObjects);

@@ -68,7 +68,7 @@ public final class ContentSlot implements B6.e_2 {
                 }
                 else {
                     // The default branch builds a new ContentSlot of kind 3 on each call and hands
-                    // it to Container. It therefore shows the same CodePointClassifier screen as
+                    // it to Container. It therefore shows the same search screen as
                     // kind 3, wrapped, so changing kind 3 changes this branch too.
                     FoundationModifiersKt.Container(null, (kotlin.jvm.functions.Function2) n0.i_2.d(-497730397, new ContentSlot(this.content, 3), composer5), composer5, 48);
                 }

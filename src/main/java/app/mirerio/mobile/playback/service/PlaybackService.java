@@ -630,7 +630,7 @@ public final class PlaybackService extends Service implements ComponentSupplier 
             releasedPlayer.verifyApplicationThread();
             final t0_2 state = releasedPlayer.state;
             // When operations are still pending, the release is queued behind them with the
-            // current state instead of the O0() state.
+            // current state instead of the state built from the engine.
             if (releasedPlayer.isCommandAvailable(32)) {
                 final u_2 pendingRelease = u_2.j;
                 final HashSet pendingOperations = releasedPlayer.pendingOperations;
