@@ -986,7 +986,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                         rememberedRefresh = new StateUpdateContinuation(0, billingViewModel, BillingViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
-                    Function0 onRefresh = (Function0) rememberedRefresh;
+                    B6.a_2 onRefresh = (B6.a_2) rememberedRefresh;
                     composer.endGroup(false);
                     ScreenComposables.RefreshButton(refreshing, onRefresh, composer, 0);
                     composer.endGroup(true);
@@ -1086,7 +1086,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                         composer.updateRememberedValue(redeemReference);
                         rememberedRedeem = redeemReference;
                     }
-                    Function0 onRedeem = (Function0) rememberedRedeem;
+                    B6.a_2 onRedeem = (B6.a_2) rememberedRedeem;
                     composer.endGroup(false);
                     SendState redeemValue = (SendState) redeemState.getValue();
                     // Redeem is enabled only when the code has a non-whitespace character and no

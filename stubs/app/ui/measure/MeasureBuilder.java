@@ -1,5 +1,5 @@
 // Stand-in: the scope a content block adds its children to; render composes them in the layout given.
-package app.icons;
+package app.ui.measure;
 
 public final class MeasureBuilder {
     public final java.util.List<Object> children = new java.util.ArrayList<>();
