@@ -2,7 +2,6 @@ package app.icons;
 
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.catalog.data.BrowseCategory;
-import app.catalog.data.DownloadEntry;
 import app.catalog.data.MediaKind;
 import app.collection.CollectionScreenState;
 import app.collection.TrackRowState;
@@ -95,10 +94,10 @@ public final class DispatchingLambda implements B6.e_2 {
                 ((Integer) p0).getClass();
                 MediaItem it = (MediaItem) p1;
                 C6.k_2.e(it, "item");
-                DownloadEntry s02 = (DownloadEntry) ((CollectionScreenState) _this_State.getValue()).downloads.get(it.id);
+                DownloadState s02 = (DownloadState) ((CollectionScreenState) _this_State.getValue()).downloads.get(it.id);
                 // The row is current only when str is non-null and both extracted ids match. With
-                // no download entry for the item, the flags are false and progress is 0.
-                return new TrackRowState(str != null && LinkUtils.extractId(str).equals(LinkUtils.extractId(it.id)), ((PlayerUiState) _this_State2.getValue()).isPlaying, s02 != null && s02.isComplete(), s02 != null && s02.isInProgress(), s02 != null ? (float) s02.progress : 0.0f);
+                // no download state for the item, the flags are false and progress is 0; a done one shows 1.
+                return new TrackRowState(str != null && LinkUtils.extractId(str).equals(LinkUtils.extractId(it.id)), ((PlayerUiState) _this_State2.getValue()).isPlaying, s02 == DownloadState.DONE, s02 == DownloadState.DOWNLOADING, s02 == DownloadState.DONE ? 1.0f : 0.0f);
             case 4:
                 Navigator nav = (Navigator) this.first;
                 String logo = (String) this.second;

@@ -8,6 +8,7 @@ import app.icons.PlayerStateListener;
 import app.icons.SliderValueTween;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.catalog.data.CatalogSection;
+import app.collection.AppPlaylistViewModel;
 import app.collection.CollectionScreenState;
 import app.collection.MediaCollectionViewModel;
 import app.collection.PlaylistViewModel;
@@ -33,10 +34,9 @@ import app.pages.PlaybackQueues;
 import app.pages.PlayerModalTrack;
 import app.pages.PlayerModalTrackFactory;
 import ui.callout.CalloutLayout;
-import app.save.LibrarySnapshot;
+import home.LyricsLoadContinuation;
 import home.ListItemContent;
 import home.SaveDestinationsLoader;
-import app.save.TrackSaveViewModel;
 import app.phone.SuccessScreenKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.view.View;
@@ -259,16 +259,16 @@ public final class ComposeLambda implements B6.c_2 {
                 measured.getValue();
                 return unit;
             case 17:
-                MediaCollectionViewModel viewModel = (PlaylistViewModel) this.context;
+                MediaCollectionViewModel viewModel = (AppPlaylistViewModel) this.context;
                 f0.a0_2 focused = (f0.a0_2) this.target;
                 String query = (String) receiver;
                 C6.k_2.e(query, "value");
-                if (!query.equals(((CollectionScreenState) viewModel.uiState.i.getValue()).searchQuery)) {
-                    R6.a0_2 mutableStateFlow = viewModel.stateFlow;
+                if (!query.equals(((CollectionScreenState) viewModel.getUiState().getValue()).sortOrder)) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.getMutableUiState();
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
-                        Object newState = CollectionScreenState.copyDefault((CollectionScreenState) value2, false, null, false, null, null, false, false, 0, false, false, null, null, 0.0f, null, query, false, null, 114687);
-                        if (mutableStateFlow.h(value2, newState)) {
+                        Object newState = CollectionScreenState.copy((CollectionScreenState) value2, false, null, false, null, null, false, false, 0, false, false, null, null, 0.0f, null, query, false, null, 114687);
+                        if (mutableStateFlow.compareAndSet(value2, newState)) {
                             break;
                         }
                     }
@@ -286,24 +286,24 @@ public final class ComposeLambda implements B6.c_2 {
                 navigator.openTrackInfo();
                 return unit;
             case 19:
-                TrackSaveViewModel viewModel3 = (TrackSaveViewModel) this.context;
+                home.LibraryViewModel viewModel3 = (home.LibraryViewModel) this.context;
                 Navigator navigator2 = (Navigator) this.target;
                 String trackId = (String) receiver;
                 C6.k_2.e(trackId, "trackId");
-                R6.a0_2 uiState = viewModel3.uiState;
-                LibrarySnapshot snapshot2 = (LibrarySnapshot) uiState.getValue();
-                if (snapshot2.savedIds.contains(LinkUtils.normalizeId(trackId))) {
+                R6.a0_2 uiState = viewModel3.state;
+                LyricsLoadContinuation snapshot2 = (LyricsLoadContinuation) uiState.getValue();
+                if (snapshot2.ids.contains(LinkUtils.extractId(trackId))) {
                     R6.a0_2 queue2 = PlaybackQueues.queueIdsFlow;
                     PlaybackQueues.setValidTrackIds(n6.p_2.o(trackId));
                     app.navigation2.PlayerViewModelCompanion companion = Navigator.Companion;
                     navigator2.openSaveTrack(false);
                 } else {
-                    String key = LinkUtils.normalizeId(trackId);
-                    R6.a0_2 stateFlow = viewModel3.uiState;
+                    String key = LinkUtils.extractId(trackId);
+                    R6.a0_2 stateFlow = viewModel3.state;
                     do {
                         Object value3 = stateFlow.getValue();
-                        LibrarySnapshot snapshot = (LibrarySnapshot) value3;
-                        LibrarySnapshot newState2 = LibrarySnapshot.copyDefault(snapshot, false, null, 0, n6.F_2.k(key, snapshot.savedIds), false, 23);
+                        LyricsLoadContinuation snapshot = (LyricsLoadContinuation) value3;
+                        LyricsLoadContinuation newState2 = snapshot.copy(snapshot.loading, snapshot.items, snapshot.index, kotlin.collections.SetsKt.plus(snapshot.ids, key), snapshot.failed);
                         if (stateFlow.h(value3, newState2)) {
                             break;
                         }
