@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's node invalidation helpers under an R8 name: m invalidateDraw, n invalidateSemantics (the
-// stand-in recomposes and never draws, so neither has anything to redo).
+// Stand-in for Compose UI's node helpers under an R8 name: m invalidateDraw, n invalidateSemantics (the stand-in
+// recomposes and never draws, so neither has anything to redo), w requireLayoutCoordinates (nothing is laid out, so
+// every node has the root's coordinates).
 package R0;
 
 public class f_2 {
@@ -7,5 +8,10 @@ public class f_2 {
     }
 
     public static void n(Object node) {
+    }
+
+    public static P0.x_2 w(Object node) {
+        return new P0.x_2() {
+        };
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory,
 // P rememberLauncherForActivityResult, e Channel(capacity) (kotlinx.coroutines), q and p argument checks (Guava's
-// checkArgument(expression, template, value) and a math check's (message, condition)), i a cached image vector.
+// checkArgument(expression, template, value) and a math check's (message, condition)), i a cached image vector, m
+// VelocityTracker.addPointerInputChange.
 package m5;
 
 import android.content.Context;
@@ -106,5 +107,10 @@ public final class a_2 {
     /** Room's DBUtil.query stand-in: an empty result. */
     public static android.database.Cursor N(A3.F_2 database, A3.M_2 query) {
         return new android.database.MatrixCursor(new String[] {"id"});
+    }
+
+    /** addPointerInputChange(tracker, change, offset): the change's position moved by offset, at its uptime. */
+    public static void m(M0.e_2 tracker, L0.v_2 change, long offset) {
+        tracker.addPosition(change.b, x0.a_2.g(change.c, offset));
     }
 }

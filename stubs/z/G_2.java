@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose foundation's DragGestureNode under its R8 name: F how far the node moved during the drag
+// (packed Offset), C the channel its drag events go to while a drag runs.
 package z;
 
 public class G_2 {
+    public long F;
+    public kotlinx.coroutines.channels.SendChannel C;
 }

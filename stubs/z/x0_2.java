@@ -1,5 +1,38 @@
-// Stand-in for Compose foundation's gestures ScrollingLogic under its R8 name (only the members its callers use).
+// Stand-in for Compose foundation's gestures ScrollingLogic under its R8 name: d its orientation, d(float) and d(long)
+// a delta as an offset on that axis and back, h the offset reversed when the direction is, g the offset's part on the
+// axis, c a scroll handed to the state (k the scope it runs in); the state takes the whole of each delta.
 package z;
 
-public interface x0_2 {
+public class x0_2 {
+    public final Y d;
+    public final boolean reverseDirection;
+    public final K_2 state;
+    public Object k;
+
+    public x0_2(Y orientation, boolean reverseDirection, K_2 state) {
+        this.d = orientation;
+        this.reverseDirection = reverseDirection;
+        this.state = state;
+    }
+
+    public long d(float delta) {
+        return d == Y.Horizontal ? x0.a_2.pack(delta, 0f) : x0.a_2.pack(0f, delta);
+    }
+
+    public float d(long offset) {
+        return d == Y.Horizontal ? x0.a_2.x(offset) : x0.a_2.y(offset);
+    }
+
+    public long h(long offset) {
+        return reverseDirection ? x0.a_2.pack(-x0.a_2.x(offset), -x0.a_2.y(offset)) : offset;
+    }
+
+    public long g(long offset) {
+        return d(d(offset));
+    }
+
+    public long c(Object scope, long offset, int source) {
+        state.a(d(offset));
+        return offset;
+    }
 }

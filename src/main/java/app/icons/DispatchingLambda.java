@@ -201,7 +201,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 kotlinx.coroutines.channels.SendChannel channel = node.C;
                 if (channel != null) {
                     // The delta is sent only when a channel exists. With no channel it is dropped.
-                    channel.n(new z.m_2(delta.a));
+                    channel.offer(new z.m_2(delta.a));
                 }
                 return m6.z_2.a;
             default:
