@@ -29,7 +29,7 @@ public final class ArtworkLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f0.s_2 composer = (f0.s_2) obj;
         ((Number) obj2).intValue();
-        QueueUpdater.Artwork(this.title, this.size, this.flag, this.onClick, this.modifier, composer, f0.b_2.C(1));
+        QueueUpdater.premiumCard(this.title, this.size, this.flag, this.onClick, this.modifier, composer, f0.b_2.C(1));
         return Unit.INSTANCE;
     }
 }
