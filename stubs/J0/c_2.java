@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's key event helpers under an R8 name: T the event's type (1 key up, 2 key down, 0 unknown);
-// the name's Coil role: G a drawable's target size (width << 32 | height), H the scale multiplier to reach it.
+// w a text selection handle (drawn, not recorded: it shows nothing); the name's Coil role: G a drawable's target
+// size (width << 32 | height), H the scale multiplier to reach it.
 package J0;
 
 public class c_2 {
@@ -27,6 +28,11 @@ public class c_2 {
         double widthRatio = (double) dstWidth / srcWidth;
         double heightRatio = (double) dstHeight / srcHeight;
         return scale == k5.g_2.FIT ? Math.min(widthRatio, heightRatio) : Math.max(widthRatio, heightRatio);
+    }
+
+    /** SelectionHandle(position, isStart, direction, collapsed, minTouchSize, lineHeight, modifier): draws only */
+    public static void w(X.k_2 position, boolean isStartHandle, n1.j_2 direction, boolean collapsed, long minTouchSize,
+            float lineHeight, r0.p_2 modifier, f0.s_2 composer, int changed) {
     }
 
     /** DefaultEmojiCompatConfig.create stand-in: no font provider here. */

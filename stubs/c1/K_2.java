@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextRange under an R8 name: boxed with the packed long a (start in the high 32 bits,
-// end in the low 32 bits); c collapsed, d start, b equals; c (the int) is the zero range's mask.
+// end in the low 32 bits); c and g collapsed, d start, b equals; c (the int) is the zero range's mask.
 package c1;
 
 public final class K_2 {
@@ -18,6 +18,11 @@ public final class K_2 {
     /** collapsed */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** collapsed (the other name callers use) */
+    public static boolean g(long range) {
+        return c(range);
     }
 
     /** equals */
