@@ -1,5 +1,6 @@
 // Stand-in for the R8-synthetic outline holder screens.PlaybackHelpers: the queue-continuation helpers the engine calls,
-// Room's columnIndexOf and kotlinx-coroutines-guava's CoroutineScope.future (createSharedFlow).
+// Room's columnIndexOf, kotlinx-coroutines-guava's CoroutineScope.future (createSharedFlow) and Material's Filled.Person
+// icon getter (getPersonIcon).
 package screens;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
@@ -67,5 +68,15 @@ public final class PlaybackHelpers {
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.guava.ListenableFutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    private static F0.f_2 personIcon;
+
+    /** Material's Filled.Person icon, whose art is missing here: one named square, built on first use and kept. */
+    public static F0.f_2 getPersonIcon() {
+        if (personIcon == null) {
+            personIcon = F0.e_2.placeholder("Filled.Person");
+        }
+        return personIcon;
     }
 }
