@@ -1,4 +1,5 @@
-// Stand-in for a Compose animation class under another name; c is updateTransition(targetState, label).
+// Stand-in for a Compose animation class under another name; c is updateTransition(targetState, label), a a child
+// animation's update to its initial and target values.
 package app.sync;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,11 @@ public class u0_2 {
             result.target.setValue(targetState);
         }
         return result;
+    }
+
+    /** updateInitialAndTargetValue(initial, target, spec): the animation jumps to its target. */
+    public static void a(q0_2 transition, n0_2 animation, Object initialValue, Object targetValue, v0_2 spec,
+            Composer composer, int changed) {
+        animation.value.setValue(targetValue);
     }
 }
