@@ -156,7 +156,7 @@ public final class DispatchingLambda implements B6.e_2 {
                 B6.a_2 onClick = (B6.a_2) this.second;
                 f0.s_2 composer10 = (f0.s_2) p0;
                 ((Integer) p1).getClass();
-                CodePointClassifier.itemHeader(category, modifier6, onClick, composer10, f0.b_2.C(1));
+                CodePointClassifier.itemHeader(category, modifier6, (kotlin.jvm.functions.Function0) onClick, composer10, f0.b_2.C(1));
                 break;
             case 12:
                 androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) this.first;
