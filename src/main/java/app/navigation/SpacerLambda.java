@@ -15,12 +15,12 @@ import m6.Unit;
 public final class SpacerLambda implements Function2 {
     public final int variant;
     public final float size;
-    public final Function0 onClick;
+    public final B6.a_2 onClick;
     public final r0.p_2 modifier;
     public final int firstBits;
     public final int secondBits;
 
-    public SpacerLambda(float f, Function0 onClick, r0.p_2 modifier, int i, int i2) {
+    public SpacerLambda(float f, B6.a_2 onClick, r0.p_2 modifier, int i, int i2) {
         this.variant = 1;
         this.size = f;
         this.onClick = onClick;
