@@ -7,9 +7,9 @@ package app.icons;
 public final class LaunchAction implements B6.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SearchViewModel block;
+    public final DetentSheetState block;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, SearchViewModel block, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, DetentSheetState block, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.block = block;

@@ -82,7 +82,7 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
     public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
-                return new MediaActionsContinuation((SearchViewModel) this.$scored, (f0.a0_2) this.L$0, (f0.a0_2) this.$onAdded, continuation, 0);
+                return new MediaActionsContinuation((DetentSheetState) this.$scored, (f0.a0_2) this.L$0, (f0.a0_2) this.$onAdded, continuation, 0);
             case 1:
                 return new MediaActionsContinuation((AuthState) this.$scored, (t3.x_2) this.L$0, (Navigator) this.$onAdded, continuation, 1);
             case 2:
@@ -156,18 +156,18 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
         switch (this.label) {
             case 0:
                 m6.a_2.e(obj);
-                SearchViewModel searchViewModel = (SearchViewModel) this.$scored;
+                DetentSheetState searchViewModel = (DetentSheetState) this.$scored;
                 // The callback gets the current index even when it is negative. Nothing is
-                // reported while suppressCallbacks is set.
-                if (!searchViewModel.suppressCallbacks) {
+                // reported while the sheet is settled.
+                if (!searchViewModel.settled) {
                     B6.c_2 function1 = (B6.c_2) ((f0.a0_2) this.L$0).getValue();
                     if (function1 != null) {
-                        function1.a(new Integer(searchViewModel.indexState.h()));
+                        function1.a(new Integer(searchViewModel.anchorIndex.h()));
                     }
                 }
                 // The fallback action runs only for a negative index with callbacks not
                 // suppressed.
-                if (searchViewModel.indexState.h() >= 0 || searchViewModel.suppressCallbacks) {
+                if (searchViewModel.anchorIndex.h() >= 0 || searchViewModel.settled) {
                     return m6.z_2.a;
                 }
                 ((B6.a_2) ((f0.a0_2) this.$onAdded).getValue()).b();
