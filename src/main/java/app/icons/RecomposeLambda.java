@@ -43,7 +43,8 @@ public final class RecomposeLambda implements B6.e_2 {
                 f0.s_2 composer2 = (f0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = f0.b_2.C(this.changed | 1);
-                a.a_2.u(str, this.modifier, composer2, updatedChanged, this.defaults);
+                // The label the home sections' eyebrow draws (ScreenComposables calls it in a.a_2.u's place).
+                PlayerComponents.TrackLabel(str, 12, 0.7F, composer2, updatedChanged);
                 return m6.z_2.a;
         }
     }
