@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart replay. Kind 0 redraws resultSection and any other kind redraws SectionContainer, with
+ * Restart replay. Kind 0 redraws resultSection and any other kind redraws SectionLazyRow, with
  * bit 0 set in the changed flags.
  */
 public final class ContentLambda2 implements Function2 {
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
                     f0.s_2 composer = (f0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = f0.b_2.C(changedFlags | 1);
-                    ScreenComposables.SectionContainer(section, size, sectionContent, composer, changed);
+                    ScreenComposables.SectionLazyRow(section, size, sectionContent, composer, changed);
                     break;
                 }
         }

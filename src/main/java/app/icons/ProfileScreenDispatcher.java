@@ -651,7 +651,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                 MutableState homeState = (MutableState2) firstValue;
                 // flags & 14 forwards the change bits of card. Both home-state fields are read
                 // from the current value on every pass.
-                ScreenComposables.ContainerCard(card, ((HomeUiState) homeState.getValue()).cardState, ((HomeUiState) homeState.getValue()).cardDetails, (Navigator) secondValue, composer, flags & 14);
+                app.player.SkipController.show(card, ((HomeUiState) homeState.getValue()).animatedCovers, ((HomeUiState) homeState.getValue()).squareCards, (Navigator) secondValue, composer, flags & 14);
                 return unit;
             }
             case 6: {
@@ -1094,7 +1094,7 @@ public final class ProfileScreenDispatcher implements Function3 {
                     // redeeming.
                     boolean canRedeem = !StringsKt.isBlank(redeemValue.text) && !redeemValue.busy;
                     boolean redeeming = ((SendState) redeemState.getValue()).busy;
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    r0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     UiComponentsKt.PrimaryButton("Redeem", onRedeem, buttonModifier, canRedeem, redeeming, 0.0f, 0.0f, 0L, composer, 390, 224);
                 }
                 return unit;
