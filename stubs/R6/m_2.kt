@@ -1,14 +1,19 @@
 // Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt under their R8 name: builds flows over the real ones
-// (g is distinctUntilChanged, l is stateIn).
+// (e is buffer, g is distinctUntilChanged, l is stateIn).
 package R6
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 
 object m_2 {
+    /** buffer(capacity). */
+    @JvmStatic
+    fun <T> e(flow: kotlinx.coroutines.flow.Flow<T>, capacity: Int): kotlinx.coroutines.flow.Flow<T> = flow.buffer(capacity)
+
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> b(value: T): a0_2<T> = StateFlowOf(MutableStateFlow(value))

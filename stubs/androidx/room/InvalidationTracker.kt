@@ -9,7 +9,7 @@ class InvalidationTracker(
     val shadowTablesMap: Map<*, *>,
     val viewTables: Map<*, *>,
     vararg val tableNames: String,
-) {
+) : A3.j_2(viewTables, tableNames) {
     private val changes = MutableStateFlow(0L)
 
     val version: StateFlow<Long> get() = changes

@@ -37,6 +37,13 @@ public final class Navigator {
         navigator.navigateToContent(DetailRoute.PODCAST, id, false);
     }
 
+    public static void openInfo(Navigator navigator, String id) {
+        C6.k_2.e(id, "");
+        // Only the id is known here, so the track menu's entry carries the id and the empty fields.
+        app.pages.PlaybackQueues.enqueueTrack(new app.pages.PlayerModalTrack(id, "", null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, MediaKind.TRACK.key, null, null, null, null, null, null, null, null, null, null, null, "track", 1572864));
+        navigator.openTrackInfo();
+    }
+
     public final String currentRoute() {
         t3.s_2 destination = this.controller.b.g();
         if (destination != null) {
