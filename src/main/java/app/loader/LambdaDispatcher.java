@@ -149,10 +149,10 @@ public final class LambdaDispatcher implements B6.e_2 {
             // section id returns without effect.
             if (Intrinsics.areEqual(sectionId, "artist-top-songs:" + state.artistId)) {
                 List topSongs = state.topTracks;
-                viewModel.playFrom(index, viewModel.topSongsKey(), topSongs);
+                viewModel.playFrom(index, viewModel.playlistId(), topSongs);
             } else if (Intrinsics.areEqual(sectionId, "artist-all-songs:" + state.artistId)) {
                 List allSongs = state.allTracks;
-                viewModel.playFrom(index, viewModel.artistKey + "-all-preview", allSongs);
+                viewModel.playFrom(index, viewModel.getArtistId() + "-all-preview", allSongs);
             }
             return Unit.INSTANCE;
         }
@@ -161,8 +161,8 @@ public final class LambdaDispatcher implements B6.e_2 {
             PodcastViewModel viewModel = (PodcastViewModel) this.target;
             CatalogSection section = (CatalogSection) a;
             int index = (Integer) b;
-            PlayerController controller = viewModel.playerController;
-            PodcastMoreEpisodes episodes = ((CollectionScreenState) viewModel.screenState.flow.getValue()).podcastTail;
+            PlayerController controller = viewModel.getPlayer();
+            PodcastMoreEpisodes episodes = ((CollectionScreenState) viewModel.getUiState().getValue()).podcastTail;
             MediaItem item = (MediaItem) n6.o_2.N(index, episodes.items);
             // A null item (nothing at the tapped index) leaves playback untouched.
             if (item != null) {

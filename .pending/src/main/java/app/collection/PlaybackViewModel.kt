@@ -123,6 +123,12 @@ class PlaybackViewModel(
         if (index >= 0) player.play(playlist(), index)
     }
 
+    /** A song tapped in one of the artist's song sections: that section's songs, queued under [key], from that one. */
+    fun playFrom(index: Int, key: String, items: List<*>) {
+        val tracks = items.filterIsInstance<MediaItem>().map { AppUtilsKt.toPlaybackTrack(it, null) }
+        player.play(PlaybackPlaylist(key, title, tracks, uiState.value.offline, tracks.size), index)
+    }
+
     /** A song's album. */
     fun openAlbum(item: MediaItem, nav: Navigator) {
         item.albumId?.let { Navigator.navigateToAlbum(nav, it) }

@@ -3,7 +3,7 @@ package app.ui.content;
 import shared.MetadataDecoderBase;
 import app.icons.LayoutListener;
 
-import app.collection.PlaylistViewModel;
+import app.collection.PlaylistViewModel2;
 
 import app.pages.MediaActionViewModel;
 
@@ -249,7 +249,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 );
                 return unit;
             case 6:
-                PlaylistViewModel viewModel = (PlaylistViewModel) primary;
+                PlaylistViewModel2 viewModel = (PlaylistViewModel2) primary;
                 f0.a0_2 showNewPlaylistDialog = (f0.a0_2) secondary;
                 String name = (String) p1;
                 String description = (String) p2;
