@@ -2,12 +2,12 @@ package app.collection;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.catalog.data.ArtistDetails;
-import app.catalog.data.ArtworkShape;
-import app.catalog.data.ArtworkStyle;
+import app.catalog.data.ImageShape;
+import app.catalog.data.SectionCoverType;
 import app.catalog.data.CatalogSection;
-import app.catalog.data.GridLayout;
 import app.catalog.data.PlayButtonSize;
 import app.catalog.data.SectionItemStyle;
+import app.catalog.data.SectionLayout;
 import app.catalog.data.SectionPresentation;
 import app.navigation.Dimens;
 import app.navigation.MediaGridCallbacks;
@@ -70,7 +70,7 @@ public final class ArtistContent implements B6.c_2 {
         scope.n("artist-actions", "actions", new n0.d_2(actionsItem, true, 924298794));
         LocalizedResources resources = this.resources;
         float horizontalPadding = this.horizontalPadding;
-        ArtistTopItem topItem = new ArtistTopItem(viewModel, artist, resources, horizontalPadding, navigator, uiState);
+        LatestReleaseItem topItem = new LatestReleaseItem(viewModel, artist, resources, horizontalPadding, navigator, uiState);
         scope.n("artist-top", "top", new n0.d_2(topItem, true, 1047202731));
         ArtistUiState state = (ArtistUiState) uiState.getValue();
         boolean offline = state.offline;
@@ -82,13 +82,13 @@ public final class ArtistContent implements B6.c_2 {
             topSection = null;
         } else {
             // Offline, the same section is titled Downloaded Tracks instead of Top Songs.
-            CatalogSection section = ArtistUiState.buildTrackSection(animation.Q_2.g("artist-top-songs:", artistId),
+            CatalogSection section = ArtistUiState.createTrackGrid(animation.Q_2.g("artist-top-songs:", artistId),
                     offline ? "Downloaded Tracks" : "Top Songs", 3, topTracks);
             SectionPresentation presentation = section.presentation;
             SectionItemStyle style = presentation.itemStyle;
-            boolean showArtwork = style.showArtwork;
+            boolean showArtwork = style.showTitle;
             boolean showSubtitle = style.showSubtitle;
-            int maxLines = style.maxLines;
+            int maxLines = style.lines;
             PlayButtonSize playButtonSize = style.playButtonSize;
             C6.k_2.e(playButtonSize, "playButtonSize");
             // Top songs additionally show their play count.
@@ -100,7 +100,7 @@ public final class ArtistContent implements B6.c_2 {
         // All Songs is left out while offline or when its list is empty. The list is only assigned
         // when online, so it is read only inside the true branch.
         if (!offline && !(allTracks = n6.o_2.a0(state.allTracks, 24)).isEmpty()) {
-            CatalogSection section = ArtistUiState.buildTrackSection("artist-all-songs:" + artistId, "All Songs", 4,
+            CatalogSection section = ArtistUiState.createTrackGrid("artist-all-songs:" + artistId, "All Songs", 4,
                     allTracks);
             allSection = CatalogSection.copy$default(section, animation.Q_2.h("artist/", artistId, "/tracks"),
                     SectionPresentation.copyWith(section.presentation, null, 95), 183);
@@ -120,13 +120,13 @@ public final class ArtistContent implements B6.c_2 {
         // The loading row appears only when some tracks are already listed, the screen is online
         // and the catalogue is still loading.
         if ((!current.topTracks.isEmpty() || !current.allTracks.isEmpty()) && !((ArtistUiState) uiState.getValue()).offline
-                && ((ArtistUiState) uiState.getValue()).loadingCatalogue) {
+                && ((ArtistUiState) uiState.getValue()).allTracksLoading) {
             scope.n("artist-catalogue-loading", "loading", ArtistLambdas.CatalogueLoading);
         }
         // Discography depends on the artist captured at construction, not on the artist in the
         // current state.
         if (!((ArtistUiState) uiState.getValue()).offline && artist != null) {
-            ArtistDiscographyItem discographyItem = new ArtistDiscographyItem(artist, resources, navigator, 0);
+            ScreenContentLambda discographyItem = new ScreenContentLambda(artist, resources, navigator, 0);
             scope.n("artist-discography", "discography", new n0.d_2(discographyItem, true, -668064443));
         }
         ArtistUiState latest = (ArtistUiState) uiState.getValue();
@@ -146,7 +146,7 @@ public final class ArtistContent implements B6.c_2 {
             // Similar Artists is never shown offline or when the list is empty.
             if (!similarArtists.isEmpty()) {
                 similarSection = new CatalogSection(animation.Q_2.g("artist-similar:", latest.artistId), "Similar Artists",
-                        new SectionPresentation(new ArtworkStyle(ArtworkShape.CIRCLE, 57), new GridLayout(0.2F, 1, 4),
+                        new SectionPresentation(new SectionCoverType(ImageShape.CIRCLE, 57), new SectionLayout(0.2F, 1, 4),
                         new SectionItemStyle(40, false), 51), similarArtists);
             } else {
                 similarSection = null;
@@ -155,10 +155,10 @@ public final class ArtistContent implements B6.c_2 {
             similarSection = null;
         }
         // Unlike the track sections, the similar section passes no active item and adds
-        // Dimens.SectionSpacing.
+        // Dimens.LargeSpacing.
         if (similarSection != null) {
             android.support.v4.media.session.b_2.y(scope, n6.p_2.o(similarSection), callbacks, horizontalPadding, null,
-                    false, null, false, Dimens.SectionSpacing, 120);
+                    false, null, false, Dimens.LargeSpacing, 120);
         }
         // The footer spacer is always the last item.
         scope.n("artist-footer", "spacer", ArtistLambdas.FooterSpacer);

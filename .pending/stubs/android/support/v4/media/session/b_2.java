@@ -83,4 +83,19 @@ public class b_2 {
                     changed);
         }
     }
+
+    /**
+     * The catalog sections as lazy-list items keyed by id (ItemLazyLambda), the first with [firstItemPadding] on top;
+     * callers pass every value, so mask changes nothing.
+     */
+    public static void y(F.i_2 scope, java.util.List sections, app.navigation.MediaGridCallbacks callbacks, float width,
+            String activeItemId, boolean playing, String playlistId, boolean busy, float firstItemPadding, int mask) {
+        int index = 0;
+        for (Object each : sections) {
+            app.catalog.data.CatalogSection section = (app.catalog.data.CatalogSection) each;
+            F.LazyListScope.o(scope, section.id, new n0.d_2(new app.navigation.ItemLazyLambda(index, firstItemPadding, section,
+                    callbacks, width, activeItemId, playing, playlistId, busy), true, 1529475016), 0);
+            index++;
+        }
+    }
 }
