@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Clears a dialog's state (kind 18: the Files screen's download prompt's Cancel), which closes the dialog. */
+/** Clears a state (kind 18: the Files download prompt's Cancel; kind 3: a card's dismiss), which closes what it shows. */
 public final class ClearStateAction implements B6.a_2 {
     public final f0.a0_2 state;
     public final int kind;

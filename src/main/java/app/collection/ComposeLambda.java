@@ -1,8 +1,8 @@
 package app.collection;
 
-import app.actions.ActionWrapper;
+import app.actions.ClearStateAction;
 import app.catalog.data.CollectionPage;
-import app.common.Title;
+import app.dialogs.DialogComposables;
 import app.dispatch.Emitter;
 import app.icons.DownloadState;
 import app.icons.PlayerComponents;
@@ -12,7 +12,7 @@ import app.phone.LoginTheme;
 import app.phone.SuccessScreenKt;
 import F.StateAction;
 import app.strings.AppColors;
-import app.strings.TextFields;
+import app.strings.AppConfig3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                     float padding = 16;
                     r0.p_2 m = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, padding, 0.0F, padding, padding, 2);
                     r0.g_2 middle = r0.c_2.s;
-                    LibraryListViewModel viewModel = (LibraryListViewModel) this.receiver;
+                    AppPlaylistViewModel viewModel = (AppPlaylistViewModel) this.receiver;
                     Navigator navigator = (Navigator) this.callback;
                     f0.P0_2 uiState = (f0.a0_2) this.state;
                     f0.a0_2 sortMenuVisible = (f0.a0_2) this.extra;
@@ -477,11 +477,11 @@ public final class ComposeLambda implements Function2 {
                         d.a_2.t(compoundKeyHash4, composer6, compoundKeyHash4, setCompositeKeyHash4);
                     }
                     f0.b_2.z(R0.j_2.d, composer6, materializedWithModifier3);
-                    Title.Title(oldPhone, composer6, 0);
+                    DialogComposables.DialogTitle(oldPhone, composer6, 0);
                     // Both flags are negated before being passed, so true in isLoading or isDone
                     // sends false in its slot. A null in either state throws NullPointerException
                     // on unboxing.
-                    SuccessScreenKt.HighlightCard("Change number?", LoginTheme.hintTextSize, LoginTheme.errorColor, editPhone, null,
+                    SuccessScreenKt.HighlightCard("Change number?", LoginTheme.hintTextSize, LoginTheme.errorColor, (B6.a_2) editPhone, null,
                             !(Boolean) isLoading.getValue(), !(Boolean) isDone.getValue(), null, composer6, 438, 144);
                     composer6.p(true);
                 }
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                     long textColor = AppColors.textPrimary;
                     long fontSize = n6.n_2.k(14);
                     r0.p_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(r0.m_2.b, 1.0F);
-                    TextFields.TextField((String) this.receiver, (Function1) this.state, fillMaxWidth2, (String) this.callback, textColor, 0L, fontSize,
+                    AppConfig3.TextField((String) this.receiver, (B6.c_2) this.state, fillMaxWidth2, (String) this.callback, textColor, 0L, fontSize,
                             null, 0, false, 0, 0, false, 0L, (M.W_2) this.extra, null, null, null, 0L, null, composer7, 1597824, 0, 0, 2064288);
                 }
                 return unit;
@@ -546,10 +546,10 @@ public final class ComposeLambda implements Function2 {
                     // children's order inside the box.
                     wrapper.invoke(composer8, 0);
                     Object onExpandChange = composer8.O();
-                    // Like ValueUpdater, this ActionWrapper has no change keys and is created only
+                    // Like ValueUpdater, this ClearStateAction has no change keys and is created only
                     // once, capturing the first expanded state.
                     if (onExpandChange == empty) {
-                        onExpandChange = new ActionWrapper(expanded, 3);
+                        onExpandChange = new ClearStateAction(expanded, 3);
                         composer8.k0(onExpandChange);
                     }
                     card.b((Function0) onExpandChange, composer8, 6);
