@@ -34,7 +34,7 @@ public final class D_2 implements kotlin.jvm.functions.Function2 {
         };
         String name = ((String) newName.getValue()).trim();
         B6.a_2 create = () -> {
-            viewModel.createPlaylist(name, close);
+            viewModel.createPlaylist(name, (kotlin.jvm.functions.Function0) close);
             return m6.z_2.a;
         };
         PlayerComponents.DialogButton(strings.getLocalized("Cancel"), close, null, true, false, 0L, composer, 0, 32);

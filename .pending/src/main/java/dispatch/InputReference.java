@@ -21,9 +21,9 @@ public final class InputReference extends C6.i_2 implements B6.c_2 {
             throw new IllegalStateException("no method for kind " + this.kind);
         }
         PhoneAuthViewModel viewModel = (PhoneAuthViewModel) this.j;
-        Object value;
+        LoginUiState value;
         do {
-            value = viewModel.uiState.getValue();
+            value = (LoginUiState) viewModel.uiState.getValue();
         } while (!viewModel.uiState.h(value, LoginUiState.copy$default((LoginUiState) value, null, (String) p1, false, 0, null, 29)));
         return m6.z_2.a;
     }
