@@ -6,7 +6,6 @@ package A3
 
 import app.loader.PlaybackPlayer
 import app.mirerio.mobile.playback.service.PlaybackService
-import app.mirerio.mobile.playback.service.ServiceStateCollector
 import kotlinx.coroutines.CoroutineScope
 
 class I_2(
@@ -24,7 +23,7 @@ class I_2(
     private suspend fun run() {
         if (kind == 9) {
             val player = second as PlaybackPlayer
-            player.engine.playerStateView.collect(ServiceStateCollector(first as PlaybackService, player))
+            player.engine.playerStateView.collect(B.n_2(first as PlaybackService, player, 1))
         } else {
             ((second as f0.P0_2<*>).value as B6.c_2).a(first)
         }
