@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation text helpers under an R8 name: t the EmojiCompat instance when one is loaded (none
 // here), b its preceding break, p the following character break, l whether a key event has a key code, m the
 // inline content measured (none), g the selection container (its children in place), j a text field's
-// cursor handle (nothing shown).
+// cursor handle (nothing shown), k the cursor's rectangle in a scrolled field.
 package M;
 
 import java.text.BreakIterator;
@@ -41,5 +41,21 @@ public class T_2 {
         BreakIterator breaks = BreakIterator.getCharacterInstance();
         breaks.setText(text);
         return breaks.following(offset);
+    }
+
+    /**
+     * getCursorRectInScroller(cursorOffset, transformedText, layoutResult, rtl, fieldWidth): the cursor's rectangle,
+     * a 2 dp wide bar at the left edge of the character at the cursor (mirrored in the field when rtl); empty with no
+     * layout.
+     */
+    public static x0.b_2 k(P0.b0_2 density, int cursorOffset, h1.C_2 transformedText, c1.I_2 layoutResult, boolean rtl,
+            int fieldWidth) {
+        if (layoutResult == null) {
+            return new x0.b_2(0f, 0f, 0f, 0f);
+        }
+        x0.b_2 box = layoutResult.b(transformedText.b.s(cursorOffset));
+        int thickness = density.n0(2f);
+        float left = rtl ? fieldWidth - box.a - thickness : box.a;
+        return new x0.b_2(left, box.b, left + thickness, box.d_3);
     }
 }
