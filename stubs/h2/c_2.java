@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics under one name: d is foundation's LazyList (vertical or horizontal, composed
-// by the stand-in's lazy column and row); l_2 a cached icon (the music note) its callers fill in once.
+// by the stand-in's lazy column and row); l_2 a cached icon (the music note) its callers fill in once; x painterResource.
 package h2;
 
 public final class c_2 {
@@ -20,6 +20,20 @@ public final class c_2 {
         } else {
             f5.g_2.I(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                     flingBehavior, userScrollEnabled, overscroll, content, composer, changed, 0);
+        }
+    }
+
+    /** painterResource(id, composer, changed): the drawable with that resource id as a painter (kept as data). */
+    public static D0.b_2 x(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new ResourcePainter(id);
+    }
+
+    /** A painter of a drawable resource. */
+    public static final class ResourcePainter extends D0.b_2 {
+        public final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
         }
     }
 }

@@ -8,16 +8,16 @@ import app.mirerio.mobile.domain.model.MediaItem;
 
 import artwork.Artwork;
 import app.icons.AppIcons;
-import components.PlayingIndicator;
-import components.Widgets;
-import detail.TrackDetailAction;
-import app.collection.PlayTrackAction;
+import app.icons.LoadingDots;
+import app.icons.PlayerComponents;
+import app.files.TrackPlayAction;
+import app.downloads.PlayTrackAtIndexAction;
 import app.navigation2.Navigator;
 import player.PlaybackState;
 import app.playback.actions2.PlayerController;
 import app.strings.AppColors;
-import theme.AppFontWeights;
-import util.MediaIds;
+import app.strings.AppFontWeight;
+import app.net2.LinkUtils;
 
 import java.util.ArrayList;
 
@@ -93,10 +93,10 @@ public final class TrackItemContent implements B6.g_2 {
                         }
                         int playing;
                         // No current id means no row is marked as playing. Otherwise the item id
-                        // is compared after MediaIds.trackKey, so currentId must already be in
+                        // is compared after LinkUtils.extractId, so currentId must already be in
                         // that key form.
                         if (currentId != null) {
-                            if (MediaIds.trackKey(item.id).equals(currentId)) {
+                            if (LinkUtils.extractId(item.id).equals(currentId)) {
                                 playing = 1;
                             } else {
                                 playing = 0;
@@ -114,7 +114,7 @@ public final class TrackItemContent implements B6.g_2 {
                         // stored one, or when the slot still holds the empty marker. Otherwise the
                         // stored block is reused.
                         if (draggingChanged || layerBlock == empty) {
-                            layerBlock = new DragLayer(dragging, dragOffset, 0);
+                            layerBlock = new app.collection.ModifierLambda(dragging, dragOffset, 0);
                             composer.k0(layerBlock);
                         }
                         B6.c_2 layer = (B6.c_2) layerBlock;
@@ -135,7 +135,7 @@ public final class TrackItemContent implements B6.g_2 {
                         F.B_2 listState = (F.B_2) extra;
                         Object pointerBlock = composer.O();
                         if (inputsChanged || pointerBlock == empty) {
-                            pointerBlock = new DragPointerHandler(position, haptics, this.trackedState, offset, viewModel,
+                            pointerBlock = new app.collection.QueueDragGestureHandler(position, haptics, this.trackedState, offset, viewModel,
                                     listState, uiState);
                             composer.k0(pointerBlock);
                         }
@@ -188,7 +188,7 @@ public final class TrackItemContent implements B6.g_2 {
                             d.a_2.t(rowHash, composer, rowHash, setHash);
                         }
                         f0.b_2.z(setModifier, composer, rowMaterialized);
-                        String artworkUrl = item.artworkUrl;
+                        String artworkUrl = item.imageUrl;
                         String imageUrl = L6.n_2.S0(artworkUrl) ? null : artworkUrl;
                         // The same drawable id serves as placeholder, error and fallback image.
                         D0.b_2 placeholder = h2.c_2.x(2131230996, composer, 0);
@@ -240,18 +240,18 @@ public final class TrackItemContent implements B6.g_2 {
                         // The bars sit in the title row before the title, and only for the playing
                         // track. That track's title also switches to the accent colour.
                         if (playing != 0) {
-                            PlayingIndicator.Bars(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 7, 0.0F, 11), null, 0L,
+                            LoadingDots.DotsIndicator(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 7, 0.0F, 11), null, 0L,
                                     composer, 6, 6);
                         }
                         composer.p(false);
-                        String title = item.title;
+                        String title = item.name;
                         long titleSize = n6.n_2.k(16);
-                        AppConfig3.BasicText(title, null, playing != 0 ? AppColors.accent : y0.p_2.d_3, titleSize, AppFontWeights.Bold, 0L,
+                        AppConfig3.BasicText(title, null, playing != 0 ? AppColors.accent : y0.p_2.d_3, titleSize, AppFontWeight.Bold, 0L,
                                 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7906);
                         // The p(true) calls close nodes in reverse order of opening: the title row
                         // here, then the text column, the row and the outer column.
                         composer.p(true);
-                        String subtitle = item.getSubtitle();
+                        String subtitle = item.getArtistNamesText();
                         long subtitleSize = n6.n_2.k(14);
                         AppConfig3.BasicText(subtitle, null, AppColors.textSecondary, subtitleSize, null, 0L, 0L, null, 1, 0, false,
                                 null, null, composer, 100666752, 0, 7922);
@@ -262,7 +262,7 @@ public final class TrackItemContent implements B6.g_2 {
                         long iconTint = AppColors.iconTint;
                         // The drag handle goes into the row after the text column is closed, so it
                         // follows the weighted text.
-                        Widgets.Icon(dragIcon, 20, null, new y0.p_2(iconTint), null, composer, 3120, 20);
+                        PlayerComponents.Icon(dragIcon, 20, null, new y0.p_2(iconTint), null, composer, 3120, 20);
                         composer.p(true);
                         // This is emitted after the row closes and before the outer column closes,
                         // so it lies below the row, drawn in surfaceVariant.
@@ -316,17 +316,17 @@ public final class TrackItemContent implements B6.g_2 {
                             d.a_2.t(keyHash, composer, keyHash, setHash);
                         }
                         f0.b_2.z(R0.j_2.d, composer, materialized);
-                        String title = item.title;
-                        String subtitle = item.getSubtitle();
-                        String artworkUrl = item.artworkUrl;
+                        String title = item.name;
+                        String subtitle = item.getArtistNamesText();
+                        String artworkUrl = item.imageUrl;
                         // Unlike the editor shape, this compares the raw item id, without
-                        // MediaIds.trackKey.
+                        // LinkUtils.extractId.
                         boolean isCurrent = C6.k_2.a(currentId, item.id);
                         // isPlaying comes from the shared playback state, so it is the same for
                         // every row. Only isCurrent tells the rows apart.
                         boolean isPlaying = ((PlaybackState) trackedState.getValue()).isPlaying;
                         boolean explicit = item.isExplicit();
-                        boolean downloaded = item.isDownloaded();
+                        boolean downloaded = item.isFavorited();
                         composer.Z(-1746271574);
                         f0.a0_2 uiState = this.uiState;
                         // The click action is rebuilt when the UI state, the position or the
@@ -336,7 +336,7 @@ public final class TrackItemContent implements B6.g_2 {
                                 | composer.h(player);
                         Object clickBlock = composer.O();
                         if (clickChanged || clickBlock == empty) {
-                            clickBlock = new PlayTrackAction(position, uiState, player);
+                            clickBlock = new PlayTrackAtIndexAction(position, uiState, player);
                             composer.k0(clickBlock);
                         }
                         B6.a_2 onClick = (B6.a_2) clickBlock;
@@ -347,12 +347,12 @@ public final class TrackItemContent implements B6.g_2 {
                         boolean moreChanged = composer.h(item) | composer.f(source) | composer.f(navigator);
                         Object moreBlock = composer.O();
                         if (moreChanged || moreBlock == empty) {
-                            moreBlock = new TrackDetailAction(item, source, navigator, 1);
+                            moreBlock = new TrackPlayAction(item, source, navigator, 1);
                             composer.k0(moreBlock);
                         }
                         B6.a_2 onMore = (B6.a_2) moreBlock;
                         composer.p(false);
-                        Widgets.TrackRow(title, subtitle, artworkUrl, onClick, onMore, null, null, isCurrent, isPlaying,
+                        PlayerComponents.drawTrackItem(title, subtitle, artworkUrl, onClick, onMore, null, null, isCurrent, isPlaying,
                                 explicit, false, false, 0.0F, null, false, downloaded, composer, 0, 0, 31840);
                         composer.p(true);
                         composer.p(false);
