@@ -3,7 +3,7 @@ package app.collection;
 import app.catalog.data.ArtistDetails;
 import app.navigation2.Navigator;
 import app.icons.PlayerComponents;
-import app.player.PlayerDimens;
+import app.navigation.Dimens;
 import app.icons.PlayerScreenContent;
 import app.strings.AppColors;
 
@@ -52,7 +52,7 @@ public final class ArtistActionsItem implements B6.f_2 {
             r0.p_2 modifier = androidx.compose.foundation.a_2.a(r0.m_2.b, brush);
             float padding = 16;
             r0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier,
-                    padding, 0.0F, 2), 0.0F, padding, 0.0F, PlayerDimens.bottomPadding, 5);
+                    padding, 0.0F, 2), 0.0F, padding, 0.0F, Dimens.LargeSpacing, 5);
             f0.a0_2 uiState = this.uiState;
             f0.a0_2 playerState = this.playerState;
             boolean expanded = this.expanded;
@@ -61,7 +61,7 @@ public final class ArtistActionsItem implements B6.f_2 {
             Navigator navigator = this.navigator;
             // The nested content gets the captured fields plus both state holders, so it reads ui
             // and player state itself.
-            PlayerComponents.ContentSection(paddedModifier, n0.i_2.d(1801478892,
+            PlayerComponents.ContentRow(paddedModifier, n0.i_2.d(1801478892,
                     new PlayerScreenContent(expanded, viewModel, artist, navigator, uiState, playerState), composer),
                     composer, 48, 0);
         }
