@@ -215,10 +215,12 @@ public abstract class CollectionComposables {
         } else {
             composer.U();
         }
+        float sizeArg = size;
+        long tintArg = tint;
         f0.s0_2 it = composer.t();
         if (it != null) {
             it.d = (restartComposer, restartChanged) -> {
-                TintedIconButton(icon, onClick, modifier, size, tint, (f0.s_2) restartComposer, flags | 1, defaults);
+                TintedIconButton(icon, onClick, modifier, sizeArg, tintArg, (f0.s_2) restartComposer, flags | 1, defaults);
                 return m6.z_2.a;
             };
         }
