@@ -1,8 +1,8 @@
 package app.icons;
 
 import app.strings.AppConfig3;
-import app.common.ArtworkAction;
-import app.common.ArtworkContentKt;
+import app.dispatch.IndexedAction;
+import app.dispatch.IconFactory;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.util.MathUtils;
@@ -93,11 +93,11 @@ public final class AnimatedPlayerPanel implements B6.f_2 {
         boolean enabledChanged = composer.g(this.enabled);
         B6.a_2 onClick = this.onClick;
         // The click action is rebuilt whenever enabled or onClick reports a change. This keeps the
-        // stored VisibilityAction from holding an old flag or callback.
+        // stored ConditionalAction from holding an old flag or callback.
         boolean changed = enabledChanged | composer.f(onClick);
         Object clickAction = composer.O();
         if (changed || clickAction == emptyComposerValue) {
-            clickAction = new VisibilityAction(this.enabled, onClick, 1);
+            clickAction = new ConditionalAction(this.enabled, onClick, 1);
             composer.k0(clickAction);
         }
         composer.p(false);
@@ -121,9 +121,9 @@ public final class AnimatedPlayerPanel implements B6.f_2 {
             B.i_2 interactionSource2 = (B.i_2) remembered2;
             // This card handler takes no inputs from this panel. It is created once and never
             // rebuilt, unlike clickAction.
-            Object panelClick = ArtworkContentKt.readRememberedValue(1849434622, composer, false);
+            Object panelClick = IconFactory.nextRememberedValue(1849434622, composer, false);
             if (panelClick == emptyComposerValue) {
-                panelClick = new ArtworkAction(5);
+                panelClick = new IndexedAction(5);
                 composer.k0(panelClick);
             }
             composer.p(false);
@@ -209,7 +209,7 @@ public final class AnimatedPlayerPanel implements B6.f_2 {
                 actions.e(D.u0_2.a, composer, integer);
                 composer.p(true);
             }
-            ArtworkContentKt.endGroups(composer, false, true, false);
+            IconFactory.endGroups(composer, false, true, false);
         } else {
             composer.Z(1393848626);
             D.z_2 columnPolicy = D.y_2.a(D.k_2.c, horizontal, composer, 0);

@@ -18,4 +18,7 @@ public abstract class Defaults {
      */
     public static final List alphas = n6.p_2.p(new Float[]{0.7f, 1.0f});
     public static final long trackColor = y0.l.e(3204448256L);
+    /** The centred dialog panel's background and corner radius. */
+    public static final long panelColor = AppColors.panel;
+    public static final float cornerRadius = 16;
 }

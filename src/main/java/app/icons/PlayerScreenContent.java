@@ -1,14 +1,14 @@
 package app.icons;
 
-import app.actions.NavigatorAction;
+import app.playback.actions.UiCommand;
 import app.collection.ActionRunner;
 import app.collection.ArtistUiState;
 import app.collection.CollectionComposables;
 import app.collection.PlaybackViewModel;
 import app.common.ArtistPlayAction;
-import app.common.ArtworkContentKt;
+import app.dispatch.IconFactory;
 import app.playback.actions2.PlayerUiState;
-import app.model.WorkerArtwork;
+import app.catalog.data.ArtistDetails;
 import app.navigation2.Navigator;
 import java.util.WeakHashMap;
 
@@ -52,7 +52,7 @@ public final class PlayerScreenContent implements B6.e_2 {
      */
     public PlayerScreenContent(boolean enabled,
             PlaybackViewModel playbackViewModel,
-            WorkerArtwork workerArtwork,
+            ArtistDetails workerArtwork,
             Navigator navigator,
             f0.a0_2 mutableState,
             f0.a0_2 mutableState2) {
@@ -88,16 +88,16 @@ public final class PlayerScreenContent implements B6.e_2 {
                 else {
                     composer.Z(1849434622);
                     Object visibleState = composer.O();
-                    // Visibility starts at false and is created once. ScreenAction receives this
+                    // Visibility starts at false and is created once. StateSetterCoroutine receives this
                     // state, so whatever it writes decides booleanValue below.
                     if (visibleState == emptyComposerValue) {
                         visibleState = f0.b_2.v(Boolean.FALSE);
                         composer.k0(visibleState);
                     }
                     f0.a0_2 mutableState = (f0.a0_2) visibleState;
-                    Object effect = ArtworkContentKt.readRememberedValue(5004770, composer, false);
+                    Object effect = IconFactory.nextRememberedValue(5004770, composer, false);
                     if (effect == emptyComposerValue) {
-                        effect = new ScreenAction(0, mutableState, null);
+                        effect = new StateSetterCoroutine(0, mutableState, null);
                         composer.k0(effect);
                     }
                     B6.e_2 function2 = (B6.e_2) effect;
@@ -143,7 +143,7 @@ public final class PlayerScreenContent implements B6.e_2 {
                 f0.s_2 composer = (f0.s_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 f0.P0_2 playerState = (f0.a0_2) extra;
-                WorkerArtwork workerArtwork = (WorkerArtwork) action;
+                ArtistDetails workerArtwork = (ArtistDetails) action;
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) subject;
                 Navigator navigator2 = (Navigator) content;
                 f0.P0_2 artistState = (f0.a0_2) label;
@@ -170,7 +170,7 @@ public final class PlayerScreenContent implements B6.e_2 {
                     composer.p(false);
                     // Play and shuffle buttons are enabled only when the artist has tracks. An
                     // empty list disables both.
-                    boolean hasTracks = !((ArtistUiState) artistState.getValue()).tracks.isEmpty();
+                    boolean hasTracks = !((ArtistUiState) artistState.getValue()).topTracks.isEmpty();
                     PlayerComponents.PlayPauseButton(playing,
                             (B6.a_2) playPauseRef,
                             null,
@@ -191,14 +191,14 @@ public final class PlayerScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleShuffleRef = (C6.i_2) toggleShuffle;
                     composer.p(false);
-                    PlayerComponents.ShuffleButton(shuffled,
+                    PlayerComponents.drawCheckableButton(shuffled,
                             (B6.a_2) toggleShuffleRef,
                             null,
-                            !((ArtistUiState) artistState.getValue()).tracks.isEmpty(),
+                            !((ArtistUiState) artistState.getValue()).topTracks.isEmpty(),
                             composer,
                             0);
-                    // The follow button is disabled while isFollowLoading is true.
-                    boolean isFollowed = ((ArtistUiState) artistState.getValue()).isFollowed;
+                    // The follow button is disabled while followLoading is true.
+                    boolean isFollowed = ((ArtistUiState) artistState.getValue()).following;
                     composer.Z(5004770);
                     boolean h3 = composer.h(playbackViewModel2);
                     Object toggleFollow = composer.O();
@@ -216,17 +216,17 @@ public final class PlayerScreenContent implements B6.e_2 {
                     }
                     C6.i_2 toggleFollowRef = (C6.i_2) toggleFollow;
                     composer.p(false);
-                    CollectionComposables.FollowButton(isFollowed,
+                    CollectionComposables.ToggleLabeled(isFollowed,
                             (B6.a_2) toggleFollowRef,
                             null,
-                            !((ArtistUiState) artistState.getValue()).isFollowLoading,
+                            !((ArtistUiState) artistState.getValue()).followLoading,
                             composer,
                             0);
                     String searchQuery;
                     // A null artwork gives a null query. The link button is then left out, as it
                     // also is when L6.n_2.S0 returns true for the query.
                     if (workerArtwork != null) {
-                        searchQuery = workerArtwork.link;
+                        searchQuery = workerArtwork.watchFeedThumbnail;
                     }
                     else {
                         searchQuery = null;
@@ -237,11 +237,11 @@ public final class PlayerScreenContent implements B6.e_2 {
                         boolean linkChanged = composer.f(navigator2) | composer.h(playbackViewModel2);
                         Object linkAction = composer.O();
                         if (linkChanged || linkAction == emptyComposerValue) {
-                            linkAction = new NavigatorAction(navigator2, playbackViewModel2, 9);
+                            linkAction = new UiCommand(navigator2, playbackViewModel2, 9);
                             composer.k0(linkAction);
                         }
                         composer.p(false);
-                        CollectionComposables.LinkButton(searchQuery,
+                        CollectionComposables.ClickableArtwork(searchQuery,
                                 (B6.a_2) linkAction,
                                 null,
                                 composer,
@@ -259,7 +259,7 @@ public final class PlayerScreenContent implements B6.e_2 {
                         runner = actionRunner;
                     }
                     composer.p(false);
-                    CollectionComposables.OptionsButton((B6.a_2) runner, null, composer, 0);
+                    CollectionComposables.SecondaryActionButton((B6.a_2) runner, null, composer, 0);
                 }
                 return unit;
             }

@@ -349,16 +349,17 @@ public final class PlayerComponents {
         LayoutNode.leaf(composer, modifier(modifier).then(new ToggleableElement(checked, toggle, enabled)));
     }
 
+    /** A collection's play/pause button (as PlayPauseButton): playing shows Pause, a tap runs the action. */
     public static void iconToggle(boolean checked, Object content, Object modifier, float size, boolean enabled,
             Composer composer, int changed, int defaults) {
-        if (checked) {
-            node(composer, modifier(modifier), () -> content(content, composer));
-        }
+        PlayPauseButton(checked, action(content), modifier, size, enabled, composer, changed, defaults);
     }
 
+    /** A collection's shuffle button: on or off, a tap runs the toggle while enabled. */
     public static void drawCheckableButton(boolean checked, Object content, Object modifier, boolean enabled,
             Composer composer, int changed) {
-        node(composer, modifier(modifier), () -> content(content, composer));
+        iconButton(glyphToIcon(iconFour), 40, 24, action(content), modifier, 0L, enabled, 1f, 0L,
+                checked ? "Shuffle on" : "Shuffle", composer, 0, 0);
     }
 
     public static void languageButton(app.strings.Language language, Function0 onToggle, Object modifier,
