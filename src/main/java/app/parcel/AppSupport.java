@@ -757,12 +757,13 @@ public abstract class AppSupport {
             composer.p(false);
             composer.p(true);
         }
+        boolean resolvedEditMode = editMode;
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart lambda gets the resolved editMode and unpin, together with the original
             // defaults mask.
             recomposeScope.d = (restartComposer, restartChanged) -> {
-                renderMediaRow(mediaItem, strings, onRowClick, editMode, onUnpin, (s_2) restartComposer, changed | 1, defaults);
+                renderMediaRow(mediaItem, strings, onRowClick, resolvedEditMode, onUnpin, (s_2) restartComposer, changed | 1, defaults);
                 return m6.z_2.a;
             };
         }
@@ -1588,10 +1589,11 @@ public abstract class AppSupport {
                     2096544);
             composer.p(true);
         }
+        boolean resolvedSingleLine = singleLine;
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = (restartComposer, restartChanged) -> {
-                renderLabel(text, onValueChange, placeholder, height, modifier, singleLine, (s_2) restartComposer, changed | 1, defaults);
+                renderLabel(text, onValueChange, placeholder, height, modifier, resolvedSingleLine, (s_2) restartComposer, changed | 1, defaults);
                 return m6.z_2.a;
             };
         }
