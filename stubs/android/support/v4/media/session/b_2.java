@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers;
-// u a view's parent (savedstate's walk up the view tree).
+// u a view's parent (savedstate's walk up the view tree); f the search results' sections.
 package android.support.v4.media.session;
 
 import h7.r_2;
@@ -63,5 +63,39 @@ public class b_2 {
         okio.Buffer buffer = new okio.Buffer();
         buffer.writeAll((okio.Source) body);
         return buffer;
+    }
+
+    /**
+     * The app's search result sections, which R8 placed in this holder: each section (ScreenComposables.SectionContent)
+     * one under another at [width], with the playing flag and playlist; MediaActionLambda 1 restarts it.
+     */
+    public static void f(java.util.List sections, app.navigation.MediaGridCallbacks callbacks,
+            androidx.compose.ui.Modifier modifier,
+            boolean playing, String playlistId, boolean busy, float width, f0.s_2 composer, int changed) {
+        composer.b0(-1563425174);
+        for (Object section : sections) {
+            f5.ScreenComposables.SectionContent((app.catalog.data.CatalogSection) section, callbacks, width, null, playing,
+                    playlistId, busy, composer, 0);
+        }
+        f0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.navigation.MediaActionLambda(sections, callbacks, (r0.p_2) modifier, playing, playlistId, busy, width,
+                    changed);
+        }
+    }
+
+    /**
+     * The catalog sections as lazy-list items keyed by id (ItemLazyLambda), the first with [firstItemPadding] on top;
+     * callers pass every value, so mask changes nothing.
+     */
+    public static void y(F.i_2 scope, java.util.List sections, app.navigation.MediaGridCallbacks callbacks, float width,
+            String activeItemId, boolean playing, String playlistId, boolean busy, float firstItemPadding, int mask) {
+        int index = 0;
+        for (Object each : sections) {
+            app.catalog.data.CatalogSection section = (app.catalog.data.CatalogSection) each;
+            F.LazyListScope.o(scope, section.id, new n0.d_2(new app.navigation.ItemLazyLambda(index, firstItemPadding, section,
+                    callbacks, width, activeItemId, playing, playlistId, busy), true, 1529475016), 0);
+            index++;
+        }
     }
 }
