@@ -70,7 +70,10 @@ public final class ActivityComponentManager implements ComponentSupplier {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 AppComponent appComponent = (AppComponent) EntryPointAccessor.get(h6.c_2.class, appContext);
-                return modelClass.cast(new HolderViewModel(new ScopedComponent(appComponent), new DeepLinkHandler(extras)));
+                // The holder keeps the activity's own creation extras (only a ComponentActivity has them).
+                Object holderExtras = owner instanceof androidx.activity.ComponentActivity
+                        ? ((androidx.activity.ComponentActivity) owner).defaultExtras() : null;
+                return modelClass.cast(new HolderViewModel(new ScopedComponent(appComponent), new DeepLinkHandler(holderExtras)));
             }
         });
     }
