@@ -9,13 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLauncher implements Function0 {
+public final class SettingsLauncher implements B6.a_2 {
     public final int mode;
     public final Context context;
 
     public SettingsLauncher(Context context, int mode) {
         this.mode = mode;
         this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
