@@ -1,6 +1,7 @@
 package app.audio
 
 import android.content.Context
+import app.dispatch.SwitchLambda
 import android.net.ConnectivityManager
 import android.util.Log
 import app.common.DetachedDeckListener
@@ -26,7 +27,7 @@ import kotlin.math.sin
 class DeckPlayer(
     @JvmField val context: Context,
     @JvmField val dataSources: DataSources,
-    @JvmField val eventSink: app.playback.actions.EngineEventSink
+    @JvmField val eventSink: SwitchLambda
 ) {
     /**
      * SupervisorJob keeps one failed child, such as a deck release, from cancelling the others.

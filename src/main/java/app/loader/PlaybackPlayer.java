@@ -7,6 +7,7 @@ import app.mirerio.mobile.playback.engine.PlaybackContext;
 import app.dispatch.DispatchRunnable;
 import app.dispatch.EngineCoroutine;
 
+import app.playback.actions.ActionContinuation;
 import app.playback.actions.ClearSourceCommand;
 import app.playback.actions.EventSource;
 import app.playback.actions.EnginePhase;
@@ -789,7 +790,7 @@ public final class PlaybackPlayer extends D_2 {
                 if (fetchJob != null) {
                     fetchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                artwork.callback = x_2.x(artwork.scope, null, null, new ArtworkFetchTask(url, artwork), 3);
+                artwork.callback = x_2.x(artwork.scope, null, null, new ActionContinuation(2, url, artwork, null), 3);
                 artworkData = null;
             }
         }

@@ -26,6 +26,8 @@ import app.cache.download.DownloadTarget;
 import app.cache.download.LookaheadCache;
 import app.cache.download.PlanDefaults;
 import app.cache.download.TrackUnavailableException;
+import app.dispatch.StateMachineLambda;
+import app.dispatch.SwitchLambda;
 import app.cache.download.TrackUrlResolver;
 import app.cache.download.TrackUrls;
 import app.dispatch.MappingLambda;
@@ -155,7 +157,7 @@ public final class PlaybackEngine {
         this.progressView = new R6.K_2(b3);
         this.eventFlow = R6.m_2.a(32, 5, null);
         this.updatePending = new AtomicBoolean(false);
-        DeckPlayer manager = new DeckPlayer(context, dataSources, new EngineEventSink(this));
+        DeckPlayer manager = new DeckPlayer(context, dataSources, new SwitchLambda(3, this));
         this.dataSourceManager = manager;
         if (new AtomicBoolean(false).compareAndSet(false, true)) {
             O6.x_2.x(scope, null, null, new EngineTask(this, null, 5), 3);
@@ -1097,7 +1099,7 @@ public final class PlaybackEngine {
                     }
                     String message = "\u00ab" + name
                             + "\u00bb \u062f\u0631 \u0635\u0641 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f\u0646 \u0628\u0647 \u06a9\u0627\u0633\u062a \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a.";
-                    runOnMain(new EngineMainCommand(this, message, 0));
+                    runOnMain(new UiCommand(this, message, 0));
                     eventFlow.q(new TrackQueuedEvent(track));
                     eventFlow.q(new MessageEvent(message));
                 }
@@ -1133,7 +1135,7 @@ public final class PlaybackEngine {
         // The seekable capability is pushed to the main thread only when it changes.
         if (!C6.k_2.a(this.lastSettingFlag, capabilities.canSeek)) {
             this.lastSettingFlag = capabilities.canSeek;
-            runOnMain(new EngineMainCommand(this, capabilities, 1));
+            runOnMain(new UiCommand(this, capabilities, 1));
         }
         CrossfadeSession pending = b.crossfade;
         if (pending == null) {
@@ -1395,7 +1397,7 @@ public final class PlaybackEngine {
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                prefetcher.job = O6.x_2.x(prefetcher.scope, null, null, new LookaheadRefreshTask(prefetcher), 3);
+                prefetcher.job = O6.x_2.x(prefetcher.scope, null, null, new StateMachineLambda(prefetcher, null, 3), 3);
             }
         }
         PlaybackSnapshot latest = this.snapshot;

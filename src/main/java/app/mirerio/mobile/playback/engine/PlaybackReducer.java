@@ -20,6 +20,7 @@ import app.playback.actions.EmitSeek;
 import app.playback.actions.TrackCompletePlay;
 
 import C6.k_2;
+import app.util.Helpers;
 
 import U3.t_2;
 
@@ -471,7 +472,7 @@ public final class PlaybackReducer {
         if (playbackContext.contentMode == MediaKind2.CONTENT) {
             PlaybackTrack currentTrack = playbackContext.getCurrentTrack();
             if (currentTrack != null) {
-                playbackScope.effects.add(new TrackSkip(ReducerHelpers.roundDoubleToInt(playbackScope.context.listenedSeconds), roundedPosition(playbackScope.context), currentTrack.id));
+                playbackScope.effects.add(new TrackSkip(Helpers.roundDoubleToInt(playbackScope.context.listenedSeconds), roundedPosition(playbackScope.context), currentTrack.id));
             }
         }
     }
@@ -600,15 +601,15 @@ public final class PlaybackReducer {
             PlaybackPlaylist playbackPlaylist = playbackContext.playlist;
             String str = playbackPlaylist != null ? playbackPlaylist.id : null;
             String str2 = playlist.id;
-            String uriLastSegment = ReducerHelpers.getUriLastSegment(str);
+            String uriLastSegment = Helpers.getUriLastSegment(str);
             boolean zA = false;
             // The queues count as the same only when both URIs have a last segment and those
             // segments match. A type mismatch counts as different only when both types are known.
             if (uriLastSegment != null) {
-                String uriLastSegment2 = ReducerHelpers.getUriLastSegment(str2);
+                String uriLastSegment2 = Helpers.getUriLastSegment(str2);
                 if (uriLastSegment2 != null) {
-                    String spotifyUriType = ReducerHelpers.getSpotifyUriType(str);
-                    String spotifyUriType2 = ReducerHelpers.getSpotifyUriType(str2);
+                    String spotifyUriType = Helpers.getSpotifyUriType(str);
+                    String spotifyUriType2 = Helpers.getSpotifyUriType(str2);
                     if (spotifyUriType != null && spotifyUriType2 != null && !spotifyUriType.equals(spotifyUriType2)) {
                         zA = false;
                     } else {
@@ -846,7 +847,7 @@ public final class PlaybackReducer {
             if (index != null) {
                 int intValue = index;
                 if (repeatMode != RepeatMode.ONE) {
-                    return ReducerHelpers.findNextTrackIndex(list, intValue, 1, n6.o_2.i0(playbackContext.temporarilyUnavailableTrackIds));
+                    return Helpers.findNextTrackIndex(list, intValue, 1, n6.o_2.i0(playbackContext.temporarilyUnavailableTrackIds));
                 }
                 int size = list.size();
                 if (repeatMode == RepeatMode.ONE && size > 0) {
@@ -865,7 +866,7 @@ public final class PlaybackReducer {
         if (playlist != null) {
             Integer index = playbackContext.currentIndex;
             if (index != null) {
-                return ReducerHelpers.findNextTrackIndex(playlist.tracks, index.intValue(), i, n6.o_2.i0(playbackContext.temporarilyUnavailableTrackIds));
+                return Helpers.findNextTrackIndex(playlist.tracks, index.intValue(), i, n6.o_2.i0(playbackContext.temporarilyUnavailableTrackIds));
             }
         }
         return null;
@@ -884,7 +885,7 @@ public final class PlaybackReducer {
             return null;
         }
         int iIntValue = num.intValue();
-        return ReducerHelpers.findNextTrackIndex(playbackPlaylist.tracks, iIntValue, i, unavailableIdsWith(playbackContext, str));
+        return Helpers.findNextTrackIndex(playbackPlaylist.tracks, iIntValue, i, unavailableIdsWith(playbackContext, str));
     }
 
     public static LinkedHashSet unavailableIdsWith(PlaybackContext playbackContext, String trackId) {
@@ -903,7 +904,7 @@ public final class PlaybackReducer {
         if (playbackContext.contentMode == MediaKind2.CONTENT) {
             PlaybackTrack currentTrack = playbackContext.getCurrentTrack();
             if (currentTrack != null) {
-                playbackScope.effects.add(new TrackCompletePlay(ReducerHelpers.roundDoubleToInt(playbackScope.context.listenedSeconds), roundedPosition(playbackScope.context), currentTrack.id));
+                playbackScope.effects.add(new TrackCompletePlay(Helpers.roundDoubleToInt(playbackScope.context.listenedSeconds), roundedPosition(playbackScope.context), currentTrack.id));
             }
         }
     }
@@ -913,7 +914,7 @@ public final class PlaybackReducer {
      */
     public static final Integer roundedPosition(PlaybackContext playbackContext) {
         if (playbackContext.duration > 0.0d) {
-            return ReducerHelpers.roundDoubleToInt(playbackContext.duration);
+            return Helpers.roundDoubleToInt(playbackContext.duration);
         }
         return null;
     }
