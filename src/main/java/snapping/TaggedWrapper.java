@@ -1,5 +1,6 @@
 package snapping;
 
+import app.mirerio.mobile.MainActivity;
 import app.playback.actions.PlayCommand;
 
 import android.content.res.Resources;
@@ -83,7 +84,7 @@ public class TaggedWrapper {
         // The theme is applied only when the attribute resolves to a real resource; resourceId 0
         // means none.
         if (theme.resolveAttribute(2130968845, typedValue, true) && typedValue.resourceId != 0) {
-            ((android.app.Activity) this.value).setTheme(typedValue.resourceId);
+            ((MainActivity) this.value).setTheme(typedValue.resourceId);
         }
     }
 
@@ -93,7 +94,7 @@ public class TaggedWrapper {
      */
     public void applyThemeDefaults() {
         TypedValue typedValue = new TypedValue();
-        Resources.Theme theme = ((android.app.Activity) this.value).getTheme();
+        Resources.Theme theme = ((MainActivity) this.value).getTheme();
         theme.resolveAttribute(2130968985, typedValue, true);
         if (theme.resolveAttribute(2130968983, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);

@@ -1,5 +1,6 @@
 package app.mirerio.mobile.playback.service;
 
+import app.mirerio.mobile.MainActivity;
 import app.dispatch.DispatchRunnable;
 
 import app.playback.actions.PlaybackEngine;
@@ -439,7 +440,7 @@ public final class PlaybackService extends Service implements ComponentSupplier 
         final PlaybackPlayer sessionPlayer = new PlaybackPlayer(engine, artwork);
         this.sessionPlayer = sessionPlayer;
         final PendingIntent activity = PendingIntent.getActivity(this, 0,
-                new Intent().setClassName(this, "app.mirerio.mobile.MainActivity").putExtra("open_player", true).addFlags(536870912), 201326592);
+                new Intent(this, MainActivity.class).putExtra("open_player", true).addFlags(536870912), 201326592);
         final A.b_2 sessionCallback = new A.b_2(5, this);
         final Bundle bundle = new Bundle();
         final Bundle bundle2 = new Bundle();
