@@ -13,7 +13,7 @@ class N0_2(
     private val state: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : B6.e_2 {
     /** The producer's receiver: the state's value, in the effect's coroutine scope. */
     class Scope(private val state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
         a0_2<Any?>, CoroutineScope {
@@ -26,6 +26,8 @@ class N0_2(
         override fun component1(): Any? = state.value
         override fun component2(): (Any?) -> Unit = { state.value = it }
     }
+
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (producer as Function2<Any?, Any?, Any?>).invoke(Scope(state, (scope as CoroutineScope).coroutineContext), continuation)

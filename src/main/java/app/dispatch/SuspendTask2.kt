@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies several view models launch, picked by [caseIndex]; [first] and [second] are what the launching
@@ -34,11 +35,17 @@ class SuspendTask2(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : B6.e_2 {
     constructor(first: Any?, completion: Continuation<*>?, caseIndex: Int) : this(first, null, completion, caseIndex)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {
             // Notification prompt: when it was snoozed until (epoch ms as text, see PlaybackSuspendLambda 2); the
             // prompt's inputs are ready once it is read.

@@ -129,7 +129,7 @@ class TaskDispatcher(
             12 -> with(nodeHandle as PlaylistViewModel) playlistViewModel@{
                 // Switches between "addedAt" and "playcount"; any other value becomes "addedAt".
                 (state as MutableStateFlow<ArtistTracksUiState>).update { ArtistTracksUiState.copy(it, false, null, null, null, null, if (it.sortBy == "addedAt") "playcount" else "addedAt", null, null, 223) }
-                viewModelScope.launch(block = SuspendTask2(this@playlistViewModel, null, 21))
+                viewModelScope.launch(block = SuspendTask2(this@playlistViewModel, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             13 -> with(nodeHandle as ToggleNode) {
