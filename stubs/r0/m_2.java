@@ -9,7 +9,8 @@ import java.util.List;
 
 public class m_2 implements p_2, modifier.ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion,
         app.ui.modifier.ModifierCompanion {
-    public static final m_2 b = Modifier.Companion;
+    // Null while Modifier's own initializer makes its companion (Modifier initialized first): then a second empty one.
+    public static final m_2 b = Modifier.Companion != null ? Modifier.Companion : new m_2();
 
     @Override
     public p_2 then(Modifier other) {

@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                         }
                         composer.p(false);
                         r0.m_2 modifier = r0.m_2.b;
-                        UiComponentsKt.LinkText(editLabel, (B6.Function0) grouping, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, space, 0.0f, 0.0f, 13), 0L, 0L, null, false, composer, 384);
+                        UiComponentsKt.LinkText(editLabel, (B6.a_2) grouping, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, space, 0.0f, 0.0f, 13), 0L, 0L, null, false, composer, 384);
                         // The editor column is emitted only while editing is true. It reads the
                         // state again rather than reusing the label decision.
                         if (((AccountUiState) subscriptionUiState.getValue()).editing) {
@@ -490,7 +490,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                 obj = edgeSetter;
                             }
                             composer.p(false);
-                            ProfileFieldsKt.EditField("Name", nameText, (B6.Function1) obj, null, composer, 6, 8);
+                            ProfileFieldsKt.EditField("Name", nameText, (B6.c_2) obj, null, composer, 6, 8);
                             String familyText = ((AccountUiState) subscriptionUiState.getValue()).family;
                             composer.Z(5004770);
                             boolean familyChanged = composer.h(subscriptionViewModel);
@@ -501,7 +501,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                 restartGroup = edgeSetter;
                             }
                             composer.p(false);
-                            ProfileFieldsKt.EditField("Family", familyText, (B6.Function1) restartGroup, null, composer, 6, 8);
+                            ProfileFieldsKt.EditField("Family", familyText, (B6.c_2) restartGroup, null, composer, 6, 8);
                             String emailText = ((AccountUiState) subscriptionUiState.getValue()).email;
                             composer.Z(5004770);
                             boolean emailChanged = composer.h(subscriptionViewModel);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                 findEditGroup = edgeSetter;
                             }
                             composer.p(false);
-                            ProfileFieldsKt.EditField("Email", emailText, (B6.Function1) findEditGroup, new M.W_2(0, 6, 7, 114), composer, 6, 0);
+                            ProfileFieldsKt.EditField("Email", emailText, (B6.c_2) findEditGroup, new M.W_2(0, 6, 7, 114), composer, 6, 0);
                             String message = ((AccountUiState) subscriptionUiState.getValue()).message;
                             composer.Z(1577881852);
                             // The message line appears only when a message is set. Its group is
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                             composer.p(false);
                             boolean saving = ((AccountUiState) subscriptionUiState.getValue()).saving;
                             r0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                            UiComponentsKt.PrimaryButton(saveText, (B6.Function0) changedInstance, fillWidth, false, saving, 0.0f, 0.0f, 0L, composer, 384, 232);
+                            UiComponentsKt.PrimaryButton(saveText, (B6.a_2) changedInstance, fillWidth, false, saving, 0.0f, 0.0f, 0L, composer, 384, 232);
                             // Ends the editor column begun by composer.d0() above. The save button
                             // must be emitted before this call to stay inside it.
                             composer.p(true);
@@ -580,7 +580,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                 mappedResult = retry;
                             }
                             composer.p(false);
-                            UiComponentsKt.RetryError(error, (B6.Function0) mappedResult, null, composer, 48);
+                            UiComponentsKt.RetryError(error, (B6.a_2) mappedResult, null, composer, 48);
                             composer.p(false);
                         }
                         else if (((RequestsUiState) requestsUiState.getValue()).requests.isEmpty()) {

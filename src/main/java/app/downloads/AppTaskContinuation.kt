@@ -96,6 +96,8 @@ class AppTaskContinuation(
                         put("name", form.name.trim())
                         put("family", form.family.trim())
                         put("email", form.email.trim())
+                        // app-backend calls carry no token: the user is named by id, as the library calls do.
+                        put("userId", viewModel.auth.userId.value)
                     })
                 }
                 while (true) {

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a toggle's new boolean into a preference event for the view model.
  */
-public final class SettingToggle implements Function1 {
+public final class SettingToggle implements B6.c_2 {
     public final GeneralViewModel viewModel;
     public final int index;
 
     public SettingToggle(GeneralViewModel generalViewModel, int i) {
         this.index = i;
         this.viewModel = generalViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class Navigator {
     public static final PlayerViewModelCompanion Companion = new PlayerViewModelCompanion();
     public static final Set topLevelRoutes = n6.m_2.P(new String[]{"player", "share", "queue", "lyrics", "trackInfo", "saveTrack", "addPlaylistTracks", "premiumGate/{reason}"});
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final L6.l placeholderRegex = new L6.l("");
+    public static final L6.l placeholderRegex = new L6.l("\\{([^}]+)\\}");
     public final t3.x_2 controller;
 
     public Navigator(t3.x_2 controller) {
