@@ -11,7 +11,7 @@ import t3.K_2
  * Each selector value picks one fixed behaviour of invoke. p1 must have the type its branch casts
  * to, or a ClassCastException is thrown.
  */
-class NavLambdas(@JvmField val selector: Int) : Function1<Any?, Any?> {
+class NavLambdas(@JvmField val selector: Int) : B6.Function1 {
 
     override operator fun invoke(p1: Any?): Any? {
         return when (selector) {
