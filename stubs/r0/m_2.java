@@ -9,7 +9,7 @@ import java.util.List;
 
 public class m_2 implements p_2, modifier.ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion,
         app.ui.modifier.ModifierCompanion {
-    public static final m_2 b = Modifier.Companion;
+    public static final m_2 b = new m_2();
 
     @Override
     public p_2 then(Modifier other) {

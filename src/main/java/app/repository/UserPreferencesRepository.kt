@@ -30,7 +30,7 @@ class UserPreferencesRepository(val store: KeyValueStore) {
     }
 
     suspend fun loadPreferences(): UserPreferences {
-        val raw = store.getString("userPreferences") as String
+        val raw = store.getString("userPreferences") as String?
         // Unparseable or non-object JSON falls back to all defaults.
         val json = JsonHelper.parseJson(raw)?.asJsonObject() ?: return UserPreferences()
         // Hide flags are on only when explicitly truthy. Show flags are on unless explicitly

@@ -73,9 +73,13 @@ public class b_2 {
             androidx.compose.ui.Modifier modifier,
             boolean playing, String playlistId, boolean busy, float width, f0.s_2 composer, int changed) {
         composer.b0(-1563425174);
-        for (Object section : sections) {
-            f5.ScreenComposables.SectionContent((app.catalog.data.CatalogSection) section, callbacks, width, null, playing,
-                    playlistId, busy, composer, 0);
+        for (Object each : sections) {
+            // Each section with items under its title, as a feed lays it out (PlaylistItem: header, then content).
+            app.catalog.data.CatalogSection section = (app.catalog.data.CatalogSection) each;
+            if (!section.items.isEmpty()) {
+                f5.ScreenComposables.PlaylistItem(section, callbacks, width, null, null, playing, playlistId, busy, composer,
+                        0, 8);
+            }
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
