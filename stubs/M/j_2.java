@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
     /** The inner text field the decoration box places: the value is shown by the field's line. */
-    static final Function2<Object, Object, Object> INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
+    static final B6.e_2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private j_2() {
     }
