@@ -508,7 +508,9 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/api/v3/playlist-catalog", ::appPlaylist)
         route("GET", "/api/catalog/playlist/get", ::appPlaylist)
-        fun podcast(req: Req): Res = data.podcasts[lastId(req.p("id"))]?.let { ok(data.podcastCollection(it)) } ?: error(404, "Podcast not found")
+        fun podcast(req: Req): Res = data.podcasts[lastId(req.p("id"))]?.let { ok(data.podcastCollection(it)) }
+            ?: data.episodes[lastId(req.p("id"))]?.let { ok(data.collection(data.episodeItem(it), listOf(data.episodeItem(it)), 0, 0)) }
+            ?: error(404, "Podcast not found")
         route("GET", "/api/v3/podcast/{id}", ::podcast)
         route("GET", "/api/rj/podcast/{id}", ::podcast)
         route("GET", "/api/v3/show/{id}", ::podcast)

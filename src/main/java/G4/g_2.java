@@ -2,7 +2,7 @@ package G4;
 
 import java.util.List;
 
-/** A grid section's row (LazyRow content): one column per entry of columns, itemWidth wide, each item as content shows it. */
+/** A grid section's row (LazyRow content): one column per entry of columns, itemWidth wide, each item as content shows it (with its index in the section). */
 public final class g_2 implements B6.c_2 {
     private final List columns;
     private final float itemWidth;
@@ -26,7 +26,8 @@ public final class g_2 implements B6.c_2 {
                 androidx.compose.ui.node.LayoutNode.start(composer, r0.a_2.c(composer,
                         androidx.compose.foundation.layout.d_2.o(r0.m_2.b, itemWidth)));
                 for (Object item : items) {
-                    content.e(item, composer, 0);
+                    n6.IndexedValue entry = (n6.IndexedValue) item;
+                    content.i(entry.a, entry.b, composer, 0);
                 }
                 androidx.compose.ui.node.LayoutNode.end(composer);
                 return m6.z_2.a;

@@ -14,7 +14,7 @@ import java.util.List;
  * LazyColumn content of a collection: a header, the items or an empty state,
  * optional extra content and a bottom spacer.
  */
-public final class CollectionContent implements Function1 {
+public final class CollectionContent implements B6.c_2 {
 
     public final List items;
 
@@ -96,6 +96,11 @@ public final class CollectionContent implements Function1 {
         this.itemOverlay = itemOverlay;
         this.itemsSelectable = itemsSelectable;
         this.itemFooter = itemFooter;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

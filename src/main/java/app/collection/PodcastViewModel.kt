@@ -16,6 +16,7 @@ import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
 import premium.PremiumGate
 import data.MediaLibrary
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -89,6 +90,12 @@ class PodcastViewModel(
         if (networkMonitor.state.value) {
             viewModelScope.launch {
                 library.recordRecentlyPlayed(contentId, result.name ?: "", "podcast", result.imageUrl ?: "")
+            }
+            val showId = result.tracks.filterIsInstance<MediaItem>().firstOrNull()?.showId ?: return
+            viewModelScope.launch {
+                val tail = runCatching { repository.getMoreEpisodes(10, showId) }.getOrNull() ?: return@launch
+                mutableUiState.update { CollectionScreenState.copy(it, false, null, false, null, null, false, false, 0, false,
+                    false, null, null, 0f, null, null, false, tail, 0xffff) }
             }
         }
     }

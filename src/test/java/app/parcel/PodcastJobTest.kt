@@ -1,0 +1,111 @@
+package app.parcel
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import app.catalog.data.TokenSuccess
+import app.di.AppComponent
+import app.locals.PlayerControllerLocal
+import app.mirerio.mobile.MainActivity
+import app.mirerio.mobile.MirerioApp
+import app.navigation2.Navigator
+import app.repository.AuthRepositoryImpl
+import app.strings.DefaultFontFamily
+import app.strings.Language
+import app.strings.LocalizedResources
+import backend.BackendRoute
+import backend.BackendServer
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import platform.ComposeHost
+import platform.ScreenText
+import java.util.concurrent.TimeUnit
+
+/** Viewing a podcast episode (job 21): its screen, as the podcast route composes it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PodcastJobTest {
+    private companion object {
+        const val PHONE = "09120000003"
+    }
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(BackendRoute.PROPERTY, server.url)
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val auth = ((context as MirerioApp).generatedComponent() as AppComponent).delegate.get() as AuthRepositoryImpl
+        runBlocking {
+            auth.requestOtp(PHONE)
+            val token = (auth.validateOtp(PHONE, server.state.codes[PHONE]!!) as TokenSuccess).token
+            auth.loginWithToken(token)
+        }
+    }
+
+    @After
+    fun stop() {
+        (RuntimeEnvironment.getApplication() as MirerioApp).let { app ->
+            val player = ((app.generatedComponent() as AppComponent).playerController.get() as app.playback.actions2.PlayerController)
+            player.scope.cancel()
+            player.engine.scope.cancel()
+            player.engine.mainScope.cancel()
+            player.engine.dataSourceManager.pause()
+        }
+        System.clearProperty(BackendRoute.PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun anEpisodeShowsItsPodcast() {
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = activityController.get()
+        val entry = t3.i_2(null, Bundle().apply { putString("id", "7012") }, null)
+        val nav = Navigator(t3.x_2(activity))
+        val host = ComposeHost(activity)
+        host.setContent { composer, _ ->
+            val values = arrayOf(DefaultFontFamily.fontFamily.a(LocalizedResources(activity.resources, Language.EN)),
+                PlayerControllerLocal.local.a(activity.lifecycleHelper), d2.a_2.a.a(entry))
+            f0.b_2.b(values, { inner, _ -> AppSupport.renderMediaItemScreen(nav, "7012", inner as f0.s_2, 0); Unit },
+                composer as f0.s_2, 8)
+            Unit
+        }
+        activity.setContentView(host)
+        activityController.start().resume().visible()
+        // The episode's header and row, then the podcast's other episodes under "More Episodes from" its artist.
+        waitFor(host) { it.contains("More Episodes from Leila Varzi") && it.contains("Episode 1: The first chord") }
+        assertTrue(ScreenText.of(host).contains("Text \"Episode 2: Recording at home\""))
+
+        // A tap on the episode's row plays it.
+        assertTrue(ScreenText.tap(host, "Episode 2: Recording at home Leila Varzi"))
+        waitFor(host) { activity.lifecycleHelper.playerState.value.currentTrack?.id?.endsWith("7012") == true }
+    }
+
+    private fun waitFor(host: ComposeHost, condition: (String) -> Boolean) {
+        repeat(200) {
+            if (condition(ScreenText.of(host))) return
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            host.settle()
+            Thread.sleep(10)
+        }
+        assertTrue(ScreenText.of(host), condition(ScreenText.of(host)))
+    }
+}
