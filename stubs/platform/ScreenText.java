@@ -35,18 +35,19 @@ public final class ScreenText {
         return out.toString();
     }
 
-    /** Calls the handler nearest the node shown with this text or label; false when none is found. */
+    /** Calls the handler nearest the node shown with this text or label (the next such node when one has none, as a
+     * dialog's button over a same-named text); false when none is found. */
     public static boolean tap(View view, String text) {
         for (ComposeHost host : hosts(view, new ArrayList<>())) {
-            List<LayoutNode> path = find(host.root(), text, new ArrayList<>(), false);
-            if (path == null) {
-                continue;
-            }
-            for (int i = path.size() - 1; i >= 0; i--) {
+            java.util.Set<LayoutNode> tried = new java.util.HashSet<>();
+            for (List<LayoutNode> path; (path = find(host.root(), text, new ArrayList<>(), false, tried)) != null; ) {
+              tried.add(path.get(path.size() - 1));
+              for (int i = path.size() - 1; i >= 0; i--) {
                 if (fire(path.get(i))) {
                     host.settle();
                     return true;
                 }
+              }
             }
         }
         return false;
@@ -55,7 +56,7 @@ public final class ScreenText {
     /** Types into the field with this label (or placeholder/value): calls its onValueChange; false when none. */
     public static boolean type(View view, String label, String text) {
         for (ComposeHost host : hosts(view, new ArrayList<>())) {
-            List<LayoutNode> path = find(host.root(), label, new ArrayList<>(), true);
+            List<LayoutNode> path = find(host.root(), label, new ArrayList<>(), true, java.util.Set.of());
             if (path != null) {
                 TextFieldElement field = element(path.get(path.size() - 1), TextFieldElement.class);
                 field.onValueChange.invoke(text);
@@ -187,7 +188,8 @@ public final class ScreenText {
     }
 
     /** The path from the root to the first node whose text, label or field matches; null when none does. */
-    private static List<LayoutNode> find(LayoutNode node, String text, List<LayoutNode> path, boolean fieldsOnly) {
+    private static List<LayoutNode> find(LayoutNode node, String text, List<LayoutNode> path, boolean fieldsOnly,
+            java.util.Set<LayoutNode> tried) {
         path.add(node);
         TextFieldElement field = element(node, TextFieldElement.class);
         if (fieldsOnly) {
@@ -196,13 +198,13 @@ public final class ScreenText {
             }
         } else {
             ClickableElement click = element(node, ClickableElement.class);
-            if (text.equals(own(node)) || click != null && text.equals(click.label)
-                    || interactive(node) && text.equals(merged(node))) {
+            if (!tried.contains(node) && (text.equals(own(node)) || click != null && text.equals(click.label)
+                    || interactive(node) && text.equals(merged(node)))) {
                 return path;
             }
         }
         for (LayoutNode child : node.children) {
-            List<LayoutNode> found = find(child, text, path, fieldsOnly);
+            List<LayoutNode> found = find(child, text, path, fieldsOnly, tried);
             if (found != null) {
                 return found;
             }

@@ -165,4 +165,32 @@ public class ProfileJobTest {
         ComposeHost again = show(nav, (n, c) -> J0.ComposeHelpersKt.GeneralSettingsScreen(n, c, 0));
         waitFor(again, "Switch \"Hide recently played\" on");
     }
+
+    /** Notifications: with the permission given, switching push alerts on registers this device with the server. */
+    @Test
+    public void notificationsSwitchOnRegistersTheDevice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
+        ComposeHost host = show(nav, (n, c) -> app.queue.QueueUpdater.UpdateQueue(n, c, 0));
+        waitFor(host, "Switch \"Push alerts on this device\" off");
+        assertTrue(ScreenText.tap(host, "Push alerts on this device"));
+        waitFor(host, "Switch \"Push alerts on this device\" on");
+        assertEquals(1, server.getState().getEndpoints().size());
+    }
+
+    /** Manage storage: the sizes on this device; clearing the cache (confirmed) empties it. */
+    @Test
+    public void storageClearsTheCache() throws Exception {
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "page.json");
+        java.nio.file.Files.write(cached.toPath(), new byte[4096]);
+        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
+        ComposeHost host = show(nav, (n, c) -> app.lists.CodePointClassifier.ListScreen(n, c, 0));
+        waitFor(host, "Storage on this device");
+        assertTrue(ScreenText.of(host), ScreenText.of(host).contains("Text \"4 KB\"\nText \"Cache\""));
+        assertTrue(ScreenText.tap(host, "Clear"));
+        waitFor(host, "Clear cache?");
+        assertTrue(ScreenText.tap(host, "Clear cache"));
+        waitFor(host, "Text \"0 MB\"\nText \"Cache\"");
+        assertTrue(!cached.exists());
+    }
 }
