@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda class under its R8 name (Function0 over a state): kind 10 shows what the state
-// holds (true), kind 27 clears it (null); the kinds other callers build are their owners' to add.
+// Stand-in for an R8-merged lambda class under its R8 name (Function0 over a state): kinds 10, 21 and 22 (the login
+// page's verified and welcomed flags) set the state true, kind 27 clears it (null); the kinds other callers build are their owners' to add.
 package F;
 
 public class StateAction implements B6.a_2 {
@@ -15,6 +15,8 @@ public class StateAction implements B6.a_2 {
     public Object b() {
         switch (kind) {
             case 10:
+            case 21:
+            case 22:
                 state.setValue(Boolean.TRUE);
                 break;
             case 27:

@@ -51,6 +51,11 @@ class LibraryCoroutine(
                 val viewModel = first as FilesViewModel
                 createFolder(viewModel, second as String, third as Uri?)
             }
+            // Continue on the login page: the verified code's token signs in, then the handed action opens Home.
+            24 -> {
+                (first as app.phone.PhoneAuthViewModel).auth.loginWithToken(second as String)
+                (third as B6.a_2).b()
+            }
             else -> throw IllegalStateException("LibraryCoroutine kind $kind")
         }
     }
