@@ -48,7 +48,7 @@ fun PlayerScreen(nav: Navigator, onBack: () -> Unit) {
         if ((screen.value as PlayerUiState).savedAnywhere) {
             Text(resources.getLocalized("Saved"))
         }
-        PlayerControls.MusicControls(null, currentComposer as f0.s_2, 0)
+        PlayerControls.MusicControls(r0.m_2.b, currentComposer as f0.s_2, 0)
         CountdownScreen.CountdownPanel(null, currentComposer as f0.s_2, 0)
         Row {
             Row(Modifier.clickable { ActionHandler(nav, 16).b() }) { Text(resources.getLocalized("Queue")) }
