@@ -19,7 +19,8 @@ public final class Navigator {
     public static final PlayerViewModelCompanion Companion = new PlayerViewModelCompanion();
     public static final Set topLevelRoutes = n6.m_2.P(new String[]{"player", "share", "queue", "lyrics", "trackInfo", "saveTrack", "addPlaylistTracks", "premiumGate/{reason}"});
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final L6.l placeholderRegex = new L6.l("");
+    // A route's {name} placeholder; group 1 is the argument's key (BundleArgPredicate 0 fills it in).
+    public static final L6.l placeholderRegex = new L6.l("\\{([^}]+)\\}");
     public final t3.x_2 controller;
 
     public Navigator(t3.x_2 controller) {
