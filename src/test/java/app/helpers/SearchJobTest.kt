@@ -78,6 +78,8 @@ class SearchJobTest {
     fun stop() {
         // The player a tap started stops with the test (its engine's scope and loader).
         if (::player.isInitialized) {
+            player.scope.cancel()
+            player.engine.scope.cancel()
             player.engine.mainScope.cancel()
             player.engine.dataSourceManager.pause()
         }
@@ -148,7 +150,10 @@ class SearchJobTest {
         assertFalse(ScreenText.of(host), ScreenText.of(host).contains("Top Result"))
     }
 
-    /** Job 10 (inside the search screen): an opened result goes to the recent searches; × removes one, Clear All the rest. */
+    /**
+     * Job 10 (inside the search screen): an opened result goes to the recent searches, a tap there plays it again;
+     * × removes one, Clear All the rest.
+     */
     @Test
     fun openedResultsShowInRecentSearchesAndAreRemoved() {
         val host = open()
@@ -163,6 +168,10 @@ class SearchJobTest {
         }
         val recents = ScreenText.of(host)
         assertTrue(recents, recents.indexOf("Paper Skies") in 0 until recents.indexOf("Khorshid"))
+
+        // A tap on a recent track plays it again.
+        assertTrue(ScreenText.tap(host, "Khorshid"))
+        waitFor(host, "Khorshid playing") { player.uiState.value.track?.trackName == "Khorshid" }
 
         // The × of the first entry (the newest, Paper Skies) removes it.
         assertTrue(ScreenText.tap(host, "×"))

@@ -77,6 +77,8 @@ class SearchTracksJobTest {
     fun stop() {
         // The player a tap started stops with the test (its engine's scope and loader).
         if (::player.isInitialized) {
+            player.scope.cancel()
+            player.engine.scope.cancel()
             player.engine.mainScope.cancel()
             player.engine.dataSourceManager.pause()
         }
