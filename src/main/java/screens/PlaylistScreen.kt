@@ -19,5 +19,5 @@ fun PlaylistScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
     val uiState = m5.a_2.x(vm.uiState, composer) as f0.a0_2<*>
     val state = uiState.value as CollectionScreenState
     val actions = n0.i_2.d(1763298310, app.collection.ComposeLambda(vm, state.page, uiState, nav), composer)
-    render(vm, nav, collectionHeader(state, "Playlist"), actions, false, sections = null, showTracks = true)
+    render(vm, nav, collectionHeader(state, "Playlist"), actions, true, sections = null, compactRows = false)
 }

@@ -20,5 +20,5 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
     val uiState = m5.a_2.x(vm.uiState, composer) as f0.a0_2<*>
     val state = uiState.value as CollectionScreenState
     val actions = n0.i_2.d(-938173140, app.collection.ComposeLambda(vm, uiState, nav, state.page, 3), composer)
-    render(vm, nav, collectionHeader(state, "Show"), actions, false, sections = null, showTracks = true)
+    render(vm, nav, collectionHeader(state, "Show"), actions, false, sections = null, compactRows = false)
 }

@@ -493,7 +493,11 @@ public final class PlayerComponents {
             }
             text(data.title, null, 0L, n6.n_2.k(22), AppFontWeight.Bold, 2, composer);
             if (!data.subtitles.isEmpty()) {
-                text(String.join(", ", data.subtitles), null,
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (Object subtitle : data.subtitles) {
+                    names.add(subtitle instanceof MediaHeaderLink ? ((MediaHeaderLink) subtitle).name : String.valueOf(subtitle));
+                }
+                text(String.join(", ", names), null,
                         AppColors.textSecondary, n6.n_2.k(13), null, 1, composer);
             }
             content(content, composer);

@@ -4,7 +4,7 @@ import app.icons.PlayerComponents;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 
-/** A settings-style row: its label, the current value under it, tapped when enabled. */
+/** A settings-style row: its label (if any), the current value under it, tapped when enabled. */
 public final class ActionItem {
 
     private ActionItem() {
@@ -12,8 +12,10 @@ public final class ActionItem {
 
     public static void Item(int changed, int defaults, B6.a_2 onClick, f0.s_2 composer, String label, String value,
             Object modifier, boolean enabled) {
-        PlayerComponents.ClickableText(label, false, enabled ? onClick : null, modifier, 16, AppFontWeight.Regular,
-                AppColors.textPrimary, composer, 0, 0);
+        if (label != null) {
+            PlayerComponents.ClickableText(label, false, enabled ? onClick : null, modifier, 16, AppFontWeight.Regular,
+                    AppColors.textPrimary, composer, 0, 0);
+        }
         if (value != null && !value.isEmpty()) {
             PlayerComponents.TrackLabel(value, 13, 0.7F, composer, 0);
         }
