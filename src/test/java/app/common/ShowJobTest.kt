@@ -1,0 +1,118 @@
+package app.common
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.collection.ShowViewModel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.catalog.data.TokenSuccess
+import app.di.AppComponent
+import app.locals.PlayerControllerLocal
+import app.mirerio.mobile.MainActivity
+import app.mirerio.mobile.MirerioApp
+import app.navigation2.Navigator
+import app.repository.AuthRepositoryImpl
+import app.strings.DefaultFontFamily
+import app.strings.Language
+import app.strings.LocalizedResources
+import backend.BackendRoute
+import backend.BackendServer
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import platform.ComposeHost
+import platform.ScreenText
+import java.util.concurrent.TimeUnit
+
+/** Viewing a show (job 22): its screen, as the show route composes it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ShowJobTest {
+    private companion object {
+        const val PHONE = "09120000006"
+    }
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(BackendRoute.PROPERTY, server.url)
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val auth = ((context as MirerioApp).generatedComponent() as AppComponent).delegate.get() as AuthRepositoryImpl
+        runBlocking {
+            auth.requestOtp(PHONE)
+            val token = (auth.validateOtp(PHONE, server.state.codes[PHONE]!!) as TokenSuccess).token
+            auth.loginWithToken(token)
+        }
+    }
+
+    @After
+    fun stop() {
+        (RuntimeEnvironment.getApplication() as MirerioApp).let { app ->
+            val player = ((app.generatedComponent() as AppComponent).playerController.get() as app.playback.actions2.PlayerController)
+            player.scope.cancel()
+            player.engine.scope.cancel()
+            player.engine.mainScope.cancel()
+            player.engine.dataSourceManager.pause()
+        }
+        System.clearProperty(BackendRoute.PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun aShowListsItsEpisodesAndIsSaved() {
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = activityController.get()
+        val entry = t3.i_2(null, Bundle().apply { putString("id", "701") }, null)
+        val nav = Navigator(t3.x_2(activity))
+        val host = ComposeHost(activity)
+        val screen: @Composable () -> Unit = { EntryScreen(nav, "701") }
+        val root: @Composable () -> Unit = {
+            val values = arrayOf(DefaultFontFamily.fontFamily.a(LocalizedResources(activity.resources, Language.EN)),
+                PlayerControllerLocal.local.a(activity.lifecycleHelper), d2.a_2.a.a(entry))
+            @Suppress("UNCHECKED_CAST")
+            f0.b_2.b(values, screen as (Any?, Any?) -> Any?, currentComposer, 8)
+        }
+        @Suppress("UNCHECKED_CAST")
+        host.setContent(root as (Any?, Any?) -> Any?)
+        activity.setContentView(host)
+        activityController.start().resume().visible()
+        waitFor(host) { it.contains("Text \"Sound Stories\"") && it.contains("Episode 3: Mixing basics Leila Varzi") }
+
+        // The show's save toggle (the screen's unlabelled library icon) saves it to the user's library on the server.
+        val vm = ViewModelProvider(entry.viewModelStore, activity.defaultViewModelProviderFactory, entry.d())
+            .get(ShowViewModel::class.java)
+        vm.toggleSaved()
+        waitFor(host) { server.state.userByPhone(PHONE).list("persianPodcast") == listOf("701") }
+        waitFor(host) { vm.uiState.value.saved && vm.uiState.value.user != null }
+    }
+
+    private fun waitFor(host: ComposeHost, condition: (String) -> Boolean) {
+        repeat(200) {
+            if (condition(ScreenText.of(host))) return
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            host.settle()
+            Thread.sleep(10)
+        }
+        assertTrue(ScreenText.of(host), condition(ScreenText.of(host)))
+    }
+}
