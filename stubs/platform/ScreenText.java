@@ -118,6 +118,23 @@ public final class ScreenText {
         }
     }
 
+    /** The texts below a control; for one that shows only icons, the names of its vector icons. */
+    private static String label(LayoutNode node) {
+        String label = merged(node);
+        return label.isEmpty() ? iconNames(node, new StringBuilder()).toString() : label;
+    }
+
+    private static StringBuilder iconNames(LayoutNode node, StringBuilder sb) {
+        PainterElement image = element(node, PainterElement.class);
+        if (image != null && image.painter instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            sb.append(sb.length() == 0 ? "" : " ").append(((androidx.compose.ui.graphics.vector.ImageVector) image.painter).name);
+        }
+        for (LayoutNode child : node.children) {
+            iconNames(child, sb);
+        }
+        return sb;
+    }
+
     /** The first text shown in the node or below it (a row's title labels the switch beside it). */
     private static String firstText(LayoutNode node) {
         String own = own(node);
@@ -158,7 +175,7 @@ public final class ScreenText {
         }
         ClickableElement click = element(node, ClickableElement.class);
         if (click != null) {
-            String label = click.label != null ? click.label : merged(node);
+            String label = click.label != null ? click.label : label(node);
             return "Button \"" + label + "\"" + (click.enabled ? "" : " disabled");
         }
         String own = own(node);
@@ -197,7 +214,7 @@ public final class ScreenText {
         } else {
             ClickableElement click = element(node, ClickableElement.class);
             if (text.equals(own(node)) || click != null && text.equals(click.label)
-                    || interactive(node) && text.equals(merged(node))) {
+                    || interactive(node) && text.equals(label(node))) {
                 return path;
             }
         }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its R8 name: b is the instance; it passes as
-// each other name of the companion.
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its R8 name: b is an empty modifier like
+// Modifier.Companion (not read from it: Modifier's class init builds its companion, a m_2, so b would be null when
+// Modifier is initialized first); it passes as each other name of the companion.
 package r0;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import java.util.List;
 
 public class m_2 implements p_2, modifier.ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion,
         app.ui.modifier.ModifierCompanion {
-    public static final m_2 b = Modifier.Companion;
+    public static final m_2 b = new m_2();
 
     @Override
     public p_2 then(Modifier other) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.icons.CountdownScreen
+import app.icons.PlaybackSeekBar
 import app.icons.PlayerControls
 import app.locals.LocalPlayer
 import app.mirerio.mobile.domain.model.PlaybackArtist
@@ -48,8 +49,9 @@ fun PlayerScreen(nav: Navigator, onBack: () -> Unit) {
         if ((screen.value as PlayerUiState).savedAnywhere) {
             Text(resources.getLocalized("Saved"))
         }
-        PlayerControls.MusicControls(null, currentComposer as f0.s_2, 0)
-        CountdownScreen.CountdownPanel(null, currentComposer as f0.s_2, 0)
+        PlaybackSeekBar.SeekBarWithTrack(0, 1, ActionHandler(nav, 16), currentComposer as f0.s_2, null)
+        PlayerControls.MusicControls(Modifier as r0.p_2, currentComposer as f0.s_2, 0)
+        CountdownScreen.CountdownPanel(Modifier as r0.p_2, currentComposer as f0.s_2, 0)
         Row {
             Row(Modifier.clickable { ActionHandler(nav, 16).b() }) { Text(resources.getLocalized("Queue")) }
             Row(Modifier.clickable { ActionHandler(nav, 17).b() }) { Text(resources.getLocalized("Lyrics")) }
