@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its R8 name: b is an empty modifier like
-// Modifier.Companion (not read from it: Modifier's class init builds its companion, a m_2, so b would be null when
-// Modifier is initialized first); it passes as each other name of the companion.
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its R8 name: b is an instance of its own (Modifier's
+// companion extends this class, so reading it here would give null when Modifier loads first); it passes as each other name of the companion.
 package r0;
 
 import androidx.compose.ui.Modifier;
