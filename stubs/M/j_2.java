@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
-    /** The inner text field the decoration box places: the value is shown by the field's line. */
-    static final Function2<Object, Object, Object> INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The inner text field the decoration box places (an R8 Function2, as decorations cast it): the value is shown
+     * by the field's line. */
+    static final B6.e_2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private j_2() {
     }

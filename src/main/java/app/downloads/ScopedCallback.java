@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Launches an animation of `state` toward `offset` in `scope`, passing `action` along.
  */
 public final class ScopedCallback
-implements Function0 {
+implements B6.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Animatable state;
@@ -23,6 +23,11 @@ implements Function0 {
         this.state = animatable;
         this.offset = f2;
         this.action = function0;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -20,6 +20,8 @@ import kotlinx.coroutines.withContext
  * Kind 1: the Files rename dialog's confirm (view model, entry, the dialog's holder), given the new name.
  * Kind 7: the Downloads list (strings, view model, its collected state), given the lazy list scope: the summary with
  * the queue's buttons, then a row per queued download.
+ * Kind 8: the Library's filter chips (strings, its state, the chip's callback), given the lazy row scope: a chip per
+ * [app.downloads.LibraryFilter].
  */
 class LayoutListener(
     private val first: Any?,
@@ -50,6 +52,10 @@ class LayoutListener(
                 F.i_2.o(scope, "summary", n0.d_2(ScreenContentLambda(strings, viewModel, state), true, -1452215375), 0)
                 val items = (state.value as DownloadsUiState).items as List<DownloadQueueItem>
                 F.i_2.q(scope, items.size, { index: Any? -> items[index as Int].id }, n0.d_2(SectionsContent(items, strings, viewModel, state), true, 1364924474), 0)
+            }
+            8 -> {
+                val scope = p1 as F.i_2
+                F.i_2.q(scope, app.downloads.LibraryFilter.entries.size, null, n0.d_2(home.ListItemContent(first, second, third, 1), true, -1390423181), 2)
             }
             else -> throw IllegalStateException("LayoutListener kind $kind")
         }

@@ -3,6 +3,7 @@ package app.icons;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -189,8 +190,12 @@ public final class PlayerComponents {
     }
 
     private static void content(Object lambda, Composer composer) {
-        if (lambda instanceof Function2) {
+        // A composable lambda is called in the form of the block it wraps; a scoped block gets no scope.
+        Object block = lambda instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) lambda).block : lambda;
+        if (block instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
+        } else if (block instanceof Function3) {
+            ((Function3) block).invoke(null, composer, 0);
         } else if (lambda instanceof Function0) {
             ((Function0) lambda).invoke();
         }
@@ -313,7 +318,7 @@ public final class PlayerComponents {
     public static void iconButton(Object icon, float size, float iconSize, Function0 onClick, Object modifier,
             long tint, boolean enabled, float alpha, long background, String description, Composer composer,
             int changed, int defaults) {
-        node(composer, onClick(modifier(modifier), onClick, enabled),
+        node(composer, onClick(modifier(modifier), onClick, (defaults & 64) != 0 || enabled),
                 () -> image(icon, description, r0.m_2.b, composer));
     }
 
