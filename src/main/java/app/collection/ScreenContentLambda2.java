@@ -655,7 +655,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                 composer.k0(action);
                                 mutableState = action;
                             }
-                            B6.Function0 requestFunction = (B6.Function0) mutableState;
+                            B6.a_2 requestFunction = (B6.a_2) mutableState;
                             composer.p(false);
                             UiComponentsKt.RefreshButton(6, requestFunction, composer, null, false);
                             // Ends the outer row. The request items that follow are emitted
@@ -670,7 +670,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                 // Podcast requests cannot be played from this list.
                                 boolean isItemPlayable = requestEntity != null && !requestEntity.type.equals("podcast");
                                 composer.Z(132155128);
-                                B6.Function0 onClick;
+                                B6.a_2 onClick;
                                 // A null onClick is passed for podcast entries and also for items
                                 // whose entity is null.
                                 if (!isItemPlayable) {
@@ -687,7 +687,7 @@ public final class ScreenContentLambda2 implements B6.Function3 {
                                         specificAction = new ActionRunner(10, requestEntity, requestedItem, playerController, navigator, false);
                                         composer.k0(specificAction);
                                     }
-                                    onClick = (B6.Function0) specificAction;
+                                    onClick = (B6.a_2) specificAction;
                                     composer.p(false);
                                 }
                                 composer.p(false);

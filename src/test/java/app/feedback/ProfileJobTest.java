@@ -38,6 +38,7 @@ import platform.ScreenText;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     private BackendServer server;
+    private app.playback.actions2.PlayerController player;
     private final java.util.List<ActivityController<MainActivity>> controllers = new java.util.ArrayList<>();
 
     private interface Call {
@@ -77,6 +78,12 @@ public class ProfileJobTest {
 
     @After
     public void stop() {
+        if (player != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.mainScope, null);
+            player.engine.dataSourceManager.pause();
+        }
         // The screens leave their compositions (nothing of theirs runs in the next test).
         for (ActivityController<MainActivity> controller : controllers) {
             android.view.ViewGroup content = controller.get().findViewById(android.R.id.content);
@@ -91,7 +98,8 @@ public class ProfileJobTest {
     private static t3.x_2 profileRoutes(Context context) {
         t3.x_2 controller = new t3.x_2(context);
         t3.u_2 graph = new t3.u_2();
-        for (String route : new String[] {"library/profile", "tab/library", "library/profile/billing", "library/profile/gifts"}) {
+        for (String route : new String[] {"library/profile", "tab/library", "library/profile/billing", "library/profile/gifts",
+                "home/album/{id}"}) {
             t3.s_2 destination = new t3.s_2("composable");
             destination.setRoute(route);
             graph.addDestination(destination);
@@ -102,7 +110,7 @@ public class ProfileJobTest {
     }
 
     /** The screen composed in the activity's window, with the strings the app's theme provides. */
-    private ComposeHost show(Navigator nav, java.util.function.BiConsumer<Navigator, f0.s_2> screen) {
+    private ComposeHost show(Navigator nav, java.util.function.BiConsumer<Navigator, f0.s_2> screen, f0.r0_2... locals) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controllers.add(controller);
         MainActivity activity = controller.get();
@@ -110,7 +118,9 @@ public class ProfileJobTest {
         f0.r0_2 strings = app.strings.DefaultFontFamily.fontFamily.a(
                 new app.strings.LocalizedResources(activity.getResources(), app.strings.Language.EN));
         host.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            f0.b_2.b(new f0.r0_2[] {strings}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            f0.r0_2[] provided = java.util.Arrays.copyOf(locals, locals.length + 1);
+            provided[locals.length] = strings;
+            f0.b_2.b(provided, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 screen.accept(nav, (f0.s_2) c);
                 return m6.z_2.a;
             }, (f0.s_2) composer, 8);
@@ -192,5 +202,24 @@ public class ProfileJobTest {
         assertTrue(ScreenText.tap(host, "Clear cache"));
         waitFor(host, "Text \"0 MB\"\nText \"Cache\"");
         assertTrue(!cached.exists());
+    }
+
+    /** Download requests: the user's request on the server shows with its title and progress; a tap opens it. */
+    @Test
+    public void requestsListTheUsersRequests() throws Exception {
+        backend.BackendState state = server.getState();
+        String user = state.getUsers().values().iterator().next().getId();
+        state.getRequests().add(new backend.DownloadRequest("rq1", user, "spotify:album:al1", "album", "al1", 3));
+        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
+        player = (app.playback.actions2.PlayerController) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).playerController.get();
+        ComposeHost host = show(nav, (n, c) -> J0.ComposeHelpersKt.DownloadRequestsScreen(n, c, 0),
+                app.locals.PlayerControllerLocal.local.a(player));
+        waitFor(host, "Paper Skies album");
+        java.util.regex.Matcher card = java.util.regex.Pattern.compile("Button \"(Paper Skies album[^\"]*)\"").matcher(ScreenText.of(host));
+        assertTrue(card.find());
+        assertTrue(ScreenText.tap(host, card.group(1)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("home/album/{id}", nav.currentRoute());
     }
 }
