@@ -56,7 +56,7 @@ import java.util.Locale;
  * things per kind, and each branch of b() casts them back. A constructor call must store the types
  * that branch expects, or b() throws ClassCastException.
  */
-public final class ActionRunner implements B6.a_2 {
+public final class ActionRunner implements B6.Function0 {
     public final int kind;
     public final Object payload;
     public final Object source;

@@ -32,7 +32,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 // Function reference whose resumeStep selects which view-model action runs on invocation.
-public final class StateUpdateContinuation extends C6.i_2 implements B6.a_2 {
+public final class StateUpdateContinuation extends C6.i_2 implements B6.Function0 {
     /**
      * Fixed at construction. b() switches on it, and any value above 28 falls into the default
      * branch.
