@@ -253,6 +253,11 @@ public final class StateUpdateContinuation extends C6.i_2 implements B6.Function
                 O6.x_2.x(androidx.lifecycle.M_2.g(authManager), null, null, new ClearCacheAction(authManager, null, 0), 3);
                 return unit;
             case 19:
+                // The account screen's "Log out" is built as kind 19 over the account view model.
+                if (this.j instanceof account.AccountViewModel) {
+                    ((account.AccountViewModel) this.j).logout();
+                    return unit;
+                }
                 ProfileViewModel profilePreviewViewModel = (ProfileViewModel) this.j;
                 profilePreviewViewModel.getClass();
                 O6.x_2.x(androidx.lifecycle.M_2.g(profilePreviewViewModel), null, null, new AppTaskContinuation(profilePreviewViewModel, null, 20), 3);
