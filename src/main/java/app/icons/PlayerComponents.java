@@ -390,7 +390,16 @@ public final class PlayerComponents {
     public static void BottomSheet(Object state, Function0 onDismiss, Object modifier, long background,
             long scrim, boolean a, boolean b, boolean c, Object header, Object footer, Object content,
             Composer composer, int changed, int defaults) {
-        node(composer, modifier(modifier), () -> content(content, composer));
+        node(composer, modifier(modifier), () -> {
+            content(footer, composer);
+            // A content taking the sheet's column scope (a Function3 body) gets ColumnScopeInstance.
+            if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    && !(((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block instanceof Function2)) {
+                content(content, D.A_2.a, composer);
+            } else {
+                content(content, composer);
+            }
+        });
     }
 
     public static DetentSheetState rememberSheetState(List detents, Composer composer, int changed) {
