@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections' IndexingIterable under its R8 name: the items of the iterator the factory gives,
-// each with its index (n6.IndexedValue).
+// each with its index (kotlin's IndexedValue, which the sorts and the section grid read).
 package K6;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class o_2 implements Iterable<Object> {
 
             @Override
             public Object next() {
-                return new n6.IndexedValue(index++, items.next());
+                return new kotlin.collections.IndexedValue<>(index++, items.next());
             }
         };
     }

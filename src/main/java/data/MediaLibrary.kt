@@ -213,6 +213,7 @@ class MediaLibrary(
             name = row.name,
             contentRating = row.description,
             streamLink = row.streamLink?.takeIf { it.isNotBlank() },
+            playUrl = row.streamLink?.takeIf { it.isNotBlank() },
             playability = !row.streamLink.isNullOrBlank() || row.explicitFlag.toString().lowercase() !in setOf("false", "0", "0.0", "0"),
             artists = artists,
             durationMs = row.durationMs,

@@ -95,7 +95,7 @@ public final class MediaItemUtils {
         Iterable sorted = n6.o_2.Z(new K6.o_2(2, new V.k_2(19, list)), new ComparatorAdapter(0, new LambdaDispatcher(10, sortOrder)));
         ArrayList arrayList = new ArrayList(n6.q_2.x(sorted, 10));
         for (Object indexed : sorted) {
-            arrayList.add((MediaItem) ((n6.IndexedValue) indexed).b);
+            arrayList.add((MediaItem) ((kotlin.collections.IndexedValue) indexed).getValue());
         }
         return arrayList;
     }

@@ -14,8 +14,9 @@ class QueueSyncLambda(
 internal suspend fun runQueueSync(owner: DownloadsViewModel, kind: Int) {
     val queue = owner.queue
     when (kind) {
-        0 -> queue.resumeFailed(true)
-        1 -> queue.pauseAllActive()
+        // Kind 0 is the screen's "Clear finished items", kind 1 the confirmed "Clear queue".
+        0 -> queue.clearCompleted()
+        1 -> queue.cancelAll()
         else -> {
             // Other kinds toggle on isPaused: resume failed with a new token, else pause all.
             if ((owner.state.value as DownloadsUiState).isPaused) queue.resumeFailed(resumeStaleDownloading = true) else queue.pauseAll()

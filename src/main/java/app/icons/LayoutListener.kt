@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * One-argument callbacks the screens remember, picked by [kind]; the three slots are what the screen captured.
  * Kind 1: the Files rename dialog's confirm (view model, entry, the dialog's holder), given the new name.
  * Kind 7: the Downloads list (strings, view model, its collected state), given the lazy list scope: the summary with
- * the queue's buttons, then a row per queued download.
+ * the queue's buttons, then a row per queued download (or the empty state).
  * Kind 8: the Library's filter chips (strings, its state, the chip's callback), given the lazy row scope: a chip per
  * [app.downloads.LibraryFilter].
  */
@@ -51,6 +51,8 @@ class LayoutListener(
                 val state = third as f0.P0_2<*>
                 F.i_2.o(scope, "summary", n0.d_2(ScreenContentLambda(strings, viewModel, state), true, -1452215375), 0)
                 val items = (state.value as DownloadsUiState).items as List<DownloadQueueItem>
+                // An empty queue shows ProfileScreenDispatcher 7 (loading, else "Your queue is empty").
+                if (items.isEmpty()) F.i_2.o(scope, "empty", n0.d_2(ProfileScreenDispatcher(state, strings, 7), true, -1187021562), 0)
                 F.i_2.q(scope, items.size, { index: Any? -> items[index as Int].id }, n0.d_2(SectionsContent(items, strings, viewModel, state), true, 1364924474), 0)
             }
             8 -> {

@@ -318,7 +318,7 @@ public final class PlayerComponents {
     public static void iconButton(Object icon, float size, float iconSize, Function0 onClick, Object modifier,
             long tint, boolean enabled, float alpha, long background, String description, Composer composer,
             int changed, int defaults) {
-        node(composer, onClick(modifier(modifier), onClick, (defaults & 64) != 0 || enabled),
+        node(composer, onClick(modifier(modifier), onClick, enabled),
                 () -> image(icon, description, r0.m_2.b, composer));
     }
 

@@ -1,16 +1,18 @@
 package app.catalog.data;
 
 /**
- * The state of one download; value is the text stored in the download queue's status column.
+ * The state of one download; value is the text stored in the download queue's status column. The order is the one
+ * the downloads screen reads by ordinal (DownloadsUi: Downloading, Waiting, Paused, failed, Stopped, Downloaded); IDLE,
+ * never a queue row's status, comes last.
  */
 public enum DownloadStatus {
-    IDLE("idle"),
-    PENDING("pending"),
     DOWNLOADING("downloading"),
+    PENDING("pending"),
     PAUSED("paused"),
-    COMPLETED("completed"),
     FAILED("failed"),
-    CANCELLED("cancelled");
+    CANCELLED("cancelled"),
+    COMPLETED("completed"),
+    IDLE("idle");
 
     public final String value;
 
