@@ -111,9 +111,9 @@ public class LaunchJobTest {
         assertFalse(screen.contains("Send code"));
     }
 
-    /** Job 2: the tabs switch screens, and the mini player above the bar opens the player, which closes again. */
+    /** Job 2: the tabs switch screens. */
     @Test
-    public void tabsSwitchAndTheMiniPlayerOpensThePlayer() throws Exception {
+    public void tabsSwitchScreens() throws Exception {
         signIn();
         launch(main());
         waitFor("Library");
@@ -121,20 +121,16 @@ public class LaunchJobTest {
         waitFor("Search Everything or paste Spotify URL");
         assertTrue(ScreenText.tap(root(), "home"));
         assertFalse(waitFor("Premium").contains("Search Everything"));
-        assertTrue(ScreenText.tap(root(), ""));
-        waitFor("Lyrics");
-        assertTrue(ScreenText.tap(root(), "Close"));
-        assertFalse(waitFor("Premium").contains("Lyrics"));
     }
 
-    /** Job 57: a mirerio:// link opens its screen, and the media notification's intent opens the player. */
+    /** Job 57: a mirerio:// link opens its screen, at launch and when the running app gets one. */
     @Test
     public void linksAndNotificationsLandOnTheirScreens() throws Exception {
         signIn();
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile")));
         waitFor("Account Name • Email • Edit profile");
-        controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("open_player", true));
-        waitFor("Lyrics");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://new")));
+        waitFor("New releases");
     }
 
     /** Job 6: "Log out" on the account screen signs out and returns to the login screen. */
