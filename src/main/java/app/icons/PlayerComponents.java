@@ -391,11 +391,11 @@ public final class PlayerComponents {
         });
     }
 
-    /** A bottom sheet over its state's detents, holding its content. */
+    /** A bottom sheet over its state's detents, holding its content (in a column). */
     public static void BottomSheet(Object state, Function0 onDismiss, Object modifier, long background,
             long scrim, boolean a, boolean b, boolean c, Object header, Object footer, Object content,
             Composer composer, int changed, int defaults) {
-        node(composer, modifier(modifier), () -> content(content, composer));
+        node(composer, modifier(modifier), () -> content(content, D.A_2.a, composer));
     }
 
     public static DetentSheetState rememberSheetState(List detents, Composer composer, int changed) {

@@ -60,7 +60,7 @@ class ActionContinuation(
     var receiver: Any?,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    Function2<Any?, Any?, Any?> {
+    B6.e_2 {
     /** The form Java callers build: the receiver first, the case last. */
     constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, captured, receiver, completion)
@@ -75,6 +75,8 @@ class ActionContinuation(
      * Cases in the first branch return the block's result. All other cases discard it and return
      * Unit.
      */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
             1, 5, 6, 8, 10, 14, 19 ->

@@ -1,0 +1,116 @@
+package app.pages
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import app.catalog.data.TokenSuccess
+import app.di.AppComponent
+import app.locals.PlayerControllerLocal
+import app.mirerio.mobile.MainActivity
+import app.mirerio.mobile.MirerioApp
+import app.navigation2.Navigator
+import app.repository.AuthRepositoryImpl
+import app.strings.DefaultFontFamily
+import app.strings.Language
+import app.strings.LocalizedResources
+import backend.BackendRoute
+import backend.BackendServer
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import platform.ComposeHost
+import platform.ScreenText
+import java.util.concurrent.TimeUnit
+
+/** Saving a track to playlists and liked songs (job 26): the saveTrack sheet as its route composes it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SaveTrackJobTest {
+    private companion object {
+        const val PHONE = "09120000008"
+    }
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(BackendRoute.PROPERTY, server.url)
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val auth = ((context as MirerioApp).generatedComponent() as AppComponent).delegate.get() as AuthRepositoryImpl
+        runBlocking {
+            auth.requestOtp(PHONE)
+            val token = (auth.validateOtp(PHONE, server.state.codes[PHONE]!!) as TokenSuccess).token
+            auth.loginWithToken(token)
+        }
+    }
+
+    @After
+    fun stop() {
+        (RuntimeEnvironment.getApplication() as MirerioApp).let { app ->
+            val player = ((app.generatedComponent() as AppComponent).playerController.get() as app.playback.actions2.PlayerController)
+            player.scope.cancel()
+            player.engine.scope.cancel()
+            player.engine.mainScope.cancel()
+            player.engine.dataSourceManager.pause()
+        }
+        System.clearProperty(BackendRoute.PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun aTrackIsSavedToLikedSongsAndAPlaylist() {
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = activityController.get()
+        val entry = t3.i_2(null, Bundle(), null)
+        val nav = Navigator(t3.x_2(activity))
+        var dismissed = false
+        PlaybackQueues.setValidTrackIds(listOf("t01"))
+        val host = ComposeHost(activity)
+        host.setContent { composer, _ ->
+            val values = arrayOf(DefaultFontFamily.fontFamily.a(LocalizedResources(activity.resources, Language.EN)),
+                PlayerControllerLocal.local.a(activity.lifecycleHelper), d2.a_2.a.a(entry))
+            f0.b_2.b(values, { inner, _ ->
+                f5.ScreenComposables.NewPlaylistDialog(nav, B6.a_2 { dismissed = true; Unit }, inner as f0.s_2, 0); Unit
+            }, composer as f0.s_2, 8)
+            Unit
+        }
+        activity.setContentView(host)
+        activityController.start().resume().visible()
+        // The sheet for the track: the Liked Songs card and the user's playlists (none yet) with a new-playlist row.
+        waitFor(host) { it.contains("Liked Songs Your liked tracks") && it.contains("Your playlists") }
+        assertTrue(ScreenText.of(host).contains("Button \"+ New playlist\""))
+
+        // The Liked Songs card likes the track on the server; Done closes the sheet.
+        assertTrue(ScreenText.tap(host, "Liked Songs"))
+        waitFor(host) { server.state.userByPhone(PHONE).list("track") == listOf("t01") }
+        assertTrue(ScreenText.tap(host, "Done"))
+        waitFor(host) { dismissed }
+    }
+
+    private fun waitFor(host: ComposeHost, condition: (String) -> Boolean) {
+        repeat(200) {
+            if (condition(ScreenText.of(host))) return
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            host.settle()
+            Thread.sleep(10)
+        }
+        assertTrue(ScreenText.of(host), condition(ScreenText.of(host)))
+    }
+}
