@@ -391,7 +391,7 @@ public final class PlayerComponents {
         });
     }
 
-    /** A bottom sheet over its state's detents, holding its content. */
+    /** A bottom sheet over its state's detents, holding its content (in a column). */
     public static void BottomSheet(Object state, Function0 onDismiss, Object modifier, long background,
             long scrim, boolean a, boolean b, boolean c, Object header, Object footer, Object content,
             Composer composer, int changed, int defaults) {
