@@ -102,11 +102,11 @@ class PlaylistJobTest {
         waitFor(host) { it.contains("Button \"Pause\"") }
         assertEquals("t01", LinkUtils.extractId(vm.player.playerState.value.track!!.id))
 
-        // The first unlabeled button is the save toggle: saved on the server, and a second tap unsaves it.
+        // The add-to-library icon saves it on the server, and a tap on its checked icon unsaves it.
         val saved = { server.state.users.values.any { user -> user.saved["playlist"].orEmpty().any { it.endsWith("pl1") } } }
-        assertTrue(ScreenText.tap(host, ""))
+        assertTrue(ScreenText.of(host), ScreenText.tap(host, "addPlaylistToLibrary"))
         waitFor(host) { saved() && vm.uiState.value.saved }
-        assertTrue(ScreenText.tap(host, ""))
+        assertTrue(ScreenText.of(host), ScreenText.tap(host, "addPlaylistToLibraryCheck"))
         waitFor(host) { !saved() && !vm.uiState.value.saved }
     }
 

@@ -107,8 +107,8 @@ class AlbumJobTest {
         assertTrue(ScreenText.tap(host, "Shuffle"))
         waitFor(host) { vm.player.playerState.value.shuffle }
 
-        // The first unlabeled button is the save toggle: the album goes into the user's library on the server.
-        assertTrue(ScreenText.tap(host, ""))
+        // The library icon saves the album into the user's library on the server.
+        assertTrue(ScreenText.of(host), ScreenText.tap(host, "libraryAdd"))
         waitFor(host) { server.state.users.values.any { user -> user.saved.values.any { "al1" in it } } }
         assertTrue(vm.uiState.value.saved)
     }
