@@ -30,7 +30,7 @@ class AccountMergeTask(
         val current = mutableState.value
         mutableState.value = SyncUiState(current.shelves, current.shelves.isEmpty(), current.shelves.isNotEmpty())
         job = scope.launch {
-            val shelves = runCatching { catalog.getHomePage(page, auth.userId.value).sections.filterIsInstance<CatalogSection>() }.getOrNull()
+            val shelves = runCatching { catalog.getSection(page, locale.language.value as String).sections }.getOrNull()
             // A failed load keeps what was shown before.
             mutableState.value = SyncUiState(shelves ?: mutableState.value.shelves, false, false)
         }

@@ -89,8 +89,7 @@ class SignInContinuation private constructor(
                 // The full loading state shows only on a non-refresh load with no sections yet; a
                 // refresh sets refreshing instead.
                 state.update { HomeUiState.copy(it, !flag && empty, flag, null, null, false, false, null, false, false, false, false, false, 4092) }
-                val language = viewModel.languageManager.language.value as String
-                val feed = runCatching { repository.getSection("home", language) }.getOrNull()
+                val feed = runCatching { repository.getHomePage("home", viewModel.auth.userId.value) }.getOrNull()
                 // On failure the existing sections are kept, and failed is set only when there
                 // is nothing to show.
                 state.update { current ->

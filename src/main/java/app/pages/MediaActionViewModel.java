@@ -64,7 +64,7 @@ public final class MediaActionViewModel extends androidx.lifecycle.T_2 {
         this.premiumGate = premiumGate;
         this.auth = auth;
         DownloadState progress = DownloadState.IDLE;
-        EnqueueStatus idle = null;
+        EnqueueStatus idle = EnqueueStatus.IDLE;
         // The sheet starts with no track, every flag false, empty download progress and idle
         // status, so actions that need a track return early until one is set.
         uiState = R6.m_2.b(new TrackInfoUiState(null, false, false, false, false, false, false, false, false, false, progress, idle, false));

@@ -26,5 +26,5 @@ sealed interface DownloadResult {
     object Failure : DownloadResult
 }
 
-/** What asking for a download (a sync from Spotify) of an item came to; LOADING while the request runs. */
-enum class EnqueueStatus { LOADING, QUEUED, DUPLICATE, ERROR }
+/** What asking for a download (a sync from Spotify) of an item came to; IDLE before any, LOADING while the request runs. */
+enum class EnqueueStatus { IDLE, LOADING, QUEUED, DUPLICATE, ERROR }

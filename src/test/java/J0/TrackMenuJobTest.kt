@@ -1,0 +1,88 @@
+package J0
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import app.catalog.data.TokenSuccess
+import app.di.AppComponent
+import app.mirerio.mobile.MainActivity
+import app.mirerio.mobile.MirerioApp
+import app.repository.AuthRepositoryImpl
+import backend.BackendRoute
+import backend.BackendServer
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import platform.ScreenText
+import java.util.concurrent.TimeUnit
+
+/** The track actions menu (job 24): a track's More on the album screen opens its actions menu. */
+@RunWith(RobolectricTestRunner::class)
+class TrackMenuJobTest {
+    private lateinit var server: BackendServer
+    private lateinit var auth: AuthRepositoryImpl
+
+    @Before
+    fun start() {
+        server = BackendServer().start(0)
+        System.setProperty(BackendRoute.PROPERTY, server.url)
+        val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        auth = ((context as MirerioApp).generatedComponent() as AppComponent).delegate.get() as AuthRepositoryImpl
+        runBlocking {
+            auth.requestOtp("09120000010")
+            auth.loginWithToken((auth.validateOtp("09120000010", server.state.codes["09120000010"]!!) as TokenSuccess).token)
+            auth.skipOnboarding()
+        }
+    }
+
+    @After
+    fun stop() {
+        val player = ((RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent)
+            .playerController.get() as app.playback.actions2.PlayerController
+        player.scope.cancel()
+        player.engine.scope.cancel()
+        player.engine.mainScope.cancel()
+        System.clearProperty(BackendRoute.PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun moreOnATrackOpensItsActionsMenu() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val root = controller.get().window.decorView
+        waitFor(root) { it.contains("Button \"Top songs\"") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://album/al1")))
+        waitFor(root) { it.contains("Text \"Album\"") && it.contains("Button \"More\"") }
+
+        // The first row's More opens the menu of "Paper Skies".
+        assertTrue(ScreenText.tap(root, "More"))
+        waitFor(root) { it.contains("Text \"Nava Reed • Paper Skies\"") && it.contains("Button \"Add to queue\"") && it.contains("Button \"Go to album\"") }
+        assertTrue(ScreenText.of(root).contains("Button \"Play\"") && ScreenText.of(root).contains("Button \"Go to artist\""))
+    }
+
+    private fun waitFor(root: View, condition: (String) -> Boolean) {
+        repeat(200) {
+            if (condition(ScreenText.of(root))) return
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue(ScreenText.of(root), condition(ScreenText.of(root)))
+    }
+}
