@@ -26,8 +26,8 @@ public final class g_2 implements B6.c_2 {
                 androidx.compose.ui.node.LayoutNode.start(composer, r0.a_2.c(composer,
                         androidx.compose.foundation.layout.d_2.o(r0.m_2.b, itemWidth)));
                 for (Object item : items) {
-                    n6.IndexedValue entry = (n6.IndexedValue) item;
-                    content.i(entry.a, entry.b, composer, 0);
+                    kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) item;
+                    content.i(entry.getIndex(), entry.getValue(), composer, 0);
                 }
                 androidx.compose.ui.node.LayoutNode.end(composer);
                 return m6.z_2.a;
