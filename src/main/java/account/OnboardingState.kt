@@ -18,7 +18,7 @@ data class OnboardingState(
     @JvmField val searching: Boolean = false,
     @JvmField val started: Boolean = false,
     @JvmField val skipping: Boolean = false,
-    @JvmField val subtitle: String? = null,
+    @JvmField val subtitle: String = "",
 ) {
     @JvmField val selectedIds: Set<String> = selectedArtists.toSet()
     @JvmField val selectedArtistIds: Set<String> = selectedIds
@@ -42,7 +42,7 @@ data class OnboardingState(
             if (mask and 64 != 0) state.searching else searching,
             if (mask and 128 != 0) state.started else started,
             if (mask and 256 != 0) state.skipping else skipping,
-            if (mask and 512 != 0) state.subtitle else subtitle,
+            if (mask and 512 != 0) state.subtitle else subtitle!!,
         )
 
         @JvmStatic

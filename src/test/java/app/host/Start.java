@@ -2,12 +2,13 @@
 // with the stand-in backend on loopback and the mirerio.backend setting pointing at it. It prints the screen as text,
 // then reads commands from standard input until EOF, printing the screen after each:
 //   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | back | open URI | share TEXT | wait SECONDS | screen
+// and the device's (Device): network on|off | hear TRACK|nothing | allow | deny (a permission request the app made).
+// A permission request and each intent the app sends out of itself are printed as the system receives them.
 package app.host;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import backend.BackendRoute;
 import backend.BackendServer;
@@ -16,7 +17,6 @@ import platform.ScreenText;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,7 +25,6 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -46,6 +45,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Device.phone();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -95,12 +95,17 @@ public class Start {
                 controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest));
                 return true;
             case "wait":
-                ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
-                for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
-                    settle();
-                    looper.idleFor(Duration.ofMillis(Math.min(100, ms)));
-                }
+                Device.waitFor(Double.parseDouble(rest));
                 return true;
+            case "network":
+                Device.network(rest.equals("on"));
+                return rest.equals("on") || rest.equals("off");
+            case "hear":
+                Device.hear(rest.equals("nothing") ? null : rest);
+                return true;
+            case "allow":
+            case "deny":
+                return Device.answerPermission(controller.get(), command.equals("allow"));
             case "screen":
                 return true;
             default:
@@ -108,24 +113,15 @@ public class Start {
         }
     }
 
-    /** Lets work on other threads (HTTP, database) answer, running what it posts to the main looper. */
-    private static void settle() {
-        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
-        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
-            looper.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            quiet = looper.isIdle() ? quiet + 1 : 0;
-        }
-        looper.idle();
-    }
-
     private void show() {
-        settle();
+        Device.settle();
+        for (Intent intent : Device.sent()) {
+            System.out.println("[system] intent " + Device.describe(intent));
+        }
+        String[] asked = Device.permissionAsked(controller.get());
+        if (asked != null) {
+            System.out.println("[system] permission request " + String.join(", ", asked) + " (allow / deny)");
+        }
         System.out.println(ScreenText.of(controller.get().getWindow().getDecorView()));
         System.out.flush();
     }
