@@ -155,9 +155,16 @@ public class D_2 implements ExoPlayer {
         long target = Math.max(0L, position);
         positionMs = durationMs == TIME_UNSET ? target : Math.min(target, durationMs);
         clockBase = SystemClock.uptimeMillis();
-        for (Object listener : n.listeners) {
-            ((U_2) listener).c(1);
-        }
+        // As on a device, the seek's result reaches the listeners later, on the looper, not inside the seek.
+        final int generation = loadGeneration;
+        handler.post(() -> {
+            if (generation != loadGeneration || g0) {
+                return;
+            }
+            for (Object listener : n.listeners) {
+                ((U_2) listener).c(1);
+            }
+        });
         if (state == 4 && positionMs < durationMs) {
             setState(3);
         }

@@ -464,12 +464,19 @@ public final class PlayerComponents {
         });
     }
 
-    /** A track in a list: title and artist, tapped to play; the secondary action opens its options. */
+    /**
+     * The mini player's row: the track's cover, then its title and the label (its artists) on one line, tapped to
+     * open the player (onClick), and a play/pause button (onSecondaryClick) showing whether it plays (selected).
+     */
     public static void miniPlayer(app.mirerio.mobile.domain.model.PlaybackTrack track, boolean selected, String label,
             Function0 onClick, Function0 onSecondaryClick, Object modifier, boolean enabled, Composer composer,
             int changed) {
-        drawTrackItem(track.trackName, label, null, onClick, onSecondaryClick, modifier, null, enabled, selected, true,
-                false, false, 1f, null, selected, false, composer, changed, 0, 0);
+        node(composer, onClick(modifier(modifier), onClick, enabled), () -> {
+            image(track.images, null, r0.m_2.b, composer);
+            text(label == null || label.isEmpty() ? track.trackName : track.trackName + " • " + label, null, 0L,
+                    n6.n_2.k(14), AppFontWeight.DemiBold, 1, composer);
+            PlayPauseButton(selected, onSecondaryClick, null, 40, true, composer, 0, 0);
+        });
     }
 
     /** A card with a title and subtitle that runs onClick, with extra content. */
@@ -554,10 +561,29 @@ public final class PlayerComponents {
         LayoutNode.leaf(composer, modifier(modifier));
     }
 
-    /** The row that opens the player: its label taps through to onClick. */
+    /**
+     * The mini player above the tabs: the playing track with its play/pause button (nothing while no track is loaded);
+     * a tap opens the player (onClick).
+     */
     public static void PlayerEntry(int changed, Function0 onClick, Composer composer, Object modifier,
             boolean enabled) {
-        node(composer, onClick(modifier(modifier), onClick, enabled), null);
+        f0.s_2 c = (f0.s_2) composer;
+        app.playback.actions2.PlayerController controller =
+                (app.playback.actions2.PlayerController) c.j(app.locals.LocalPlayer.local);
+        f0.a0_2 state = m5.a_2.x(controller.playerState, c);
+        app.playback.actions2.PlayerUiState player = (app.playback.actions2.PlayerUiState) state.getValue();
+        c.Z(5004770);
+        boolean controllerChanged = c.h(controller);
+        Object toggle = c.O();
+        if (controllerChanged || toggle == f0.n_2.a) {
+            toggle = new TimerOptionAction(controller, 0);
+            c.k0(toggle);
+        }
+        c.p(false);
+        if (player.currentTrack != null) {
+            miniPlayer(player.currentTrack, player.isPlaying, player.currentTrack.getArtistsName(), onClick,
+                    (Function0) toggle, modifier, enabled, composer, changed);
+        }
     }
 
     public static r0.p_2 clickableModifier(Modifier modifier, boolean enabled, boolean bounded, Function0 onClick,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * toggles crossfade, and every other mode toggles autoplay. Each toggle updates the engine,
  * persists through a coroutine in the controller scope, and shows a 5000 ms toast.
  */
-public final class PlaybackSettingsAction implements Function0 {
+public final class PlaybackSettingsAction implements B6.Function0 {
     public final int mode;
     public final PlaybackViewModel2 viewModel;
 

@@ -1,35 +1,32 @@
 package app.pages;
 
-import actions.NavigatorCallback;
+import app.navigation.NavRouteBuilder;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.navigation2.Navigator;
-import app.navigation2.NavigatorAction;
+import app.navigation2.ActionHandler;
 import app.playback.actions2.PlayerController;
-import app.playback.actions2.PlayerState;
 
-import callbacks.TrackSelectionCallback;
+import G.UiActionLambda;
 
-import components.Dimens;
-import components.MutableStateCallback;
-import components.PlayerControllerAction;
-import components.PlayerControllerCallback;
-import components.RemoteImage;
-import components.SheetButton;
-import components.SheetDivider;
+import app.catalog.data.CrossfadeSessionState;
+import app.catalog.data.MixerStatus;
+import app.icons.ControllerAction;
+import app.icons.CrossfadeChangeListener;
+import app.icons.PlaybackSeekBar;
+import app.icons.PlayerControls;
+import app.icons.ValueUpdater;
 
-import effects.LayerConfig;
+import shared.IndexedLambda;
 
-import model.PlaybackPosition;
-import model.ToggleState;
 
 import app.strings.AppColors;
-import theme.Spacing;
+import app.strings.Spacing;
 
-import widgets.SheetWidgets;
+import app.util.Helpers;
 
 import java.util.List;
 
@@ -110,7 +107,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             r0.p_2 scrollModifier = n6.c_2.t(androidx.compose.foundation.a_2.b(fillElement, AppColors.sheetBackground,
                     y0.l.a), n6.c_2.p(composer), false, 14);
-            float bottomSpacing = Dimens.bottomSpacing;
+            float bottomSpacing = Spacing.bottom;
             // The outer bottom padding adds Dimens.bottomSpacing to bottomPadding, for example 24
             // + 16 = 40. The queue height further down subtracts only bottomPadding.
             float bottom = bottomPadding;
@@ -172,7 +169,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             Object gradientBlock = composer.O();
             f0.V_2 empty = f0.n_2.a;
             if (gradientBlock == empty) {
-                gradientBlock = new LayerConfig(11);
+                gradientBlock = new IndexedLambda(11);
                 composer.k0(gradientBlock);
             }
             B6.c_2 gradientLayer = (B6.c_2) gradientBlock;
@@ -200,13 +197,13 @@ public final class PlayerSheetContent implements B6.f_2 {
             f0.P0_2 uiState = this.uiState;
             // backgroundImageUrl may be null. In that case no RemoteImage is added and its
             // callback is never created, but the scrim is still added inside the image box.
-            String imageUrl = ((PlayerSheetUiState) uiState.getValue()).backgroundImageUrl;
+            String imageUrl = ((PlayerUiState) uiState.getValue()).canvasVideoUrl;
             r0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(boxScope.a(boxAlignment), 1.0F), height);
             composer.Z(1849434622);
             Object imageBlock = composer.O();
             if (imageBlock == empty) {
-                imageBlock = new LayerConfig(12);
+                imageBlock = new IndexedLambda(12);
                 composer.k0(imageBlock);
             }
             B6.c_2 imageLayer = (B6.c_2) imageBlock;
@@ -239,13 +236,13 @@ public final class PlayerSheetContent implements B6.f_2 {
                 composer.Z(5004770);
                 Object imageCallback = composer.O();
                 if (imageCallback == empty) {
-                    imageCallback = new MutableStateCallback(hidden, 11);
+                    imageCallback = new ValueUpdater(hidden, 11);
                     composer.k0(imageCallback);
                 }
                 B6.c_2 onImageState = (B6.c_2) imageCallback;
                 composer.p(false);
                 queueHiddenState = hidden;
-                RemoteImage.content(imageUrl, true, fillElement, 0, onImageState, composer, 25008, 8);
+                PlayerComponents.CanvasVideo(imageUrl, true, fillElement, 0, onImageState, composer, 25008, 8);
             } else {
                 queueHiddenState = hidden;
             }
@@ -282,7 +279,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             f0.P0_2 playerState = this.playerState;
             boolean titleEnabled;
             // The title is enabled only when a track exists and the player is not active.
-            if (track != null && !((PlayerState) playerState.getValue()).isActive()) {
+            if (track != null && !((app.playback.actions2.PlayerUiState) playerState.getValue()).isActive()) {
                 titleEnabled = true;
             } else {
                 titleEnabled = false;
@@ -300,13 +297,13 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean titleInputsChanged = playlistChanged | composer.f(navigator);
             Object titleCallback = composer.O();
             if (titleInputsChanged || titleCallback == empty) {
-                titleCallback = new PlaylistTrackAction(track, navigator, playlist, 0);
+                titleCallback = new TrackActionTask(track, navigator, playlist, 0);
                 composer.k0(titleCallback);
             }
             B6.a_2 onTitleAction = (B6.a_2) titleCallback;
             composer.p(false);
             o1.f_2 maxWidth = new o1.f_2(titleMaxWidth);
-            SheetWidgets.title(title, titleColor, titleHeight, onTitleClick, onTitleAction, titleModifier, maxWidth,
+            Helpers.TitleBar(title, titleColor, titleHeight, onTitleClick, onTitleAction, titleModifier, maxWidth,
                     titleTextSize, titleEnabled, composer, 14352816, 0);
             r0.p_2 queueModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // Height left for the queue area, never below zero.
@@ -336,17 +333,17 @@ public final class PlayerSheetContent implements B6.f_2 {
             f0.b_2.z(setModifier, composer, queueMaterialized);
             // activeTrack is the current track only while the player is active, and null
             // otherwise.
-            boolean active = ((PlayerState) playerState.getValue()).isActive();
+            boolean active = ((app.playback.actions2.PlayerUiState) playerState.getValue()).isActive();
             String label = null;
             PlaybackTrack activeTrack = active ? track : null;
             // This evaluates as queueEnabled || (hasQueue && !active). The option turns the queue
             // on even while the player is active; hasQueue does so only when it is inactive.
-            boolean queueEnabled = ((PlayerState) playerState.getValue()).options.queueEnabled
-                    || ((PlayerState) playerState.getValue()).hasQueue
-                    && !((PlayerState) playerState.getValue()).isActive();
-            PlaybackPosition position = ((PlayerState) playerState.getValue()).position;
+            boolean queueEnabled = ((app.playback.actions2.PlayerUiState) playerState.getValue()).controls.canSelectTrack
+                    || ((app.playback.actions2.PlayerUiState) playerState.getValue()).controls.canNavigate
+                    && !((app.playback.actions2.PlayerUiState) playerState.getValue()).isActive();
+            CrossfadeSessionState position = ((app.playback.actions2.PlayerUiState) playerState.getValue()).crossfadeSession;
             // A missing position passes null, not 0.0, to the queue section.
-            Double positionValue = position != null ? Double.valueOf(position.value) : null;
+            Double positionValue = position != null ? Double.valueOf(position.progress) : null;
             // Both queue actions depend only on the controller. Variants 11 and 12 are separate
             // stored entries, and both are rebuilt when the controller changes.
             composer.Z(5004770);
@@ -354,7 +351,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean controllerChanged = composer.h(controller);
             Object firstQueueCallback = composer.O();
             if (controllerChanged || firstQueueCallback == empty) {
-                firstQueueCallback = new PlayerControllerAction(controller, 11);
+                firstQueueCallback = new ControllerAction(controller, 11);
                 composer.k0(firstQueueCallback);
             }
             B6.a_2 onQueueFirstAction = (B6.a_2) firstQueueCallback;
@@ -363,7 +360,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean controllerChangedAgain = composer.h(controller);
             Object secondQueueCallback = composer.O();
             if (controllerChangedAgain || secondQueueCallback == empty) {
-                secondQueueCallback = new PlayerControllerAction(controller, 12);
+                secondQueueCallback = new ControllerAction(controller, 12);
                 composer.k0(secondQueueCallback);
             }
             B6.a_2 onQueueSecondAction = (B6.a_2) secondQueueCallback;
@@ -395,18 +392,18 @@ public final class PlayerSheetContent implements B6.f_2 {
                 d.a_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             f0.b_2.z(setModifier, composer, actionsMaterialized);
-            boolean activeForActions = ((PlayerState) playerState.getValue()).isActive();
-            ToggleState toggleState = ((PlayerState) playerState.getValue()).toggleState;
-            ToggleState enabledState = ToggleState.ENABLED;
-            // Only ToggleState.ENABLED gives true here. LOADING gives false and is picked up
+            boolean activeForActions = ((app.playback.actions2.PlayerUiState) playerState.getValue()).isActive();
+            MixerStatus toggleState = ((app.playback.actions2.PlayerUiState) playerState.getValue()).mixerStatus;
+            MixerStatus enabledState = MixerStatus.ENABLED;
+            // Only MixerStatus.ENABLED gives true here. LOADING gives false and is picked up
             // separately for the loading flag.
             boolean toggleEnabled = toggleState == enabledState;
-            boolean highlighted = ((PlayerSheetUiState) uiState.getValue()).highlighted;
+            boolean highlighted = ((PlayerUiState) uiState.getValue()).savedAnywhere;
             composer.Z(5004770);
             boolean navigatorChanged = composer.f(navigator);
             Object navigateCallback = composer.O();
             if (navigatorChanged || navigateCallback == empty) {
-                navigateCallback = new NavigatorCallback(navigator, 13);
+                navigateCallback = new NavRouteBuilder(navigator, 13);
                 composer.k0(navigateCallback);
             }
             B6.c_2 onNavigate = (B6.c_2) navigateCallback;
@@ -428,7 +425,7 @@ public final class PlayerSheetContent implements B6.f_2 {
                 sheetState = uiState;
             } else {
                 PlaybackTrack callbackTrack;
-                selectCallback = new TrackSelectionCallback(callbackTrack = track, navigator,
+                selectCallback = new UiActionLambda(callbackTrack = track, navigator,
                         sheetViewModel = viewModel, sheetState = uiState, 7);
                 track = callbackTrack;
                 composer.k0(selectCallback);
@@ -447,38 +444,38 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean viewModelChanged = composer.h(sheetViewModel);
             Object buttonCallback = composer.O();
             if (viewModelChanged || buttonCallback == empty) {
-                buttonCallback = new ViewModelAction(sheetViewModel, 0);
+                buttonCallback = new PlaybackSettingsAction(sheetViewModel, 0);
                 composer.k0(buttonCallback);
             }
             B6.a_2 onButtonClick = (B6.a_2) buttonCallback;
             composer.p(false);
-            SheetButton.content(6, 0, onButtonClick, composer, buttonModifier);
+            PlaybackSeekBar.SeekBarWithTrack(6, 0, onButtonClick, composer, buttonModifier);
             // The divider reuses buttonTop as its padding, so changing that value moves both the
             // button and the divider.
-            SheetDivider.content(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, buttonTop, 0.0F, 0.0F, 13),
+            PlayerControls.MusicControls(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, buttonTop, 0.0F, 0.0F, 13),
                     composer, 6);
-            boolean activeForControls = ((PlayerState) playerState.getValue()).isActive();
+            boolean activeForControls = ((app.playback.actions2.PlayerUiState) playerState.getValue()).isActive();
             // The controls are enabled only when the option is set and the player is not active.
-            boolean controlsEnabled = ((PlayerState) playerState.getValue()).options.controlsEnabled
-                    && !((PlayerState) playerState.getValue()).isActive();
-            boolean toggleEnabledForControls = ((PlayerState) playerState.getValue()).toggleState == enabledState;
+            boolean controlsEnabled = ((app.playback.actions2.PlayerUiState) playerState.getValue()).controls.canUseMixer
+                    && !((app.playback.actions2.PlayerUiState) playerState.getValue()).isActive();
+            boolean toggleEnabledForControls = ((app.playback.actions2.PlayerUiState) playerState.getValue()).mixerStatus == enabledState;
             // loading is true if either the sheet state sets it or the toggle state is LOADING.
-            boolean loading = ((PlayerSheetUiState) sheetState.getValue()).loading
-                    || ((PlayerState) playerState.getValue()).toggleState == ToggleState.LOADING;
-            float level = ((PlayerState) playerState.getValue()).level;
-            String stateLabel = ((PlayerSheetUiState) sheetState.getValue()).label;
+            boolean loading = ((PlayerUiState) sheetState.getValue()).enablingMixer
+                    || ((app.playback.actions2.PlayerUiState) playerState.getValue()).mixerStatus == MixerStatus.LOADING;
+            float level = ((app.playback.actions2.PlayerUiState) playerState.getValue()).mixerLevel;
+            String stateLabel = ((PlayerUiState) sheetState.getValue()).colorHex;
             // The sheet's own label wins; otherwise fall back to the track's label.
             if (stateLabel == null) {
                 // With no sheet label and no track, label stays null.
                 if (track != null) {
-                    stateLabel = track.label;
+                    stateLabel = track.colorHex;
                     label = stateLabel;
                 }
             } else {
                 label = stateLabel;
             }
-            boolean settingsEnabled = ((PlayerState) playerState.getValue()).settings.enabled;
-            boolean looping = ((PlayerState) playerState.getValue()).looping;
+            boolean settingsEnabled = ((app.playback.actions2.PlayerUiState) playerState.getValue()).crossfade.enabled;
+            boolean looping = ((app.playback.actions2.PlayerUiState) playerState.getValue()).autoplay;
             // Each callback below is stored separately and rebuilt only when its own input
             // changes. Entries of the same class differ only in the variant number passed, so they
             // cannot be swapped.
@@ -486,7 +483,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean viewModelChanged1 = composer.h(sheetViewModel);
             Object firstControlCallback = composer.O();
             if (viewModelChanged1 || firstControlCallback == empty) {
-                firstControlCallback = new ViewModelAction(sheetViewModel, 1);
+                firstControlCallback = new PlaybackSettingsAction(sheetViewModel, 1);
                 composer.k0(firstControlCallback);
             }
             B6.a_2 onFirstControl = (B6.a_2) firstControlCallback;
@@ -495,7 +492,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean controllerChanged1 = composer.h(controller);
             Object controllerCallback = composer.O();
             if (controllerChanged1 || controllerCallback == empty) {
-                controllerCallback = new PlayerControllerAction(controller, 13);
+                controllerCallback = new ControllerAction(controller, 13);
                 composer.k0(controllerCallback);
             }
             B6.a_2 onControllerAction = (B6.a_2) controllerCallback;
@@ -504,7 +501,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean controllerChanged2 = composer.h(controller);
             Object controllerValueCallback = composer.O();
             if (controllerChanged2 || controllerValueCallback == empty) {
-                controllerValueCallback = new PlayerControllerCallback(controller, 3);
+                controllerValueCallback = new CrossfadeChangeListener(controller, 3);
                 composer.k0(controllerValueCallback);
             }
             B6.c_2 onControllerValue = (B6.c_2) controllerValueCallback;
@@ -515,7 +512,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean playlistInputsChanged = composer.h(track) | composer.h(playlist) | composer.f(navigator);
             Object playlistCallback = composer.O();
             if (playlistInputsChanged || playlistCallback == empty) {
-                playlistCallback = new PlaylistTrackAction(track, navigator, playlist, 1);
+                playlistCallback = new TrackActionTask(track, navigator, playlist, 1);
                 composer.k0(playlistCallback);
             }
             B6.a_2 onPlaylistAction = (B6.a_2) playlistCallback;
@@ -524,7 +521,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean viewModelChanged2 = composer.h(sheetViewModel);
             Object secondControlCallback = composer.O();
             if (viewModelChanged2 || secondControlCallback == empty) {
-                secondControlCallback = new ViewModelAction(sheetViewModel, 2);
+                secondControlCallback = new PlaybackSettingsAction(sheetViewModel, 2);
                 composer.k0(secondControlCallback);
             }
             B6.a_2 onSecondControl = (B6.a_2) secondControlCallback;
@@ -533,7 +530,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean viewModelChanged3 = composer.h(sheetViewModel);
             Object thirdControlCallback = composer.O();
             if (viewModelChanged3 || thirdControlCallback == empty) {
-                thirdControlCallback = new ViewModelAction(sheetViewModel, 3);
+                thirdControlCallback = new PlaybackSettingsAction(sheetViewModel, 3);
                 composer.k0(thirdControlCallback);
             }
             B6.a_2 onThirdControl = (B6.a_2) thirdControlCallback;
@@ -542,7 +539,7 @@ public final class PlayerSheetContent implements B6.f_2 {
             boolean navigatorChanged1 = composer.f(navigator);
             Object navigatorCallback = composer.O();
             if (navigatorChanged1 || navigatorCallback == empty) {
-                navigatorCallback = new NavigatorAction(navigator, 16);
+                navigatorCallback = new ActionHandler(navigator, 16);
                 composer.k0(navigatorCallback);
             }
             B6.a_2 onNavigatorAction = (B6.a_2) navigatorCallback;
@@ -563,12 +560,12 @@ public final class PlayerSheetContent implements B6.f_2 {
                 boolean navigatorChanged2 = composer.f(navigator);
                 Object footerCallback = composer.O();
                 if (navigatorChanged2 || footerCallback == empty) {
-                    footerCallback = new NavigatorAction(navigator, 17);
+                    footerCallback = new ActionHandler(navigator, 17);
                     composer.k0(footerCallback);
                 }
                 B6.a_2 onFooterClick = (B6.a_2) footerCallback;
                 composer.p(false);
-                SheetWidgets.footerButton(onFooterClick,
+                Helpers.LyricsContent(onFooterClick,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), horizontalSpacing, 0.0F, 2), 0.0F,
                         0.0F, 0.0F, 50, 7), composer, 0);

@@ -101,9 +101,15 @@ class PlayerController(
 
     fun dispatch(event: PlaybackEvent) = engine.dispatch(event)
 
-    /** The crossfade settings screen's controls: each changes one of the current settings. */
-    private fun setCrossfade(change: (CrossfadeSettings) -> CrossfadeSettings) =
-        engine.dispatch(SetCrossfadeCommand(change(playerState.value.crossfade)))
+    /**
+     * The crossfade settings screen's controls: each changes one of the current settings; the engine takes them first,
+     * then they are kept for the next start.
+     */
+    private fun setCrossfade(change: (CrossfadeSettings) -> CrossfadeSettings) {
+        val settings = change(playerState.value.crossfade)
+        engine.dispatch(SetCrossfadeCommand(settings))
+        scope.launch { PlaybackActionLambda(this@PlayerController, settings, null, 0).invoke(this) }
+    }
 
     fun setCrossfadeEnabled(enabled: Boolean) = setCrossfade { it.copy(enabled = enabled) }
 
@@ -117,7 +123,10 @@ class PlayerController(
 
     fun setCrossfadeOnSelect(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnSelect = enabled) }
 
-    fun setAutoplayEnabled(enabled: Boolean) = engine.dispatch(SetAutoplayCommand(enabled))
+    fun setAutoplayEnabled(enabled: Boolean) {
+        engine.dispatch(SetAutoplayCommand(enabled))
+        scope.launch { app.icons.ControllerActionCoroutine(this@PlayerController, enabled, null, 6).invoke(this) }
+    }
 
     fun send(event: PlaybackEvent) = engine.dispatch(event)
 

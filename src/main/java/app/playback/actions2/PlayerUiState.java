@@ -75,6 +75,11 @@ public final class PlayerUiState extends PlaybackState {
         this.playing = isPlaying;
     }
 
+    /** An ad plays: the title row names it alone, and the track's menu, the mixer and swipes through the queue step aside. */
+    public final boolean isActive() {
+        return kind == MediaKind2.AD;
+    }
+
     public final String toString() {
         return "PlayerUiState(track=" + (currentTrack != null ? currentTrack.id : null) + ", index=" + currentIndex + ", kind=" + kind
                 + ", isPlaying=" + isPlaying + ", buffering=" + buffering + ", shuffle=" + shuffle + ", repeatMode=" + repeatMode + ")";

@@ -317,7 +317,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 B6.a_2 onBack = (B6.a_2) secondary;
                 f0.s_2 composer8 = (f0.s_2)p1;
                 ((Integer)p2).intValue();
-                PlayerComponents.PlayerScreen(navigator5, (kotlin.jvm.functions.Function0) onBack, composer8, f0.b_2.C(1));
+                PlayerComponents.PlayerScreen(navigator5, onBack, composer8, f0.b_2.C(1));
                 return unit;
             case 15:
                 ControllerUsageViewModel viewModel4 = (ControllerUsageViewModel) primary;
