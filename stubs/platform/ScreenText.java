@@ -53,6 +53,76 @@ public final class ScreenText {
         return false;
     }
 
+    /**
+     * Drags the row shown with this text or label by rows (up, down) or widths (left, right), as a finger does: the
+     * drag handlers the code registers on that row (its own pointerInput block, or one below it, as a drag handle
+     * beside the row's text) hear the start, each move and the end. The row has been laid out first: its
+     * onGloballyPositioned blocks hear its coordinates (the phone screen's, as nothing is measured here), and a row is
+     * that tall. False when no such row registers a drag.
+     */
+    public static boolean drag(View view, String text, String direction, int count) {
+        for (ComposeHost host : hosts(view, new ArrayList<>())) {
+          java.util.Set<LayoutNode> tried = new java.util.HashSet<>();
+          for (List<LayoutNode> path; (path = find(host.root(), text, new ArrayList<>(), false, tried)) != null; ) {
+            tried.add(path.get(path.size() - 1));
+            // The node itself, its row or the row's container: no further, as beyond lie other rows and screens.
+            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 3); i--) {
+                LayoutNode row = path.get(i);
+                List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> pointers = new ArrayList<>();
+                pointers(row, pointers);
+                if (pointers.isEmpty()) {
+                    continue;
+                }
+                P0.x_2 coordinates = new P0.x_2() {
+                };
+                positioned(row, coordinates);
+                long size = coordinates.l();
+                float width = (float) (size >> 32);
+                float height = (float) (int) size;
+                float dx = "left".equals(direction) ? -width * count : "right".equals(direction) ? width * count : 0f;
+                float dy = "up".equals(direction) ? -height * count : "down".equals(direction) ? height * count : 0f;
+                for (androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer : pointers) {
+                    if (PointerTaps.drag(pointer, dx, dy, Math.max(1, count))) {
+                        host.settle();
+                        return true;
+                    }
+                }
+                // The nearest row with a pointerInput block registers no drag: the next node shown with the text.
+                break;
+            }
+          }
+        }
+        return false;
+    }
+
+    private static void pointers(LayoutNode node, List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> out) {
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer =
+                element(node, androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
+        if (pointer != null) {
+            out.add(pointer);
+        }
+        for (LayoutNode child : node.children) {
+            pointers(child, out);
+        }
+    }
+
+    /** Calls the onGloballyPositioned blocks of the node and the nodes below it with these coordinates. */
+    @SuppressWarnings("unchecked")
+    private static void positioned(LayoutNode node, P0.x_2 coordinates) {
+        if (node.modifier instanceof Modifier) {
+            for (Modifier m : ((Modifier) node.modifier).elements()) {
+                if (m instanceof androidx.compose.ui.node.ModifierNodeElement
+                        && "onGloballyPositioned".equals(((androidx.compose.ui.node.ModifierNodeElement) m).kind)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.node.ModifierNodeElement) m).args[0])
+                            .invoke(coordinates);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            positioned(child, coordinates);
+        }
+    }
+
     /** Types into the field with this label (or placeholder/value): calls its onValueChange; false when none. */
     public static boolean type(View view, String label, String text) {
         for (ComposeHost host : hosts(view, new ArrayList<>())) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Row content for the reorderable track list. A clickable title and subtitle column sits beside a
- * drag handle.
+ * remove button and a drag handle.
  */
 public final class TrackListItems implements B6.g_2 {
     public final List tracks;
@@ -155,6 +155,21 @@ public final class TrackListItems implements B6.g_2 {
             AppConfig3.BasicText(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, 0L,
                     null, 1, 0, false, null, null, composer, 100663728, 0, 7928);
             composer.p(true);
+
+            // Remove: takes the row's track out of the queue
+            app.playback.actions2.PlayerController controller =
+                    (app.playback.actions2.PlayerController) composer.j(app.locals.LocalPlayer.local);
+            composer.Z(-1633490746);
+            boolean removeInvalid = composer.h(controller) | indexBits == 32;
+            Object cachedRemove = composer.O();
+            if (removeInvalid || cachedRemove == empty) {
+                cachedRemove = new QueueRemoveAction(controller, idx);
+                composer.k0(cachedRemove);
+            }
+            composer.p(false);
+            PlayerComponents.iconButton(AppIcons.closeDelegate.getValue(AppIcons.INSTANCE, AppIcons.delegatedProperties[30]),
+                    44, 20, (B6.a_2) cachedRemove, null, AppColors.iconSecondary, true, 1f, 0L, "Remove " + track.trackName,
+                    composer, 0, 0);
 
             // Drag handle that reorders the row
             r0.p_2 handleSize = androidx.compose.foundation.layout.d_2.l(modifier, 44);

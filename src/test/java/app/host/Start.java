@@ -73,6 +73,15 @@ public class Start {
         switch (command) {
             case "tap":
                 return ScreenText.tap(root, rest);
+            case "drag": {
+                // drag TEXT up|down|left|right N: the row shown with TEXT, by N rows (or widths)
+                String[] words = rest.split("\\s+");
+                if (words.length < 3 || !words[words.length - 1].matches("\\d+")) {
+                    return false;
+                }
+                String text = rest.substring(0, rest.lastIndexOf(words[words.length - 2])).trim();
+                return ScreenText.drag(root, text, words[words.length - 2], Integer.parseInt(words[words.length - 1]));
+            }
             case "type": {
                 String label;
                 String text;
