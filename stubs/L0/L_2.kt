@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AwaitPointerEventScope under its R8 name: i is withTimeoutOrNull (the block, given up
-// with null once the time has passed); the field i the pointer-input node it runs in (its density a()); k the
-// continuation of a pending pointer-event wait (none waits here).
+// with null once the time has passed; at once while the node's finger drags); the field i the pointer-input node it
+// runs in (its density a(), the gesture on it); k the continuation of a pending pointer-event wait (none waits here).
 package L0
 
 import kotlin.coroutines.Continuation
@@ -12,5 +12,12 @@ open class L_2 {
 
     @JvmField var k: Continuation<Any?>? = null
 
-    suspend fun <T> i(timeMillis: Long, block: suspend L_2.() -> T): T? = withTimeoutOrNull(timeMillis) { block() }
+    suspend fun <T> i(timeMillis: Long, block: suspend L_2.() -> T): T? {
+        // A finger that drags stays down past any such wait.
+        val gesture = (i as? z_2)?.gesture
+        if (gesture != null && gesture[2] > 0f) {
+            return null
+        }
+        return withTimeoutOrNull(timeMillis) { block() }
+    }
 }

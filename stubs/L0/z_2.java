@@ -23,6 +23,15 @@ public class z_2 extends M_2 {
     private final List<Object[]> drags = new ArrayList<>();
 
     /**
+     * The gesture a finger makes on the node now, for a block that follows the pointer itself (awaitEachGesture's
+     * awaitFirstDown, waitForUpOrCancellation, drag): {dx, dy, moves}, a tap when moves is 0; null between gestures.
+     */
+    public float[] gesture;
+
+    /** A block that follows the pointer itself took the gesture. */
+    public boolean gestureTaken;
+
+    /**
      * Registers a drag detector's handlers: onDragStart (the start position), onDragEnd, onDragCancel and onDrag (the
      * change and the amount: an Offset, or a Float along the axis when horizontal or vertical is set).
      */

@@ -7,28 +7,43 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 object PointerTaps {
     @JvmStatic
     fun tap(element: SuspendPointerInputElement): Boolean {
         val scope = L0.z_2()
+        scope.gesture = floatArrayOf(0f, 0f, 0f)
         val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
             element.handler.invoke(scope)
         }
-        val tapped = scope.tap(0L)
+        val tapped = scope.tap(0L) || scope.gestureTaken
         job.cancel()
         return tapped
+    }
+
+    /** A block that follows the pointer itself (awaitEachGesture's) runs once for the node's gesture, then waits. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun gesture(scope: L0.z_2, block: Any?) {
+        val awaitScope = L0.L_2()
+        awaitScope.i = scope
+        scope.gestureTaken = true
+        (block as suspend (L0.L_2) -> Any?).invoke(awaitScope)
+        scope.gesture = null
+        awaitCancellation()
     }
 
     /** Drags on the node by (dx, dy) pixels in [moves] moves; false when its block registers no drag detector. */
     @JvmStatic
     fun drag(element: SuspendPointerInputElement, dx: Float, dy: Float, moves: Int): Boolean {
         val scope = L0.z_2()
+        scope.gesture = floatArrayOf(dx, dy, moves.toFloat())
         val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
             element.handler.invoke(scope)
         }
-        val dragged = scope.drag(dx, dy, moves)
+        val dragged = scope.drag(dx, dy, moves) || scope.gestureTaken
         job.cancel()
         return dragged
     }

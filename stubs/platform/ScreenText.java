@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * One line a node, indented by the shown nodes above it: {@code Text "Top Songs"}, {@code Button "Play"},
  * {@code Image "cover"}, {@code Field "Search" = "abba"}, {@code Switch "Crossfade" on}. A clickable node takes the
- * texts below it as its label, as its semantics would merge them.
+ * texts below it as its label, as its semantics would merge them; one its graphics layer draws at part opacity is
+ * marked {@code faded}.
  */
 public final class ScreenText {
     private ScreenText() {
@@ -221,6 +222,12 @@ public final class ScreenText {
         return "";
     }
 
+    /** A control that follows the finger itself (a pointerInput block) and shows only icons: a button to a user. */
+    private static boolean gestureArea(LayoutNode node) {
+        return element(node, androidx.compose.ui.input.pointer.SuspendPointerInputElement.class) != null
+                && merged(node).isEmpty() && iconNames(node, new StringBuilder()).length() > 0;
+    }
+
     private static boolean interactive(LayoutNode node) {
         return element(node, ClickableElement.class) != null || element(node, ToggleableElement.class) != null
                 || element(node, SelectableElement.class) != null || element(node, TextFieldElement.class) != null;
@@ -247,13 +254,37 @@ public final class ScreenText {
         ClickableElement click = element(node, ClickableElement.class);
         if (click != null) {
             String label = click.label != null ? click.label : label(node);
-            return "Button \"" + label + "\"" + (click.enabled ? "" : " disabled");
+            return "Button \"" + label + "\"" + (click.enabled ? "" : " disabled") + faded(node);
+        }
+        if (gestureArea(node)) {
+            return "Button \"" + label(node) + "\"" + faded(node);
         }
         String own = own(node);
         if (own == null) {
             return null;
         }
-        return (element(node, PainterElement.class) != null ? "Image \"" : "Text \"") + own + "\"";
+        return (element(node, PainterElement.class) != null ? "Image \"" : "Text \"") + own + "\"" + faded(node);
+    }
+
+    /** " faded" for a node its graphics layer draws at part opacity (a lyric line before or after the current one). */
+    @SuppressWarnings("unchecked")
+    private static String faded(LayoutNode node) {
+        if (node.modifier instanceof Modifier) {
+            for (Modifier m : ((Modifier) node.modifier).elements()) {
+                if (m instanceof androidx.compose.ui.node.ModifierNodeElement
+                        && "graphicsLayer".equals(((androidx.compose.ui.node.ModifierNodeElement) m).kind)
+                        && ((androidx.compose.ui.node.ModifierNodeElement) m).args.length == 1
+                        && ((androidx.compose.ui.node.ModifierNodeElement) m).args[0] instanceof kotlin.jvm.functions.Function1) {
+                    app.ui.graphics.E_2 layer = new app.ui.graphics.E_2();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.node.ModifierNodeElement) m).args[0])
+                            .invoke(layer);
+                    if (layer.alpha < 1f) {
+                        return " faded";
+                    }
+                }
+            }
+        }
+        return "";
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
@@ -286,7 +317,7 @@ public final class ScreenText {
         } else {
             ClickableElement click = element(node, ClickableElement.class);
             if (!tried.contains(node) && (text.equals(own(node)) || click != null && text.equals(click.label)
-                    || interactive(node) && text.equals(label(node)))) {
+                    || (interactive(node) || gestureArea(node)) && text.equals(label(node)))) {
                 return path;
             }
         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's awaitEachGesture under an R8 name: c(scope, block) runs block for each gesture;
 // no pointer events stream here, so it waits, as between gestures, until cancelled (a drag-after-long-press block,
-// z.v_2, registers its handlers with the scope first).
+// z.v_2, registers its handlers with the scope first; any other block runs once for the gesture a tap or drag on the
+// node makes).
 package z;
 
 public final class I0_2 {
@@ -12,6 +13,10 @@ public final class I0_2 {
         if (block instanceof v_2 && scope instanceof L0.z_2) {
             v_2 drag = (v_2) block;
             ((L0.z_2) scope).onDrag(drag.onDragStart, drag.onDragEnd, drag.onDragCancel, drag.onDrag, false, false);
+        }
+        // A block that follows the pointer itself runs for the gesture a tap or drag on the node makes.
+        if (!(block instanceof v_2) && scope instanceof L0.z_2 && ((L0.z_2) scope).gesture != null) {
+            return platform.PointerTaps.gesture((L0.z_2) scope, block, continuation);
         }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

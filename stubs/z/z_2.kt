@@ -28,6 +28,25 @@ object z_2 {
         return COROUTINE_SUSPENDED
     }
 
+    /** drag(pointerId, onDrag): the moves of the node's dragging finger, each handed to onDrag; then it goes up. */
     @JvmStatic
-    suspend fun f(scope: L0.L_2, pointerId: Long, onDrag: Any?): Boolean = awaitCancellation()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun f(scope: L0.L_2, pointerId: Long, onDrag: Any?): Boolean {
+        val gesture = (scope.i as? L0.z_2)?.gesture
+        if (gesture == null || gesture[2] <= 0f) {
+            awaitCancellation()
+        }
+        val moves = gesture[2].toInt()
+        var position = x0.a_2.pack(0f, 0f)
+        for (move in 1..moves) {
+            val change = L0.v_2()
+            change.a = pointerId
+            change.previousPosition = position
+            position = x0.a_2.g(position, x0.a_2.pack(gesture[0] / moves, gesture[1] / moves))
+            change.c = position
+            change.b = android.os.SystemClock.uptimeMillis()
+            (onDrag as (Any?) -> Any?).invoke(change)
+        }
+        return true
+    }
 }
