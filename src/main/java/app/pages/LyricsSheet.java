@@ -10,7 +10,7 @@ import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.icons.AppIcons;
 import app.icons.DetentSheetState;
-import app.components.MixerControlsKt;
+import app.icons.VolumeControls;
 import app.icons.ControllerAction;
 import app.icons.PlayerControls;
 import app.icons.CrossfadeChangeListener;
@@ -433,7 +433,7 @@ public final class LyricsSheet implements Function3 {
                 }
                 Function1 onMixerChange = (Function1) mixerChange;
                 composer.p(false);
-                MixerControlsKt.MixerControls(mixerEnabled, mixerLoading, mixerLevel, colorHex, onMixerClick, onMixerAction, onMixerChange, null, composer, 0, 128);
+                VolumeControls.VolumeControl(mixerEnabled, mixerLoading, mixerLevel, colorHex, (B6.a_2) onMixerClick, (B6.a_2) onMixerAction, (B6.c_2) onMixerChange, null, composer, 0, 128);
                 composer.p(false);
             } else {
                 composer.Z(-747441018);
