@@ -1,0 +1,234 @@
+package app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import app.catalog.data.MediaKind2;
+import app.di.AppComponent;
+import app.host.Device;
+import app.mirerio.mobile.MainActivity;
+import app.mirerio.mobile.MirerioApp;
+import app.mirerio.mobile.domain.model.PlaybackTrack;
+import app.playback.actions2.PlayerController;
+import app.playback.actions2.PlayerUiState;
+import app.playback.state.ProgressState;
+import app.repository.AuthRepositoryImpl;
+import backend.BackendServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import platform.ScreenText;
+
+/**
+ * The player through MainActivity, as a free user signed in on a phone: the album Paper Skies (t01 to t03) plays from
+ * its screen and the mini player opens the player (job 29); the sleep timer (30), the vocal remover (31), the queue
+ * (32), synced lyrics (33) and the ad after three finished tracks with crossfade on (35). Every wait is bounded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        server = Device.start();
+        AuthRepositoryImpl auth = Device.signIn(server, "09120000014");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.skipOnboarding(c));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        root = activity.get().getWindow().getDecorView();
+    }
+
+    @After
+    public void stop() {
+        // The player's coroutines stop here, so none of them plays on into the next test.
+        PlayerController player = controller();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.mainScope, null);
+        player.engine.dataSourceManager.pause();
+        activity.pause().stop().destroy();
+        Device.stop(server);
+    }
+
+    private static PlayerController controller() {
+        return (PlayerController) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).playerController.get();
+    }
+
+    private static PlayerUiState state() {
+        return controller().getPlayerState().getValue();
+    }
+
+    private static List<String> queue() {
+        List<String> ids = new ArrayList<>();
+        for (Object track : state().playlist.tracks) {
+            ids.add(((PlaybackTrack) track).id);
+        }
+        return ids;
+    }
+
+    private void tap(String text) {
+        assertTrue(ScreenText.of(root), ScreenText.tap(root, text));
+    }
+
+    /**
+     * Plays on for the given seconds of the phone's clock in half seconds, as a phone's clock runs: each step the
+     * engine's own thread and the network answer (a deck far ahead of what the engine heard would seek back).
+     */
+    private static void play(int seconds) {
+        for (int i = 0; i < seconds * 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Device.settle();
+        }
+    }
+
+    /** Plays on until the screen fits, for at most the given seconds; fails with the screen. */
+    private String until(int seconds, Predicate<String> fits) {
+        for (int i = 0; i < seconds; i++) {
+            String screen = ScreenText.of(root);
+            if (fits.test(screen)) {
+                return screen;
+            }
+            play(1);
+        }
+        String screen = ScreenText.of(root);
+        assertTrue(screen, fits.test(screen));
+        return screen;
+    }
+
+    /** From Home: the album, its first track, then the mini player. */
+    private void openPlayer() {
+        Device.waitFor(root, "Button \"Paper Skies Nava Reed\"");
+        tap("Paper Skies Nava Reed");
+        Device.waitFor(root, "Button \"Northbound Nava Reed\"");
+        tap("Paper Skies Nava Reed");
+        Device.waitFor(root, "Button \"Paper Skies \u2022 Nava Reed\"");
+        tap("Paper Skies \u2022 Nava Reed");
+        Device.waitFor(root, "Button \"dotsHorizontal\"");
+    }
+
+    @Test
+    public void playerShowsTheTrackItsControlsAndMovesOn() {
+        openPlayer();
+        String screen = until(10, s -> s.contains("Button \"pauseCircle\"") && s.contains("Button \"Lyrics\""));
+        for (String line : new String[]{"Text \"Paper Skies\"", "Button \"Nava Reed\"", "Button \"Save\"",
+                "Button \"skipPrevious\"", "Button \"skipNext\"", "Button \"shuffle\"", "Button \"repeatOff\"",
+                "Button \"Queue\"", "Button \"Lyrics\"", "Button \"Share\"", "Button \"chevronDown\""}) {
+            assertTrue(line + "\n" + screen, screen.contains(line));
+        }
+        assertTrue(screen, screen.contains("Text \"0:0"));
+        play(35);
+        assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Text \"0:3"));
+
+        tap("skipNext");
+        until(15, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\""));
+        assertEquals("t02", state().currentTrack.id);
+    }
+
+    @Test
+    public void sleepTimerCyclesItsMinutesAndPauses() {
+        openPlayer();
+        tap("clock");
+        Device.waitFor(root, "Button \"5\"");
+        tap("5");
+        Device.waitFor(root, "Button \"10\"");
+        for (String minutes : new String[]{"10", "15", "30", "45", "60"}) {
+            tap(minutes);
+        }
+        // Past the last option the timer is off again; then five minutes.
+        Device.waitFor(root, "Button \"clock\"");
+        tap("clock");
+        Device.waitFor(root, "Button \"5\"");
+        assertTrue(state().isPlaying);
+        // Minutes pass (the clock leaps ten seconds at a time: what plays meanwhile doesn't matter here).
+        for (int i = 0; i < 29; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            Device.settle();
+        }
+        assertTrue(state().isPlaying);
+        until(20, s -> s.contains("Button \"playCircle\"") && s.contains("Button \"clock\""));
+        assertFalse(state().isPlaying);
+    }
+
+    @Test
+    public void vocalRemoverTurnsOnAndAFreeUsersSeventhOfTheDayOpensTheGate() {
+        openPlayer();
+        for (int i = 1; i <= 6; i++) {
+            tap("vr");
+            until(15, s -> s.contains("Text \"VR\"") && s.contains("Button \"vr\""));
+            tap("vr");
+            until(15, s -> !s.contains("Text \"VR\""));
+        }
+        tap("vr");
+        String screen = until(15, s -> s.contains("Button \"Subscribe\""));
+        assertFalse(screen, screen.contains("Text \"VR\""));
+    }
+
+    @Test
+    public void queueListsWhatComesNextAndADragOrARemoveChangesIt() {
+        openPlayer();
+        tap("Queue");
+        String screen = Device.waitFor(root, "Text \"Next from Paper Skies\"");
+        assertTrue(screen, screen.contains("Text \"Now Playing\""));
+        String upcoming = screen.substring(screen.indexOf("Next from"));
+        assertTrue(upcoming.indexOf("Button \"Northbound Nava Reed\"") < upcoming.indexOf("Button \"Quiet Streets Nava Reed\""));
+
+        assertTrue(ScreenText.drag(root, "Quiet Streets Nava Reed", "up", 1));
+        until(5, s -> s.substring(s.indexOf("Next from")).indexOf("Button \"Quiet Streets Nava Reed\"")
+                < s.substring(s.indexOf("Next from")).indexOf("Button \"Northbound Nava Reed\""));
+        assertEquals(List.of("t01", "t03", "t02"), queue().subList(0, 3));
+
+        tap("Remove Quiet Streets");
+        until(5, s -> !s.contains("Button \"Remove Quiet Streets\""));
+        assertFalse(queue().contains("t03"));
+        assertEquals("t01", state().currentTrack.id);
+    }
+
+    @Test
+    public void lyricsSheetShowsTheLinesAndTheCurrentOneFollows() {
+        openPlayer();
+        Device.waitFor(root, "Button \"Lyrics\"");
+        tap("Lyrics");
+        String first = "Button \"Folded the morning into a paper sky\"";
+        String second = "Button \"Sent it up where the birds can't fly\"";
+        until(10, s -> s.contains(first + "\n") && s.contains(second + " faded"));
+        play(10);
+        until(5, s -> s.contains(first + " faded") && s.contains(second + "\n"));
+    }
+
+    @Test
+    public void withCrossfadeOnAFreeUserHearsTheAdAfterThreeFinishedTracks() {
+        openPlayer();
+        assertTrue(state().crossfade.enabled);
+        for (String id : new String[]{"t01", "t02", "t03"}) {
+            // The track plays on its own once the crossfade into it is over and the seek bar shows it.
+            until(20, s -> id.equals(state().currentTrack.id) && state().crossfadeSession == null
+                    && Math.abs(((ProgressState) controller().engine.progressView.getValue()).durationMs
+                    - state().currentTrack.trackDurationMs) < 2000);
+            assertEquals(MediaKind2.CONTENT, state().kind);
+            // The user takes the seek bar near the end; the track then finishes by itself.
+            controller().seekTo(((ProgressState) controller().engine.progressView.getValue()).durationMs - 3000);
+            until(20, s -> !id.equals(state().currentTrack.id));
+        }
+        until(20, s -> state().kind == MediaKind2.AD);
+        String ad = state().currentTrack.trackName;
+        until(5, s -> s.contains("Text \"" + ad + "\""));
+    }
+}
