@@ -2,7 +2,7 @@
 // (keyed on the network mode: a mode opens the dialog on it, none closes it); kind 1 emits a table flow's tables.
 package A3;
 
-public final class G_2 implements B6.e_2 {
+public final class G_2 implements B6.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -13,7 +13,7 @@ class I_2(
     private val second: Any?,
     completion: Any?,
     private val kind: Int,
-) : B6.e_2 {
+) : B6.Function2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         val body: suspend (CoroutineScope) -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 // (kind, captured value): kind 23 Crossfade's "not the transition's target" test.
 package B0;
 
-public class b_2 implements B6.c_2 {
+public class b_2 implements B6.Function1 {
     private final int kind;
     private final Object captured;
 

@@ -2,7 +2,7 @@
 // (an Offset packed in a long); animations jump to their target here, so it sets the value at once.
 package B4;
 
-public final class F_2 extends s6.i_2 implements B6.e_2 {
+public final class F_2 extends s6.i_2 implements B6.Function2 {
     public final v.c_2 animatable;
     public final long target;
 

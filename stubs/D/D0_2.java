@@ -2,7 +2,7 @@
 // modifier padded by the insets.
 package D;
 
-public final class D0_2 implements B6.f_2 {
+public final class D0_2 implements B6.Function3 {
     private final int kind;
     private final x0_2 insets;
 

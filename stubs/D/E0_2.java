@@ -2,7 +2,7 @@
 // the fixed phone's navigation bars.
 package D;
 
-public final class E0_2 implements B6.f_2 {
+public final class E0_2 implements B6.Function3 {
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
         m0_2 insets = T_2.e((androidx.compose.runtime.Composer) composer).e;

@@ -4,7 +4,7 @@ package D;
 
 import app.files.MediaItemComposablesKt;
 
-public class K_2 implements B6.e_2 {
+public class K_2 implements B6.Function2 {
     private final int count;
     private final B6.a_2 onShare;
     private final B6.a_2 onMove;

@@ -9,7 +9,7 @@ import app.files.PlaylistScreensKt;
 import app.navigation2.Navigator;
 import app.strings.LocalizedResources;
 
-public class v_2 implements B6.e_2 {
+public class v_2 implements B6.Function2 {
     private final Object first;
     private final Object second;
     private final int changed;

@@ -6,7 +6,7 @@ import app.files.FilesUiState;
 import app.files.PlaylistScreensKt;
 import app.icons.PlayerComponents;
 
-public class x_2 implements B6.e_2 {
+public class x_2 implements B6.Function2 {
     private final Object first;
     private final Object second;
     private final int kind;

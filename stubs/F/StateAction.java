@@ -2,7 +2,7 @@
 // page's verified and welcomed flags) set the state true, kind 27 clears it (null); the kinds other callers build are their owners' to add.
 package F;
 
-public class StateAction implements B6.a_2 {
+public class StateAction implements B6.Function0 {
     private final f0.a0_2 state;
     private final int kind;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.files.MediaItemComposablesKt;
 import app.files.PlaylistScreensKt;
 
-public class y_2 implements B6.e_2 {
+public class y_2 implements B6.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -3,7 +3,7 @@
 // between gestures, until its scope is cancelled.
 package M;
 
-public class H_2 extends s6.i_2 implements B6.e_2 {
+public class H_2 extends s6.i_2 implements B6.Function2 {
     public final L0.z_2 owner;
     public final h0_2 manager;
     public final int kind;

@@ -8,7 +8,7 @@ import app.collection.ScreenContentLambda;
 import app.feedback.SubscriptionListUiState;
 import app.mirerio.mobile.domain.model.SibappPackage;
 
-public class i0_2 implements B6.c_2 {
+public class i0_2 implements B6.Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

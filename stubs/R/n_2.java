@@ -2,7 +2,7 @@
 // which clears the state holding what the dialog shows.
 package R;
 
-public class n_2 implements B6.a_2 {
+public class n_2 implements B6.Function0 {
     private final f0.a0_2 state;
     private final int kind;
 

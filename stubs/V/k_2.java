@@ -2,7 +2,7 @@
 // iterable's iterator; the other kinds are their callers' owners' to add.
 package V;
 
-public class k_2 implements B6.a_2 {
+public class k_2 implements B6.Function0 {
     private final int kind;
     private final Object captured;
 

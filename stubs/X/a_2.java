@@ -2,7 +2,7 @@
 // handle, which side, its position) under the handle-info key (X.C_2.c).
 package X;
 
-public class a_2 implements B6.c_2 {
+public class a_2 implements B6.Function1 {
     public final k_2 offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;

@@ -2,7 +2,7 @@
 // its arguments.
 package X;
 
-public class b_2 implements kotlin.jvm.functions.Function2 {
+public class b_2 implements B6.Function2 {
     public final k_2 offsetProvider;
     public final boolean isStartHandle;
     public final n1.j_2 direction;

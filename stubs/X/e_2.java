@@ -2,7 +2,7 @@
 // semantics modifier, shown while the handle has a position.
 package X;
 
-public class e_2 implements kotlin.jvm.functions.Function2 {
+public class e_2 implements B6.Function2 {
     public final S0.O0_2 viewConfiguration;
     public final long touchTargetSize;
     public final boolean isLeft;

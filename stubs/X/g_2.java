@@ -2,7 +2,7 @@
 // nothing in the stand-in renderer, so the modifier stays as it is; visibility and side are kept.
 package X;
 
-public class g_2 implements kotlin.jvm.functions.Function3 {
+public class g_2 implements B6.Function3 {
     public final B6.a_2 visibility;
     public final boolean isStartHandle;
 

@@ -3,7 +3,7 @@
 // word boundary).
 package X;
 
-public final class w_2 implements B6.a_2 {
+public final class w_2 implements B6.Function0 {
     public final r_2 a;
     public final int b;
     public final int c;

@@ -6,7 +6,7 @@ import app.sync.v0_2;
 import f0.s_2;
 import r0.p_2;
 
-public class u_2 implements B6.e_2 {
+public class u_2 implements B6.Function2 {
     private final Object target;
     private final p_2 modifier;
     private final v0_2 contentSlot;

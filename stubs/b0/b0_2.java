@@ -2,7 +2,7 @@
 // value (animations jump to their target here).
 package b0;
 
-public class b0_2 implements B6.e_2 {
+public class b0_2 implements B6.Function2 {
     public final v.c_2 animatable;
     public final float value;
     public final int kind;

@@ -2,7 +2,7 @@
 // one state (transition, spec, state, content): the content of that state (its fade jumps to the end here).
 package b0;
 
-public class k_2 implements B6.e_2 {
+public class k_2 implements B6.Function2 {
     private final Object state;
     private final n0.d_2 content;
 

@@ -13,7 +13,7 @@ class N0_2(
     private val state: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : B6.e_2 {
+) : B6.Function2 {
     /** The producer's receiver: the state's value, in the effect's coroutine scope. */
     class Scope(private val state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
         a0_2<Any?>, CoroutineScope {

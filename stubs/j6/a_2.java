@@ -1,7 +1,7 @@
 // Stand-in for Hilt's withCreationCallback wrapper under its R8 name: hands a view model's assisted factory to the caller's callback.
 package j6;
 
-public final class a_2 implements B6.c_2 {
+public final class a_2 implements B6.Function1 {
     public final int index;
     public final B6.c_2 callback;
 

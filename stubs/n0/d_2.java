@@ -4,7 +4,7 @@ package n0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class d_2 extends ComposableLambdaImpl implements B6.e_2, B6.f_2, B6.g_2 {
+public final class d_2 extends ComposableLambdaImpl implements B6.Function2, B6.Function3, B6.Function4 {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,7 +2,7 @@
 // the animation state as no longer running.
 package v;
 
-public final class e0_2 implements B6.a_2 {
+public final class e0_2 implements B6.Function0 {
     public final int kind;
     public final l state;
 

@@ -2,7 +2,7 @@
 // deck's tick loop); kind 3 takes the next element waiting in a channel, or null when none is.
 package x;
 
-public class n0_2 implements kotlin.jvm.functions.Function0<Object> {
+public class n0_2 implements B6.Function0 {
     public final int kind;
     public final Object target;
 

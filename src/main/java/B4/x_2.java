@@ -4,7 +4,7 @@ package B4;
  * Zero-argument lambdas over two captured values, picked by kind: 2 a lazy property's initializer, 4 the lazy
  * list's item provider (the latest content its state reads), 8 a tab's click (the tab handed to onTabPressed).
  */
-public final class x_2 implements B6.a_2 {
+public final class x_2 implements B6.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

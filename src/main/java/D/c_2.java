@@ -4,7 +4,7 @@ package D;
  * R8's merged restart lambdas of the composables that take only their changed flags; kind picks the one to run
  * again: 5 the settings screen, 26 the menu divider, 27 the subscription loading indicator.
  */
-public final class c_2 implements B6.e_2 {
+public final class c_2 implements B6.Function2 {
     public final int changed;
     public final int kind;
 

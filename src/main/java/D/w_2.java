@@ -4,7 +4,7 @@ package D;
  * R8's merged restart lambdas of three composables; kind picks the one to run again with its captured arguments:
  * 4 the files screen's text action button, 5 its search field, 9 the text selection handle popup.
  */
-public final class w_2 implements B6.e_2 {
+public final class w_2 implements B6.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -8,7 +8,7 @@ import java.util.List;
  * A single no-argument callback whose action is chosen by kind. Every branch reads or writes the
  * one shared state. Branches that only write return the unit value.
  */
-public final class m_2 implements B6.a_2 {
+public final class m_2 implements B6.Function0 {
     public final int kind;
     public final a0_2 state;
 

@@ -56,7 +56,7 @@ import z.K0_2;
  * Three untyped slots whose meaning depends on kind; each case casts them to the types it needs.
  * Mismatched arguments fail only when b() runs, with ClassCastException.
  */
-public final class n_2 implements B6.a_2 {
+public final class n_2 implements B6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import f0.P0_2;
  * Modes 0 to 2 read the current value of j as a P0_2. Any other mode returns the simple class name
  * of j.
  */
-public final class o_2 extends C6.p_2 implements J6.d_2, B6.a_2 {
+public final class o_2 extends C6.p_2 implements J6.d_2, B6.Function0 {
     public final int mode;
 
     public o_2(int flags, int mode, Class owner, Object receiver, String name, String signature) {

@@ -7,7 +7,7 @@ import z.L_2;
 /**
  * Captures every argument so that h2.c_2.d can be called again later with a fresh composer.
  */
-public final class p_2 implements B6.e_2 {
+public final class p_2 implements B6.Function2 {
 
     public final r0.p_2 modifier;
     public final B_2 state;

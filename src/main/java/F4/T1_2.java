@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeHelpersKt.SortDialog with its arguments. */
-public final class T1_2 implements Function2 {
+public final class T1_2 implements B6.Function2 {
     public final app.downloads.SortOrder current;
     public final B6.c_2 onPick;
     public final B6.a_2 onDismiss;

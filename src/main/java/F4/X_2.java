@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeHelpersKt.FavoriteIconButton with its arguments. */
-public final class X_2 implements Function2 {
+public final class X_2 implements B6.Function2 {
     public final boolean favorite;
     public final String description;
     public final B6.a_2 onClick;

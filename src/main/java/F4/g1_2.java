@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** An animated section's content (kind 2: the expandable menu row's): the content it wraps, shown as it is. */
-public final class g1_2 implements Function3 {
+public final class g1_2 implements B6.Function3 {
     public final n0.d_2 content;
     public final int kind;
 

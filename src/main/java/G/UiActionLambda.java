@@ -88,7 +88,7 @@ import z.v0_2;
 /**
  * Several callbacks in one class; {@code kind} selects which body runs.
  */
-public final class UiActionLambda implements B6.c_2 {
+public final class UiActionLambda implements B6.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package G;
 
 /** The grid layout's restart lambda: runs J0.ComposeHelpersKt.LazyColumnLayout again with its saved arguments. */
-public final class e_2 implements B6.e_2 {
+public final class e_2 implements B6.Function2 {
     public final r0.p_2 modifier;
     public final w_2 state;
     public final c_2 placementConfig;

@@ -3,7 +3,7 @@ package G4;
 import java.util.List;
 
 /** A grid section's row (LazyRow content): one column per entry of columns, itemWidth wide, each item as content shows it (with its index in the section). */
-public final class g_2 implements B6.c_2 {
+public final class g_2 implements B6.Function1 {
     private final List columns;
     private final float itemWidth;
     private final n0.d_2 content;

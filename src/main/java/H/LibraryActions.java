@@ -9,7 +9,7 @@ import java.util.List;
 import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.ui.screens.library.LibraryItems;
 
-public class LibraryActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LibraryActions implements B6.Function2 {
     public final f0.e0_2 dragOffset;
     public final f0.a0_2 pendingOrder;
     public final String key;

@@ -7,7 +7,7 @@ import app.icons.LoadingSpinner;
  * The track sheet's download row content while its download runs (kind 2, ComposeHelpersKt.DownloadMenuItem): a
  * small spinner in place of the download icon.
  */
-public final class d_2 implements B6.e_2 {
+public final class d_2 implements B6.Function2 {
     public final int kind;
     public final DownloadState download;
 

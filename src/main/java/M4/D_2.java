@@ -8,7 +8,7 @@ import app.strings.LocalizedResources;
  * The buttons of the save sheet's "New playlist" dialog: Cancel closes it; Create (with a name typed) creates the
  * playlist, then closes the dialog and clears the name.
  */
-public final class D_2 implements kotlin.jvm.functions.Function2 {
+public final class D_2 implements B6.Function2 {
     private final LocalizedResources strings;
     private final SaveToPlaylistViewModel viewModel;
     private final f0.a0_2 showCreateDialog;

@@ -8,7 +8,7 @@ import app.playback.actions2.PlayerController;
  * The local tracks screen's play button (kind 1): while the local tracks are the player's playlist it plays or
  * pauses them, else it starts them from the first track (nothing when none can be played).
  */
-public final class V_2 implements B6.a_2 {
+public final class V_2 implements B6.Function0 {
     public final boolean isCurrent;
     public final PlayerController playback;
     public final f0.a0_2 uiState;

@@ -33,7 +33,7 @@ import kotlin.math.roundToInt
 /**
  * Single-argument lambdas; [kind] selects which one is evaluated.
  */
-class SwitchFunction(val kind: Int) : B6.c_2 {
+class SwitchFunction(val kind: Int) : B6.Function1 {
   override fun a(p1: Any?): Any? = invoke(p1)
 
   /**

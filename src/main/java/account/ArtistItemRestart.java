@@ -3,7 +3,7 @@ package account;
 import app.mirerio.mobile.domain.model.OnboardingArtist;
 
 /** Recomposes one artist cell with the arguments it was first called with. */
-public final class ArtistItemRestart implements B6.e_2 {
+public final class ArtistItemRestart implements B6.Function2 {
     public final OnboardingArtist artist;
     public final boolean selected;
     public final B6.a_2 onClick;

@@ -6,7 +6,7 @@ import app.pages.QueueContent;
 /**
  * Restarts the queue's QueueContent.NowPlayingSection with the arguments of its last pass.
  */
-public final class ArtistItemUpdateBlock implements B6.e_2 {
+public final class ArtistItemUpdateBlock implements B6.Function2 {
     public final PlaybackTrack track;
     public final String sourceName;
     public final boolean vocalRemoved;

@@ -1,7 +1,7 @@
 package account;
 
 /** Recomposes the artist picker with the view model and flags it was first called with. */
-public final class ArtistPickerRestart implements B6.e_2 {
+public final class ArtistPickerRestart implements B6.Function2 {
     public final AccountViewModel viewModel;
     public final int changed;
     public final int index;

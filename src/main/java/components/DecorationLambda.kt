@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * A text field's decoration box: the hint while the field is empty, then the field itself.
  * 10: the artist picker's search field, over its query and text style.
  */
-class DecorationLambda(@JvmField val value: Any?, @JvmField val style: Any?, @JvmField val index: Int) : B6.f_2 {
+class DecorationLambda(@JvmField val value: Any?, @JvmField val style: Any?, @JvmField val index: Int) : B6.Function3 {
     override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
             10 -> searchField(value as String, innerTextField as (Any?, Any?) -> Any?, composer as androidx.compose.runtime.Composer)

@@ -13,7 +13,7 @@ import app.icons.ToastState
  * The toast card, below the top inset [topInset]: its message, and its action's label as a button when it has one
  * (TaskDispatcher 4 clears the toast and runs the action).
  */
-class OverlayContent(@JvmField val toast: ToastState, @JvmField val topInset: Float) : B6.f_2 {
+class OverlayContent(@JvmField val toast: ToastState, @JvmField val topInset: Float) : B6.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Card(toast, topInset) }

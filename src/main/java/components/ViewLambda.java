@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /** Side effects on the composition's view, by kind. 1: a toast is showing, the device confirms it with a tap. */
-public final class ViewLambda implements B6.a_2 {
+public final class ViewLambda implements B6.Function0 {
     public final View view;
     public final int kind;
 

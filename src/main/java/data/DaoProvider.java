@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Factory for the DAOs. index picks the type, and each invoke builds a new instance bound to the
  * same database.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements B6.Function0 {
     public final int index;
     public final MirerioDatabase_Impl database;
 

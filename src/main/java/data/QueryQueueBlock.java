@@ -15,7 +15,7 @@ import java.util.List;
  * Runs caller-built SQL with every arg bound as text. Mode 0 steps once and returns Unit. Mode 1
  * maps every result row to a DownloadQueueEntity.
  */
-public final class QueryQueueBlock implements Function1 {
+public final class QueryQueueBlock implements B6.Function1 {
 
     // 0: run the statement, 1: read the matching rows
     public final int mode;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import L3.SqliteConnection;
 import L3.SqliteStatement;
 
-public final class UpdateQueueItemBlock implements Function1 {
+public final class UpdateQueueItemBlock implements B6.Function1 {
 
     // 0: status and progress update, 1: progress and job id update
     public final int mode;

@@ -9,7 +9,7 @@ import L3.SqliteStatement;
 /**
  * Writes status, progress, error and updatedAt to the download_queue row whose id matches.
  */
-public final class UpdateStatusBlock implements Function1 {
+public final class UpdateStatusBlock implements B6.Function1 {
 
     public final String status;
 

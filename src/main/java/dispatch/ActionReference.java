@@ -8,7 +8,7 @@ import app.sync.CloudSync;
 /**
  * The screens' bound references to their view models' actions: kind names the method, as the creation sites do.
  */
-public final class ActionReference extends C6.i_2 implements B6.a_2 {
+public final class ActionReference extends C6.i_2 implements B6.Function0 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

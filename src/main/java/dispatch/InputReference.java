@@ -7,7 +7,7 @@ import app.phone.PhoneAuthViewModel;
  * The screens' bound references to their view models' one-argument actions: kind names the method, as the creation
  * sites do (17: the sign-in screen's typed phone number becomes the state's phone).
  */
-public final class InputReference extends C6.i_2 implements B6.c_2 {
+public final class InputReference extends C6.i_2 implements B6.Function1 {
     public final int kind;
 
     public InputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

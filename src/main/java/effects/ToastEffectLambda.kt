@@ -16,7 +16,7 @@ class ToastEffectLambda(
     private val contentVisible: f0.a0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : B6.e_2 {
+) : B6.Function2 {
     private suspend fun run() {
         val toast = current.value as? ToastState ?: return
         shown.value = toast

@@ -30,7 +30,7 @@ import app.util.Helpers;
  * Content for a constraints-aware box showing one WatchFeedEntry: a media area, a 150-high strip,
  * and a bottom layout with a thumbnail, title, artist line and an optional selection icon.
  */
-public final class ArtistHeaderContent implements B6.f_2 {
+public final class ArtistHeaderContent implements B6.Function3 {
     public final WatchFeedEntry header;
     public final boolean option1;
     public final boolean option2;

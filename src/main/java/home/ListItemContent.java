@@ -50,7 +50,7 @@ import app.util.Helpers;
  * Item content for six list screens. kind chooses the screen, and data, state and callback are
  * cast to the types that kind expects, so a mismatch throws ClassCastException.
  */
-public final class ListItemContent implements B6.g_2 {
+public final class ListItemContent implements B6.Function4 {
     public final int kind;
     public final Object data;
     public final Object state;

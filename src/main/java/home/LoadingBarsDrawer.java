@@ -11,7 +11,7 @@ import java.util.List;
  * Draws 8 bars, each animated between its start and end height. startHeights, endHeights and
  * animations need at least 8 entries.
  */
-public final class LoadingBarsDrawer implements B6.c_2 {
+public final class LoadingBarsDrawer implements B6.Function1 {
     public final ArrayList animations;
     public final List endHeights;
     public final float gap;

@@ -12,7 +12,7 @@ import app.util.Helpers;
  * Holds one row's item, three flags and a callback until j is called with the composer. Kind 0
  * renders a WatchFeedEntry card and any other kind renders a MediaItem track row.
  */
-public final class MediaItemAction implements B6.e_2 {
+public final class MediaItemAction implements B6.Function2 {
     public final int kind;
     public final Object item;
     public final boolean option1;

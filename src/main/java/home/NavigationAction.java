@@ -12,7 +12,7 @@ import java.util.List;
  * A row's tap, by kind: 1 opens the item at index of a library section (owner the navigator, items the section);
  * 2 adds or removes the song at index in the add-songs sheet (owner its view model, items the list shown).
  */
-public final class NavigationAction implements B6.a_2 {
+public final class NavigationAction implements B6.Function0 {
     public final Object owner;
     public final Object items;
     public final int index;

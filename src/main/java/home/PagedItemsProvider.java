@@ -11,7 +11,7 @@ import java.util.List;
  * Supplies one value read from source; kind picks which, so source must hold the type that kind
  * casts to, or ClassCastException is thrown.
  */
-public final class PagedItemsProvider implements B6.a_2 {
+public final class PagedItemsProvider implements B6.Function0 {
     public final int kind;
     public final P0_2 source;
 

@@ -6,7 +6,7 @@ import app.repository.Account;
  * Pairs a String and a Boolean inside a suspend body. Variant 0 yields an m6.j_2 and variant 1
  * yields an Account.
  */
-public final class PreferenceLoadCoroutine extends s6.i_2 implements B6.f_2 {
+public final class PreferenceLoadCoroutine extends s6.i_2 implements B6.Function3 {
     public final int variant;
     public String key;
     public boolean enabled;

@@ -16,7 +16,7 @@ import f0.a0_2;
  * Content of a PullToRefreshBox. The two variants differ only in constructor argument order and in
  * the last argument passed to SyncViewModel.
  */
-public final class PullToRefreshContent implements B6.f_2 {
+public final class PullToRefreshContent implements B6.Function3 {
     public final float offset;
     public final Navigator navigator;
     public final F.B_2 refreshState;

@@ -26,7 +26,7 @@ import java.util.List;
  * One item-content body shared by two lazy lists; variant 0 draws a home section, any other value
  * draws a download queue row. What uiState and handler hold depends on the variant.
  */
-public final class SectionsContent implements B6.g_2 {
+public final class SectionsContent implements B6.Function4 {
     public final List items;
     public final int variant;
     public final Object uiState;

@@ -2,7 +2,7 @@ package home;
 
 import app.util.Helpers;
 
-public final class SpinnerContent implements B6.e_2 {
+public final class SpinnerContent implements B6.Function2 {
     public final float size;
 
     public SpinnerContent(int unused, float f) {

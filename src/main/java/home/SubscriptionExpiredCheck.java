@@ -9,7 +9,7 @@ import app.feedback.UiComponentsKt;
  * Both variants return true only when fromCache is false and the expiration date reads as EXPIRED.
  * A null user gives a null date.
  */
-public final class SubscriptionExpiredCheck extends s6.i_2 implements B6.f_2 {
+public final class SubscriptionExpiredCheck extends s6.i_2 implements B6.Function3 {
     public boolean fromCache;
     public final int variant;
     public User user;

@@ -4,7 +4,7 @@ package icons;
  * The dialog host's effect for one open dialog (kind 18): while the dialog is shown its entry is among the entries
  * to dispose; when it leaves the composition its transition completes and it is taken off that list.
  */
-public final class EntryObserver implements B6.c_2 {
+public final class EntryObserver implements B6.Function1 {
     public final p0.p_2 entries;
     public final t3.i_2 entry;
     public final u3.m_2 navigator;

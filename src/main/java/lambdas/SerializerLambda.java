@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The lazily built child serializers of the domain models and API DTOs, one per id: each list field gets a
  * list serializer of its element type, and MediaItem.kind the enum serializer of MediaKind.
  */
-public final class SerializerLambda implements Function0 {
+public final class SerializerLambda implements B6.Function0 {
     public final int id;
 
     public SerializerLambda(int id) {

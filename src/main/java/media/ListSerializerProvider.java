@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The lazily built list serializers of the user models: ids 0 and 1 read transactions, 2 to 7 the
  * user's library lists of media items.
  */
-public final class ListSerializerProvider implements Function0 {
+public final class ListSerializerProvider implements B6.Function0 {
     public final int id;
 
     public ListSerializerProvider(int id) {

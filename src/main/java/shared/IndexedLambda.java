@@ -1,7 +1,7 @@
 package shared;
 
 /** One-argument lambdas by index. 19: the seek bar's semantics while it loads, an indeterminate progress bar. */
-public final class IndexedLambda implements B6.c_2 {
+public final class IndexedLambda implements B6.Function1 {
     public final int index;
 
     public IndexedLambda(int index) {

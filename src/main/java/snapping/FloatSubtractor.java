@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Subtracts each reported float from the shared remainder and passes the new remainder to
  * observer. Example: remainder 100 and input 30 leave 70.
  */
-public final class FloatSubtractor implements Function1 {
+public final class FloatSubtractor implements B6.Function1 {
     public final Function1 observer;
     public final Ref.FloatRef remainingOffset;
     public final int kind;

@@ -9,7 +9,7 @@ class StateStepCoroutine(
     private val state: a0_2<Boolean>,
     private val completion: Any?,
     private val kind: Int,
-) : B6.e_2 {
+) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { state.value = false }

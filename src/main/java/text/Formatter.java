@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The element formatters of the models' joinToString calls: id 9 shows a media artist by its
  * name, id 10 a playback artist.
  */
-public final class Formatter implements Function1 {
+public final class Formatter implements B6.Function1 {
     public final int id;
 
     public Formatter(int id) {

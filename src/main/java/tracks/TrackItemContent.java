@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * playlist editor. Shape 1 is a plain track row with play and detail actions. The shared fields
  * hold different things per shape, as set by the two constructors.
  */
-public final class TrackItemContent implements B6.g_2 {
+public final class TrackItemContent implements B6.Function4 {
     public final int variant;
     public final String currentId;
     public final Object payload;

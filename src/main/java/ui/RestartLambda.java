@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the tab bar (kind 2) with the arguments it was called with. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements B6.Function2 {
     public final int changed;
     public final int kind;
     public final String selectedRoute;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Clears a state (kind 18: the Files download prompt's Cancel; kind 3: a card's dismiss), which closes what it shows. */
-public final class ClearStateAction implements B6.a_2 {
+public final class ClearStateAction implements B6.Function0 {
     public final f0.a0_2 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui.graphics.F_2;
  * kind picks the check: 0 to 2 return the negated buffer check, 3 the negated progress check,
  * others call I(thresholdSecs) on target.
  */
-public final class DeckCheckSupplier implements Function0 {
+public final class DeckCheckSupplier implements B6.Function0 {
     public final int kind;
     public final Object target;
     public final long thresholdSecs;

@@ -5,7 +5,7 @@ package app.bindings;
  * the cursor shows at once; a blink is an infinite animation, which holds its start here, so it stays shown until the
  * effect leaves, and then hides.
  */
-public final class SuspendEffectLambda extends s6.i_2 implements B6.e_2 {
+public final class SuspendEffectLambda extends s6.i_2 implements B6.Function2 {
     public final Object target;
     public final int kind;
     public int label;

@@ -11,7 +11,7 @@ import app.strings.AppColors;
  * List item that draws the artist action controls on a gradient from the accent colour into the
  * app background.
  */
-public final class ArtistActionsItem implements B6.f_2 {
+public final class ArtistActionsItem implements B6.Function3 {
     public final long accentColor;
     public final boolean expanded;
     public final PlaybackViewModel viewModel;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds the lazy column of the artist screen. */
-public final class ArtistContent implements B6.c_2 {
+public final class ArtistContent implements B6.Function1 {
     public final MediaGridCallbacks callbacks;
     public final float horizontalPadding;
     public final String activeItemId;

@@ -2,7 +2,7 @@ package app.collection;
 
 import app.artist.ArtistComposables;
 
-public final class ArtistHeroItem implements B6.f_2 {
+public final class ArtistHeroItem implements B6.Function3 {
     public final float heroOffset;
     public final long heroColor;
     public final f0.a0_2 uiState;

@@ -25,7 +25,7 @@ import app.parcel.AppSupport;
  * info. Kind 1 settles a pending reordered list. The four object fields hold different things for
  * each kind.
  */
-public final class ArtistSideEffectAction implements Function0 {
+public final class ArtistSideEffectAction implements B6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import app.pages.PlayerModalTrackFactory;
  * Click handler whose variant comes from constructor argument order: (viewModel, navigator)
  * handles a track item, and (navigator, viewModel) handles a section.
  */
-public final class ArtistTrackClick implements B6.c_2 {
+public final class ArtistTrackClick implements B6.Function1 {
     public final int variant;
     public final Navigator navigator;
     public final PlaybackViewModel viewModel;

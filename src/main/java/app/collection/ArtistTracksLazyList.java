@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the artist track list. Items are emitted in display order: header, search, then either
  * the empty state or the tracks, then the footer.
  */
-public final class ArtistTracksLazyList implements B6.c_2 {
+public final class ArtistTracksLazyList implements B6.Function1 {
     public final List tracks;
     public final MediaHeaderData artist;
     public final float itemSpacing;

@@ -14,7 +14,7 @@ import java.util.List;
  * LazyColumn content of a collection: a header, the items or an empty state,
  * optional extra content and a bottom spacer.
  */
-public final class CollectionContent implements B6.c_2 {
+public final class CollectionContent implements B6.Function1 {
 
     public final List items;
 

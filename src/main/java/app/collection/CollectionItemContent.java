@@ -10,7 +10,7 @@ import app.ui.ActionItem;
  * One class serves two item bodies. kind picks the branch in e, and each constructor fixes kind
  * and also what state and callback hold, so the casts in e must match the constructor used.
  */
-public final class CollectionItemContent implements B6.f_2 {
+public final class CollectionItemContent implements B6.Function3 {
     public final int kind;
 
     public final Object state;

@@ -9,7 +9,7 @@ import java.util.List;
  * kind picks the function. Kinds 0 to 4 map an index into items to a string. Any other kind treats
  * items as y0.p_2 values and works out one position per element around a center.
  */
-public final class CollectionItemFunctions implements B6.c_2 {
+public final class CollectionItemFunctions implements B6.Function1 {
     public final int kind;
 
     public final List items;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Item body for one entry of items, chosen by the int second argument of i.
  */
-public final class CollectionItemRow implements B6.g_2 {
+public final class CollectionItemRow implements B6.Function4 {
     public final B6.e_2 itemState;
     public final List items;
     public final boolean compact;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Recompose block that calls [ComposeHelpers.CollectionPanel] again with the captured arguments. */
-public final class CollectionPanelContent implements Function2 {
+public final class CollectionPanelContent implements B6.Function2 {
 
     public final List items;
     public final Function0 onPlay;

@@ -6,7 +6,7 @@ import app.icons.LoadingSpinner;
  * One shared instance per kind. Kinds 0, 2 and 3 pass 150, 100 and 200 to d_2.e, and kind 4 or any
  * higher kind passes 120. Kind 1 emits LoadingSpinner.Spinner inside its own node.
  */
-public final class CollectionPlaceholderItem implements B6.f_2 {
+public final class CollectionPlaceholderItem implements B6.Function3 {
     public static final CollectionPlaceholderItem SpacerLarge = new CollectionPlaceholderItem(0);
     public static final CollectionPlaceholderItem HeaderItem = new CollectionPlaceholderItem(1);
     public static final CollectionPlaceholderItem SpacerSmall = new CollectionPlaceholderItem(2);

@@ -1,7 +1,7 @@
 package app.collection;
 
 /** Composable content that draws nothing and only honours a skip request. */
-public final class ComposableNoOp implements B6.e_2 {
+public final class ComposableNoOp implements B6.Function2 {
     public static final ComposableNoOp Empty = new ComposableNoOp(0);
     public static final ComposableNoOp EmptyItem = new ComposableNoOp(1);
     public final int variant;

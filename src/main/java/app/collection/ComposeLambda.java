@@ -26,7 +26,7 @@ import java.util.Iterator;
  * untyped and each branch casts them to its own types, so the constructor used and the kind passed
  * must agree. A mismatch only shows up as a ClassCastException when invoke runs.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements B6.Function2 {
     public final Object receiver;
     public final Object state;
     public final Object callback;

@@ -6,7 +6,7 @@ import app.icons.PlayerComponents;
  * Kind 0 draws the toggle, the optional footer and subtitle, then the content slot. Any other kind
  * wraps a kind 0 copy inside controlsContainer.
  */
-public final class ContentLambda implements B6.e_2 {
+public final class ContentLambda implements B6.Function2 {
     public final int kind;
     public final boolean showHeader;
     public final B6.a_2 headerContent;

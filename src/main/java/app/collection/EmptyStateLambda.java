@@ -13,7 +13,7 @@ import app.widgets.LibraryWidgets;
  * loading, else the no-results message for the query or the error. Kind 1, the library list (G.UiActionLambda 4):
  * AppSupport.renderSearchResults picks spinner or text.
  */
-public final class EmptyStateLambda implements B6.f_2 {
+public final class EmptyStateLambda implements B6.Function3 {
     public final LocalizedResources strings;
     public final f0.P0_2 state;
     public final int kind;

@@ -3,7 +3,7 @@ package app.collection;
 /**
  * Binds a fixed index to a one-argument callback so it can be handed out as a no-argument action.
  */
-public final class IndexedCallback implements B6.a_2 {
+public final class IndexedCallback implements B6.Function0 {
     public final int kind;
 
     public final B6.c_2 callback;

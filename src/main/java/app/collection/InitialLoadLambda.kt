@@ -17,7 +17,7 @@ class InitialLoadLambda(
     private val tracks: List<*>,
     private val onLoadMore: B6.a_2,
     completion: Continuation<*>?,
-) : B6.e_2 {
+) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {

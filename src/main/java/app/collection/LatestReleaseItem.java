@@ -13,7 +13,7 @@ import app.strings.LocalizedResources;
  * Lazy-list item that shows an empty or error state when the artist has no tracks, then a "Latest
  * Release" card unless offline.
  */
-public final class LatestReleaseItem implements B6.f_2 {
+public final class LatestReleaseItem implements B6.Function3 {
     public final PlaybackViewModel viewModel;
     public final ArtistDetails release;
     public final LocalizedResources colors;

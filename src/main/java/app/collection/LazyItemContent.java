@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor, and each invoke builds a fresh kind-1 ContentLambda from them for the header card
  * body.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements B6.Function3 {
     public final MediaHeaderData style;
     public final float width;
     public final float height;

@@ -12,7 +12,7 @@ import app.pages.PlayerModalTrackFactory;
 /**
  * Zero-argument action over one media item. The variant picks what opens.
  */
-public final class MediaItemAction implements B6.a_2 {
+public final class MediaItemAction implements B6.Function0 {
     public final int variant;
     public final Navigator navigator;
     public final MediaItem item;

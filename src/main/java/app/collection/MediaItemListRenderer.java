@@ -18,7 +18,7 @@ import java.util.List;
  * PlaylistViewModel form, 1 for the PlayerController form. index must lie within items, or
  * List.get throws.
  */
-public final class MediaItemListRenderer implements B6.g_2 {
+public final class MediaItemListRenderer implements B6.Function4 {
     // Selects which of the two row layouts this renderer draws.
     public final int kind;
 

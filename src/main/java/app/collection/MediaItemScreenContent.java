@@ -23,7 +23,7 @@ import verification.VerificationScreen;
 /**
  * Several composable bodies sharing one class; {@code kind} selects which one runs.
  */
-public final class MediaItemScreenContent implements B6.e_2 {
+public final class MediaItemScreenContent implements B6.Function2 {
     /**
      * Set once by the constructor used: 0 for the own playlist's (AppPlaylistViewModel) actions, 1 for PodcastViewModel
      * actions, 2 for PhoneAuthViewModel steps, 3 for a modifier with content and overlay, and 4

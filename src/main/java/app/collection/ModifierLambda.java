@@ -6,7 +6,7 @@ import app.pages.QueueContent;
  * Modifier-block lambda. kind decides how source is cast: kinds 0 to 2 expect a float state, and
  * every other kind expects a String label.
  */
-public final class ModifierLambda implements B6.c_2 {
+public final class ModifierLambda implements B6.Function1 {
     public final int kind;
     public final Object source;
     public final boolean enabled;

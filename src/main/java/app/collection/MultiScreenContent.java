@@ -28,7 +28,7 @@ import java.util.Date;
  * to a different type. The caller must pair a caseId with the matching state type, or the cast
  * throws ClassCastException.
  */
-public final class MultiScreenContent implements B6.f_2 {
+public final class MultiScreenContent implements B6.Function3 {
     public final int caseId;
     public final f0.a0_2 uiState;
 

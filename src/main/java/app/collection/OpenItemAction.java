@@ -6,7 +6,7 @@ import app.navigation2.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenItemAction implements Function0 {
+public final class OpenItemAction implements B6.Function0 {
 
     public final int mode;
     public final CollectionPage item;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Plays a track list from one row. Kind 0: the artist's songs as listed (the search filter applied), from index.
  */
-public final class PlayTrackAction implements B6.a_2 {
+public final class PlayTrackAction implements B6.Function0 {
     public final int index;
     public final int kind;
     public final Object owner;

@@ -8,7 +8,7 @@ import f5.ScreenComposables;
 import app.widgets.WidgetComposables;
 
 /** Restart lambda that re-invokes one of several composables taking a single text argument. */
-public final class PlaybackAction implements B6.e_2 {
+public final class PlaybackAction implements B6.Function2 {
     public final int variant;
     public final String text;
 

@@ -12,7 +12,7 @@ import r0.p_2;
  * Composable lambda that redraws the error-or-empty state from the values captured at
  * construction.
  */
-public final class PlaybackRequestAction implements Function2 {
+public final class PlaybackRequestAction implements B6.Function2 {
     public final boolean autoPlay;
     public final String title;
     public final Function0 onDone;

@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Click handler whose action selects the command. State must hold a CollectionScreenState for
  * actions 0 and 1 and a QueueUiState otherwise, or the casts throw.
  */
-public final class PlayerCommandAction implements Function0 {
+public final class PlayerCommandAction implements B6.Function0 {
    public final int action;
    public final Navigator viewModel;
    public final a0_2 state;

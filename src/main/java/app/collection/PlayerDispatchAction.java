@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that picks one screen body by op; every branch gets the same view model and
  * key.
  */
-public final class PlayerDispatchAction implements Function2 {
+public final class PlayerDispatchAction implements B6.Function2 {
    public final int op;
    public final Navigator viewModel;
    public final String key;

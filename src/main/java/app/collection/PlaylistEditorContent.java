@@ -14,7 +14,7 @@ import app.util.MathUtils;
  * Compose content lambda. kind 0 draws a bottom sheet with a Cancel, title and Save row above the
  * name and description fields. Any other kind draws the dialog's Cancel and Send buttons.
  */
-public final class PlaylistEditorContent implements B6.f_2 {
+public final class PlaylistEditorContent implements B6.Function3 {
     public final int kind;
     public final LocalizedResources strings;
     public final B6.a_2 cancelAction;

@@ -5,7 +5,7 @@ import app.feedback.UiComponentsKt;
 /**
  * Restart body of UiComponentsKt.RetryError: reruns it with the captured arguments.
  */
-public final class PlaylistHeaderContent implements B6.e_2 {
+public final class PlaylistHeaderContent implements B6.Function2 {
     public final String message;
     public final B6.a_2 onRetry;
     public final r0.p_2 modifier;

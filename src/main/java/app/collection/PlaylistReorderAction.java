@@ -10,7 +10,7 @@ import app.pages.PlaybackQueues;
  * The constructor argument order sets kind. (playlist, service) gives 0, which opens
  * "addPlaylistTracks". (service, playlist) gives 1, which opens the reorder route.
  */
-public final class PlaylistReorderAction implements B6.a_2 {
+public final class PlaylistReorderAction implements B6.Function0 {
     public final int kind;
     public final Navigator service;
     public final AppPlaylistViewModel playlist;

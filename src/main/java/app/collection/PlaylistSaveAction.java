@@ -6,7 +6,7 @@ import app.repository.PlaybackIssue;
  * kind 0 saves a name and a description. Any other kind passes nameState's value as a PlaybackIssue
  * and descState's value as a message, so nameState must hold a PlaybackIssue there.
  */
-public final class PlaylistSaveAction implements B6.a_2 {
+public final class PlaylistSaveAction implements B6.Function0 {
     public final int kind;
     public final B6.e_2 saveCallback;
     public final f0.a0_2 nameState;

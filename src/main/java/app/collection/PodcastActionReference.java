@@ -5,7 +5,7 @@ import app.collection.PodcastViewModel;
 /**
  * The podcast action row's bound reference to removeAllDownloads.
  */
-public final class PodcastActionReference extends C6.i_2 implements B6.a_2 {
+public final class PodcastActionReference extends C6.i_2 implements B6.Function0 {
     public final int kind;
 
     public PodcastActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

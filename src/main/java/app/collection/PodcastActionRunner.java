@@ -13,7 +13,7 @@ import java.util.List;
  * The podcast page's options button: the podcast (its page, else the view model's id, with its episodes) goes to the
  * options sheet, which then opens.
  */
-public final class PodcastActionRunner implements B6.a_2 {
+public final class PodcastActionRunner implements B6.Function0 {
     public final Navigator navigator;
     public final PodcastViewModel viewModel;
     public final Object item;

@@ -5,7 +5,7 @@ import app.files.PlaylistScreensKt;
 /**
  * Runs PlaylistScreensKt.RenamePlaylistDialog again with the arguments of its last pass.
  */
-public final class RenameDialogUpdate implements B6.e_2 {
+public final class RenameDialogUpdate implements B6.Function2 {
     private final String currentName;
     private final B6.Function0 onDismiss;
     private final B6.Function1 onRename;

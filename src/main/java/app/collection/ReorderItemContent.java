@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 builds the reorder list; variant 1 computes the navigation content transform,
  * so the captured objects differ per variant.
  */
-public final class ReorderItemContent implements B6.c_2 {
+public final class ReorderItemContent implements B6.Function1 {
     public final int variant;
     public final f0.a0_2 sharedState;
     public final Object keyOrNavigator;

@@ -53,7 +53,7 @@ import java.util.Locale;
  * capturedA, capturedB and capturedC to its own types. A constructor must put every value in the
  * slot its branch reads, or the cast in e fails at run time.
  */
-public final class ScreenContentLambda implements B6.f_2 {
+public final class ScreenContentLambda implements B6.Function3 {
 
     public final int caseIndex;
     public final Object capturedA;

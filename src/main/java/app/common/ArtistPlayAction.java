@@ -5,7 +5,7 @@ import app.collection.PlaybackViewModel;
 /**
  * The artist screen's bound references to its view model: play or pause (9), shuffle (10), follow (11), retry (12).
  */
-public final class ArtistPlayAction extends C6.i_2 implements B6.a_2 {
+public final class ArtistPlayAction extends C6.i_2 implements B6.Function0 {
     public final int kind;
 
     public ArtistPlayAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -19,7 +19,7 @@ class u_2(
     private val viewModel: MediaCollectionViewModel,
     private val nav: Navigator,
     @Suppress("unused") private val kind: Int,
-) : B6.c_2 {
+) : B6.Function1 {
     override fun a(p1: Any?): Any? {
         val item = (state.value as CollectionScreenState).tracks.getOrNull(p1 as Int) as? MediaItem ?: return m6.z_2.a
         PlaybackQueues.enqueueTrack(

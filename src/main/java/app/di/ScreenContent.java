@@ -21,7 +21,7 @@ import m6.z_2;
  * Fills the available space with fillModifier and shows AuthScreen, driven by the state of the RootViewModel
  * view model.
  */
-public final class ScreenContent implements B6.e_2 {
+public final class ScreenContent implements B6.Function2 {
    public static final ScreenContent INSTANCE = new ScreenContent();
 
    @Override

@@ -7,7 +7,7 @@ import app.repository.FeatureIntroRepository;
  * Bound one-argument references, kind naming the method: 1 a pressed intro anchor, whose feature counts as used
  * (its pending intros end).
  */
-public final class BoundMethodReference extends C6.i_2 implements B6.c_2 {
+public final class BoundMethodReference extends C6.i_2 implements B6.Function1 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

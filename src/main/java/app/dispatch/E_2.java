@@ -7,7 +7,7 @@ import app.icons.NetworkStatusViewModel;
  * No-argument references bound to a view model, by kind: 1 the network status notice's dismiss; on the collection
  * view model 14 playPause, 15 toggleShuffle, 16 loadMore, 17 retry.
  */
-public final class E_2 extends C6.i_2 implements B6.a_2 {
+public final class E_2 extends C6.i_2 implements B6.Function0 {
     private final int kind;
 
     public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

@@ -6,7 +6,7 @@ import app.collection.PlaylistViewModel2;
 /**
  * The album and playlist action rows' bound references: kind names the view model method.
  */
-public final class Emitter extends C6.i_2 implements B6.a_2 {
+public final class Emitter extends C6.i_2 implements B6.Function0 {
     public final int kind;
 
     public Emitter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

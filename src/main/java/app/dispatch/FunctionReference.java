@@ -12,7 +12,7 @@ import java.util.List;
  * library's pinned section (unpin, reorderPins), 18 and 19 the artist picker's search and pick, 24 to 26 the
  * feedback form's text fields, 27 the gift code field.
  */
-public class FunctionReference extends C6.i_2 implements B6.c_2, ListCallback {
+public class FunctionReference extends C6.i_2 implements B6.Function1, ListCallback {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

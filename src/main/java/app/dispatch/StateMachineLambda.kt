@@ -67,7 +67,7 @@ typealias ScrollTarget = Any
 
 // Several suspend lambda bodies share this class: stateId picks the body and label is the
 // resume point, except in bodies 4, 6 and 19, where it carries the captured index.
-class StateMachineLambda : SuspendLambda, B6.e_2 {
+class StateMachineLambda : SuspendLambda, B6.Function2 {
     /**
      * Selects which body invokeSuspend runs. Any value not listed there falls through to the
      * storage-scan body.

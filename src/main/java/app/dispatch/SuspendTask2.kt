@@ -35,7 +35,7 @@ class SuspendTask2(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) : B6.e_2 {
+) : B6.Function2 {
     constructor(first: Any?, completion: Continuation<*>?, caseIndex: Int) : this(first, null, completion, caseIndex)
 
     @Suppress("UNCHECKED_CAST")

@@ -36,7 +36,7 @@ import java.util.List;
  * One Function1 serving many lambdas: kind picks the branch, and receiver must be of the type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements B6.c_2 {
+public final class SwitchLambda implements B6.Function1 {
     public final int kind;
     public final Object receiver;
 

@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 class TaskDispatcher(
     private val kind: Int,
     private val nodeHandle: Any?,
-) : B6.a_2 {
+) : B6.Function0 {
     /**
      * The kind picks the branch, and nodeHandle must have the type that branch casts to, or a
      * ClassCastException is thrown.

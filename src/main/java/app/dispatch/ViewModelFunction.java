@@ -5,7 +5,7 @@ import app.downloads.LibraryViewModel;
 /**
  * The library screen's bound references to its setters: kind names the method.
  */
-public final class ViewModelFunction extends C6.i_2 implements B6.c_2 {
+public final class ViewModelFunction extends C6.i_2 implements B6.Function1 {
     public final int kind;
 
     public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -7,7 +7,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
  * One-argument references bound to the collection view model, by kind: 3 playTrackAt, 4 cancelDownload,
  * 5 isFavoritedTrack.
  */
-public final class h_2 extends C6.i_2 implements B6.c_2 {
+public final class h_2 extends C6.i_2 implements B6.Function1 {
     private final int kind;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

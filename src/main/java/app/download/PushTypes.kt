@@ -40,6 +40,6 @@ object FeatureFlags {
 }
 
 /** A toast's action that opens a notification's link in the app (index 0). */
-class ServerAction(val url: String, val index: Int) : B6.a_2 {
+class ServerAction(val url: String, val index: Int) : B6.Function0 {
     override fun b(): Any? = EventChannels.events.tryEmit(NotificationTarget(url))
 }

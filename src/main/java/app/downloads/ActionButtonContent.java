@@ -1,6 +1,6 @@
 package app.downloads;
 
-public final class ActionButtonContent implements B6.e_2 {
+public final class ActionButtonContent implements B6.Function2 {
     public final String label;
     public final F0.f_2 icon;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import ui.Modifier2;
  * is unused.
  */
 public final class DownloadRowContent
-implements Function2 {
+implements B6.Function2 {
     public final String title;
     public final Function1 onClick;
     public final String subtitle;

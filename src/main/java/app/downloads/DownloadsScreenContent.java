@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 public final class DownloadsScreenContent
-implements Function3 {
+implements B6.Function3 {
     // 0: clear-queue dialog text, 1: offline banner item, otherwise: "Pinned" section header
     public final int variant;
     public final LocalizedResources strings;

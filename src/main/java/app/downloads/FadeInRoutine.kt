@@ -14,7 +14,7 @@ class FadeInRoutine(
     private val threshold: Float,
     private val onFinished: B6.a_2,
     private val completion: Any?,
-) : B6.f_2 {
+) : B6.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? =
         suspend { fadeIn(volume, scope, threshold, onFinished, p2 as Float) }

@@ -15,7 +15,7 @@ import J0.ComposeHelpersKt;
  * composable runs.
  */
 public final class LabeledButtonContent
-implements Function2 {
+implements B6.Function2 {
     // 0: slot holds a Modifier2, 1: slot holds a Function1
     public final int variant;
     public final String label;

@@ -4,7 +4,7 @@ package app.downloads;
  * Holds every argument of DownloadsUi.ActionButton so the call can be repeated with the same
  * values.
  */
-public final class PainterIconContent implements B6.e_2 {
+public final class PainterIconContent implements B6.Function2 {
     public final F0.f_2 painter;
     public final float size;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * construction.
  */
 public final class PinnedSectionContent
-implements Function2 {
+implements B6.Function2 {
     public final LibraryUiState state;
     public final LocalizedResources strings;
     public final float spacing;

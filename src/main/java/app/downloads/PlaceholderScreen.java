@@ -9,7 +9,7 @@ import f0.n0_2;
 import java.util.List;
 
 /** Rounded gradient tile with a centered icon. */
-public final class PlaceholderScreen implements B6.e_2 {
+public final class PlaceholderScreen implements B6.Function2 {
     /**
      * One shared instance, created when the class loads and reused wherever this tile is needed.
      */

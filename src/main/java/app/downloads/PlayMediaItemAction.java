@@ -11,7 +11,7 @@ import f0.P0_2;
  * Plays the sync playlist from startIndex, but only when mediaItem maps to a non-null track.
  * startIndex is used as given, without looking it up in the playlist.
  */
-public final class PlayMediaItemAction implements B6.a_2 {
+public final class PlayMediaItemAction implements B6.Function0 {
     public final P0_2 state;
     public final PlayerController playerController;
     public final MediaItem mediaItem;

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Plays the liked track at trackIndex of filteredTracks, inside the playlist built from the same
  * state.
  */
-public final class PlayTrackAtIndexAction implements B6.a_2 {
+public final class PlayTrackAtIndexAction implements B6.Function0 {
     public final f0.a0_2 state;
     public final PlayerController playerController;
     public final int trackIndex;

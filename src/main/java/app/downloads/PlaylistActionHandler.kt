@@ -9,7 +9,7 @@ class PlaylistActionHandler(
     private val viewModel: DownloadsViewModel,
     private val item: DownloadQueueItem,
     private val kind: Int,
-) : B6.a_2 {
+) : B6.Function0 {
     override fun b(): Any? {
         viewModel.viewModelScope.launch {
             when (kind) {

@@ -9,7 +9,7 @@ import app.strings.AppColors;
 import f0.n0_2;
 
 /** Playlist item below the header: gradient background with the toggle button row. */
-public final class PlaylistActionsItem implements B6.f_2 {
+public final class PlaylistActionsItem implements B6.Function3 {
     public final long color;
     public final boolean expanded;
     public final B6.a_2 onClick;

@@ -17,7 +17,7 @@ import app.strings.LocalizedResources;
  * Bottom-sheet content for editing a playlist's name, description and cover image. All inputs come
  * through the constructor and are only read while composing.
  */
-public final class PlaylistEditContent implements B6.f_2 {
+public final class PlaylistEditContent implements B6.Function3 {
   public final B6.c_2 onNameChange;
   public final CreatePlaylistState playlist;
   public final v.c_2 state;

@@ -10,7 +10,7 @@ import app.strings.AppFontWeight;
 import f0.n0_2;
 
 /** Playlist header: colored background with a scrim, the placeholder art and two text lines. */
-public final class PlaylistHeaderItem implements B6.f_2 {
+public final class PlaylistHeaderItem implements B6.Function3 {
     public final long color;
     public final String listTitle;
     public final String listSubtitle;

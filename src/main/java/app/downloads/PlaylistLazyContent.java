@@ -4,7 +4,7 @@ package app.downloads;
  * Fills the LazyColumn in a fixed order: the header, the actions, the caller's content, then the
  * shared footer.
  */
-public final class PlaylistLazyContent implements B6.c_2 {
+public final class PlaylistLazyContent implements B6.Function1 {
     public final B6.c_2 content;
     public final long color;
     public final String listTitle;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Launches an animation of `state` toward `offset` in `scope`, passing `action` along.
  */
 public final class ScopedCallback
-implements B6.a_2 {
+implements B6.Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final Animatable state;

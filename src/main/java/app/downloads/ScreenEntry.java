@@ -4,7 +4,7 @@ package app.downloads;
  * Renders one of several screens, selected by {@code variant}, for the given controller. Variants 0, 1, 3, 4, 5, 8, 10
  * and 15 are the restarts their screens build; no code builds the others, whose screens are matched by file only.
  */
-public class ScreenEntry implements B6.e_2 {
+public class ScreenEntry implements B6.Function2 {
     /**
      * Fixed at construction, so one instance always renders the same screen.
      */

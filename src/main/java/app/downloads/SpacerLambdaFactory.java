@@ -4,7 +4,7 @@ package app.downloads;
  * Item content chosen by kind. Kinds 0 and 2 add a size-30 spacer, 1 adds size 100, 3 adds size
  * 200, and any other kind calls D.q_2.a with size 200.
  */
-public final class SpacerLambdaFactory implements B6.f_2 {
+public final class SpacerLambdaFactory implements B6.Function3 {
     public final int kind;
     public static final SpacerLambdaFactory spacer30Content = new SpacerLambdaFactory(0);
     public static final SpacerLambdaFactory spacer100Content = new SpacerLambdaFactory(1);

@@ -13,7 +13,7 @@ import J0.ComposeHelpersKt;
  * unused.
  */
 public final class TextLabelContent
-implements Function2 {
+implements B6.Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final AppFontWeight fontWeight;

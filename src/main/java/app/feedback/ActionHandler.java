@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback for composition. The first argument must be an f0.s_2 and the second an
  * Integer. Any other type throws ClassCastException.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements B6.Function2 {
 
     public final int variant;
 

@@ -10,7 +10,7 @@ import r0.p_2;
 /**
  * Deferred call to SurfaceBox. startColor and endColor are forwarded as raw longs, in that order.
  */
-public final class CardActionWrapper implements e_2 {
+public final class CardActionWrapper implements B6.Function2 {
     public final p_2 modifier;
     public final float elevation;
     public final long startColor;

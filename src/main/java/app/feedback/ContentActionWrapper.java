@@ -10,7 +10,7 @@ import r0.p_2;
  * Deferred call to Badge with the captured values. The constructor's changed argument is not
  * stored, and j always passes fixed flags.
  */
-public final class ContentActionWrapper implements e_2 {
+public final class ContentActionWrapper implements B6.Function2 {
     public final String name;
     public final long timestamp;
     public final long size;

@@ -11,7 +11,7 @@ import r0.p_2;
  * One wrapper for two calls. kind 0, set by the first constructor, renders ListItem. kind 1, set
  * by the second, calls y.g_2.c.
  */
-public final class DialogActionWrapper implements e_2 {
+public final class DialogActionWrapper implements B6.Function2 {
     public final int kind;
     /**
      * subject and extra are typed as Object and cast back in j. The constructor that was used

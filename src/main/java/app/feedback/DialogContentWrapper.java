@@ -18,7 +18,7 @@ import m6.z_2;
  * shows Cancel and Delete all. Only the Cancel text comes from label, and the action texts are
  * fixed strings.
  */
-public final class DialogContentWrapper implements f_2 {
+public final class DialogContentWrapper implements B6.Function3 {
     public final int kind;
     public final LocalizedResources label;
     public final MaintenanceViewModel controller;

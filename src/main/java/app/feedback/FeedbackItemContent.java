@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the detail screen's arguments, so invoking it with a composer renders
  * FeedbackDetailContent with those values.
  */
-public final class FeedbackItemContent implements Function2 {
+public final class FeedbackItemContent implements B6.Function2 {
     public final FeedbackItem feedbackItem;
     public final String categoryLabel;
     public final boolean isEnabled;

@@ -11,7 +11,7 @@ import r0.p_2;
 /**
  * Deferred call to ScreenHeader. alpha and shape are forwarded unchanged.
  */
-public final class IconActionWrapper implements e_2 {
+public final class IconActionWrapper implements B6.Function2 {
     public final String label;
     public final a_2 onClick;
     public final p_2 modifier;

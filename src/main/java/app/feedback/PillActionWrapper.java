@@ -11,7 +11,7 @@ import r0.p_2;
  * Deferred call to PrimaryButton. The argument order is text, onClick, modifier, enabled,
  * selected, width, height, duration.
  */
-public final class PillActionWrapper implements e_2 {
+public final class PillActionWrapper implements B6.Function2 {
     public final String text;
     public final a_2 onClick;
     public final p_2 modifier;

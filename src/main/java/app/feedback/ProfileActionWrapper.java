@@ -11,7 +11,7 @@ import r0.p_2;
  * Deferred call to ToggleRow with the captured values. The changed argument of the constructor is
  * dropped.
  */
-public final class ProfileActionWrapper implements e_2 {
+public final class ProfileActionWrapper implements B6.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.strings.AppColors;
  * One class backs three fixed contents, picked by id. id is its only state, so the shared
  * instances below can be reused.
  */
-public final class ScreenContentLambda implements B6.f_2 {
+public final class ScreenContentLambda implements B6.Function3 {
     public static final ScreenContentLambda thumb = new ScreenContentLambda(0);
     public static final ScreenContentLambda clearCacheMessage = new ScreenContentLambda(1);
     public static final ScreenContentLambda emptyPackages = new ScreenContentLambda(2);

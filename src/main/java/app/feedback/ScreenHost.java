@@ -3,7 +3,7 @@ package app.feedback;
 import app.navigation2.Navigator;
 
 /** The payment-return screen's click actions over the navigator; kind 13 goes back to the Library tab. */
-public final class ScreenHost implements B6.a_2 {
+public final class ScreenHost implements B6.Function0 {
     public final Navigator nav;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.navigation2.Navigator;
  * notifications, general, playback, download requests, storage, feedback, billing, gift codes);
  * any other kind goes back.
  */
-public final class SectionClickHandler implements B6.a_2 {
+public final class SectionClickHandler implements B6.Function0 {
     public final Navigator owner;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a toggle's new boolean into a preference event for the view model.
  */
-public final class SettingToggle implements B6.c_2 {
+public final class SettingToggle implements B6.Function1 {
     public final GeneralViewModel viewModel;
     public final int index;
 

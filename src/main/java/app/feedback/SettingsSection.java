@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Content of one settings section, chosen by {@link #index}: 0 is account, 1 is listening,
  * anything else is support and billing. Each icon is built once and cached in a static field.
  */
-public final class SettingsSection implements B6.e_2 {
+public final class SettingsSection implements B6.Function2 {
     public final int index;
     public final LocalizedResources resources;
     public final Navigator onSectionClick;

@@ -11,7 +11,7 @@ import r0.p_2;
 /**
  * Deferred call to LinkText. lower precedes upper, and range and enabled follow them.
  */
-public final class SizeActionWrapper implements e_2 {
+public final class SizeActionWrapper implements B6.Function2 {
     public final String label;
     public final a_2 onClick;
     public final p_2 modifier;

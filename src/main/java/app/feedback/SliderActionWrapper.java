@@ -10,7 +10,7 @@ import r0.p_2;
 /**
  * Deferred call to ActionButton. value is forwarded as a long.
  */
-public final class SliderActionWrapper implements e_2 {
+public final class SliderActionWrapper implements B6.Function2 {
     public final String label;
     public final a_2 onChange;
     public final p_2 modifier;

@@ -6,7 +6,7 @@ import f0.s_2;
 import m6.z_2;
 import r0.p_2;
 
-public final class SpacerActionWrapper implements e_2 {
+public final class SpacerActionWrapper implements B6.Function2 {
     public final p_2 modifier;
     public final int width;
     public final int height;

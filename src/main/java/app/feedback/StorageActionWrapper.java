@@ -10,7 +10,7 @@ import m6.z_2;
 /**
  * Deferred call to CodePointClassifierKt.SettingRow with the captured state.
  */
-public final class StorageActionWrapper implements e_2 {
+public final class StorageActionWrapper implements B6.Function2 {
     public final F0.f_2 usage;
     public final String title;
     public final String subtitle;

@@ -3,7 +3,7 @@ package app.feedback;
 import B6.a_2;
 import m6.z_2;
 
-public final class StorageCallbackWrapper implements a_2 {
+public final class StorageCallbackWrapper implements B6.Function0 {
     public final int kind;
     public final MaintenanceViewModel controller;
 

@@ -9,7 +9,7 @@ import m6.z_2;
 /**
  * Deferred call to SwitchControl with the captured state.
  */
-public final class ToggleActionWrapper implements e_2 {
+public final class ToggleActionWrapper implements B6.Function2 {
     public final boolean checked;
     public final c_2 onToggle;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import screens.ComposeScreensKt;
  * MessageContent(String), anything else NavigatorContent(Navigator). payload must be of the type
  * its kind casts to.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements B6.Function2 {
     public final int kind;
     public final Object payload;
     public final int index;

@@ -11,7 +11,7 @@ import java.util.List;
  * Action on a single file: kind 0 moves, 1 deletes, 2 shares, and any other kind copies. Each
  * passes a one-element list to the shared bulk methods.
  */
-public final class BulkActionCallback implements Function0 {
+public final class BulkActionCallback implements B6.Function0 {
     public final FileEntry file;
     public final FilesViewModel owner;
     public final MutableState2 state;

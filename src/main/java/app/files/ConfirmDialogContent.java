@@ -7,7 +7,7 @@ import app.strings.AppColors;
 /**
  * Dialog body text. Every variant draws in AppColors.textSecondary at font size 15.
  */
-public final class ConfirmDialogContent implements B6.f_2 {
+public final class ConfirmDialogContent implements B6.Function3 {
    // selects which dialog text layout is shown
    public final int variant;
    public final String text;

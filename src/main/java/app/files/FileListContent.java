@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Composable lambda drawing one PlaylistListItem with its nine callbacks in constructor order.
  */
-public final class FileListContent implements Function2 {
+public final class FileListContent implements B6.Function2 {
     public final FileEntry file;
     public final Function0 onClick;
     public final Function0 onLongClick;

@@ -16,7 +16,7 @@ import runtime.Composer;
  * fields are stored loosely typed and cast back per kind, so each constructor must fix kind to
  * match.
  */
-public final class FileMenuContent implements Function2 {
+public final class FileMenuContent implements B6.Function2 {
     public final int kind;
     public final Object state;
     public final Function0 onDismiss;

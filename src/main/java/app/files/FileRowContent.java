@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Composable lambda that redraws FileEntryThumbnail with the arguments captured at construction.
  */
-public final class FileRowContent implements Function2 {
+public final class FileRowContent implements B6.Function2 {
     public final FileEntry file;
     public final float weight;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.files;
 /**
  * Runs PlaylistScreensKt.FilterChip again with the arguments of its last pass.
  */
-public final class FilterChipUpdate implements B6.e_2 {
+public final class FilterChipUpdate implements B6.Function2 {
     private final String label;
     private final boolean enabled;
     private final long background;

@@ -16,7 +16,7 @@ import java.util.List;
  * Two unrelated bodies share this class. The constructor used fixes variant, and each body casts
  * the fields back to the types that constructor stored.
  */
-public final class GridContentBuilder implements B6.c_2 {
+public final class GridContentBuilder implements B6.Function1 {
    // selects which of the two bodies runs
    public final int variant;
    public final Object first;

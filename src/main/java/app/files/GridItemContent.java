@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the grid cell for items[index]. It reads selection from selectionState and hands state to
  * the options action.
  */
-public final class GridItemContent implements B6.g_2 {
+public final class GridItemContent implements B6.Function4 {
    public final List items;
    public final boolean isEditing;
    public final FilesViewModel viewModel;

@@ -10,7 +10,7 @@ import vector.ImageVector;
 /**
  * Composable lambda that redraws TintedIconButton with the captured icon, tint and click handler.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements B6.Function2 {
     public final ImageVector icon;
     public final long tint;
     public final Function0 onClick;

@@ -10,7 +10,7 @@ import f0.a0_2;
  * Dialog button row. Variant 0 shows Close and Create Playlist; any other value shows Cancel and
  * Save. Both rows run onClose and onSubmit.
  */
-public final class PlaylistDialogActions implements B6.f_2 {
+public final class PlaylistDialogActions implements B6.Function3 {
    // selects which of the two dialog button rows is shown
    public final int variant;
    public final B6.a_2 onClose;

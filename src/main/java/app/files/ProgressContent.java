@@ -6,7 +6,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier2;
 
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements B6.Function2 {
     public final Modifier2 modifier;
     public final long durationMs;
     public final float progress;

@@ -29,7 +29,7 @@ import vector.ImageVector;
  * Selection toolbar row: a "N selected" label followed by Share, Move, Copy, Rename and Delete
  * buttons, each wired to its own callback.
  */
-public final class SelectionActionRow implements Function2 {
+public final class SelectionActionRow implements B6.Function2 {
     public final int count;
     public final Function0 onShare;
     public final Function0 onMove;

@@ -15,7 +15,7 @@ import ui.Modifier2;
  * a DownloadQueueItem row. target and modifier hold different types per kind, so a mismatched kind
  * fails with ClassCastException.
  */
-public final class SelectionBarContent implements Function2 {
+public final class SelectionBarContent implements B6.Function2 {
     public final int kind;
     public final Object target;
     public final boolean editable;

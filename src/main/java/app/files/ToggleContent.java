@@ -10,7 +10,7 @@ import ui.Modifier2;
  * labelRes is only used for its bits, or'ed with 1, as the changed flags. descriptionRes goes to
  * ToggleIndicator as the trailing argument after the flags.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements B6.Function2 {
     public final boolean checked;
     public final Modifier2 modifier;
     public final int labelRes;

@@ -12,7 +12,7 @@ import f0.n0_2;
  * Option chips for one file entry. Which chips appear depends on entry.isFolder, and which are
  * enabled depends on readOnly.
  */
-public final class TrackOptionsMenu implements B6.f_2 {
+public final class TrackOptionsMenu implements B6.Function3 {
    public final FileEntry entry;
    public final B6.a_2 onOpen;
    public final B6.a_2 onShare;

@@ -21,7 +21,7 @@ import util.AppUtilsKt;
  * Click action. Variant 0 opens a folder or plays a file; any other value queues a media item and
  * opens its info.
  */
-public final class TrackPlayAction implements B6.a_2 {
+public final class TrackPlayAction implements B6.Function0 {
    // selects which action runs
    public final int variant;
    public final Object first;

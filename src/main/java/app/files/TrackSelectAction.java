@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * Variant picks the body. The four-argument constructor accepts flag but never stores it.
  */
-public final class TrackSelectAction implements B6.a_2 {
+public final class TrackSelectAction implements B6.Function0 {
    // selects which action runs
    public final int variant;
    public final Object item;

@@ -4,7 +4,7 @@ package app.gestures;
  * A lyrics line's onGloballyPositioned block (kind 1): keeps the line's measured height (px) under its index, for the
  * scroll that centres the current line.
  */
-public final class LyricClickHandler implements B6.c_2 {
+public final class LyricClickHandler implements B6.Function1 {
     public final int index;
     public final int kind;
     public final java.util.Map heights;

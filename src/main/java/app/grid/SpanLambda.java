@@ -1,7 +1,7 @@
 package app.grid;
 
 /** A lazy grid interval's span block (kind 2: an item's `span` block, handed the span scope; the index is not used). */
-public final class SpanLambda implements B6.e_2 {
+public final class SpanLambda implements B6.Function2 {
     public final int kind;
     public final B6.c_2 span;
 

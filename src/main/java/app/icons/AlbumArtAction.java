@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls PlayerComponents.ClickableText again with the captured text, selection, callback, size,
  * weight and color.
  */
-public final class AlbumArtAction implements Function2 {
+public final class AlbumArtAction implements B6.Function2 {
     public final String text;
     public final boolean selected;
     public final Function0 onClick;

@@ -12,7 +12,7 @@ import app.util.MathUtils;
  * alignmentMode. CENTERED gets a scrim backdrop and a rounded card with an optional title and
  * action row. Any other mode places content in a plain column.
  */
-public final class AnimatedPlayerPanel implements B6.f_2 {
+public final class AnimatedPlayerPanel implements B6.Function3 {
     public final AlignmentMode alignmentMode;
     public final boolean enabled;
     public final B6.a_2 onClick;

@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class AnimatedSlotLambda implements B6.e_2 {
+public final class AnimatedSlotLambda implements B6.Function2 {
     public final float offset;
     public final long duration;
     public final r0.p_2 transition;

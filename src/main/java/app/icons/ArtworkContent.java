@@ -2,7 +2,7 @@ package app.icons;
 
 import app.net.NetworkMode;
 
-public final class ArtworkContent implements B6.e_2 {
+public final class ArtworkContent implements B6.Function2 {
     public final int kind;
     public final NetworkMode mode;
     public final B6.a_2 onClick;

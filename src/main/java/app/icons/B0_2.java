@@ -3,7 +3,7 @@ package app.icons;
 import app.net.NetworkMode;
 
 /** The connection dialog's content: the status card of the pending mode, whose close button dismisses it. */
-public final class B0_2 implements B6.e_2 {
+public final class B0_2 implements B6.Function2 {
     public final f0.a0_2 errorState;
     public final NetworkMode pending;
     public final B6.a_2 onDismiss;

@@ -9,7 +9,7 @@ import app.ui.TitledContent;
  * Kind 0 draws the animated parts layout. Kind 1 wraps a title and subtitle for the B6.f_2 held in
  * content. Field roles differ by constructor.
  */
-public final class BoxWithConstraintsLambda implements B6.f_2 {
+public final class BoxWithConstraintsLambda implements B6.Function3 {
     public final int kind;
     public final String title;
     public final Object subtitle;

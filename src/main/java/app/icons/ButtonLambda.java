@@ -3,7 +3,7 @@ package app.icons;
 /**
  * Restart lambda that reruns tileCard with the captured arguments and change bits.
  */
-public final class ButtonLambda implements B6.e_2 {
+public final class ButtonLambda implements B6.Function2 {
     public final int $$changed;
     public final B6.e_2 $content;
     public final boolean $enabled;

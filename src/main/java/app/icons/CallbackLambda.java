@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Six unrelated adapters chosen by kind. Each one casts the argument to the type its branch
  * expects, and a mismatch throws ClassCastException.
  */
-public final class CallbackLambda implements B6.c_2 {
+public final class CallbackLambda implements B6.Function1 {
     public final int kind;
     public final Function1 callback;
 

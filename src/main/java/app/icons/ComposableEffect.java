@@ -7,7 +7,7 @@ import app.phone.SuccessScreenKt;
  * Kind 0 calls ShuffleButton, kind 1 ContinueButton, and any other kind IconToggle. All three get
  * the same four stored values.
  */
-public final class ComposableEffect implements B6.e_2
+public final class ComposableEffect implements B6.Function2
 {
     public final int kind;
     public final r0.p_2 modifier;

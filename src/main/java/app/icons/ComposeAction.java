@@ -4,7 +4,7 @@ import app.pages.AddTracksScreens;
 import f5.ScreenComposables;
 
 // Recomposition callback; the id chosen by the constructor selects which composable is invoked again.
-public final class ComposeAction implements B6.e_2 {
+public final class ComposeAction implements B6.Function2 {
 
     public final int $id;
     public final int $$changed;

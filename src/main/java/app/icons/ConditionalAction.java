@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class ConditionalAction implements B6.a_2 {
+public final class ConditionalAction implements B6.Function0 {
     public final int index;
     public final boolean enabled;
     public final B6.a_2 action;

@@ -8,7 +8,7 @@ import screens.ComposeScreensKt;
  * types for each kind.
  */
 public final class ContentLambda
-implements B6.e_2 {
+implements B6.Function2 {
     public final float ratio;
     public final Object second;
     public final Object third;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart replay. Kind 0 redraws resultSection and any other kind redraws SectionLazyRow, with
  * bit 0 set in the changed flags.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements B6.Function2 {
     public final int kind;
     public final Object data;
     public final float size;

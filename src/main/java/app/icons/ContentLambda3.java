@@ -6,7 +6,7 @@ import app.feedback.UiComponentsKt;
  * Restart body: kind 0 reruns SectionHeader and any other kind reruns InfoRow, using the captured
  * arguments.
  */
-public final class ContentLambda3 implements B6.e_2 {
+public final class ContentLambda3 implements B6.Function2 {
     public final int kind;
     public final String primary;
     public final String secondary;

@@ -2,7 +2,7 @@ package app.icons;
 
 import app.catalog.data.RepeatMode;
 
-public final class ContentRenderer implements B6.e_2 {
+public final class ContentRenderer implements B6.Function2 {
     public final RepeatMode target;
     public final B6.a_2 callback;
     public final r0.p_2 modifier;

@@ -9,7 +9,7 @@ import util.AppUtilsKt;
  * 4 toggles shuffle, 5 toggles repeat; the lyrics sheet's: 9 turns the vocal remover off (the track reloads as it is),
  * 10 toggles playback.
  */
-public final class ControllerAction implements B6.a_2 {
+public final class ControllerAction implements B6.Function0 {
     private final PlayerController controller;
     private final int caseIndex;
 

@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class ControlsLambda implements B6.e_2 {
+public final class ControlsLambda implements B6.Function2 {
     public final MediaHeaderData controls;
     public final float width;
     public final r0.p_2 transition;

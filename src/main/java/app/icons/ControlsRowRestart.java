@@ -3,7 +3,7 @@ package app.icons;
 import app.catalog.data.RepeatMode;
 
 /** Runs PlayerControls.ControlsRow again with the arguments of its last pass. */
-public final class ControlsRowRestart implements B6.e_2 {
+public final class ControlsRowRestart implements B6.Function2 {
     private final boolean isPlaying;
     private final boolean isLoading;
     private final boolean skipEnabled;

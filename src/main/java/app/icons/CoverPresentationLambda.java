@@ -6,7 +6,7 @@ import app.mirerio.mobile.domain.model.CoverPresentation;
  * Captures the arguments of one PlayerComponents.presentationHeader call so it can be run again. j
  * receives the composer as its first argument and ignores the second.
  */
-public final class CoverPresentationLambda implements B6.e_2 {
+public final class CoverPresentationLambda implements B6.Function2 {
     public final boolean $enabled;
     public final String $heroUrl;
     public final CoverPresentation $presentation;

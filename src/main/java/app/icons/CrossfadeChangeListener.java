@@ -7,7 +7,7 @@ import app.playback.actions2.PlayerController;
  * vocal remover level, sets how loud the voice stays (0 to 1); kind 1, the canvas video screen's DisposableEffect
  * (controller): the music pauses while the short videos play, and nothing is undone when the screen leaves.
  */
-public final class CrossfadeChangeListener implements B6.c_2 {
+public final class CrossfadeChangeListener implements B6.Function1 {
     public final PlayerController controller;
     public final int kind;
 

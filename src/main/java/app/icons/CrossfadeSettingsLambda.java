@@ -2,7 +2,7 @@ package app.icons;
 
 import app.mirerio.mobile.domain.model.CrossfadeSettings;
 
-public final class CrossfadeSettingsLambda implements B6.c_2 {
+public final class CrossfadeSettingsLambda implements B6.Function1 {
     public final int kind;
     public final float fraction;
 

@@ -4,7 +4,7 @@ package app.icons;
  * Every kind runs the wrapped action at once and returns m6.z_2.a, except kind 3. That kind
  * returns an I.b_2 holding the action without running it.
  */
-public final class DelegatingAction implements B6.a_2 {
+public final class DelegatingAction implements B6.Function0 {
     public final int kind;
     public final B6.a_2 action;
 

@@ -8,7 +8,7 @@ import android.view.Window;
  * Window setup for the dialog hosting view. Nothing changes when the parent is not an s1.r_2 or
  * its window is null, and every mode returns m6.z_2.a.
  */
-public final class DialogWindowConfigurer implements B6.a_2 {
+public final class DialogWindowConfigurer implements B6.Function0 {
     public final int mode;
     public final View view;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart replay. Kind 0 redraws Placeholder, 1 redraws Sparkles, any other kind HeaderIcon.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements B6.Function2 {
     public final int kind;
     public final float size;
     public final r0.p_2 modifier;

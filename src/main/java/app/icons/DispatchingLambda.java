@@ -27,7 +27,7 @@ import J0.ComposeHelpersKt;
  * One class serves many call sites. The id picks the branch, and the meaning of first, second and
  * third depends on the id.
  */
-public final class DispatchingLambda implements B6.e_2 {
+public final class DispatchingLambda implements B6.Function2 {
     public final int id;
     public final Object first;
     public final Object second;

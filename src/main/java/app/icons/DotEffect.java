@@ -7,7 +7,7 @@ import java.util.List;
  * pair: duration, delay) holds its start, as infinite animations do here; when playback stops the bar snaps back to
  * full height.
  */
-public final class DotEffect extends s6.i_2 implements B6.e_2 {
+public final class DotEffect extends s6.i_2 implements B6.Function2 {
     public final boolean active;
     public final v.c_2 animatable;
     public final List timings;

@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 draws three bars from target, a list of animated values; any other kind treats target as
  * M.X_2.
  */
-public final class EqualizerDrawer implements B6.c_2 {
+public final class EqualizerDrawer implements B6.Function1 {
     public final int kind;
     public final Object target;
     public final long color;

@@ -5,7 +5,7 @@ import app.files.MediaItemComposablesKt;
 /**
  * Runs MediaItemComposablesKt.FileCard again with the arguments of its last pass.
  */
-public final class FileCardContent implements B6.e_2 {
+public final class FileCardContent implements B6.Function2 {
     private final F0.f_2 icon;
     private final String text;
     private final B6.a_2 onClick;

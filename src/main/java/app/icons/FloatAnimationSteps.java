@@ -3,7 +3,7 @@ package app.icons;
 /**
  * The playlist edit sheet's entrance (kind 4): once shown, its offset animates from below the screen up to 0.
  */
-public final class FloatAnimationSteps implements B6.e_2 {
+public final class FloatAnimationSteps implements B6.Function2 {
     public final v.c_2 offset;
     public final int kind;
 

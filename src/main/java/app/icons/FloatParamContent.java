@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class FloatParamContent implements B6.e_2
+public final class FloatParamContent implements B6.Function2
 {
     public final float progress;
     public final int flags;

@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class FlowRowLambda implements B6.f_2 {
+public final class FlowRowLambda implements B6.Function3 {
     public final int kind;
     public final n0.d_2 content;
 

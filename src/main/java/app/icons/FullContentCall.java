@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class FullContentCall implements B6.e_2
+public final class FullContentCall implements B6.Function2
 {
     public final String title;
     public final String subtitle;

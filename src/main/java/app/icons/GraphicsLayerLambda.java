@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class GraphicsLayerLambda implements B6.c_2 {
+public final class GraphicsLayerLambda implements B6.Function1 {
     public final int kind;
     public final v.c_2 alpha;
 

@@ -3,7 +3,7 @@ package app.icons;
 import java.util.List;
 
 // Builds one of the app's vector icons; the id chosen at construction selects which one.
-public final class IconCatalog implements B6.a_2 {
+public final class IconCatalog implements B6.Function0 {
 
     /**
      * Fixed at construction and read on every call to b(), so one instance always yields the same

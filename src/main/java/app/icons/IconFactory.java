@@ -4,7 +4,7 @@ package app.icons;
  * Each instance is tied to one index for its lifetime. The constructor only stores it, so no icon
  * is built until b() is called.
  */
-public final class IconFactory implements B6.a_2 {
+public final class IconFactory implements B6.Function0 {
     public final int index;
 
     public IconFactory(int i) {

@@ -6,7 +6,7 @@ import app.dispatch.IconFactory;
  * Supplies one icon per instance. The index is fixed at construction and picks which icon b()
  * returns.
  */
-public final class IconProvider implements B6.a_2 {
+public final class IconProvider implements B6.Function0 {
     public final int index;
 
     public IconProvider(int index) {

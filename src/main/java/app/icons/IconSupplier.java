@@ -10,7 +10,7 @@ import java.util.List;
  * Each call to b() builds its value again from the kind chosen at construction. This instance
  * stores nothing else.
  */
-public final class IconSupplier implements B6.a_2 {
+public final class IconSupplier implements B6.Function0 {
     public final int kind;
 
     public IconSupplier(final int kind) {

@@ -4,7 +4,7 @@ package app.icons;
  * Each call starts a new SliderStepRunner in scope, using kind as its mode. It returns without
  * waiting, so repeated calls run side by side and earlier ones are not cancelled.
  */
-public final class LaunchAction implements B6.a_2 {
+public final class LaunchAction implements B6.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DetentSheetState block;

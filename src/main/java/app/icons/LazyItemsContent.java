@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-item content for lazy lists. Kind 0 forwards the item alone, kind 1 forwards index and item,
  * and other kinds draw a library item with a click handler.
  */
-public final class LazyItemsContent implements Function4 {
+public final class LazyItemsContent implements B6.Function4 {
     public final int kind;
     public final List items;
     public final Function content;

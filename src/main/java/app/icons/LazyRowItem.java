@@ -11,7 +11,7 @@ import java.util.List;
  * Two behaviours, chosen by constructor argument order. Kind 0 maps an index to the callback's
  * result for that item. Kind 1 fills a lazy row with one entry per item.
  */
-public final class LazyRowItem implements Function1 {
+public final class LazyRowItem implements B6.Function1 {
     public final int kind;
     public final Function1 callback;
     public final List items;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes SuccessScreenKt.LogoIntroCard with the arguments it was called with. */
-public final class LogoIntroUpdate implements Function2 {
+public final class LogoIntroUpdate implements B6.Function2 {
     public final boolean primaryState;
     public final boolean secondaryState;
     public final r0.p_2 modifier;

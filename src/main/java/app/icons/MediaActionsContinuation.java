@@ -45,7 +45,7 @@ import java.util.Set;
  * each variant's captures, and their roles change per label: $scored is the view model in 7 and 8
  * but the receiver scope in 2, 5 and 6.
  */
-public final class MediaActionsContinuation extends s6.i_2 implements B6.e_2 {
+public final class MediaActionsContinuation extends s6.i_2 implements B6.Function2 {
     public final Object $onAdded;
     public Object $scored;
     public final Object L$0;

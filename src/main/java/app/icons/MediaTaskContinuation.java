@@ -58,7 +58,7 @@ import java.util.Collection;
 import java.util.List;
 
 /* Suspend block shared by several call sites; kind selects which body runs. */
-public final class MediaTaskContinuation extends SuspendLambda implements B6.e_2 {
+public final class MediaTaskContinuation extends SuspendLambda implements B6.Function2 {
     /**
      * Selects which body runs. create and invokeSuspend cast the four fields to different types
      * per kind, so a kind value and its field types must always be changed together in both

@@ -6,7 +6,7 @@ import app.feedback.UiComponentsKt;
  * Restart lambda for two composables. A classId of 0 reruns DotsIndicator, and any other value
  * reruns TopBar.
  */
-public final class PanelContentLambda implements B6.e_2 {
+public final class PanelContentLambda implements B6.Function2 {
     public final int classId;
     public final int $$default;
     public final Object $action;

@@ -5,7 +5,7 @@ import app.files.MediaItemComposablesKt;
 /**
  * Runs MediaItemComposablesKt.PasteHint again with the arguments of its last pass.
  */
-public final class PasteHintContent implements B6.e_2 {
+public final class PasteHintContent implements B6.Function2 {
     private final int count;
     private final B6.a_2 onPaste;
     private final r0.p_2 modifier;

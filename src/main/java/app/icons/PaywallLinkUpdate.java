@@ -3,7 +3,7 @@ package app.icons;
 import app.premium.PaywallComponents;
 
 /** The paywall's close link restarted with the arguments it was composed with. */
-public final class PaywallLinkUpdate implements B6.e_2 {
+public final class PaywallLinkUpdate implements B6.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier2 modifier;
     public final int changed;

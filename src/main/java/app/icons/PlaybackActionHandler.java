@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function2 serves three behaviours, and the constructor used fixes caseIndex. Index 0 tracks
  * drag progress, 1 draws a media card, and 2 (the default) hands a drag delta to DragCoroutine.
  */
-public final class PlaybackActionHandler implements Function2 {
+public final class PlaybackActionHandler implements B6.Function2 {
     public final int caseIndex;
 
     public final Object primary;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 covers several button composables, chosen by caseIndex. Indices 0 and 1 both draw
  * PlayerEntry, and every index above 4 draws RefreshButton.
  */
-public final class PlaybackCommandAction implements Function2 {
+public final class PlaybackCommandAction implements B6.Function2 {
 
     public final int caseIndex;
 

@@ -15,7 +15,7 @@ public class PlaybackStateUpdater(
     public val active: Boolean,
     private val completion: Any?,
     public val variant: Int
-) : B6.e_2 {
+) : B6.Function2 {
 
     public constructor(active: Boolean, palette: MutableState<Boolean>, completion: Any?) : this(palette, active, completion, 2)
 

@@ -5,7 +5,7 @@ import app.catalog.data.CrossfadeStatus;
 /**
  * Restart lambda that calls drawSeekBar again with the captured arguments.
  */
-public final class PlayerContentFunction implements B6.e_2 {
+public final class PlayerContentFunction implements B6.Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final boolean enabled;

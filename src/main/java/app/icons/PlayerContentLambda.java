@@ -33,7 +33,7 @@ import java.util.Arrays;
  * composition locals. The three fields are typed per constructor.
  */
 public final class PlayerContentLambda
-implements B6.e_2 {
+implements B6.Function2 {
     public final Object primary;
     public final Object secondary;
     public final Object callback;

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * panel) and the second sets kind 1 (artist action buttons). The generic fields hold different
  * types per kind, so each cast in j must match the constructor that set kind.
  */
-public final class PlayerScreenContent implements B6.e_2 {
+public final class PlayerScreenContent implements B6.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean enabled;

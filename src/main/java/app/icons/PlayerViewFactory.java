@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 creates the view for the given context. Any other kind updates an existing view.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements B6.Function1 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -4,7 +4,7 @@ package app.icons;
  * Captures the arguments of one PlayerComponents.textButton call and replays them with the
  * composer given to j.
  */
-public final class PlaylistItemContent implements B6.e_2
+public final class PlaylistItemContent implements B6.Function2
 {
     public final String title;
     public final B6.a_2 content;

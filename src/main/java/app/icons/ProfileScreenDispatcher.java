@@ -130,7 +130,7 @@ import java.util.Iterator;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
  */
-public final class ProfileScreenDispatcher implements Function3 {
+public final class ProfileScreenDispatcher implements B6.Function3 {
     /**
      * kind selects the body invoke runs. Values 0 to 17 each have their own case, and 13 and 15 go
      * to the two private section methods. Any other value falls to the default child-layout body.

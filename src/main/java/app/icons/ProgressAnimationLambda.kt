@@ -67,7 +67,7 @@ class ProgressAnimationLambda(
     private val animationsEnabled: MutableState<Boolean>,
     private val lastTrackId: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : B6.e_2 {
+) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class ProgressArcDrawer implements B6.c_2
+public final class ProgressArcDrawer implements B6.Function1
 {
     public final float strokeWidth;
     public final long trackColor;

@@ -4,7 +4,7 @@ package app.icons;
  * Captures the ProgressBar arguments so the call can run later. The second argument of j is
  * ignored.
  */
-public final class ProgressBarContent implements B6.e_2 {
+public final class ProgressBarContent implements B6.Function2 {
     public final float progress;
     public final float buffered;
     public final float height;

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Draws, in order: the track, an optional glow, the filled part, an optional moving highlight, and
  * a circle marker at the end of the fill. Each later layer paints over the earlier ones.
  */
-public final class ProgressBarDrawer implements B6.c_2 {
+public final class ProgressBarDrawer implements B6.Function1 {
     public final float barWidth;
     public final float barHeight;
     public final float progressFraction;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex picks the meaning of value. In case 0 it is the start time subtracted from a Long
  * argument. In case 1 it is handed to the line drawn behind content.
  */
-public final class PulseAnimationEffect implements Function1 {
+public final class PulseAnimationEffect implements B6.Function1 {
 
     public final int caseIndex;
 

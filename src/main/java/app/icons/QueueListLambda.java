@@ -3,7 +3,7 @@ package app.icons;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QueueListLambda implements B6.e_2 {
+public final class QueueListLambda implements B6.Function2 {
     public final ArrayList items;
     public final String title;
     public final List entries;

@@ -5,7 +5,7 @@ package app.icons;
  * unless ownerState reads true. Label 1 stores event.a(progress) into the float field of
  * sourceState.
  */
-public final class RadioProgressSync extends s6.i_2 implements B6.e_2 {
+public final class RadioProgressSync extends s6.i_2 implements B6.Function2 {
     public final int label;
     public final float progress;
     public Object ownerState;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Two behaviours chosen by kind. The fields are reused with different types per kind, so the
  * constructor sets both their meaning and kind.
  */
-public final class RadioProgressUpdater implements B6.c_2 {
+public final class RadioProgressUpdater implements B6.Function1 {
     public final int kind;
     public final Serializable progressRef;
     public final Object source;

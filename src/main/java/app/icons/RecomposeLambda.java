@@ -4,7 +4,7 @@ package app.icons;
  * Restart lambda that calls a composable again with its saved arguments; `variant` picks which of
  * the two.
  */
-public final class RecomposeLambda implements B6.e_2 {
+public final class RecomposeLambda implements B6.Function2 {
     public final int variant;
     public final r0.p_2 modifier;
     public final Object argument;

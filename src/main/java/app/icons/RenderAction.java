@@ -8,7 +8,7 @@ import app.player.SkipController;
  * index expects SectionEntry and app.navigation2.Navigator. Mismatched arguments throw ClassCastException only when j
  * runs.
  */
-public final class RenderAction implements B6.e_2 {
+public final class RenderAction implements B6.Function2 {
     public final int index;
     public final Object target;
     public final boolean enabled;

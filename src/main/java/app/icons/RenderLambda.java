@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart replay for drawVideoPlayer. It keeps every argument and replays with bit 0 set and the
  * original default flags.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements B6.Function2 {
     public final String title;
     public final boolean selected;
     public final r0.p_2 modifier;

@@ -2,7 +2,7 @@ package app.icons;
 
 import app.feedback.UiComponentsKt;
 
-public final class ScreenContentFunction implements B6.e_2 {
+public final class ScreenContentFunction implements B6.Function2 {
     public final int kind;
     public final r0.p_2 theme;
 

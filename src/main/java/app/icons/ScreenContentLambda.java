@@ -6,7 +6,7 @@ import app.navigation.MediaGridCallbacks;
  * One class serves two call shapes. kind picks the branch in j, and the meaning of first, second
  * and tag depends on which constructor filled them.
  */
-public final class ScreenContentLambda implements B6.e_2 {
+public final class ScreenContentLambda implements B6.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

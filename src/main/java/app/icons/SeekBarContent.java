@@ -2,7 +2,7 @@ package app.icons;
 
 import app.strings.AppFontWeight;
 
-public final class SeekBarContent implements B6.e_2 {
+public final class SeekBarContent implements B6.Function2 {
     public final String text;
     public final B6.a_2 trailingAction;
     public final r0.p_2 modifier;

@@ -3,7 +3,7 @@ package app.icons;
 import androidx.compose.runtime.MutableFloatState;
 
 /** A seek drag ends: playback moves to the dragged fraction of the duration and the bar follows playback again. */
-public final class SeekBarDragEnd implements B6.a_2 {
+public final class SeekBarDragEnd implements B6.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableFloatState progress;
     public final v.c_2 animatable;

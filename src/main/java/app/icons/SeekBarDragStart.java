@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Ref;
 
 /** A seek drag starts from the bar's shown position: the running offset and the drag fraction start there. */
-public final class SeekBarDragStart implements B6.c_2 {
+public final class SeekBarDragStart implements B6.Function1 {
     public final Ref.FloatRef dragOffset;
     public final v.c_2 animatable;
     public final float trackWidth;

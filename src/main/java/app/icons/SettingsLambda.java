@@ -7,7 +7,7 @@ import account.OnboardingState;
  * Restart lambda for two screens. The constructor chosen sets classId and decides what each field
  * holds.
  */
-public final class SettingsLambda implements B6.e_2 {
+public final class SettingsLambda implements B6.Function2 {
     public final int classId;
     public final Object $action$2;
     public final Object $icon;

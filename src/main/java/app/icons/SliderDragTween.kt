@@ -8,7 +8,7 @@ class SliderDragTween(
     private val state: DetentSheetState,
     private val animate: Boolean,
     completion: q6.d_2?,
-) : B6.f_2 {
+) : B6.Function3 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val velocity = (p2 as Number).toFloat()

@@ -11,7 +11,7 @@ class SliderValueTween private constructor(
     private val state: DetentSheetState,
     private val value: Float,
     private val kind: Int,
-) : B6.e_2 {
+) : B6.Function2 {
     constructor(target: Float, state: DetentSheetState, completion: q6.d_2?) : this(state, target, 0)
 
     constructor(state: DetentSheetState, value: Float, completion: q6.d_2?, kind: Int) : this(state, value, kind)

@@ -1,7 +1,7 @@
 package app.icons;
 
 /** Runs LoadingSpinner.drawSpinner again with the arguments of its last pass. */
-public final class SpinnerBlock implements B6.e_2 {
+public final class SpinnerBlock implements B6.Function2 {
     public final r0.p_2 modifier;
     public final float size;
     public final long color;

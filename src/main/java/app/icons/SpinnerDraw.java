@@ -3,7 +3,7 @@ package app.icons;
 /**
  * LoadingSpinner's draw block: the spinner glyph (a path) in its colour at the current angle of the endless rotation.
  */
-public final class SpinnerDraw implements B6.c_2 {
+public final class SpinnerDraw implements B6.Function1 {
     public final float rotation;
     public final y0.g_2 icon;
     public final long color;

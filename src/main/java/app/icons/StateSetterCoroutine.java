@@ -7,7 +7,7 @@ import app.phone.SuccessScreenKt;
 /**
  * Kinds 0 to 4 set state to Boolean.TRUE. Any other kind sets it to null.
  */
-public final class StateSetterCoroutine extends s6.i_2 implements B6.e_2
+public final class StateSetterCoroutine extends s6.i_2 implements B6.Function2
 {
     public final int kind;
     public final f0.a0_2 state;

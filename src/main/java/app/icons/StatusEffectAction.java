@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws PlayerComponents.ResourceIcon for resourceId with the given Composer.
  */
-public final class StatusEffectAction implements Function2 {
+public final class StatusEffectAction implements B6.Function2 {
 
     public final int resourceId;
 

@@ -3,7 +3,7 @@ package app.icons;
 /**
  * Supplies the path icons whose art the app draws as plain glyphs: each kind one filled shape.
  */
-public final class StoreHolder implements B6.a_2 {
+public final class StoreHolder implements B6.Function0 {
     public final int kind;
 
     public StoreHolder(int kind) {

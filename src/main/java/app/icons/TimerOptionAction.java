@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument action for player controls, chosen by caseIndex. Indices 0, 1, 7, 8 and 10 all
  * toggle playback. Every index above 12 dispatches ToggleRepeat, the same as 9.
  */
-public final class TimerOptionAction implements B6.a_2 {
+public final class TimerOptionAction implements B6.Function0 {
 
     public final int caseIndex;
     public final PlayerController player;

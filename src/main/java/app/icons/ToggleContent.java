@@ -4,7 +4,7 @@ package app.icons;
  * Captures the PlayerControls.PlayPauseButton arguments. j forwards them unchanged except flags,
  * which gets bit 0 set.
  */
-public final class ToggleContent implements B6.e_2
+public final class ToggleContent implements B6.Function2
 {
     public final boolean checked;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls PlayerComponents.miniPlayer again with the captured track, callbacks, modifier and enabled
  * flag.
  */
-public final class TrackItemAction implements Function2 {
+public final class TrackItemAction implements B6.Function2 {
     public final PlaybackTrack track;
     public final boolean selected;
     public final String label;

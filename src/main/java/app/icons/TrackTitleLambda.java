@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a composable call on restart. Kinds 0 and 1 both redraw the track title; drawTrackTitle
  * uses 0 after an early return and 1 at its end. Kind 2 forwards item, index, state and content.
  */
-public final class TrackTitleLambda implements Function2 {
+public final class TrackTitleLambda implements B6.Function2 {
     public final int kind;
     public final Object item;
     public final Object target;

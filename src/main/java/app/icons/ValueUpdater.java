@@ -15,7 +15,7 @@ import java.util.List;
  * One callback type shared by many call sites; kind picks the branch, and any kind above 18 falls
  * to the default. obj must have the type its branch casts to, or a ClassCastException is thrown.
  */
-public final class ValueUpdater implements B6.c_2 {
+public final class ValueUpdater implements B6.Function1 {
     public final int kind;
     public final f0.a0_2 state;
 

@@ -2,7 +2,7 @@ package app.icons;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class VolumeSyncCoroutine extends s6.i_2 implements B6.e_2 {
+public final class VolumeSyncCoroutine extends s6.i_2 implements B6.Function2 {
     public final f0.a0_2 enabledState;
     public final boolean playWhenReady;
     public final ExoPlayer player;

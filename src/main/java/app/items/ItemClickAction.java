@@ -7,7 +7,7 @@ import app.mirerio.mobile.domain.model.FeedbackItem;
 import app.mirerio.mobile.domain.model.SibappPackage;
 
 /** A list row's click: kind 2 opens a feedback thread, kind 3 picks a feedback category, kind 5 selects a Sibapp package. */
-public final class ItemClickAction implements B6.a_2 {
+public final class ItemClickAction implements B6.Function0 {
     public final Object viewModel;
     public final Object item;
     public final int kind;

@@ -3,7 +3,7 @@ package app.lambda;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument lambdas by index. 25: a byte as two lower-case hex digits. */
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements B6.Function1 {
     public final int index;
 
     public IndexedLambda(int index) {

@@ -5,7 +5,7 @@ import app.navigation2.Navigator;
 /**
  * Bound reference to a Navigator; b calls back() and drops its boolean result.
  */
-public final class BackNavigationAction extends C6.a_2 implements B6.a_2 {
+public final class BackNavigationAction extends C6.a_2 implements B6.Function0 {
     @Override
     public final Object b() {
         ((Navigator) i).popBack();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FillColumnContent implements Function3 {
+public final class FillColumnContent implements B6.Function3 {
     public static final FillColumnContent INSTANCE = new FillColumnContent();
 
     @Override // kotlin.jvm.functions.Function3

@@ -4,7 +4,7 @@ package app.listening;
  * Recomposition entry for ListeningIndicator. The changed constructor argument is not stored, so j
  * always passes f0.b_2.C(1) instead.
  */
-public final class ListeningIndicatorContent implements B6.e_2 {
+public final class ListeningIndicatorContent implements B6.Function2 {
     public final boolean listening;
     public final float loudness;
     public final float progress;

@@ -13,7 +13,7 @@ import animation.Q_2;
  * fields change meaning with kind: for 0 they hold the ripples, swell and sweep states; for 1 they
  * hold a visibility check, an image and a color filter. The casts in a depend on that pairing.
  */
-public final class ListeningRingsDrawer implements B6.c_2 {
+public final class ListeningRingsDrawer implements B6.Function1 {
     // 0 draws the listening rings, 1 draws an optionally mirrored image
     public final int kind;
     public final Object source;

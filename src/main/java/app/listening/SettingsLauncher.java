@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLauncher implements B6.a_2 {
+public final class SettingsLauncher implements B6.Function0 {
     public final int mode;
     public final Context context;
 

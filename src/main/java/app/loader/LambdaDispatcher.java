@@ -79,7 +79,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * kind's branch casts it to, or invoke throws ClassCastException. Kinds outside 0–23 fall through
  * to the default branch.
  */
-public final class LambdaDispatcher implements B6.e_2 {
+public final class LambdaDispatcher implements B6.Function2 {
     public final Object target;
     public final int kind;
 

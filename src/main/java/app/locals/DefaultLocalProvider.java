@@ -40,7 +40,7 @@ import okio.Path;
 
 
 /* Lazily created default values (composition locals, reflection lookups, caches), selected by providerId. */
-public final class DefaultLocalProvider implements B6.a_2 {
+public final class DefaultLocalProvider implements B6.Function0 {
     /**
      * Selects which branch of b() runs. Any id outside 0 to 28, including negatives, falls through
      * to the default branch.

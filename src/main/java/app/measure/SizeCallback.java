@@ -4,7 +4,7 @@ package app.measure;
  * An onGloballyPositioned block (kind 1): keeps the measured height (px) in the state the caller reads, a float state
  * (a reorderable row's height) or an int state (the lyrics list's viewport).
  */
-public final class SizeCallback implements B6.c_2 {
+public final class SizeCallback implements B6.Function1 {
     public final Object height;
     public final int kind;
 

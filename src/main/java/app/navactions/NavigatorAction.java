@@ -6,7 +6,7 @@ import app.pages.PlayerModalTrackFactory;
 import app.pages.QueueUiState;
 
 /** The queue sheet's title action (kind 2): the track menu of the track now playing, in the playing list. */
-public final class NavigatorAction implements B6.a_2 {
+public final class NavigatorAction implements B6.Function0 {
     public final Navigator navigator;
     public final f0.P0_2 state;
     public final int kind;

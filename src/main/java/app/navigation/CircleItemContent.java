@@ -13,7 +13,7 @@ import app.net2.LinkUtils;
 /**
  * Draws one item of a circle strip; the index argument is read but unused.
  */
-public final class CircleItemContent implements B6.g_2 {
+public final class CircleItemContent implements B6.Function4 {
     public final CatalogSection section;
     public final SectionItemStyle scrollState;
     public final float width;

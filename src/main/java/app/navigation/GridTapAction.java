@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Click handler built per grid cell; it logs the tap, then forwards it.
  */
-public final class GridTapAction implements B6.a_2 {
+public final class GridTapAction implements B6.Function0 {
     public final CatalogSection section;
     public final SectionLayout layout;
     public final int index;

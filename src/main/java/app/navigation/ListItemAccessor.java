@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds behave the same: they read the element at the index and always return null.
  */
-public final class ListItemAccessor implements B6.c_2 {
+public final class ListItemAccessor implements B6.Function1 {
     public final int kind;
     public final List items;
 

@@ -18,7 +18,7 @@ import app.navigation2.PlayerViewModelCompanion;
  * MediaItem in the same way. Any other kind treats the argument as a RecentSearch row. Every path
  * returns the shared unit value.
  */
-public final class MediaItemAction implements B6.c_2 {
+public final class MediaItemAction implements B6.Function1 {
     public final int kind;
     public final Navigator navigator;
     public final PlayerController playback;

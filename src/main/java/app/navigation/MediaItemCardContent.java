@@ -14,7 +14,7 @@ import app.net2.LinkUtils;
  * Draws a media card in a grid, marks it current when its id matches the selected one, and keeps a
  * remembered tap action.
  */
-public final class MediaItemCardContent implements B6.g_2 {
+public final class MediaItemCardContent implements B6.Function4 {
     public final SectionItemStyle style;
     public final float size;
     public final boolean selected;

@@ -10,7 +10,7 @@ import composables.FoundationModifiersKt;
 /**
  * Draws one media row item and keeps a click action that is rebuilt only when its inputs change.
  */
-public final class MediaItemRowContent implements B6.g_2 {
+public final class MediaItemRowContent implements B6.Function4 {
     public final SectionItemStyle style;
     public final float itemSpacing;
     public final MediaGridCallbacks callbacks;

@@ -31,7 +31,7 @@ import app.navigation2.TabRoutes;
  * tab graphs, the root NavHost, tab selection, navigate options and item taps. Every path returns
  * the shared unit value.
  */
-public final class NavRouteBuilder implements B6.c_2 {
+public final class NavRouteBuilder implements B6.Function1 {
     public final int kind;
     public final Navigator navigator;
 

@@ -7,7 +7,7 @@ import app.navigation2.Navigator;
  * A tapped release on the artist page (kinds 7 to 10: albums, popular releases, singles and EPs, compilations) opens
  * its own page; an item with an empty id opens nothing.
  */
-public final class OpenItemAction implements B6.c_2 {
+public final class OpenItemAction implements B6.Function1 {
     public final Navigator navigator;
     public final int kind;
 

@@ -14,7 +14,7 @@ import util.MathUtils;
 /**
  * Draws one grid row per index: a fixed-height layout holding that row's items in order.
  */
-public final class SectionGridContent implements B6.g_2 {
+public final class SectionGridContent implements B6.Function4 {
     public final ArrayList rows;
     public final float rowHeight;
     public final n0.d_2 itemContent;

@@ -6,7 +6,7 @@ import app.catalog.data.CatalogSection;
  * A tap on a row of a section's grid of rows (MediaItemRowContent, kind 0): like the card grid's GridTapAction, it
  * reports the section and the row's index to the callbacks' onItemClick.
  */
-public final class SectionItemAction implements B6.a_2 {
+public final class SectionItemAction implements B6.Function0 {
     public final MediaGridCallbacks callbacks;
     public final CatalogSection section;
     public final int index;

@@ -7,7 +7,7 @@ import app.navigation.NavLambdas;
  * Each classId selects one action on owner that takes no arguments. Cases 3–8, 14, 18 and 22–28
  * only pop back. Any id not listed falls to default, negatives included.
  */
-public final class ActionHandler implements B6.a_2 {
+public final class ActionHandler implements B6.Function0 {
     public final int classId;
     public final Navigator owner;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class AuthStateCombiner extends s6.i_2 implements B6.f_2 {
+public final class AuthStateCombiner extends s6.i_2 implements B6.Function3 {
     public boolean first;
     public boolean second;
     public final int variant;

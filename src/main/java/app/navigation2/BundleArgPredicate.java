@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * kind 0 rewrites a regex match, and any other kind tests the bundle for a key.
  */
-public final class BundleArgPredicate implements B6.c_2
+public final class BundleArgPredicate implements B6.Function1
 {
     public final int kind;
     public final Bundle bundle;

@@ -10,7 +10,7 @@ import app.helpers.CodePointClassifierKt;
  * Each kind draws a different screen for the same Navigator. Any kind above 3 falls to the default
  * branch.
  */
-public final class ContentSlot implements B6.e_2 {
+public final class ContentSlot implements B6.Function2 {
     public final int kind;
     public final Navigator content;
 

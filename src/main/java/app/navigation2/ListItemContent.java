@@ -21,7 +21,7 @@ import f0.n0_2;
  * it with owner to their screen. Kinds 1 and 2 pass no id. Kind 11 and the default branch are list
  * items on F.d_2 and use a different flag test.
  */
-public final class ListItemContent implements B6.f_2 {
+public final class ListItemContent implements B6.Function3 {
     public final int kind;
     public final Navigator owner;
 

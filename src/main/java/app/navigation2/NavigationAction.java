@@ -4,7 +4,7 @@ import app.config.NavArgs;
 import app.coroutines.LibraryCoroutine;
 import f0.a0_2;
 
-public final class NavigationAction implements B6.a_2 {
+public final class NavigationAction implements B6.Function0 {
 
     public final int kind;
     public final Object receiver;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.config.NavArgs;
 
-public final class NavigatorEffect implements B6.e_2 {
+public final class NavigatorEffect implements B6.Function2 {
 
     public final Navigator navigator;
     public final NavArgs args;

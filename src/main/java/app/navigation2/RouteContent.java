@@ -8,7 +8,7 @@ import screens.ComposeScreensKt;
  * classId chooses a composable body. 0 to 2 are fixed screens, and every other id shows
  * ListeningScreen.
  */
-public final class RouteContent implements B6.g_2 {
+public final class RouteContent implements B6.Function4 {
     public final int classId;
     public final Navigator owner;
 

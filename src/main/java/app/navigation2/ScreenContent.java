@@ -29,7 +29,7 @@ import android.os.BaseBundle;
  * classId chooses a screen or sheet. Odd ids 1, 3, 5, 7 and 9 each host the even id just below
  * them inside a NavHost, and 12 hosts 11. Renumbering one side breaks the pair.
  */
-public final class ScreenContent implements B6.f_2 {
+public final class ScreenContent implements B6.Function3 {
     public final int classId;
     public final Navigator owner;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class ScreenRouteContent implements B6.g_2 {
+public final class ScreenRouteContent implements B6.Function4 {
     public final int kind;
     public final B6.f_2 content;
 

@@ -15,7 +15,7 @@ import app.navigation.NavLambdas
  */
 internal class SelectorFunction(
     private val caseIndex: Int,
-) : Function1<Any?, Any?> {
+) : B6.Function1 {
     override fun invoke(p: Any?): Any? {
         var command: h1.e_2? = null
         when (caseIndex) {

@@ -18,7 +18,7 @@ import f0.n0_2;
  * status is LOADING, and, when showText is set, the label and the player entry placed with
  * panelAlignment. All fields are final and read on every call.
  */
-public final class StatusPanel implements B6.e_2 {
+public final class StatusPanel implements B6.Function2 {
     public final r0.p_2 modifier;
     public final boolean enabled;
     public final float bottomPadding;

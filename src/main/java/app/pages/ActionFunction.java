@@ -9,7 +9,7 @@ import f5.ScreenComposables;
  * One callback shared by five screens. kind picks which composable is re-invoked with the same
  * owner and onAction.
  */
-public final class ActionFunction implements B6.e_2 {
+public final class ActionFunction implements B6.Function2 {
 
     public final int flags;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the arguments for QueueContent.UpcomingList so the list can be composed later as a lambda.
  */
-public final class AddTracksListContent implements B6.e_2 {
+public final class AddTracksListContent implements B6.Function2 {
     public final List items;
     public final n0.d_2 header;
     public final boolean expanded;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Sheet body: a background box holding the track list, then the title bar aligned within it.
  */
-public final class AddTracksSheetContent implements B6.f_2 {
+public final class AddTracksSheetContent implements B6.Function3 {
     public final float bottomInset;
     public final ControllerUsageViewModel viewModel;
     public final B6.a_2 onDismiss;

@@ -1,6 +1,6 @@
 package app.pages;
 
-public final class AnimateSwipeAction implements B6.a_2 {
+public final class AnimateSwipeAction implements B6.Function0 {
     public final v.c_2 animatable;
     public final float threshold;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart body for CheckIcon that replays the captured flag and changed bits.
  */
-public final class BooleanContentLambda implements Function2 {
+public final class BooleanContentLambda implements B6.Function2 {
     public final boolean flag;
     public final int changed;
 

@@ -4,7 +4,7 @@ package app.pages;
  * kind 0 resets the query through onQueryChanged("") rather than clearSearch. Kinds 1 and 2 behave
  * alike. Kind 3 sorts by LIKED, and any other value sorts by RECENT.
  */
-public final class ClickAction implements B6.a_2 {
+public final class ClickAction implements B6.Function0 {
 
     public final int kind;
 

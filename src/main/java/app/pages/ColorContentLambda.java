@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ColorContentLambda implements Function2 {
+public final class ColorContentLambda implements B6.Function2 {
     public final long color;
     public final boolean flag;
     public final Modifier modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Runs compose lambdas with a name
  * param mode 0=[SectionLabel], 1=[SectionTitle], otherwise [SubscriptionScreensKt.actionButton]
  */
-public final class ComposeActionRunner implements Function2 {
+public final class ComposeActionRunner implements B6.Function2 {
     public final String name;
 
     public final Function0 action;

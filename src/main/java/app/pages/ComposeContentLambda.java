@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared body for four fixed pieces of composable content. The index picks which one runs, so each
  * INDEX_n instance always draws the same content.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements B6.Function2 {
     /**
      * Index 3, and any index above 2, goes to the default branch and renders ColorPalette.
      */

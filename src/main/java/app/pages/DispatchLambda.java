@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Holds several lambda bodies; the one to run is selected by kind.
-public final class DispatchLambda implements B6.c_2 {
+public final class DispatchLambda implements B6.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

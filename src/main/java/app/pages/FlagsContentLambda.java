@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FlagsContentLambda implements Function2 {
+public final class FlagsContentLambda implements B6.Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;

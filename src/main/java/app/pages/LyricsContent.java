@@ -6,7 +6,7 @@ import java.util.List;
  * Re-runs LyricsList with the captured arguments. Both the changed flags and the defaults bitmask
  * are stored, so default parameters resolve the same way on each run.
  */
-public final class LyricsContent implements B6.e_2 {
+public final class LyricsContent implements B6.Function2 {
     public final List lines;
     public final long startTime;
     public final long endTime;

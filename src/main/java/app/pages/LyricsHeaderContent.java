@@ -6,7 +6,7 @@ import app.icons.PlayerComponents;
  * Re-runs TrackLabel with the arguments captured at construction. The second argument is unboxed
  * but unused.
  */
-public final class LyricsHeaderContent implements B6.e_2 {
+public final class LyricsHeaderContent implements B6.Function2 {
     public final String text;
     public final float width;
     public final float height;

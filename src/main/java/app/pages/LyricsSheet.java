@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bottom sheet for full lyrics view
-public final class LyricsSheet implements Function3 {
+public final class LyricsSheet implements B6.Function3 {
     /**
      * Everything is captured once at construction. The f0 state holders are read through
      * getValue() during each invocation, so every pass sees their current values rather than ones

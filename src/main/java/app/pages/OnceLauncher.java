@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Launches the delayed job at most once while flag stays true.
  */
-public final class OnceLauncher implements B6.a_2 {
+public final class OnceLauncher implements B6.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.a0_2 flag;
     public final long delayMs;

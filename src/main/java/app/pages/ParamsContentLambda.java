@@ -13,7 +13,7 @@ import units.DpValue;
  * Captures every TitleBar argument, so a restart of the recompose scope can call it again with
  * exactly the same values.
  */
-public final class ParamsContentLambda implements Function2 {
+public final class ParamsContentLambda implements B6.Function2 {
     public final String text;
     public final long color;
     public final float size;

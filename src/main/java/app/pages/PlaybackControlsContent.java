@@ -5,7 +5,7 @@ import app.icons.PlayerComponents;
 /**
  * Re-runs PlayerControls with the seventeen captured arguments.
  */
-public final class PlaybackControlsContent implements B6.e_2 {
+public final class PlaybackControlsContent implements B6.Function2 {
     public final boolean enabled;
     public final boolean showNext;
     public final boolean showPrevious;

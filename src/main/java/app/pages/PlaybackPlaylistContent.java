@@ -7,7 +7,7 @@ import app.mirerio.mobile.domain.model.PlaybackTrack;
 /**
  * Re-runs PlaybackTrackCarousel with the captured playlist, position and callbacks.
  */
-public final class PlaybackPlaylistContent implements B6.e_2 {
+public final class PlaybackPlaylistContent implements B6.Function2 {
     public final PlaybackPlaylist playlist;
     public final int index;
     public final PlaybackTrack track;

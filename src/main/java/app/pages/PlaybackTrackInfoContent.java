@@ -6,7 +6,7 @@ import app.mirerio.mobile.domain.model.PlaybackTrack;
 /**
  * Re-runs TrackInfoRow with the captured track, visibility switches and callbacks.
  */
-public final class PlaybackTrackInfoContent implements B6.e_2 {
+public final class PlaybackTrackInfoContent implements B6.Function2 {
     public final PlaybackTrack track;
     public final boolean showArtwork;
     public final boolean showProgress;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws one action for the captured view model and state. Mode 0 draws
  * FavoriteAction, 1 and 2 draw PinAction, and anything else draws DownloadAction.
  */
-public final class PlayerBarRenderer implements Function2 {
+public final class PlayerBarRenderer implements B6.Function2 {
     public final int mode;
     public final MediaActionViewModel viewModel;
     public final TrackInfoUiState playerState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Composable body that draws ComposeHelpersKt.CollectionOptions with the captured view model, state,
  * navigator and callback. Both mode values make the identical call.
  */
-public final class PlayerContentRenderer implements Function2 {
+public final class PlayerContentRenderer implements B6.Function2 {
     public final int mode;
     public final MediaActionViewModel viewModel;
     public final TrackInfoUiState playerState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * state, navigator and both callbacks. Both mode values make the same call with the same 24577
  * passed to f0.b_2.C.
  */
-public final class PlayerControlsRenderer implements Function2 {
+public final class PlayerControlsRenderer implements B6.Function2 {
     public final int mode;
     public final MediaActionViewModel viewModel;
     public final TrackInfoUiState playerState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two track actions on trackId. Mode 0 starts a playlist sync and any other mode
  * toggles isOwnPlaylist. Both do nothing while the state has no track.
  */
-public final class PlayerLoader implements B6.a_2 {
+public final class PlayerLoader implements B6.Function0 {
     public final int mode;
     public final MediaActionViewModel viewModel;
     public final String trackId;

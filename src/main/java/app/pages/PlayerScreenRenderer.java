@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body for ComposeHelpersKt.SheetMenuItem that forwards every captured argument.
  */
-public final class PlayerScreenRenderer implements Function2 {
+public final class PlayerScreenRenderer implements B6.Function2 {
     public final String title;
     public final F0.f_2 icon;
     public final Function0 onClick;

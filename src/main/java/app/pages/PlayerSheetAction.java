@@ -12,7 +12,7 @@ import tasks.ItemTask;
  * Each instance is one click handler of the track menu, and action picks what runs against viewModel. Codes 1 and 4
  * both add to the queue, 7 and 10 both toggle the library entry, 0 shuffles, and any code outside 0–10 plays.
  */
-public final class PlayerSheetAction implements B6.a_2 {
+public final class PlayerSheetAction implements B6.Function0 {
     public final int action;
     public final MediaActionViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for ComposeHelpersKt.ArtistAlbumLinks. Both modes make the same call with the same
  * captured values.
  */
-public final class PlayerTrackRenderer implements Function2 {
+public final class PlayerTrackRenderer implements B6.Function2 {
     public final int mode;
     public final PlayerModalTrack track;
     public final Navigator navigator;

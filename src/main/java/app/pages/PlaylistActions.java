@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Save actions for a track sheet. Mode 0 saves this one track, mode 1 adds a playlist's tracks,
  * and any other mode saves every track of the collection.
  */
-public final class PlaylistActions implements B6.a_2 {
+public final class PlaylistActions implements B6.Function0 {
     public final int mode;
     public final PlayerModalTrack track;
     public final Navigator actions;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 shows a 4000 ms toast whose action re-runs this action in mode 1. Every other mode sets
  * the valid track ids and opens the save-track screen.
  */
-public final class PlaylistAddAction implements B6.a_2 {
+public final class PlaylistAddAction implements B6.Function0 {
     public final int mode;
     public final PlaybackTrack track;
     public final Navigator player;

@@ -19,7 +19,7 @@ import app.strings.LocalizedResources;
  * DatabaseState. Otherwise, playlistName holds the selected PlaybackIssue and description holds
  * the free text.
  */
-public final class PlaylistDialogContent implements B6.f_2 {
+public final class PlaylistDialogContent implements B6.Function3 {
     public final LocalizedResources strings;
     public final f0.a0_2 playlistName;
     public final f0.a0_2 description;

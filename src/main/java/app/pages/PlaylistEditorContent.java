@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
  * Two layouts in one callback. Kind 0 is the search field for adding tracks. Kind 1 is the seek
  * bar and music controls, drawn only while inputState holds true.
  */
-public final class PlaylistEditorContent implements B6.e_2 {
+public final class PlaylistEditorContent implements B6.Function2 {
 
     public final float padding;
 

@@ -17,7 +17,7 @@ import app.strings.LocalizedResources;
  * Composable body used in two places, picked by variant: 0 draws the search or source header at
  * the top of the add-tracks list, any other value fills the bottom sheet with the track list.
  */
-public final class PlaylistSheetLambda implements B6.f_2 {
+public final class PlaylistSheetLambda implements B6.Function3 {
 
     // Selects which composable body e() runs.
     public final int variant;

@@ -7,7 +7,7 @@ import app.strings.AppColors;
  * Two shared instances cover both layouts. The method dispatches only on variant, so any extra
  * instance with a nonzero value renders the label.
  */
-public final class QueueItemContent implements B6.f_2 {
+public final class QueueItemContent implements B6.Function3 {
     public static final QueueItemContent spacerItem = new QueueItemContent(0);
     public static final QueueItemContent noPlaylistsItem = new QueueItemContent(1);
     // 0: empty spacer item, anything else: "No other playlists" label

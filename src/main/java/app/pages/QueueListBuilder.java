@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Fills a LazyColumn in a fixed order: a header, one row per queue item, then a tail.
  */
-public final class QueueListBuilder implements B6.c_2 {
+public final class QueueListBuilder implements B6.Function1 {
 
     public final List items;
     public final n0.d_2 headerAction;

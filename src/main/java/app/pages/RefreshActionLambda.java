@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every index calls toggleLikedSongs, so the index does not change what happens.
  */
-public final class RefreshActionLambda implements B6.a_2 {
+public final class RefreshActionLambda implements B6.Function0 {
     public final int index;
     public final SaveToPlaylistViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.pages;
  * Drag-start callback for a row. Both indices snap to this row, the offset resets to zero and
  * haptics fire, so every drag begins from a consistent state.
  */
-public final class ResetPositionAction implements B6.c_2 {
+public final class ResetPositionAction implements B6.Function1 {
     public final int index;
     public final H0.a_2 haptics;
     public final f0.f0_2 draggedIndex;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * that opens a layout node is closed by a composer.p(true), and each composer.Z group is closed by
  * a composer.p(false). These pairs must stay balanced on every branch.
  */
-public final class SaveDestinationSheet implements B6.f_2 {
+public final class SaveDestinationSheet implements B6.Function3 {
     public final LocalizedResources strings;
     public final B6.a_2 onSaveClick;
     public final f0.a0_2 uiState;

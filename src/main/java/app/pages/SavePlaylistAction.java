@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that hands one SaveDestinationPlaylist to its SaveToPlaylistViewModel when invoked.
  */
-public final class SavePlaylistAction implements Function0 {
+public final class SavePlaylistAction implements B6.Function0 {
     public final int variant;
     public final SaveToPlaylistViewModel owner;
     public final SaveDestinationPlaylist playlist;

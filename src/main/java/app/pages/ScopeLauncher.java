@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each call to b starts a new StoryShareJob built from the captured context, cacheTtlMs,
  * repository and state, and passes it with the scope to O6.x_2.x.
  */
-public final class ScopeLauncher implements B6.a_2 {
+public final class ScopeLauncher implements B6.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final long cacheTtlMs;

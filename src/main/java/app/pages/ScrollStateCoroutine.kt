@@ -11,7 +11,7 @@ class ScrollStateCoroutine(
     private val isDragged: f0.a0_2<Boolean>,
     private val scrolledAway: f0.a0_2<Boolean>,
     private val completion: Any?,
-) : B6.e_2 {
+) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         suspend { scrollStateUpdate(isScrolled, delayMs, isDragged, scrolledAway) }

@@ -12,7 +12,7 @@ class ScrollToCenterCoroutine(
     private val scrollInProgress: f0.a0_2<Boolean>,
     private val items: f0.f0_2,
     private val completion: Any?,
-) : B6.e_2 {
+) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         suspend { scrollToCenter(enabled, index, indexMap as Map<Int, Int>, scrollState, scrollInProgress, items) }

@@ -3,7 +3,7 @@ package app.pages;
 /**
  * Restarts QueueContent.SectionHeader with the arguments of its last pass.
  */
-public final class SectionHeaderRestart implements B6.e_2 {
+public final class SectionHeaderRestart implements B6.Function2 {
     public final float width;
     public final String label;
     public final r0.p_2 modifier;

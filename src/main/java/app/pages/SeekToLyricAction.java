@@ -5,7 +5,7 @@ import app.catalog.data.LyricLine;
 /**
  * Tap handler for one lyric line.
  */
-public final class SeekToLyricAction implements B6.a_2 {
+public final class SeekToLyricAction implements B6.Function0 {
     public final int index;
     public final LyricLine line;
     public final f0.f0_2 scrollState;

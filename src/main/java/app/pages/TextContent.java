@@ -6,7 +6,7 @@ import app.feedback.UiComponentsKt;
  * kind records which constructor ran and picks the sizedLabel target. The two constructors differ
  * only in argument order.
  */
-public final class TextContent implements B6.e_2 {
+public final class TextContent implements B6.Function2 {
     public final int kind;
 
     public final float size;

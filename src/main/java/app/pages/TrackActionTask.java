@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Enqueues the track preview, then opens the track info (mode 0) or navigates to "share". */
-public final class TrackActionTask implements Function0 {
+public final class TrackActionTask implements B6.Function0 {
     public final int mode;
     public final PlaybackPlaylist playlist;
     public final Navigator player;

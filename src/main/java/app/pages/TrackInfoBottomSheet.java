@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet content for one track. With no track it shows only a "Close Modal" label. Otherwise it
  * shows the image, title, artist and album line, a divider and the action row.
  */
-public final class TrackInfoBottomSheet implements Function3 {
+public final class TrackInfoBottomSheet implements B6.Function3 {
     public final PlayerModalTrack track;
     public final LocalizedResources strings;
     public final MediaActionViewModel viewModel;

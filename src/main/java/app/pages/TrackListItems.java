@@ -18,7 +18,7 @@ import java.util.List;
  * Row content for the reorderable track list. A clickable title and subtitle column sits beside a
  * drag handle.
  */
-public final class TrackListItems implements B6.g_2 {
+public final class TrackListItems implements B6.Function4 {
     public final List tracks;
     public final boolean dimmed;
     public final f0.f0_2 draggedIndex;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restarts QueueContent.UpcomingList with the arguments of its last pass.
  */
-public final class UpcomingListRestart implements B6.e_2 {
+public final class UpcomingListRestart implements B6.Function2 {
     public final List list;
     public final n0.d_2 content;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Index 0 launches ProcessContinuation with tag 4. Any other index runs the guarded branch that
  * launches tag 3.
  */
-public final class ViewModelActionLambda implements B6.a_2 {
+public final class ViewModelActionLambda implements B6.Function0 {
     public final int index;
     public final NowPlayingViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws an outline around its bounds when $enabled is set and draws nothing otherwise.
  */
-public final class BackgroundDrawer implements Function1 {
+public final class BackgroundDrawer implements B6.Function1 {
     public final boolean $enabled;
     public final float $strokeWidth;
     public final long $color;

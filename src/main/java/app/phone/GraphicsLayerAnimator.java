@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks for graphics layers driven by one value p read from $selected, where $kind picks how p
  * maps to b, h, i and x. Any $kind above 10 falls to the default, which sets only b.
  */
-public final class GraphicsLayerAnimator implements Function1 {
+public final class GraphicsLayerAnimator implements B6.Function1 {
     public final int $kind;
     public final P0_2 $selected;
 

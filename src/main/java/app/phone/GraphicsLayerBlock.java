@@ -5,7 +5,7 @@ package app.phone;
  * entry's highlight: its x offset (alpha holds it) and opacity (scale holds it). Kind 5, the code entry's cells: their
  * opacity alone.
  */
-public final class GraphicsLayerBlock implements B6.c_2 {
+public final class GraphicsLayerBlock implements B6.Function1 {
     public final f0.P0_2 alpha;
     public final f0.P0_2 scale;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The intro card's box content (LogoIntroCard): the caller's content; the card's shape, the two flags and the two
  * intro values (cardIn, logoIn) are kept as given (nothing is drawn, and animations sit at their target).
  */
-public final class LoginScreen implements Function3 {
+public final class LoginScreen implements B6.Function3 {
     public final P0_2 cardIn;
     public final L.d_2 cardShape;
     public final boolean secondaryState;

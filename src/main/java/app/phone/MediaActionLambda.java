@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SuccessScreenKt.HighlightCard with its captured arguments and the given composer.
  */
-public final class MediaActionLambda implements Function2 {
+public final class MediaActionLambda implements B6.Function2 {
     public final String $enabled;
     public final long $containerColor;
     public final long $switchColor;

@@ -13,7 +13,7 @@ import media.MediaItemViewKt;
  * different types per kind: kind 0 stores two Strings and a Function2, and kind 1 stores a
  * MediaItem, a Function0 and a Function1.
  */
-public final class MediaItemLambda implements Function2 {
+public final class MediaItemLambda implements B6.Function2 {
     public final int $kind;
     public final Object $clipboardManager;
     public final Object $mediaDownloadManager;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Validates a phone string when invoked and reports the outcome through $errorMessage,
  * $validState, $haptics, $onChanged and $errorState.
  */
-public final class PhoneNumberValidator implements Function0 {
+public final class PhoneNumberValidator implements B6.Function0 {
     public final boolean $enabled;
     public final String $phoneNumber;
     public final H0.a_2 $errorState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks: $kind picks the branch, and $notificationsEnabled is the
  * flag each branch applies.
  */
-public final class PreferenceUpdater implements Function1 {
+public final class PreferenceUpdater implements B6.Function1 {
     public final int $kind;
     public final boolean $notificationsEnabled;
 

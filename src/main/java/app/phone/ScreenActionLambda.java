@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its captured arguments and the given composer to b_2.b.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements B6.Function2 {
     public final String $action;
     public final Function1 $isError;
     public final boolean $enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its captured arguments and the given composer to b_2.c.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements B6.Function2 {
     public final String $title;
     public final Function1 $onChanged;
     public final boolean $isError;

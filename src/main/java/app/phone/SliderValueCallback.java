@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * $kind picks which value is written into $cancelLogin through i.
  */
-public final class SliderValueCallback implements Function1 {
+public final class SliderValueCallback implements B6.Function1 {
     public final int $kind;
     public final e0_2 $cancelLogin;
 

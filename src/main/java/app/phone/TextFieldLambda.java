@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SuccessScreenKt.GreetingText with its captured arguments and the given composer.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements B6.Function2 {
     public final String $userName;
     public final r0.p_2 $modifier;
     public final boolean $previewContext;

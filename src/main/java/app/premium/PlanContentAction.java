@@ -8,7 +8,7 @@ import java.util.List;
  * Composable callback that draws PlanCard from captured values. A non-Integer second argument
  * throws ClassCastException.
  */
-public final class PlanContentAction implements B6.e_2 {
+public final class PlanContentAction implements B6.Function2 {
     public final BillingPlan plan;
     public final List benefitLines;
     public final boolean isFree;

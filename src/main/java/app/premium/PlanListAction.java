@@ -5,7 +5,7 @@ import app.navigation2.Navigator;
 /**
  * Both modes draw PaywallScreen with the same arguments, so the mode has no visible effect.
  */
-public final class PlanListAction implements B6.e_2 {
+public final class PlanListAction implements B6.Function2 {
     public final int mode;
     public final Navigator purchaseUseCase;
     public final ShareHelper viewModel;

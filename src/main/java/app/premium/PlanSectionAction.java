@@ -3,7 +3,7 @@ package app.premium;
 /**
  * Mode 0 draws PlanFeatures. Mode 1 and any other value both draw FreeTierCard.
  */
-public final class PlanSectionAction implements B6.e_2 {
+public final class PlanSectionAction implements B6.Function2 {
     public final int mode;
     public final PremiumUiState state;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Mode 0 draws the buy row for one plan. Any other mode draws that plan's card.
  */
-public final class PremiumListContent implements B6.f_2 {
+public final class PremiumListContent implements B6.Function3 {
     public final int mode;
     public final Activity activity;
     public final BillingPlan plan;

@@ -10,7 +10,7 @@ import G.UiActionLambda;
 
 import f5.ScreenComposables;
 
-public final class PullRefreshContent implements B6.f_2 {
+public final class PullRefreshContent implements B6.Function3 {
     public final Activity activity;
     public final float extraHeight;
     public final Navigator listState;

@@ -7,7 +7,7 @@ import app.mirerio.mobile.domain.model.BillingPlan;
 /**
  * Both modes call purchase with the same plan and activity and behave identically.
  */
-public final class PurchaseAction implements B6.a_2 {
+public final class PurchaseAction implements B6.Function0 {
     public final int mode;
     public final Activity activity;
     public final BillingPlan plan;

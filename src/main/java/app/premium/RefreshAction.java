@@ -5,7 +5,7 @@ import app.phone.RestoreCoroutine;
 /**
  * Mode 0 forces a refresh. Any other mode starts a restore.
  */
-public final class RefreshAction implements B6.a_2 {
+public final class RefreshAction implements B6.Function0 {
     public final int mode;
     public final ShareHelper viewModel;
 

@@ -3,7 +3,7 @@ package app.queue;
 /**
  * Runs CodePointClassifier.PlaybackQueueContent again with the arguments of its last pass.
  */
-public final class c_2 implements B6.e_2 {
+public final class c_2 implements B6.Function2 {
     private final app.collection.MediaCollectionViewModel viewModel;
     private final app.navigation2.Navigator nav;
     private final app.icons.MediaHeaderData header;

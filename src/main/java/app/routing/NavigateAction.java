@@ -3,7 +3,7 @@ package app.routing;
 import app.navigation2.Navigator;
 
 /** A header button's navigation: kind 9 the playback settings, 10 the profile. */
-public final class NavigateAction implements B6.a_2 {
+public final class NavigateAction implements B6.Function0 {
     private final Navigator navigator;
     private final int kind;
 

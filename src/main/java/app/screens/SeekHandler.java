@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A graphics layer's record block (kind 0): it draws the content of the draw scope it was made in. */
-public final class SeekHandler implements Function1 {
+public final class SeekHandler implements B6.Function1 {
     public final int kind;
     public final Object target;
 

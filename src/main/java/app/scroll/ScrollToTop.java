@@ -4,7 +4,7 @@ package app.scroll;
  * The library tab's reselect action (suspend () -> Unit): the list goes back to its first item. Nothing is laid out
  * under the renderer, so scrolling is setting the list state's position.
  */
-public final class ScrollToTop implements B6.c_2 {
+public final class ScrollToTop implements B6.Function1 {
     private final F.B_2 listState;
     private final Object completion;
     private final int kind;

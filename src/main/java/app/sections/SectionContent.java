@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The sections under a collection's tracks (LazyListScope.() -> Unit): one item holding the section with its header,
  * the playing track marked.
  */
-public final class SectionContent implements B6.c_2 {
+public final class SectionContent implements B6.Function1 {
     private final CatalogSection section;
     private final MediaGridCallbacks callbacks;
     private final float screenWidth;

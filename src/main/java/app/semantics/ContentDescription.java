@@ -1,7 +1,7 @@
 package app.semantics;
 
 /** A semantics block that gives its node a content description; kind 2 also marks the node a button. */
-public final class ContentDescription implements B6.c_2 {
+public final class ContentDescription implements B6.Function1 {
     private final String label;
     private final int kind;
 

@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Runs AppConfig3.BasicText again with the arguments of its last pass.
  */
-public final class BasicTextRestartScope implements B6.e_2 {
+public final class BasicTextRestartScope implements B6.Function2 {
     private final String text;
     private final r0.p_2 modifier;
     private final long color;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content slot that calls the supplied composable with the same composer.
  */
-public final class LocalizedContentLambda implements Function3 {
+public final class LocalizedContentLambda implements B6.Function3 {
 
     public static final LocalizedContentLambda INSTANCE = new LocalizedContentLambda();
 

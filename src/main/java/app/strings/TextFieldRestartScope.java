@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Runs AppConfig3.TextField again with the arguments of its last pass.
  */
-public final class TextFieldRestartScope implements B6.e_2 {
+public final class TextFieldRestartScope implements B6.Function2 {
     private final String value;
     private final B6.c_2 onValueChange;
     private final r0.p_2 modifier;

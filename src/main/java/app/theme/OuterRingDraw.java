@@ -4,7 +4,7 @@ package app.theme;
  * The phone field's focus ring (a drawWithContent block): while shown, a rounded outline of width in color around
  * the content. The renderer keeps the block and these values as data and draws nothing.
  */
-public final class OuterRingDraw implements B6.c_2 {
+public final class OuterRingDraw implements B6.Function1 {
     public final boolean show;
     public final float width;
     public final long color;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A sheet host's animated content (kind 3): the route's content, handed the sheet's close action. */
-public final class ContentLambda implements B6.f_2 {
+public final class ContentLambda implements B6.Function3 {
     public final n0.d_2 content;
     public final B6.a_2 close;
     public final int kind;

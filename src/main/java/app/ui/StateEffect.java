@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A sheet host's first effect (kind 1): shows its content once composed, so it slides in. */
-public final class StateEffect extends s6.i_2 implements B6.e_2 {
+public final class StateEffect extends s6.i_2 implements B6.Function2 {
     public final int kind;
     public final f0.a0_2 state;
 

@@ -14,7 +14,7 @@ class TitledContent(
     @JvmField val style: Any?,
     @JvmField val color: Long,
     @JvmField val innerTextField: B6.e_2,
-) : B6.e_2 {
+) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda whose invoke forwards to the compiled body.
+// Its arity is its body's, so a Kotlin cast to a function type (which checks the arity) passes for the body it holds.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -17,6 +18,20 @@ public class ComposableLambdaImpl implements ComposableLambda {
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof Function2) {
+            return 2;
+        }
+        if (block instanceof Function3) {
+            return 3;
+        }
+        return block instanceof Function4 ? 4 : 5;
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.database.queries;
  * The save half of the root nav controller's saver (kind 2): the controller's state to keep, its back stack's
  * routes. The restore half is ContextProvider kind 23.
  */
-public final class QueryHelper implements B6.e_2 {
+public final class QueryHelper implements B6.Function2 {
     public final int kind;
 
     public QueryHelper(int kind) {

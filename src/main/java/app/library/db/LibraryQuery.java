@@ -17,7 +17,7 @@ import util.MathUtils;
  * code. The object passed to a() must have the type that kind casts to (connection, scope, String
  * or MediaItem), or a ClassCastException is thrown.
  */
-public final class LibraryQuery implements B6.c_2 {
+public final class LibraryQuery implements B6.Function1 {
     public final int kind;
     public final String argument;
 

@@ -3,7 +3,7 @@ package app.library.db;
 import app.feedback.SubscriptionScreensKt;
 
 /** The package card restarted with the arguments it was composed with. */
-public final class PlanCardLambda implements B6.e_2 {
+public final class PlanCardLambda implements B6.Function2 {
     public final String title;
     public final String price;
     public final boolean selected;

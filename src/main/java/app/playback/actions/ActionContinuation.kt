@@ -60,7 +60,7 @@ class ActionContinuation(
     var receiver: Any?,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
-    B6.e_2 {
+    B6.Function2 {
     /** The form Java callers build: the receiver first, the case last. */
     constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(caseIndex, captured, receiver, completion)

@@ -26,7 +26,7 @@ import app.state.MutableState;
  * f$0 picks the branch, and each branch casts f$1 to its own type. The two constructors fill the
  * same fields and differ only in parameter order.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements B6.Function0 {
     public final int f$0;
     public final Object f$1;
     public final boolean f$2;

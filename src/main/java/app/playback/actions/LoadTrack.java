@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.ranges.RangesKt;
 
-public final class LoadTrack implements Function0 {
+public final class LoadTrack implements B6.Function0 {
     public final int source;
     public final PlaybackEngine player;
     public final String uri;

@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Kind 0 applies the context volume, kind 1 the mute flag, and any other kind the mixer volume.
  */
-public final class MixerUpdate implements Function0 {
+public final class MixerUpdate implements B6.Function0 {
     public final int f$0;
     public final PlaybackEngine f$1;
     public final PlaybackContext f$2;

@@ -8,7 +8,7 @@ import app.audio.PlaybackState;
  * Starts loading an accompaniment and a vocal source together. Its terminal callback is
  * PlayerCommand kind 6, which clears the loading flag.
  */
-public final class PlayDualSourceCommand implements B6.a_2 {
+public final class PlayDualSourceCommand implements B6.Function0 {
     public final String accompanimentUri;
     public final PlaybackEngine host;
     public final boolean playing;

@@ -8,7 +8,7 @@ import app.audio.PlayerLoadCoroutine;
  * Loads a single uri. Its terminal callback is PlayerCommand kind 5, which clears the loading
  * flag.
  */
-public final class PlayUriCommand implements B6.a_2 {
+public final class PlayUriCommand implements B6.Function0 {
     public final PlaybackEngine host;
     public final boolean playing;
     public final String uri;

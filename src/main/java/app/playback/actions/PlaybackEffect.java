@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reducer transitions that take their data from a [PlaybackEvent]; [kind] selects which one runs.
  */
-public final class PlaybackEffect implements Function1 {
+public final class PlaybackEffect implements B6.Function1 {
     public final int kind;
     public final PlaybackReducer reducer;
     public final PlaybackEvent event;

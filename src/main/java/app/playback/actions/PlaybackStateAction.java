@@ -19,7 +19,7 @@ import java.util.List;
  * built. Every branch either rewrites scope.context in place or queues effects on it, and always
  * returns the same unit value.
  */
-public final class PlaybackStateAction implements B6.c_2 {
+public final class PlaybackStateAction implements B6.Function1 {
     public final int kind;
     public final PlaybackReducer engine;
 

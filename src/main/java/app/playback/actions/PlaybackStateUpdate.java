@@ -29,7 +29,7 @@ import java.util.List;
  * Reducer steps applied to a {@link PlaybackScope} for one {@link PlaybackEvent};
  * {@code caseIndex} selects which step runs.
  */
-public final class PlaybackStateUpdate implements Function1 {
+public final class PlaybackStateUpdate implements B6.Function1 {
     public final int caseIndex;
     public final PlaybackEvent payload;
     public final PlaybackReducer engine;

@@ -8,7 +8,7 @@ import app.playback.actions2.MixerErrorKind;
  * Writes one field of the given event into the playback context. kind decides both the field and
  * the event type that source is cast to.
  */
-public final class PlaybackStateUpdate2 implements B6.c_2 {
+public final class PlaybackStateUpdate2 implements B6.Function1 {
     public final int kind;
     public final PlaybackEvent source;
 

@@ -19,7 +19,7 @@ class PlaybackSuspendLambda(
     private val kind: Int,
     private val value: Long,
     private val source: Any?,
-) : B6.e_2 {
+) : B6.Function2 {
     /** The forms Java callers build: kind 3 over a float state, and the value, source and kind. */
     constructor(source: Any?, completion: Continuation<*>?) : this(3, 0L, source)
 

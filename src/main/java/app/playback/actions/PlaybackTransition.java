@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Reducer transitions applied to a [PlaybackScope]; [kind] selects which one runs.
  */
-public final class PlaybackTransition implements Function1 {
+public final class PlaybackTransition implements B6.Function1 {
     public final int kind;
     public final PlaybackReducer reducer;
 

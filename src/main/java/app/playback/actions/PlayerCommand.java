@@ -10,7 +10,7 @@ import signals.Signals;
  * Runs one engine action chosen by kind. Kinds 5 and 6 are the terminal callbacks for the
  * single-source and dual-source loads, and both only clear the loading flag.
  */
-public final class PlayerCommand implements B6.a_2 {
+public final class PlayerCommand implements B6.Function0 {
     public final int kind;
     public final PlaybackEngine receiver;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class SeekCommand implements Function0 {
+public final class SeekCommand implements B6.Function0 {
     public final double player;
     public final PlaybackEngine source;
 

@@ -39,7 +39,7 @@ import app.ui.util.ComposeHelpers;
  * Holds many small callbacks in one class. kind picks the branch, and each branch casts $artist
  * and $message to its own types, so the pair must match the kind it is built with.
  */
-public final class UiCommand implements B6.a_2 {
+public final class UiCommand implements B6.Function0 {
     public final Object $artist;
     public final Object $message;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Runs CodePointClassifier.EmptyStateMessage again with the arguments of its last pass.
  */
-public final class b_2 implements B6.e_2 {
+public final class b_2 implements B6.Function2 {
     private final String title;
     private final String subtitle;
     private final boolean isEnabled;

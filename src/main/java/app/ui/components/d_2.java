@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * ActionTextButton's semantics block: the button's text is its content description.
  */
-public final class d_2 implements B6.c_2 {
+public final class d_2 implements B6.Function1 {
     private final String text;
 
     public d_2(String text, int kind) {

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Runs CodePointClassifier.ActionTextButton again with the arguments of its last pass.
  */
-public final class e_2 implements B6.e_2 {
+public final class e_2 implements B6.Function2 {
     private final String text;
     private final float size;
     private final long textColor;

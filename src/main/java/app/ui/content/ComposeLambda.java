@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 // Groups many small lambdas; caseIndex selects the body that runs.
-public final class ComposeLambda implements B6.c_2 {
+public final class ComposeLambda implements B6.Function1 {
     public final int caseIndex;
     public final Object context;
     public final Object target;

@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /** A drag's per-move step (case 8, the one its callers make): the move is consumed, so nothing beneath scrolls. */
-public final class ContentAction implements kotlin.jvm.functions.Function2 {
+public final class ContentAction implements B6.Function2 {
     public final int kind;
 
     public ContentAction(int kind) {

@@ -32,7 +32,7 @@ import app.strings.AppFontWeight as Weight
 /**
  * Composable content lambda; [arity] selects which content is emitted with the captured [first] and [second] values.
  */
-class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val arity: Int) : B6.e_2 {
+class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val arity: Int) : B6.Function2 {
 
     /**
      * Fixes arity at 14 and swaps the arguments into first and second, so branch 14 can cast first

@@ -70,7 +70,7 @@ import app.net2.SpotifyHelper;
  * captured for that body. Each case casts them and both arguments to fixed types, so a holder
  * built with mismatched values fails with ClassCastException when j runs.
  */
-public final class DatabaseHolder implements B6.e_2 {
+public final class DatabaseHolder implements B6.Function2 {
     // selects which body j runs
     public final int opcode;
     public final Object primary;

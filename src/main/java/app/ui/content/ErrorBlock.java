@@ -7,7 +7,7 @@ import app.icons.PlayerComponents;
 /**
  * The downloads error dialog's button (kind 2): "OK" clears the error, which closes the dialog.
  */
-public final class ErrorBlock implements B6.e_2 {
+public final class ErrorBlock implements B6.Function2 {
     public final int kind;
     public final Object owner;
 

@@ -4,7 +4,7 @@ package app.ui.content;
  * R8's merged restart lambdas of the toast popup (PlaybackProgressBar.Content); kind (2 to 4) is the return it was
  * registered at, and each runs the popup again.
  */
-public final class RestartLambda implements B6.e_2 {
+public final class RestartLambda implements B6.Function2 {
     public final int changed;
     public final int kind;
 

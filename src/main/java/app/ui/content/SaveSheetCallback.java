@@ -7,7 +7,7 @@ import app.strings.LocalizedResources;
 /**
  * The save sheet's list content (kind 2): one item holding the sheet's header and its destinations.
  */
-public final class SaveSheetCallback implements B6.c_2 {
+public final class SaveSheetCallback implements B6.Function1 {
     public final LocalizedResources strings;
     public final SaveToPlaylistViewModel viewModel;
     public final B6.a_2 onSaveClick;

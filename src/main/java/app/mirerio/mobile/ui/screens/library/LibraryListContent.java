@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The library list under its pull-to-refresh box: the pinned items (reordered by dragging, unpinned in edit mode),
  * then each visible section under its title; with nothing to show, the loading or empty state.
  */
-public final class LibraryListContent implements Function3 {
+public final class LibraryListContent implements B6.Function3 {
     private final F.B_2 listState;
     private final f0.a0_2 state;
     private final LocalizedResources strings;
