@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Stand-in for guava's ImmutableList under its R8 name; its lists (h0_2) hand on to guava's.
-public abstract class O_2 extends AbstractList {
+public abstract class O_2 extends AbstractList implements java.io.Serializable {
     /** the empty iterator's holder */
     public static final M_2 j = new M_2();
 

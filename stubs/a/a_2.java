@@ -1,6 +1,7 @@
 // Stand-in for an R8 holder of static helpers; here okhttp's header checks (H = checkName, I = checkValue),
 // kotlinx-serialization's Json { } (j), Compose's Key(keyCode) (k), the app's episode duration label (f0) and its
-// keyboard dismissal (n: hide the keyboard and clear focus; the stand-in UI has neither).
+// keyboard dismissal (n: hide the keyboard and clear focus; the stand-in UI has neither); m an app composable known only
+// by its restart lambda (app.mirerio.ui.ComposeLambda, default case).
 package a;
 
 public final class a_2 {
@@ -37,5 +38,21 @@ public final class a_2 {
             return minutes + " min";
         }
         return minutes == 0 ? hours + " hr" : hours + " hr " + minutes + " min";
+    }
+
+    /**
+     * An app composable R8 placed here, known only by its restart lambda (app.mirerio.ui.ComposeLambda's default case)
+     * and called from nowhere: a named panel at a depth, with its content and five actions. The first commit keeps no
+     * body for it, so it composes its content; the name, depth and actions are kept by its restart.
+     */
+    public static void m(String name, int depth, B6.e_2 content, B6.a_2 onAdd, B6.a_2 onSearch, B6.a_2 onTranspose,
+            B6.a_2 onPdf, B6.a_2 onZoomIn, r0.p_2 modifier, f0.s_2 composer, int changed) {
+        f0.s_2 restart = composer.b0(113246593);
+        content.j(restart, 0);
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new app.mirerio.ui.ComposeLambda(name, depth, content, onAdd, onSearch, onTranspose, onPdf, onZoomIn,
+                    modifier, changed);
+        }
     }
 }

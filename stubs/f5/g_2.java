@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics under one name: e0 is Material's AutoMirrored.Filled.ArrowBack icon;
-// V makes a ripple container for a view; H is foundation's LazyColumn, I LazyRow: a node that composes its items in order; Y is core's bundleOf.
+// V makes a ripple container for a view; H is foundation's LazyColumn, I LazyRow: a node that composes its items in order; Y is core's bundleOf;
+// h0 and f0 are guava's DoubleUtils.isFinite and getSignificand.
 package f5;
 
 public final class g_2 {
@@ -76,5 +77,17 @@ public final class g_2 {
             }
         }
         return bundle;
+    }
+
+    /** DoubleUtils.isFinite */
+    public static boolean h0(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    /** DoubleUtils.getSignificand: the 52 stored bits, with the implicit leading bit of a normal value. */
+    public static long f0(double d) {
+        m5.a_2.p("not a normal value", h0(d));
+        long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
 }

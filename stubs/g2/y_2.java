@@ -7,4 +7,11 @@ public final class y_2 {
     public long c = -9223372036854775807L;
     public float d = -3.4028235E38F;
     public float e = -3.4028235E38F;
+
+    public y_2() {
+    }
+
+    /** R8's merged form of the no-argument constructor (LiveConfiguration.buildUpon); the argument is unused. */
+    public y_2(int unused) {
+    }
 }

@@ -9,6 +9,9 @@ public final class B_2 {
     /** the log tag */
     public static final String a = "Util";
 
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] b = new byte[0];
+
     private B_2() {}
 
     /** usToMs: the unset time stays unset. */

@@ -1,7 +1,8 @@
 // Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory,
 // P rememberLauncherForActivityResult, e Channel(capacity) (kotlinx.coroutines), q and p argument checks (Guava's
 // checkArgument(expression, template, value) and a math check's (message, condition)), i a cached image vector, m
-// VelocityTracker.addPointerInputChange.
+// VelocityTracker.addPointerInputChange. As a class it is media3's SimpleMetadataDecoder, the base of the metadata
+// decoders (app.stream.SubtitleDecoder): C decodes one buffer's bytes.
 package m5;
 
 import android.content.Context;
@@ -11,7 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class a_2 {
+public abstract class a_2 {
+    /** SimpleMetadataDecoder(): R8's merged constructor, whose argument is the merged class's id. */
+    protected a_2(int classId) {
+    }
+
+    /** decode(inputBuffer, data): the metadata in the buffer's bytes, or null when there is none. */
+    public abstract app.timeline.K_2 C(P2.a_2 inputBuffer, java.nio.ByteBuffer data);
+
     /** collectAsStateWithLifecycle */
     public static f0.a0_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (f0.a0_2) androidx.lifecycle.compose.LocalLifecycleOwnerKt.collectAsStateWithLifecycle(flow, composer, 0);

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections CollectionsKt (and related stdlib helpers) under its R8 name: hands on to the real ones.
+// Stand-in for kotlin.collections CollectionsKt (and related stdlib helpers) under its R8 name: hands on to the real ones;
+// a and b are navigation-compose's NavHost overloads (by start destination and builder, by graph), which R8 placed here.
 package n6;
 
 import java.util.Arrays;
@@ -75,5 +76,21 @@ public class p_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "tabs", (androidx.compose.ui.Modifier) modifier, null,
                 builder, composer, 0, 8);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition): the host (androidx.navigation.compose.NavHostKt) composes the graph's top entry; nothing
+     * animates here, so the alignment and transitions are kept only by its restart, app.mirerio.ui.ComposeLambda.
+     */
+    public static void b(t3.x_2 navController, t3.u_2 graph, r0.p_2 modifier, r0.d_2 contentAlignment, B6.c_2 enterTransition,
+            B6.c_2 exitTransition, B6.c_2 popEnterTransition, B6.c_2 popExitTransition, f0.s_2 composer, int changed) {
+        f0.s_2 restart = composer.b0(-1818191915);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, restart, 0);
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new app.mirerio.ui.ComposeLambda(navController, graph, modifier, contentAlignment, enterTransition,
+                    exitTransition, popEnterTransition, popExitTransition, changed, 0);
+        }
     }
 }

@@ -25,6 +25,44 @@ public abstract class B0_2 {
     /** getUidOfPeriod */
     public abstract Object l(int periodIndex);
 
+    /** getFirstWindowIndex(shuffleModeEnabled): -1 when empty */
+    public int a(boolean shuffle) {
+        return p() ? -1 : 0;
+    }
+
+    /** getLastWindowIndex(shuffleModeEnabled): -1 when empty */
+    public int c(boolean shuffle) {
+        return p() ? -1 : o() - 1;
+    }
+
+    /** getNextWindowIndex(windowIndex, repeatMode (0 off, 1 one, 2 all), shuffleModeEnabled): -1 for none */
+    public int e(int windowIndex, int repeatMode, boolean shuffle) {
+        switch (repeatMode) {
+            case 0:
+                return windowIndex == c(shuffle) ? -1 : windowIndex + 1;
+            case 1:
+                return windowIndex;
+            case 2:
+                return windowIndex == c(shuffle) ? a(shuffle) : windowIndex + 1;
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    /** getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled): -1 for none */
+    public int k(int windowIndex, int repeatMode, boolean shuffle) {
+        switch (repeatMode) {
+            case 0:
+                return windowIndex == a(shuffle) ? -1 : windowIndex - 1;
+            case 1:
+                return windowIndex;
+            case 2:
+                return windowIndex == a(shuffle) ? c(shuffle) : windowIndex - 1;
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
     /** isEmpty */
     public final boolean p() {
         return o() == 0;

@@ -1,5 +1,9 @@
 package g2;
 
+import app.timeline.A0_2;
+import app.timeline.B0_2;
+import app.timeline.y0_2;
+
 /**
  * Fixed lists of windows and periods plus a shuffle order. g lists window indices in shuffled
  * order, and h maps each window back to its position in g.

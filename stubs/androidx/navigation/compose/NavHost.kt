@@ -31,6 +31,16 @@ fun NavHost(
     val graph = remember(route, startDestination) {
         t3.v_2(navController.navigatorProvider, startDestination, route).apply(builder).a()
     }
+    n6.p_2.b(navController, graph, modifier as r0.p_2, null, null, null, null, null, currentComposer as f0.s_2, 0)
+}
+
+/**
+ * NavHost(navController, graph, modifier), which n6.p_2.b (its R8 name, with the transitions kept as data) runs:
+ * hands the graph and the host's lifecycle to the controller, takes back while more than one entry is on the stack,
+ * and composes the top screen entry, then the dialogs above it.
+ */
+@Composable
+fun NavHost(navController: t3.x_2, graph: t3.u_2, modifier: Modifier) {
     navController.b.setGraph(graph)
     navController.b.setLifecycleOwner(LocalLifecycleOwner.current)
     @Suppress("UNCHECKED_CAST")
