@@ -2,7 +2,7 @@
 // node's click (toggle.SwitchPreference), which hands its handler the node's value flipped.
 package A3;
 
-public final class w_2 implements B6.a_2 {
+public final class w_2 implements B6.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -2,7 +2,7 @@
 // Compose foundation's toggleable click (the handler gets the flag flipped).
 package B4;
 
-public final class B_2 implements B6.a_2 {
+public final class B_2 implements B6.Function0 {
     public final B6.c_2 onValueChange;
     public final boolean value;
     public final int kind;

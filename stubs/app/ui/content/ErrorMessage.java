@@ -2,7 +2,7 @@
 // under the name R8 merged it into: places the measured placeable at the origin; kind is its case there.
 package app.ui.content;
 
-public final class ErrorMessage implements B6.c_2 {
+public final class ErrorMessage implements B6.Function1 {
     public final P0.c0_2 placeable;
     public final int kind;
 

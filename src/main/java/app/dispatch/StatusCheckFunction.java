@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 whose behavior is chosen by kind; kinds 0 and 1 only require a non-null session.
  */
-public final class StatusCheckFunction implements Function0 {
+public final class StatusCheckFunction implements B6.Function0 {
     public final int kind;
     public final Session session;
 

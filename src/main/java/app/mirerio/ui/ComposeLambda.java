@@ -7,7 +7,7 @@ import t3.x_2;
  * Bundles the arguments for one of two composable calls. kind picks the call in j: kinds 0 to 2
  * forward to n6.p_2.b, and any other kind forwards to a.a_2.m.
  */
-public final class ComposeLambda implements B6.e_2 {
+public final class ComposeLambda implements B6.Function2 {
     public final kotlin.Function first;
     public final kotlin.Function second;
     public final kotlin.Function third;

@@ -13,7 +13,7 @@ import app.sync.q0_2;
  * Runs only when the holder's current value equals its tracks state. It then pushes every track to
  * the sink and drops cache entries keyed by other tracks.
  */
-public final class PruneStaleTracksJob extends s6.i_2 implements B6.e_2 {
+public final class PruneStaleTracksJob extends s6.i_2 implements B6.Function2 {
     public final q0_2 $cacheHolder;
     public final t3.x_2 $repo;
     public final t3.i_2 $track;

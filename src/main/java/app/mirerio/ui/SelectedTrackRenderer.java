@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Renders one list entry. When the list is not visible and the entry is not the selected session,
  * the entry is first looked up again in the current items.
  */
-public final class SelectedTrackRenderer implements B6.g_2 {
+public final class SelectedTrackRenderer implements B6.Function4 {
     public final app.sync.Y scope;
     public final o0.c_2 listState;
     public final t3.i_2 selected;
