@@ -25,7 +25,7 @@ public class x_2 implements B6.Function2 {
                 PlayerComponents.iconButton(second, 40, 24, (B6.a_2) first, r0.m_2.b, 0L, true, 1f, 0L, null, c, 0, 0);
                 break;
             case 7:
-                PlayerComponents.textButton((String) second, (B6.a_2) first, r0.m_2.b, true, false, 0L, c, 0, 32);
+                PlayerComponents.textButton((String) second, (B6.a_2) first, r0.m_2.b, false, true, 0L, c, 0, 32);
                 break;
             case 8:
                 PlaylistScreensKt.SearchField(((FilesUiState) first).searchQuery, (B6.c_2) second, "Search", c, 0);

@@ -20,14 +20,15 @@ public final class j_2 {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
-     * decorationBox) */
+     * decorationBox); defaults mask 8: enabled (true), 16: readOnly (false) */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             c1.L_2 textStyle, W_2 keyboardOptions, V_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             h1.E_2 visualTransformation, Object onTextLayout, B.i_2 interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Modifier m = modifier == null ? r0.m_2.b : modifier;
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         LayoutNode.start(composer, r0.a_2.c(composer, m.then(new TextFieldElement(value, null,
-                enabled && !readOnly ? onValueChange : null))));
+                editable ? onValueChange : null))));
         if (decorationBox instanceof Function3) {
             ((Function3) decorationBox).invoke(INNER, composer, 6);
         }

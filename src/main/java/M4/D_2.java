@@ -37,8 +37,8 @@ public final class D_2 implements B6.Function2 {
             viewModel.createPlaylist(name, (kotlin.jvm.functions.Function0) close);
             return m6.z_2.a;
         };
-        PlayerComponents.DialogButton(strings.getLocalized("Cancel"), close, null, true, false, 0L, composer, 0, 32);
-        PlayerComponents.DialogButton(strings.getLocalized("Create"), create, null, !name.isEmpty(), false, 0L, composer,
+        PlayerComponents.DialogButton(strings.getLocalized("Cancel"), close, null, false, true, 0L, composer, 0, 32);
+        PlayerComponents.DialogButton(strings.getLocalized("Create"), create, null, false, !name.isEmpty(), 0L, composer,
                 0, 32);
         return m6.z_2.a;
     }

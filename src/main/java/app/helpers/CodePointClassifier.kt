@@ -2645,9 +2645,9 @@ fun StorageScreen(nav: Navigator) {
     ScreenHeader(title, remember(nav) { { nav.popBack() } }) { StorageContent(vm, state) }
     // usage holds one value, so at most one of these two confirm dialogs shows; the result dialog
     // can show with either.
-    PlayerComponents.dialog(state.value.confirming == CacheKind.CACHE, remember(vm) { { vm.dismissConfirm() } }, null, "Clear cache?", false, null, n0.i_2.d(-1, @Composable { ConfirmBody(l, vm) }, currentComposer), n0.i_2.d(-2, @Composable { CacheClearNote() }, currentComposer), currentComposer, 0, 0)
-    PlayerComponents.dialog(state.value.confirming == CacheKind.DOWNLOADS, remember(vm) { { vm.dismissConfirm() } }, null, "Delete all downloads?", false, null, n0.i_2.d(-3, @Composable { DownloadsBody(l, vm) }, currentComposer), n0.i_2.d(-4, @Composable { DownloadsNote(state) }, currentComposer), currentComposer, 0, 0)
-    PlayerComponents.dialog(state.value.resultTitle != null, remember(vm) { { vm.dismissResult() } }, null, state.value.resultTitle, false, null, n0.i_2.d(-5, @Composable { ResultBody(vm) }, currentComposer), n0.i_2.d(-6, @Composable { ResultNote(state) }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.confirming == CacheKind.CACHE, remember(vm) { B6.a_2 { vm.dismissConfirm() } }, null, "Clear cache?", false, null, n0.i_2.d(-1, @Composable { ConfirmBody(l, vm) }, currentComposer), n0.i_2.d(-2, @Composable { CacheClearNote() }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.confirming == CacheKind.DOWNLOADS, remember(vm) { B6.a_2 { vm.dismissConfirm() } }, null, "Delete all downloads?", false, null, n0.i_2.d(-3, @Composable { DownloadsBody(l, vm) }, currentComposer), n0.i_2.d(-4, @Composable { DownloadsNote(state) }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.resultTitle != null, remember(vm) { B6.a_2 { vm.dismissResult() } }, null, state.value.resultTitle, false, null, n0.i_2.d(-5, @Composable { ResultBody(vm) }, currentComposer), n0.i_2.d(-6, @Composable { ResultNote(state) }, currentComposer), currentComposer, 0, 0)
 }
 
 

@@ -10,13 +10,13 @@ public final class ButtonContent implements B6.e_2 {
     public final r0.p_2 modifier;
     public final String label;
     public final boolean enabled;
-    public final SearchUiState colors;
+    public final AlignmentMode colors;
     public final B6.f_2 interactionSource;
     public final n0.d_2 shape;
     public final int changedBits;
     public final int flags;
 
-    public ButtonContent(boolean selected, B6.a_2 onClick, r0.p_2 modifier, String label, boolean enabled, SearchUiState colors, B6.f_2 interactionSource, n0.d_2 shape, int changedBits, int flags) {
+    public ButtonContent(boolean selected, B6.a_2 onClick, r0.p_2 modifier, String label, boolean enabled, AlignmentMode colors, B6.f_2 interactionSource, n0.d_2 shape, int changedBits, int flags) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;

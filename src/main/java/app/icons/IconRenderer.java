@@ -2,7 +2,7 @@ package app.icons;
 
 public final class IconRenderer implements B6.e_2 {
     public final boolean enabled;
-    public final SearchUiState modifier;
+    public final AlignmentMode modifier;
     public final B6.f_2 content;
     public final String contentDescription;
     public final n0.d_2 colors;
@@ -10,7 +10,7 @@ public final class IconRenderer implements B6.e_2 {
     public final boolean selected;
     public final int defaultBits;
 
-    public IconRenderer(boolean selected, B6.a_2 onDismiss, String contentDescription, boolean enabled, SearchUiState modifier, B6.f_2 content, n0.d_2 colors, int changedBits, int defaultBits) {
+    public IconRenderer(boolean selected, B6.a_2 onDismiss, String contentDescription, boolean enabled, AlignmentMode modifier, B6.f_2 content, n0.d_2 colors, int changedBits, int defaultBits) {
         this.selected = selected;
         this.onDismiss = onDismiss;
         this.contentDescription = contentDescription;

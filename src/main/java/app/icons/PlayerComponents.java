@@ -190,19 +190,26 @@ public final class PlayerComponents {
     }
 
     private static void content(Object lambda, Composer composer) {
-        // A composable lambda is called in the form of the block it wraps; a scoped block gets no scope.
-        Object block = lambda instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) lambda).block : lambda;
-        if (block instanceof Function2) {
+        // A composable lambda is called in the form of the block it wraps; a body with a receiver here has no scope.
+        if (arity(lambda) == 3) {
+            ((Function3) lambda).invoke(null, composer, 0);
+        } else if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
-        } else if (block instanceof Function3) {
-            ((Function3) block).invoke(null, composer, 0);
         } else if (lambda instanceof Function0) {
             ((Function0) lambda).invoke();
         }
     }
 
+    private static int arity(Object lambda) {
+        if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) lambda).getArity();
+        }
+        return lambda instanceof Function3 ? 3 : lambda instanceof Function2 ? 2 : 0;
+    }
+
+    /** A body with a receiver (a composable lambda of arity 3) gets the scope; any other is called without it. */
     private static void content(Object lambda, Object scope, Composer composer) {
-        if (lambda instanceof Function3) {
+        if (arity(lambda) == 3) {
             ((Function3) lambda).invoke(scope, composer, 0);
         } else {
             content(lambda, composer);
@@ -268,13 +275,23 @@ public final class PlayerComponents {
 
     // ---- buttons ---------------------------------------------------------------------------------------------------
 
-    /** A text that runs onClick when tapped (defaults mask 4 modifier, 8 enabled, 16 selected, 32 color). */
-    public static void textButton(String text, Function0 onClick, Object modifier, boolean enabled, boolean selected,
-            long color, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 8) != 0 || enabled;
+    /**
+     * A text that runs onClick when tapped, while enabled; a destructive one (a dialog's Clear, Delete all) is in the
+     * error colour. Defaults mask: 4 modifier, 8 destructive (false), 16 enabled (true), 32 color.
+     */
+    public static void textButton(String text, Function0 onClick, Object modifier, boolean destructive,
+            boolean enabled, long color, Composer composer, int changed, int defaults) {
+        f0.s_2 restart = ((f0.s_2) composer).b0(-2108556318);
+        boolean on = (defaults & 16) != 0 || enabled;
+        boolean error = (defaults & 8) == 0 && destructive;
+        long textColor = (defaults & 32) == 0 ? color : error ? AppColors.error : 0L;
         node(composer, onClick(modifier(modifier), onClick, on),
-                () -> text(text, null, (defaults & 32) != 0 ? 0L : color, n6.n_2.k(14), AppFontWeight.DemiBold, 1,
-                        composer));
+                () -> text(text, null, textColor, n6.n_2.k(14), AppFontWeight.DemiBold, 1, composer));
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new PlaylistItemContent(text, (B6.a_2) onClick, (r0.p_2) modifier, destructive, enabled, color,
+                    changed, defaults);
+        }
     }
 
     /** A labelled button showing a playback position, kept for the seek bar's label. */
@@ -285,10 +302,9 @@ public final class PlayerComponents {
                 () -> text(text, null, 0L, n6.n_2.k(14), weight, 1, composer));
     }
 
-    public static void DialogButton(String text, Function0 onClick, Object modifier, boolean enabled,
-            boolean destructive, long color, Composer composer, int changed, int defaults) {
-        textButton(text, onClick, modifier, enabled, destructive, destructive ? AppColors.error : color, composer,
-                changed, defaults);
+    public static void DialogButton(String text, Function0 onClick, Object modifier, boolean destructive,
+            boolean enabled, long color, Composer composer, int changed, int defaults) {
+        textButton(text, onClick, modifier, destructive, enabled, color, composer, changed, defaults);
     }
 
     public static void ClickableText(String text, boolean selected, Function0 onClick, Object modifier,
@@ -314,12 +330,16 @@ public final class PlayerComponents {
         }
     }
 
-    /** An icon button (size, icon size, onClick, modifier, tint, enabled, ...). */
+    /**
+     * An icon button (size, icon size, onClick, modifier, tint, enabled, ...) that runs onClick while enabled.
+     * Defaults mask: 16 modifier, 32 tint, 64 enabled (true), 128 alpha, 256 background, 512 description.
+     */
     public static void iconButton(Object icon, float size, float iconSize, Function0 onClick, Object modifier,
             long tint, boolean enabled, float alpha, long background, String description, Composer composer,
             int changed, int defaults) {
-        node(composer, onClick(modifier(modifier), onClick, enabled),
-                () -> image(icon, description, r0.m_2.b, composer));
+        boolean on = (defaults & 64) != 0 || enabled;
+        node(composer, onClick(modifier(modifier), onClick, on),
+                () -> image(icon, (defaults & 512) != 0 ? null : description, r0.m_2.b, composer));
     }
 
     public static void IconButton(Object icon, float size, float iconSize, Function0 onClick, Object modifier,
@@ -347,11 +367,12 @@ public final class PlayerComponents {
                 () -> image(glyphToIcon(playing ? PAUSE : PLAY), playing ? "Pause" : "Play", r0.m_2.b, composer));
     }
 
-    /** A switch-like control: on/off with a toggle handler. */
+    /** A switch-like control: on/off with a toggle handler (defaults mask 4 modifier, 8 size, 16 enabled (true)). */
     public static void toggleButton(boolean checked, Function0 onToggle, Object modifier, float size,
             boolean enabled, Composer composer, int changed, int defaults) {
         Function1 toggle = value -> onToggle.invoke();
-        LayoutNode.leaf(composer, modifier(modifier).then(new ToggleableElement(checked, toggle, enabled)));
+        LayoutNode.leaf(composer, modifier(modifier).then(new ToggleableElement(checked, toggle,
+                (defaults & 16) != 0 || enabled)));
     }
 
     /** A collection's play/pause button (as PlayPauseButton): playing shows Pause, a tap runs the action. */
@@ -376,35 +397,75 @@ public final class PlayerComponents {
 
     // ---- containers ------------------------------------------------------------------------------------------------
 
-    /** A dialog: shown while visible, with an optional title over its content. */
+    /**
+     * A dialog, shown while visible: its title, its content in a column and its buttons in a row (each body gets the
+     * scope it is written for); back dismisses it. Defaults mask: 4 modifier, 8 title, 16 scrollable, 32 alignment
+     * (CENTERED), 64 buttons. With the CUSTOM alignment the content places itself (a sheet drawn by its content).
+     */
     public static void dialog(boolean visible, Function0 onDismiss, Object modifier, String title, boolean scrollable,
-            Object alignment, Object footer, Object content, Composer composer, int changed, int defaults) {
+            AlignmentMode alignment, Object buttons, Object content, Composer composer, int changed, int defaults) {
+        f0.s_2 restart = ((f0.s_2) composer).b0(-1410370437);
+        r0.p_2 dialogModifier = (defaults & 4) != 0 ? r0.m_2.b : (r0.p_2) modifier;
+        String dialogTitle = (defaults & 8) != 0 ? null : title;
+        AlignmentMode dialogAlignment = (defaults & 32) != 0 ? AlignmentMode.CENTERED : alignment;
+        Object dialogButtons = (defaults & 64) != 0 ? null : buttons;
         if (!visible) {
+            f0.s0_2 scope = restart.t();
+            if (scope != null) {
+                scope.d = new IconRenderer(visible, (B6.a_2) onDismiss, title, scrollable, alignment, (B6.f_2) buttons,
+                        (n0.d_2) content, changed, defaults);
+            }
             return;
         }
-        node(composer, modifier(modifier), () -> {
-            if (title != null) {
-                text(title, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0, composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+        node(composer, modifier(dialogModifier), () -> {
+            if (dialogTitle != null && dialogAlignment != AlignmentMode.CUSTOM) {
+                text(dialogTitle, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 0, composer);
             }
-            content(content, composer);
-            content(footer, composer);
+            node(composer, r0.m_2.b, () -> content(content, D.A_2.a, composer));
+            if (dialogButtons != null) {
+                node(composer, r0.m_2.b, () -> content(dialogButtons, D.u0_2.a, composer));
+            }
         });
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new ButtonContent(visible, (B6.a_2) onDismiss, (r0.p_2) modifier, title, scrollable, alignment,
+                    (B6.f_2) buttons, (n0.d_2) content, changed, defaults);
+        }
     }
 
-    /** A bottom sheet over its state's detents, holding its content (in a column). */
-    public static void BottomSheet(Object state, Function0 onDismiss, Object modifier, long background,
-            long scrim, boolean a, boolean b, boolean c, Object header, Object footer, Object content,
+    /**
+     * A bottom sheet over its state's detents while it is not collapsed: its header, then its content in a column
+     * (the sheet's scope); back dismisses it. Defaults mask: 4 modifier, 8 and 16 colours, 32-128 the flags, 256
+     * onDetent, 512 header.
+     */
+    public static void sheetContent(DetentSheetState state, Function0 onDismiss, Object modifier, long containerColor,
+            long scrimColor, boolean a, boolean b, boolean c, Function1 onDetent, Object header, Object content,
             Composer composer, int changed, int defaults) {
-        node(composer, modifier(modifier), () -> {
-            content(footer, composer);
-            // A content taking the sheet's column scope (a Function3 body) gets ColumnScopeInstance.
-            if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                    && !(((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block instanceof Function2)) {
-                content(content, D.A_2.a, composer);
-            } else {
-                content(content, composer);
+        f0.s_2 restart = ((f0.s_2) composer).b0(1268012957);
+        r0.p_2 sheetModifier = (defaults & 4) != 0 ? r0.m_2.b : (r0.p_2) modifier;
+        Object sheetHeader = (defaults & 512) != 0 ? null : header;
+        if (onDismiss != null) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+        }
+        node(composer, modifier(sheetModifier), () -> {
+            if (sheetHeader != null) {
+                content(sheetHeader, composer);
             }
+            content(content, D.A_2.a, composer);
         });
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new RadioControlsEffect(state, (B6.a_2) onDismiss, (r0.p_2) modifier, containerColor, scrimColor,
+                    a, b, c, (B6.c_2) onDetent, (B6.e_2) header, (n0.d_2) content, changed, defaults);
+        }
+    }
+
+    public static void BottomSheet(Object state, Function0 onDismiss, Object modifier, long background,
+            long scrim, boolean a, boolean b, boolean c, Object onDetent, Object header, Object content,
+            Composer composer, int changed, int defaults) {
+        sheetContent((DetentSheetState) state, onDismiss, modifier, background, scrim, a, b, c, (Function1) onDetent,
+                header, content, composer, changed, defaults);
     }
 
     public static DetentSheetState rememberSheetState(List detents, Composer composer, int changed) {
@@ -567,7 +628,7 @@ public final class PlayerComponents {
 
     /** A dialog with a title, a body and a row of buttons. */
     public static void AppDialog(boolean visible, Function0 onDismiss, Object modifier, String title,
-            boolean scrollable, Object alignment, Object content, Object buttons, Composer composer, int changed,
+            boolean scrollable, AlignmentMode alignment, Object buttons, Object content, Composer composer, int changed,
             int defaults) {
         dialog(visible, onDismiss, modifier, title, scrollable, alignment, buttons, content, composer, changed,
                 defaults);
@@ -753,10 +814,10 @@ public final class PlayerComponents {
             int changed) {
         node(composer, r0.m_2.b, () -> {
             text(track.trackName, null, 0L, n6.n_2.k(18), AppFontWeight.Bold, 1, composer);
-            Function0 like = onLike == null ? null : () -> onLike.invoke(track);
-            Function0 add = onAdd == null ? null : () -> onAdd.invoke(track);
-            textButton(liked ? "Liked" : "Like", like, null, enabled, liked, 0L, composer, 0, 0x20);
-            textButton(added ? "Added" : "Add", add, null, enabled, added, 0L, composer, 0, 0x20);
+            B6.a_2 like = onLike == null ? null : () -> onLike.invoke(track);
+            B6.a_2 add = onAdd == null ? null : () -> onAdd.invoke(track);
+            textButton(liked ? "Liked" : "Like", like, null, false, enabled, 0L, composer, 0, 0x20);
+            textButton(added ? "Added" : "Add", add, null, false, enabled, 0L, composer, 0, 0x20);
         });
     }
 

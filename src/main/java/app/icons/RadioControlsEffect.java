@@ -4,7 +4,7 @@ package app.icons;
  * Restart lambda: it re-calls sheetContent with every captured argument unchanged.
  */
 public final class RadioControlsEffect implements B6.e_2 {
-    public final SearchViewModel state;
+    public final DetentSheetState state;
     public final B6.a_2 onDismiss;
     public final r0.p_2 colorScheme;
     public final long seed;
@@ -18,7 +18,7 @@ public final class RadioControlsEffect implements B6.e_2 {
     public final int changed;
     public final int flags;
 
-    public RadioControlsEffect(SearchViewModel state, B6.a_2 onDismiss, r0.p_2 colorScheme, long seed, long timestamp,
+    public RadioControlsEffect(DetentSheetState state, B6.a_2 onDismiss, r0.p_2 colorScheme, long seed, long timestamp,
             boolean visible, boolean enabled, boolean compact, B6.c_2 onPressed, B6.e_2 content,
             n0.d_2 contentLayout, int changed, int flags) {
         this.state = state;

@@ -5,7 +5,6 @@ import app.icons.PlayerComponents;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
-import kotlin.jvm.functions.Function2;
 
 /** The library tab's small pieces: its empty state, the sort and favourites chips, and the sort sheet. */
 public final class LibraryWidgets {
@@ -37,7 +36,7 @@ public final class LibraryWidgets {
     public static void sortSheet(SortOrder current, B6.c_2 onSelect, B6.a_2 onDismiss, Object modifier,
             f0.s_2 composer, int changed, int defaults) {
         LocalizedResources strings = (LocalizedResources) composer.j(app.strings.DefaultFontFamily.fontFamily);
-        Function2 content = (c, ch) -> {
+        n0.d_2 content = n0.i_2.d(-1, (B6.e_2) (c, ch) -> {
             for (SortOrder order : SortOrder.values()) {
                 B6.a_2 pick = () -> {
                     onSelect.a(order);
@@ -48,7 +47,7 @@ public final class LibraryWidgets {
                         AppFontWeight.Regular, AppColors.textPrimary, composer, 0, 0);
             }
             return m6.z_2.a;
-        };
+        }, composer);
         PlayerComponents.dialog(true, onDismiss, modifier, strings.getLocalized("Sort by"), false, null, null, content,
                 composer, 0, 0);
     }
