@@ -718,14 +718,29 @@ public final class PlayerComponents {
                 new androidx.compose.ui.node.ModifierNodeElement("progress", progress)));
     }
 
-    /** A download's controls: start, stop and remove all, as buttons. */
+    /**
+     * A collection's download control, the one its state allows: Start while it is not downloaded, Stop with the
+     * progress while it downloads, Remove all once all of it is downloaded.
+     */
     public static void transportBar(DownloadState state, float progress, Function0 onStart, Function0 onStop,
             Function0 onRemoveAll, Object modifier, boolean enabled, Composer composer, int changed) {
+        f0.s_2 restart = ((f0.s_2) composer).b0(-1578932315);
         node(composer, modifier(modifier), () -> {
-            textButton("Start", onStart, null, enabled, false, 0L, composer, 0, 0x3c);
-            textButton("Stop", onStop, null, enabled, false, 0L, composer, 0, 0x3c);
-            textButton("Remove all", onRemoveAll, null, enabled, false, 0L, composer, 0, 0x3c);
+            if (state == DownloadState.DOWNLOADING) {
+                textButton("Stop", onStop, null, false, enabled, 0L, composer, 0, 0x24);
+                drawCircularProgress(24, progress, 2, null, AppColors.primary, 0L, composer, 0, 0x28);
+                text(Math.round(progress * 100) + "%", null, AppColors.textSecondary, n6.n_2.k(12), null, 1, composer);
+            } else if (state == DownloadState.DONE) {
+                textButton("Remove all", onRemoveAll, null, false, enabled, 0L, composer, 0, 0x24);
+            } else {
+                textButton("Start", onStart, null, false, enabled, 0L, composer, 0, 0x24);
+            }
         });
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsAction(state, progress, onStart, onStop, onRemoveAll, (r0.p_2) modifier,
+                    enabled, changed);
+        }
     }
 
     /** A list of plans, each composed by the content for it. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * and next callbacks.
  */
 public final class PlayerControlsAction implements Function2 {
-    public final TransportState transportState;
+    public final DownloadState transportState;
     public final float size;
     public final Function0 onPrevious;
     public final Function0 onPlayPause;
@@ -21,7 +21,7 @@ public final class PlayerControlsAction implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public PlayerControlsAction(TransportState transportState, float size, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, r0.p_2 modifier, boolean enabled, int changed) {
+    public PlayerControlsAction(DownloadState transportState, float size, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, r0.p_2 modifier, boolean enabled, int changed) {
         this.transportState = transportState;
         this.size = size;
         this.onPrevious = onPrevious;

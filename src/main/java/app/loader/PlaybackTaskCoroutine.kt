@@ -96,7 +96,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
     constructor(
         viewModel: PlayerViewModel2,
         reporter: PlaybackViewModel2Arg,
-        track: PlaybackTrack,
+        track: PlaybackTrack?,
         reason: String,
         event: ProgressState,
         completion: Continuation<Any?>?
@@ -241,7 +241,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
             2 -> {
                 val viewModel = arg1 as PlayerViewModel2
                 val reporter = arg2 as PlaybackViewModel2Arg
-                val track = arg3 as PlaybackTrack
+                val track = arg3 as PlaybackTrack?
                 val reason = arg4 as String
                 val event = arg5 as ProgressState
                 val outcome = runCatching {
