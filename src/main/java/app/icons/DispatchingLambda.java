@@ -64,7 +64,7 @@ public final class DispatchingLambda implements B6.Function2 {
         // on it only checks that it is not null.
         switch (this.id) {
             case 0:
-                EnableRequest request = (EnableRequest) this.first;
+                EnableNotificationsUiState request = (EnableNotificationsUiState) this.first;
                 B6.a_2 function0 = (B6.a_2) this.second;
                 B6.a_2 function02 = (B6.a_2) this.third;
                 f0.s_2 composer = (f0.s_2) p0;

@@ -290,18 +290,16 @@ public final class NotificationPromptContent implements B6.e_2 {
             // reuses the other branch's slots.
             if (dimmed) {
                 $composer.Z(772073556);
-                LoadingSpinnerKt.LoadingSpinner(null, horizontalPadding, y0.p_2.b, false, false, $composer, 432, 25);
+                LoadingSpinner.drawSpinner(null, horizontalPadding, y0.p_2.b, false, false, $composer, 432, 25);
                 $composer.p(false);
             } else {
                 $composer.Z(772186675);
-                // The label key is picked by ordinal position, so reordering PushStatus
-                // constants changes which text shows. Ordinal 5 gives
-                // "notifications.promptEnabling", 8 gives "notifications.promptRetry", and any
-                // other value gives "notifications.promptEnable". A null status fails here, though
+                // ENABLING gives "notifications.promptEnabling", ERROR "notifications.promptRetry",
+                // any other status "notifications.promptEnable". A null status fails here, though
                 // the ERROR comparison above accepts it.
-                AppConfig3.BasicText(strings.get(switch (status.ordinal()) {
-                    case 5 -> "notifications.promptEnabling";
-                    case 8 -> "notifications.promptRetry";
+                AppConfig3.BasicText(strings.getLocalized(switch (status) {
+                    case ENABLING -> "notifications.promptEnabling";
+                    case ERROR -> "notifications.promptRetry";
                     default -> "notifications.promptEnable";
                 }), null, y0.p_2.b, n6.n_2.k(15), bold, 0L, 0L, null, 0, 0, false, null, null, $composer, 28032, 0, 8162);
                 $composer.p(false);

@@ -67,6 +67,19 @@ public final class NotificationPromptViewModel extends ViewModel {
         O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null, new PlaybackLauncher(this, null, 3), 3);
     }
 
+    /**
+     * The prompt's Not now: it hides, and stays away for a day (the snooze is saved; SuspendTask2 14 reads it back
+     * on the next start).
+     */
+    public final void dismiss() {
+        long until = System.currentTimeMillis() + 24 * 60 * 60 * 1000L;
+        this.dismissed = true;
+        this.notBeforeMillis = until;
+        O6.x_2.x(ViewModelKt.getViewModelScope(this), null, null,
+                new app.playback.actions.PlaybackSuspendLambda(until, this, null, 2), 3);
+        updateUiState();
+    }
+
     // Recomputes whether the enable-notifications prompt should be visible.
     public final void updateUiState() {
         boolean ready = this.ready;

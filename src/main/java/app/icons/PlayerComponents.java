@@ -755,17 +755,69 @@ public final class PlayerComponents {
         });
     }
 
-    /** A dialog asking to turn a feature on: its reason, with Enable and Not now. */
-    public static void EnableDialog(Object request, Function0 onEnable, Function0 onDismiss, Composer composer,
-            int changed) {
-        node(composer, r0.m_2.b, () -> {
-            textButton("Enable", onEnable, null, true, false, 0L, composer, 0, 0x3c);
-            textButton("Not now", onDismiss, null, true, false, 0L, composer, 0, 0x3c);
-        });
+    /** The enable-notifications prompt while its state shows it: NotificationPromptContent, dimmed while enabling. */
+    public static void EnableDialog(EnableNotificationsUiState state, B6.a_2 onEnable, B6.a_2 onDismiss,
+            Composer composer, int changed) {
+        f0.s_2 restart = ((f0.s_2) composer).b0(-1903454719);
+        if (state.visible) {
+            app.strings.LocalizedResources strings = (app.strings.LocalizedResources) restart.j(
+                    app.strings.DefaultFontFamily.fontFamily);
+            new NotificationPromptContent(state.status == push.PushStatus.ENABLING, onDismiss, 0f, strings,
+                    state.status, onEnable).j(restart, 0);
+        }
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(state, onEnable, onDismiss, 0);
+        }
     }
 
-    /** The place the enable dialogs show in (none is pending here). */
+    /**
+     * The place the enable-notifications prompt shows in: its view model's state, Enable asking for the permission
+     * where the system wants it (SwitchLambda 8 enables once it is answered), Not now snoozing it.
+     */
     public static void EnableDialogHost(int changed, Composer composer) {
+        f0.s_2 c = ((f0.s_2) composer).b0(1470120404);
+        androidx.lifecycle.Z owner = d2.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        c2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c2.a_2.b;
+        NotificationPromptViewModel viewModel = (NotificationPromptViewModel) c4.f_2.G(
+                NotificationPromptViewModel.class, owner, m5.a_2.A(owner, c), extras, c);
+        f0.a0_2 uiState = m5.a_2.x(viewModel.uiState, c);
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.Z(5004770);
+        Object onResult = c.O();
+        if (onResult == f0.n_2.a) {
+            onResult = new app.dispatch.SwitchLambda(8, viewModel);
+            c.k0(onResult);
+        }
+        c.p(false);
+        e.k_2 launcher = m5.a_2.P(new W1.p_2(5), (B6.c_2) onResult, c);
+        c.Z(-1746271574);
+        Object onEnable = c.O();
+        if (onEnable == f0.n_2.a) {
+            onEnable = new F.n_2(context, launcher, viewModel, 2);
+            c.k0(onEnable);
+        }
+        Object onDismiss = c.O();
+        if (onDismiss == f0.n_2.a) {
+            onDismiss = (B6.a_2) () -> {
+                viewModel.dismiss();
+                return m6.z_2.a;
+            };
+            c.k0(onDismiss);
+        }
+        c.p(false);
+        EnableDialog((EnableNotificationsUiState) uiState.getValue(), (B6.a_2) onEnable, (B6.a_2) onDismiss, c, 0);
+        f0.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                EnableDialogHost(changed | 1, (Composer) restartComposer);
+                return m6.z_2.a;
+            };
+        }
     }
 
     /** A premium plan offer: subscribe or close. */

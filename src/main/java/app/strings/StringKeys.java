@@ -1,15 +1,21 @@
 package app.strings;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
- * The string resource id of each English key that has a translation. The app ships no translated
- * string resources, so every key stands for itself.
+ * The string resource id of each key that has a text of its own in the resources. Every other key
+ * (the English texts) stands for itself.
  */
 public final class StringKeys {
 
-    public static final Map<String, Integer> resourceIds = Collections.emptyMap();
+    public static final Map<String, Integer> resourceIds = Map.of(
+            "notifications.promptTitle", app.mirerio.mobile.R.string.notifications_prompt_title,
+            "notifications.promptBody", app.mirerio.mobile.R.string.notifications_prompt_body,
+            "notifications.promptError", app.mirerio.mobile.R.string.notifications_prompt_error,
+            "notifications.promptEnable", app.mirerio.mobile.R.string.notifications_prompt_enable,
+            "notifications.promptEnabling", app.mirerio.mobile.R.string.notifications_prompt_enabling,
+            "notifications.promptRetry", app.mirerio.mobile.R.string.notifications_prompt_retry,
+            "notifications.notNow", app.mirerio.mobile.R.string.notifications_not_now);
 
     private StringKeys() {
     }
