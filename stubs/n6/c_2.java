@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavGraphBuilder functions under one R8 name: f composable, i and j dialog,
 // o navigation (a nested graph); the same name holds foundation's p rememberScrollState and t verticalScroll and
-// the runtime's b extractMovableContentAtCurrent.
+// the runtime's b extractMovableContentAtCurrent, and ui's q shadow (kept as data).
 package n6;
 
 import androidx.compose.runtime.Composer;
@@ -69,5 +69,10 @@ public final class c_2 {
     public static r0.p_2 t(Modifier modifier, x.m0_2 state, boolean reverseScrolling, int mask) {
         return (r0.p_2) modifier.then(new androidx.compose.foundation.ScrollingContainerElement(null, null, null, null,
                 gestures.Orientation.Vertical, state, true, reverseScrolling, true));
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor) with a defaults mask: kept as data, nothing is drawn. */
+    public static r0.p_2 q(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return (r0.p_2) modifier.then(new androidx.compose.ui.node.ModifierNodeElement("shadow", elevation, shape));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose animation class under its R8 name, known only by how its callers use it.
+// Stand-in for Compose animation's AnimatedVisibilityScope under its R8 name (the scope AnimatedVisibility's content
+// gets, stubs/androidx/compose/animation/b_2.Scope); no members are called.
 package u;
 
-public class v_2 {
+public interface v_2 {
 }

@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** The scope AnimatedVisibility's content runs in. */
-    public static final class Scope implements app.visibility.AnimatedVisibilityScope {
+    public static final class Scope implements app.visibility.AnimatedVisibilityScope, u.v_2 {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class MessageBarContent implements B6.e_2 {
     public final float bottomInset;
     public final boolean isInfo;
-    public final u2_2 message;
+    public final ToastState message;
 
-    public MessageBarContent(float bottomInset, boolean isInfo, u2_2 message) {
+    public MessageBarContent(float bottomInset, boolean isInfo, ToastState message) {
         this.bottomInset = bottomInset;
         this.isInfo = isInfo;
         this.message = message;
@@ -81,8 +81,8 @@ public final class MessageBarContent implements B6.e_2 {
                 d.a_2.t(valueOf2, composer, valueOf2, setKeyHash);
             }
             f0.b_2.z(setModifier, composer, modifierC);
-            u2_2 table = this.message;
-            String text = table.b;
+            ToastState table = this.message;
+            String text = table.message;
             long fontSize = n6.n_2.k(14);
             long color = info ? y0.p_2.b : y0.p_2.d_3;
             if (!(1.0F > 0.0)) {
@@ -92,7 +92,7 @@ public final class MessageBarContent implements B6.e_2 {
             // instead of pushing the action out.
             AppConfig3.BasicText(text, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, 14, 1), color,
                     fontSize, null, 0L, 0L, new n1.k_2(5), 3, 0, false, null, null, composer, 100666368, 0, 7792);
-            s2_2 action = table.d;
+            ToastAction action = table.action;
             // The optional action sits in its own group, so remembered slots stay aligned whether
             // or not an action is present.
             composer.Z(724905778);
@@ -108,7 +108,7 @@ public final class MessageBarContent implements B6.e_2 {
                 }
                 B6.a_2 onAction = (B6.a_2) objectO;
                 composer.p(false);
-                r0.p_2 actionModifier = androidx.compose.foundation.layout.a_2.k(R0_2.V(actionShape, false, false, onAction, 3),
+                r0.p_2 actionModifier = androidx.compose.foundation.layout.a_2.k(PlayerComponents.clickableWithDefaults(actionShape, false, false, onAction, 3),
                         12, 10);
                 P0.P_2 boxPolicy2 = D.q_2.d(alignment, false);
                 int valueOf3 = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public final class MessageBarContent implements B6.e_2 {
                     d.a_2.t(valueOf3, composer, valueOf3, setKeyHash);
                 }
                 f0.b_2.z(setModifier, composer, modifiers3);
-                String label = action.a;
+                String label = action.label;
                 long labelSize = n6.n_2.k(14);
                 long labelColor = info ? U4.l.c : U4.l.w;
                 c1.L_2 labelStyle;

@@ -4,10 +4,10 @@ package app.icons;
  * AnimatedVisibility content that picks the text direction for the message bar.
  */
 public final class MessageBarVisibilityContent implements B6.f_2 {
-    public final u2_2 message;
+    public final ToastState message;
     public final float bottomInset;
 
-    public MessageBarVisibilityContent(u2_2 message, float bottomInset) {
+    public MessageBarVisibilityContent(ToastState message, float bottomInset) {
         this.message = message;
         this.bottomInset = bottomInset;
     }
@@ -19,7 +19,7 @@ public final class MessageBarVisibilityContent implements B6.f_2 {
         ((Number) obj3).intValue();
         C6.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
         String[] strArr = new String[1];
-        strArr[0] = this.message.b;
+        strArr[0] = this.message.message;
         String textContent = strArr[0];
 
         // Any Hebrew/Arabic (or their presentation forms) character lays the text out right-to-left
@@ -38,7 +38,7 @@ public final class MessageBarVisibilityContent implements B6.f_2 {
             }
         }
         o1.m_2 direction = zIsRtl ? o1.m_2.Rtl : o1.m_2.Ltr;
-        boolean z2 = this.message.e == v2_2.INFO;
+        boolean z2 = this.message.type == MessageType.INFO;
         // The chosen direction is provided to everything inside the bar, including the optional
         // action.
         f0.b_2.a(S0.m0_2.n.a(direction), n0.i_2.d(231751129, new MessageBarContent(bottomInset, z2, this.message), composer),

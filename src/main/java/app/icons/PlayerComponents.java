@@ -262,10 +262,19 @@ public final class PlayerComponents {
         drawIcon(icon, size, modifier, tint, description, composer, changed, defaults);
     }
 
-    /** An icon named by a string (its description), of the given size. */
-    public static void drawSizedIcon(String name, float size, Object modifier, int tint, Object other,
-            String description, Composer composer, int changed, int defaults) {
-        image(name, description, modifier(modifier), composer);
+    /**
+     * An image loaded from a url (a collection row's artwork), of the given size with rounded corners; while it has
+     * no image the fallback shows (defaults mask 4 modifier, 16 fallback (the default placeholder), 32 scale).
+     */
+    public static void drawSizedIcon(String url, float size, Object modifier, float cornerRadius, UiState fallback,
+            P0.j_2 contentScale, Composer composer, int changed, int defaults) {
+        f0.s_2 restart = ((f0.s_2) composer).b0(-629580330);
+        image(url, null, modifier(modifier), composer);
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new TrackRowContent(url, size, (r0.p_2) modifier, cornerRadius, fallback, contentScale, changed,
+                    defaults);
+        }
     }
 
     /** An image from a drawable resource. */
