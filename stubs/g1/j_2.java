@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FontFamily resolver under its R8 name: the platform font loader and weight adjustment it
-// was made with (fonts are recorded by name only).
+// was made with (fonts are recorded by name only); resolve gives a family's platform typeface.
 package g1;
 
 public class j_2 {
@@ -17,4 +17,14 @@ public class j_2 {
     public R1.m_2 a;
     public kotlin.jvm.functions.Function1 f;
     public c4.m_2 e;
+
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle (1 italic), fontSynthesis): the platform typeface of the family's name
+     * (the default for none) at that weight and slant; final, so it may be cached.
+     */
+    public C_2 resolve(i_2 fontFamily, r_2 fontWeight, int fontStyle, int fontSynthesis) {
+        android.graphics.Typeface family = android.graphics.Typeface.create(fontFamily == null ? null : fontFamily.name,
+                android.graphics.Typeface.NORMAL);
+        return new B_2(android.graphics.Typeface.create(family, fontWeight.i, fontStyle == 1), true);
+    }
 }

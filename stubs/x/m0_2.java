@@ -18,4 +18,9 @@ public final class m0_2 {
         state.value.setValue(Math.max(0, offset));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateScrollTo(offset) on this state, as Kotlin callers write it. */
+    public Object f(int offset) {
+        return f(this, offset);
+    }
 }

@@ -1,8 +1,8 @@
 package app.flow.collect
 
-import app.data.AlbumDaoImpl
+import data.UiState as AlbumDaoImpl
 import data.AlbumTrackDaoImpl
-import app.data.TrackDaoImpl
+import data.PersianPodcastDaoImpl as TrackDaoImpl
 import app.net2.SharedHelpers
 import app.sync.ColorResources
 import app.sync.ColorResourcesCompat
@@ -62,12 +62,11 @@ internal class StoreUpdateJob(
             // Kinds 2, 3 and any other kind forward the same four fields, so saved must be an Int
             // or null.
             2 -> {
-                SharedHelpers.fetchWithRetry(
-                    first as AlbumTrackDaoImpl,
+                with(SharedHelpers) { (first as AlbumTrackDaoImpl).fetchWithRetry(
                     second as String,
                     third as String,
                     saved as Int?,
-                )
+                ) }
                 Unit
             }
 
