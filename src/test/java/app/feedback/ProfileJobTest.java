@@ -195,8 +195,7 @@ public class ProfileJobTest {
         java.nio.file.Files.write(cached.toPath(), new byte[4096]);
         Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
         ComposeHost host = show(nav, (n, c) -> app.lists.CodePointClassifier.ListScreen(n, c, 0));
-        waitFor(host, "Storage on this device");
-        assertTrue(ScreenText.of(host), ScreenText.of(host).contains("Text \"4 KB\"\nText \"Cache\""));
+        waitFor(host, "Text \"4 KB\"\nText \"Cache\"");
         assertTrue(ScreenText.tap(host, "Clear"));
         waitFor(host, "Clear cache?");
         assertTrue(ScreenText.tap(host, "Clear cache"));
