@@ -18,4 +18,29 @@ public final class A0_2 {
     public int n;
     public int o;
     public long p;
+
+    /** set(uid, mediaItem, manifest, presentationStartTimeMs, windowStartTimeMs, elapsedRealtimeEpochOffsetMs,
+     *  isSeekable, isDynamic, liveConfiguration, defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex,
+     *  positionInFirstPeriodUs) */
+    public A0_2 b(Object uid, F_2 mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs,
+            long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, z_2 liveConfiguration,
+            long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex,
+            long positionInFirstPeriodUs) {
+        this.a = uid;
+        this.c = mediaItem;
+        this.d = manifest;
+        this.e = presentationStartTimeMs;
+        this.f = windowStartTimeMs;
+        this.g = elapsedRealtimeEpochOffsetMs;
+        this.h = isSeekable;
+        this.i = isDynamic;
+        this.j = liveConfiguration;
+        this.k = false;
+        this.l = defaultPositionUs;
+        this.m = durationUs;
+        this.n = firstPeriodIndex;
+        this.o = lastPeriodIndex;
+        this.p = positionInFirstPeriodUs;
+        return this;
+    }
 }

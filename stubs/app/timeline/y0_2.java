@@ -14,4 +14,17 @@ public final class y0_2 {
     public final long a(int adGroupIndex, int adIndexInAdGroup) {
         return -9223372036854775807L;
     }
+
+    /** set(id, uid, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder) */
+    public final y0_2 i(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
+            g2.b_2 adPlaybackState, boolean isPlaceholder) {
+        this.a = id;
+        this.b = uid;
+        this.c = windowIndex;
+        this.d = durationUs;
+        this.e = positionInWindowUs;
+        this.g = adPlaybackState;
+        this.f = isPlaceholder;
+        return this;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for media3's MediaPeriodId under its R8 name: a the period's uid, d the window sequence number.
+// Stand-in for media3's MediaPeriodId under its R8 name: a the period's uid, d the window sequence number; a(uid)
+// the same id with another period uid.
 package media.source;
 
 import java.util.Objects;
@@ -10,6 +11,11 @@ public final class B_2 {
     public B_2(Object periodUid, long windowSequenceNumber) {
         this.a = periodUid;
         this.d = windowSequenceNumber;
+    }
+
+    /** copyWithPeriodUid */
+    public B_2 a(Object newPeriodUid) {
+        return Objects.equals(a, newPeriodUid) ? this : new B_2(newPeriodUid, d);
     }
 
     @Override

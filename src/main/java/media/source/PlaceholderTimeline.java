@@ -3,7 +3,7 @@ package media.source;
 import app.timeline.A0_2;
 import app.timeline.B0_2;
 import app.timeline.F_2;
-import app.timeline.b_2;
+import g2.b_2;
 import app.timeline.y0_2;
 
 /** Timeline used as placeholder for a media source that has no timeline yet. */
