@@ -9,7 +9,7 @@ import app.navigation.MediaGridCallbacks;
 
 import app.catalog.data.CatalogSection;
 
-import ids.TrackIds;
+import app.net2.LinkUtils;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import lists.ListContentScope;
+import F.i_2;
 
 import observable.MutableState;
 import observable.MutableState2;
@@ -103,7 +103,7 @@ public final class PlaybackSyncLambda implements Function1 {
                 MediaGridCallbacks mediaGridCallbacks = (MediaGridCallbacks) this.animationSpec;
                 float width = this.threshold;
                 MutableState2 uiState = (MutableState2) this.callback;
-                ListContentScope scope = (ListContentScope) obj;
+                i_2 scope = (i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$let");
                 List sections = CollectionsKt.listOf(catalogSection);
                 PlaybackTrack playbackTrack = ((PlayerUiState) uiState.getValue()).currentTrack;
@@ -111,7 +111,7 @@ public final class PlaybackSyncLambda implements Function1 {
                 // The track key is null when no track is current or the track has no id.
                 String trackId = playbackTrack != null ? playbackTrack.id : null;
                 if (trackId != null) {
-                    trackKey = TrackIds.toKey(trackId);
+                    trackKey = LinkUtils.extractId(trackId);
                 }
                 boolean playing = ((PlayerUiState) uiState.getValue()).playing;
                 PlaybackPlaylist playlist = ((PlayerUiState) uiState.getValue()).playlist;
