@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's NestedScrollNode under the name app/scroll2/NestedScrollConnector gives it: whether it is
+// attached, its nested-scroll parent, and the fling callbacks; with no nested-scroll connection of its own here, it
+// consumes nothing of a fling.
+package app.scroll2
+
+import app.unit.FlingVelocity
+
+open class SyncViewModel {
+    @JvmField var attached: Boolean = false
+    @JvmField var parent: SyncViewModel? = null
+
+    open suspend fun onPreFling(available: FlingVelocity): FlingVelocity = FlingVelocity(0L)
+
+    open suspend fun onPostFling(consumed: FlingVelocity, available: FlingVelocity): FlingVelocity = FlingVelocity(0L)
+}
