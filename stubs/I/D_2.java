@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's PagerState under an R8 name: s the current page as state; k currentPage, o the
 // page size with its spacing, j coerceInPageRange, l the layout info (e its orientation), p the scroll offset
 // (packed floats), q whether the layout runs in reverse, d the scroll position (f its nearest range). Pages take the
-// whole screen here.
+// whole screen here. As app.scroll.ScrollController: currentIndex, coerceIndex and the animation's target page.
 package I;
 
-public class D_2 {
+public class D_2 implements app.scroll.ScrollController {
     public final f0.f0_2 s;
+    public final f0.f0_2 animationTargetIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
     public final ScrollPosition d;
     private final int pageCount;
     private final LayoutInfo layoutInfo = new LayoutInfo();
@@ -52,5 +53,20 @@ public class D_2 {
 
     public boolean q() {
         return false;
+    }
+
+    @Override
+    public int coerceIndex(int index) {
+        return j(index);
+    }
+
+    @Override
+    public f0.f0_2 getAnimationTargetIndex() {
+        return animationTargetIndex;
+    }
+
+    @Override
+    public int getCurrentIndex() {
+        return k();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core statics under an R8 name: m the motion duration scale (1),
+// Stand-in for Compose animation-core statics under an R8 name: d animate (its one frame at the target), m the motion
+// duration scale (1),
 // q tween (duration, defaults mask, easing),
 // p spring (dampingRatio, stiffness, visibilityThreshold, defaults mask), a Animatable(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
 // animations hold their start value).
@@ -12,6 +13,11 @@ public final class d_2 {
 
     /** tween(durationMillis, delayMillis, easing) with a defaults mask (2 delay, 4 easing) */
     /** The motion duration scale of a coroutine context: none is set here, so 1. */
+    /** animate(initialValue, targetValue, animationSpec, block): the animation jumps to its target, one frame */
+    public static void d(float initialValue, float targetValue, k_2 animationSpec, B6.e_2 block) {
+        block.j(targetValue, 0.0f);
+    }
+
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
