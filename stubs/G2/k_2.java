@@ -1,5 +1,5 @@
 // Stand-in for media3's DefaultExtractorInput under its R8 name, over bytes already read: i advances the peek
-// position, c peeks bytes at it (the end of input, when not allowed, as an unchecked EOFException: the callers
+// position, c peeks bytes at it, l resets the peek position (the end of input, when not allowed, as an unchecked EOFException: the callers
 // declare none).
 package G2;
 
@@ -12,6 +12,12 @@ public final class k_2 implements o_2 {
 
     public k_2(byte[] data) {
         this.data = data;
+    }
+
+    /** resetPeekPosition: back to the read position (the start: this input is only peeked) */
+    @Override
+    public final void l() {
+        peekPosition = 0;
     }
 
     /** advancePeekPosition: false at the end of input when that is allowed */
