@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose statics under one name: d is foundation's LazyList (vertical or horizontal, composed
-// by the stand-in's lazy column and row); l_2 a cached icon (the music note) its callers fill in once; x painterResource.
+// by the stand-in's lazy column and row); l_2 a cached icon (the music note) its callers fill in once; x painterResource;
+// g a text-entry dialog of the rename dialog's shape (tracks.RecomposeBlock variant 0 restarts it).
 package h2;
 
 public final class c_2 {
@@ -21,6 +22,12 @@ public final class c_2 {
             f5.g_2.I(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                     flingBehavior, userScrollEnabled, overscroll, content, composer, changed, 0);
         }
+    }
+
+    /** g(changed, onDismiss, onConfirm, composer, text): a dialog editing text, confirmed with the entered text; it is
+     * the app's rename dialog (app.files.PlaylistScreensKt.RenamePlaylistDialog), whose parameters it has. */
+    public static void g(int changed, B6.a_2 onDismiss, B6.c_2 onConfirm, f0.s_2 composer, String text) {
+        app.files.PlaylistScreensKt.RenamePlaylistDialog(changed, onDismiss, onConfirm, composer, text);
     }
 
     /** painterResource(id, composer, changed): the drawable with that resource id as a painter (kept as data). */

@@ -23,7 +23,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
 import app.collection.CollectionScreenState;
-import app.collection.EmptyStateLambda;
+import tracks.StatusItemContent;
 import app.collection.MediaCollectionViewModel;
 import app.collection.MultiScreenContent;
 import app.collection.ScreenContentLambda;
@@ -227,7 +227,7 @@ public final class UiActionLambda implements B6.c_2 {
                 // With no sections, only the empty state and the footer follow. The featured
                 // content and the pins are skipped as well.
                 if (((LibraryUiState) p2.getValue()).getFilteredSections().isEmpty()) {
-                    EmptyStateLambda emptyState = new EmptyStateLambda(s, p2, 1);
+                    StatusItemContent emptyState = new StatusItemContent(s, p2, 1);
                     F.i_2.o(lazyListScope, null, new n0.d_2(emptyState, true, 2129659077), 3);
                 } else {
                     LibraryUiState state = (LibraryUiState) p2.getValue();

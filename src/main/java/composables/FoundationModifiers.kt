@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.sp
 import app.catalog.data.SectionItemStyle
 import app.mirerio.mobile.domain.model.MediaItem
 import app.navigation.MediaGridCallbacks
+import app.navigation.MediaItemCallback
 import components.ArtistPlaceholder
 import components.ColorPlaceholder
 import components.CoverImage
@@ -42,26 +43,26 @@ fun MediaItemRow(item: MediaItem, style: SectionItemStyle, spacing: Float, callb
     }
 }
 
-/** A cover of [width] in a row (round for artists), the texts under it; tapped, the item is opened (onItemSelected). */
+/** A cover of [width] in a row (round for artists), the texts under it; tapped, the item is opened (MediaItemCallback 0). */
 @Composable
 fun CircleItem(item: MediaItem, style: SectionItemStyle, width: Float, size: Float, callbacks: MediaGridCallbacks,
                isCircle: Boolean, isCurrent: Boolean, highlighted: Boolean) {
-    Column(Modifier.width(width).clickable { callbacks.onItemSelected.a(item) }) {
+    Column(Modifier.width(width).clickable { MediaItemCallback(callbacks, item, 0).b() }) {
         CoverImage(item.imageUrl, size, if (isCircle) size / 2 else 8f,
             if (isCircle) ArtistPlaceholder else ColorPlaceholder(app.strings.AppColors.Border))
         ItemTexts(item, style)
     }
 }
 
-/** A cover of [width] in a row with the texts under it; tapped, the item is opened (onItemSelected). */
+/** A cover of [width] in a row with the texts under it; tapped, the item is opened (MediaItemCallback 3). */
 @Composable
 fun MediaItemTitle(item: MediaItem, style: SectionItemStyle, width: Float, height: Float, callbacks: MediaGridCallbacks,
-                   isCurrent: Boolean, active: Boolean) = RowItem(item, style, width, callbacks)
+                   isCurrent: Boolean, active: Boolean) = RowItem(item, style, width, callbacks, 3)
 
 /** The same row item for sections with wide or square covers. */
 @Composable
 fun MediaItemContent(item: MediaItem, style: SectionItemStyle, width: Float, height: Float, busy: Boolean,
-                     callbacks: MediaGridCallbacks) = RowItem(item, style, width, callbacks)
+                     callbacks: MediaGridCallbacks) = RowItem(item, style, width, callbacks, 4)
 
 /** A title and subtitle with no cover. */
 @Composable
@@ -76,8 +77,8 @@ fun TapSpacer(size: Float, onClick: B6.a_2, modifier: Modifier?) {
 }
 
 @Composable
-private fun RowItem(item: MediaItem, style: SectionItemStyle, width: Float, callbacks: MediaGridCallbacks) {
-    Column(Modifier.width(width).clickable { callbacks.onItemSelected.a(item) }) {
+private fun RowItem(item: MediaItem, style: SectionItemStyle, width: Float, callbacks: MediaGridCallbacks, kind: Int) {
+    Column(Modifier.width(width).clickable { MediaItemCallback(callbacks, item, kind).b() }) {
         CoverImage(item.imageUrl, width, 8f, ColorPlaceholder(app.strings.AppColors.Border))
         ItemTexts(item, style)
     }
@@ -88,7 +89,7 @@ private fun RowItem(item: MediaItem, style: SectionItemStyle, width: Float, call
 fun ItemList(items: List<*>, callbacks: MediaGridCallbacks, modifier: Modifier?, size: Float) {
     Column(modifier ?: Modifier) {
         for (item in items.filterIsInstance<MediaItem>()) {
-            Row(Modifier.clickable { callbacks.onItemSelected.a(item) }) {
+            Row(Modifier.clickable { MediaItemCallback(callbacks, item, 0).b() }) {
                 CoverImage(item.imageUrl, 48f, 4f, ColorPlaceholder(app.strings.AppColors.Border))
                 Column(Modifier.padding(start = size)) { Texts(item.name, item.artistNames, true, true) }
             }

@@ -1,6 +1,6 @@
 package tracks;
 
-import detail.DetailScreen;
+import app.files.PlaylistScreensKt;
 
 /**
  * Forwards the label and both callbacks. The variant is set by which constructor is used, and the
@@ -13,8 +13,8 @@ public final class RecomposeBlock implements B6.e_2 {
     public final B6.c_2 onResult;
 
     /**
-     * The onClick, onResult order gives variant 1, which renders DetailScreen.Content. kind does
-     * not affect the variant.
+     * The onClick, onResult order gives variant 1, which renders PlaylistScreensKt.RenamePlaylistDialog (its
+     * restart: label the current name, onClick the dismiss, onResult the rename). kind does not affect the variant.
      */
     public RecomposeBlock(String label, B6.a_2 onClick, B6.c_2 onResult, int kind) {
         this.variant = 1;
@@ -32,7 +32,7 @@ public final class RecomposeBlock implements B6.e_2 {
                 h2.c_2.g(f0.b_2.C(385), onClick, onResult, composer, label);
                 break;
             default:
-                DetailScreen.Content(f0.b_2.C(28039), onClick, onResult, composer, label);
+                PlaylistScreensKt.RenamePlaylistDialog(f0.b_2.C(28039), onClick, onResult, composer, label);
                 break;
         }
         return m6.z_2.a;

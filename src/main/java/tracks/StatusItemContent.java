@@ -1,24 +1,25 @@
 package tracks;
 
 import app.strings.AppConfig3;
+import app.collection.ArtistTracksUiState;
+import app.downloads.LibraryUiState;
+import app.icons.Dimens;
 import app.icons.LoadingSpinner;
-import components.SpinnerSize;
-import library.LibraryState;
-import sections.LibrarySection;
+import app.parcel.AppSupport;
 import app.strings.AppColors;
-import theme.Translator;
+import app.strings.LocalizedResources;
 
 /**
  * Status content in two kinds, picked by variant. Variant 0 shows the search loading or empty
- * message; any other value shows the library section. The state must hold a SearchState for
- * variant 0 and a LibraryState otherwise, or the cast fails.
+ * message (the artist's songs, ArtistTracksLazyList); any other value shows the library's empty state (G.UiActionLambda 4).
+ * The state must hold an ArtistTracksUiState for variant 0 and a LibraryUiState otherwise, or the cast fails.
  */
 public final class StatusItemContent implements B6.f_2 {
     public final int variant;
-    public final Translator translator;
+    public final LocalizedResources translator;
     public final f0.a0_2 state;
 
-    public StatusItemContent(Translator translator, f0.a0_2 state, int variant) {
+    public StatusItemContent(LocalizedResources translator, f0.a0_2 state, int variant) {
         this.variant = variant;
         this.translator = translator;
         this.state = state;
@@ -59,14 +60,14 @@ public final class StatusItemContent implements B6.f_2 {
                         }
                         f0.b_2.z(R0.j_2.d, composer, materialized);
                         f0.P0_2 state = this.state;
-                        boolean loading = ((SearchState) state.getValue()).isLoading;
-                        Translator translator = this.translator;
+                        boolean loading = ((ArtistTracksUiState) state.getValue()).loading;
+                        LocalizedResources translator = this.translator;
                         // While loading, only the spinner and the translated loading text are
                         // shown, never the empty message.
                         if (loading) {
                             composer.Z(280666993);
-                            LoadingSpinner.Spinner(null, SpinnerSize.Medium, 0L, false, false, composer, 48, 29);
-                            String message = translator.translate("Loading tracks...");
+                            LoadingSpinner.drawSpinner(null, Dimens.smallSpacing, 0L, false, false, composer, 48, 29);
+                            String message = translator.getLocalized("Loading tracks...");
                             long textSize = n6.n_2.k(16);
                             long textColor = AppColors.textSecondary;
                             AppConfig3.BasicText(message, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, 0.0F, 13), textColor,
@@ -77,9 +78,9 @@ public final class StatusItemContent implements B6.f_2 {
                             // When L6.n_2.S0 is false for the query, the message quotes it: query
                             // abc gives No tracks found for "abc". That quoted form does not pass
                             // through the translator; only the message without a query does.
-                            String message = !L6.n_2.S0(((SearchState) state.getValue()).query)
-                                    ? animation.Q_2.h("No tracks found for \"", ((SearchState) state.getValue()).query, "\"")
-                                    : translator.translate("No tracks found");
+                            String message = !L6.n_2.S0(((ArtistTracksUiState) state.getValue()).query)
+                                    ? animation.Q_2.h("No tracks found for \"", ((ArtistTracksUiState) state.getValue()).query, "\"")
+                                    : translator.getLocalized("No tracks found");
                             long textSize = n6.n_2.k(16);
                             AppConfig3.BasicText(message, null, AppColors.textSecondary, textSize, null, 0L, 0L, new n1.k_2(3), 0, 0,
                                     false, null, null, composer, 3456, 0, 8050);
@@ -96,7 +97,7 @@ public final class StatusItemContent implements B6.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        LibrarySection.Section((LibraryState) this.state.getValue(), translator, composer, 0);
+                        AppSupport.renderSearchResults((LibraryUiState) this.state.getValue(), translator, composer, 0);
                     }
                     return m6.z_2.a;
                 }

@@ -51,7 +51,7 @@ public final class ArtistTracksLazyList implements B6.c_2 {
         // An empty list still yields exactly one item, the empty state, so the footer never sits
         // directly under the search field.
         if (list.isEmpty()) {
-            EmptyStateLambda emptyStateContent = new EmptyStateLambda(this.colors, this.searchText, 0);
+            tracks.StatusItemContent emptyStateContent = new tracks.StatusItemContent(this.colors, this.searchText, 0);
             listScope.n("artist-tracks-empty", "state", new n0.d_2(emptyStateContent, true, 1642342910));
         } else {
             int size = list.size();

@@ -31,6 +31,8 @@ public final class ArtistUiState {
     public final Map downloads;
     public final User user;
     public final String artistId;
+    /** Each song's TrackStatus, read off downloads: the id a queued or running download can be cancelled by. */
+    public final Map trackStatuses;
 
     /**
      * topTracks, allTracks, downloads and artistId must be non-null. error, artist and user may be
@@ -53,6 +55,13 @@ public final class ArtistUiState {
         this.downloads = downloads;
         this.user = user;
         this.artistId = artistId;
+        Map statuses = new java.util.LinkedHashMap();
+        for (Object entry : downloads.entrySet()) {
+            Object id = ((Map.Entry) entry).getKey();
+            app.icons.DownloadState download = (app.icons.DownloadState) ((Map.Entry) entry).getValue();
+            statuses.put(id, new app.catalog.data.TrackStatus(download, download == app.icons.DownloadState.DOWNLOADING ? (String) id : null));
+        }
+        this.trackStatuses = statuses;
     }
 
     // Each set bit in mask keeps the current value of the matching field; the artist id is always kept.

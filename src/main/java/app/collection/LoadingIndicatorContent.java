@@ -3,14 +3,14 @@ package app.collection;
 import app.components.CollectionWidgets;
 
 /**
- * Makes a single Indicator call with the stored style, stroke width and period.
+ * Makes a single Indicator call with the stored modifier, size and colour.
  */
 public final class LoadingIndicatorContent implements B6.e_2 {
-    public final IndicatorStyle style;
+    public final r0.p_2 style;
     public final float strokeWidth;
     public final long period;
 
-    public LoadingIndicatorContent(IndicatorStyle obj, float f, long j, int i) {
+    public LoadingIndicatorContent(r0.p_2 obj, float f, long j, int i) {
         this.style = obj;
         this.strokeWidth = f;
         this.period = j;

@@ -6,9 +6,14 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body run for [PlaybackViewModel]: variant 0 loads all tracks for the id,
  * any other variant cancels its download. Both refresh the view model afterwards.
  */
-internal class PlaylistSyncLambda(private val viewModel: PlaybackViewModel, private val playlistId: String, private val variant: Int) {
+internal class PlaylistSyncLambda(private val viewModel: PlaybackViewModel, private val playlistId: String, private val variant: Int) :
+    suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    /** As a launched block is built: the view model, the id, the completion (unused), the variant. */
+    constructor(viewModel: PlaybackViewModel, playlistId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(viewModel, playlistId, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (this.variant != 0) {
             try {
                 this.viewModel.downloads.cancelDownload(this.playlistId)

@@ -54,6 +54,13 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new SuspendTask2(this, null, 21), 3);
     }
 
+    /**
+     * Loads the artist's tracks in the state's sort order into the state (ArtistStateContinuation is its frame).
+     */
+    public final Object syncLibrary(boolean refresh, kotlin.coroutines.Continuation continuation) {
+        return app.dispatch.SuspendTask2Kt.loadArtistTracks(this, continuation);
+    }
+
     /** The id of the artist whose tracks this screen lists (the route's id). */
     public final String getArtistId() {
         return this.playlistId;

@@ -59,7 +59,7 @@ public final class TrackLookup implements B6.c_2 {
                     // has it in the library as a TRACK; a null user means unavailable.
                     if (!downloaded) {
                         User user = ((ArtistUiState) this.viewModel.mutableUiState.getValue()).user;
-                        if (user == null || !user.hasInLibrary(item.id, MediaKind.TRACK)) {
+                        if (user == null || !user.hasPlayableMedia(item.id, MediaKind.TRACK)) {
                             available = false;
                         }
                     }

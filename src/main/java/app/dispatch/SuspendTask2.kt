@@ -56,17 +56,7 @@ class SuspendTask2(
                 viewModel.updateUiState()
             }
             // Artist -> all songs: the artist's tracks in the state's sort order.
-            21 -> {
-                val viewModel = first as PlaylistViewModel
-                val state = viewModel.state as MutableStateFlow<ArtistTracksUiState>
-                runCatching { viewModel.catalog.getArtistTracks(viewModel.playlistId, 100, state.value.sortBy, "desc") }
-                    .onSuccess { page ->
-                        state.update { ArtistTracksUiState.copy(it, false, null, page.name, null, ArrayList(page.tracks), null, null, null, 232) }
-                    }
-                    .onFailure { error ->
-                        state.update { ArtistTracksUiState.copy(it, false, error.message ?: "Could not load tracks", null, null, null, null, null, null, 252) }
-                    }
-            }
+            21 -> loadArtistTracks(first as PlaylistViewModel)
             // Home: the cover-animation settings.
             26 -> (first as UserPreferencesRepository).preferences.collect(HomeStateCollector(second as HomeViewModel, 4))
             // Home: connectivity.
@@ -95,4 +85,17 @@ class SuspendTask2(
             }
         }
     }
+}
+
+/** Artist -> all songs: the artist's tracks in the state's sort order (PlaylistViewModel.syncLibrary). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadArtistTracks(viewModel: PlaylistViewModel) {
+    val state = viewModel.state as MutableStateFlow<ArtistTracksUiState>
+    runCatching { viewModel.catalog.getArtistTracks(viewModel.playlistId, 100, state.value.sortBy, "desc") }
+        .onSuccess { page ->
+            state.update { ArtistTracksUiState.copy(it, false, null, page.name, null, ArrayList(page.tracks), null, null, null, 232) }
+        }
+        .onFailure { error ->
+            state.update { ArtistTracksUiState.copy(it, false, error.message ?: "Could not load tracks", null, null, null, null, null, null, 252) }
+        }
 }

@@ -12,7 +12,6 @@ import C6.Intrinsics;
 import app.collection.ActionRunner;
 import app.collection.ArtistActionReference;
 import app.collection.MultiScreenContent;
-import app.collection.RenameDialogUpdate;
 import app.collection.ScreenContentLambda;
 import app.collection.ScreenContentLambda2;
 import app.playback.actions.UiCommand;
@@ -1190,7 +1189,7 @@ public abstract class PlaylistScreensKt {
      * has all four set. With both checks false the flags are 28038 | 16 | 65536 = 93590, and 93590
      * & 0x12493 = 74898, the value that lets U() run instead of the body.
      */
-    public static final void RenamePlaylistDialog(int changed, Function0 onDismiss, Function1 onRename, f0.s_2 composer,
+    public static final void RenamePlaylistDialog(int changed, B6.a_2 onDismiss, B6.c_2 onRename, f0.s_2 composer,
             String currentName) {
         composer.b0(726056749);
         if ((((composer.f(currentName) ? 32 : 16) | changed | (composer.h(onRename) ? 131072 : 65536)) & 0x12493) == 74898
@@ -1214,7 +1213,7 @@ public abstract class PlaylistScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenameDialogUpdate(currentName, onDismiss, onRename, changed);
+            scope.d = new tracks.RecomposeBlock(currentName, onDismiss, onRename, changed);
         }
     }
 }

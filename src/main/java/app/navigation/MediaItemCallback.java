@@ -4,7 +4,8 @@ import app.mirerio.mobile.domain.model.MediaItem;
 
 /**
  * Zero-argument callback bound to one host and one item. Kinds 0, 3 and 4 pass the item to
- * keyFactory, kinds 1 and 2 to headerFactory, and any other value to indexer.
+ * onItemSelected (a card tapped: the item opens), kinds 1 and 2 to onItemLongClick, and any other
+ * value to primaryAction.
  */
 public final class MediaItemCallback implements B6.a_2 {
     public final int kind;
@@ -21,22 +22,22 @@ public final class MediaItemCallback implements B6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.host.keyFactory.a(this.item);
+                this.host.onItemSelected.a(this.item);
                 break;
             case 1:
-                this.host.headerFactory.a(this.item);
+                this.host.onItemLongClick.a(this.item);
                 break;
             case 2:
-                this.host.headerFactory.a(this.item);
+                this.host.onItemLongClick.a(this.item);
                 break;
             case 3:
-                this.host.keyFactory.a(this.item);
+                this.host.onItemSelected.a(this.item);
                 break;
             case 4:
-                this.host.keyFactory.a(this.item);
+                this.host.onItemSelected.a(this.item);
                 break;
             default:
-                this.host.indexer.a(this.item);
+                this.host.primaryAction.a(this.item);
                 break;
         }
         return m6.z_2.a;

@@ -465,6 +465,11 @@ public final class MediaItem {
         return u_2.y0(contentRating, "EXPLICIT", true);
     }
 
+    /** The track's file is on the server (downloaded there from its source). */
+    public final boolean isDownloaded() {
+        return Boolean.TRUE.equals(onServer);
+    }
+
     public final boolean isFavorited() {
         // Any non-empty favoritedAt counts as favorited, whatever its content. Null and the empty
         // string both count as not favorited.
