@@ -484,6 +484,10 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             list = when (req.q("sortBy")) {
                 "name" -> list.sortedBy { it.name }
                 "date", "releaseDate" -> list.sortedBy { data.yearOf(it) }
+                // Play count: the "play" events the app has sent for the track.
+                "playcount" -> synchronized(state.events) {
+                    list.sortedBy { t -> state.events.count { it.s("eventType") == "play" && it.s("trackId")?.substringAfterLast(':') == t.id } }
+                }
                 else -> list.sortedBy { it.id }
             }
             if (req.q("sortOrder").equals("desc", true)) list = list.reversed()

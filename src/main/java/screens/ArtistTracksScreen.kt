@@ -3,6 +3,10 @@
 
 package screens
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -21,8 +25,9 @@ import app.strings.LocalizedResources
 import f5.ScreenComposables
 
 /**
- * An artist's songs (artist/{id}/tracks): the artist header, a search field that filters the list, then the songs;
- * a row plays the listed songs from there, its menu opens the track menu.
+ * An artist's songs (artist/{id}/tracks): Play (the listed songs from the first) and the sort (most recently added
+ * or most played, TaskDispatcher 12 switches and reloads), then the artist header, a search field that filters the
+ * list, then the songs; a row plays the listed songs from there, its menu opens the track menu.
  */
 @Composable
 fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") artistId: String) {
@@ -34,8 +39,15 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") artistId: String) 
     val searchProgress = remember { mutableStateOf(1f) } as f0.P0_2<*>
     val state = uiState.value as ArtistTracksUiState
     val header = MediaHeaderData(state.artistName ?: "", null, null, null, null,
-        MediaHeaderArtwork(state.artistImage, null, null, 6), 46)
+        MediaHeaderArtwork(state.artistImage, null, null, 14), 46)
     val playingId = (playbackState.value as PlayerUiState).currentTrack?.id?.let { LinkUtils.extractId(it) }
+    val onPlay = remember(vm) { app.collection.PlayTrackAction(0, 0, vm) }
+    val onSort = remember(vm) { app.dispatch.TaskDispatcher(12, vm) }
+    val sortLabel = if (state.sortBy == "playcount") app.downloads.SortOrder.MOST_PLAYED else app.downloads.SortOrder.RECENTLY_ADDED
+    Row {
+        Text(strings.getLocalized("Play"), Modifier.clickable(enabled = state.filteredTracks().isNotEmpty()) { onPlay.b() })
+        Text(strings.getLocalized(sortLabel.label), Modifier.clickable { onSort.b() })
+    }
     ScreenComposables.TrackCard(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
         ArtistTracksLazyList(state.filteredTracks(), header, 16f, 16f, searchProgress, vm, strings, uiState, nav,
             playingId, playbackState), composer, 6, 510)

@@ -6,7 +6,7 @@ import app.feedback.SubscriptionViewModel;
 /**
  * Bound references to the view models' text setters: kind names the method.
  */
-public final class SetterReference extends C6.i_2 implements B6.c_2 {
+public final class SetterReference extends C6.i_2 implements B6.Function1 {
     public final int kind;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

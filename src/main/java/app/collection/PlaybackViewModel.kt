@@ -38,8 +38,10 @@ class PlaybackViewModel(
 ) : ViewModel() {
     val artistId: String = LinkUtils.extractId(savedState.get<String>("id") ?: "")
 
+    /** The state starts offline (nothing loaded from the network yet), so the network's first value loads the artist
+     * (ArtistFlowCollector 1 reloads when offline or when the network is gone). */
     @JvmField val uiState = MutableStateFlow(
-        ArtistUiState(true, null, !network.state.value, null, emptyList<MediaItem>(), emptyList<MediaItem>(), false,
+        ArtistUiState(true, null, true, null, emptyList<MediaItem>(), emptyList<MediaItem>(), false,
             false, false, emptyMap<String, DownloadState>(), null, artistId)
     )
 

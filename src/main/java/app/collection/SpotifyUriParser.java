@@ -13,7 +13,7 @@ public abstract class SpotifyUriParser {
         if (uri == null) return null;
         String trimmed = L6.n_2.k1(uri).toString();
         if (trimmed == null || trimmed.length() == 0 || trimmed.equals("undefined") || trimmed.equals("null")) return null;
-        List parts = L6.n_2.b1(trimmed, new char[]{});
+        List parts = L6.n_2.b1(trimmed, new char[]{':'});
         return parts.size() >= 3 ? (String) n6.o_2.S(parts) : trimmed;
     }
 
@@ -22,7 +22,7 @@ public abstract class SpotifyUriParser {
         if (uri == null) return null;
         String trimmed = L6.n_2.k1(uri).toString();
         if (trimmed == null || trimmed.length() == 0) return null;
-        List parts = L6.n_2.b1(trimmed, new char[]{});
+        List parts = L6.n_2.b1(trimmed, new char[]{':'});
         if (parts.size() < 3) return null;
         if (!C6.k_2.a(parts.get(0), "spotify")) return null;
         if (((CharSequence) parts.get(1)).length() == 0) return null;

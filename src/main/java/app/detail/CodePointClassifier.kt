@@ -9,7 +9,7 @@ import app.collection.CollectionScreenState
 import app.collection.MediaCollectionViewModel
 import app.collection.MediaArtistMapper
 import app.icons.MediaHeaderData
-import app.mirerio.mobile.domain.model.MediaItem
+import app.parser.MediaItemMapper
 import app.navigation2.Navigator
 
 /**
@@ -36,10 +36,11 @@ fun render(
         currentComposer as f0.s_2, 0, 0)
 }
 
-/** A collection's header: its name, the artists of its first track (else its owner), the year and the cover. */
+/** A collection's header: its name, its own artists (an album's, each linked; else its owner, a playlist's), the year
+ * and the cover. */
 fun collectionHeader(state: CollectionScreenState, label: String): MediaHeaderData {
     val page = state.page
-    val artists = (state.tracks.firstOrNull() as? MediaItem)?.artists ?: emptyList<Any>()
+    val artists = page?.raw?.let { runCatching { MediaItemMapper.toMediaItem(it) }.getOrNull() }?.artists ?: emptyList<Any>()
     return MediaHeaderData(page?.name ?: "", label, MediaArtistMapper.toHeaderLinks(page?.owner, artists),
         listOfNotNull(page?.year), null, MediaArtistMapper.toHeaderArtwork(page, page?.imageUrl, page?.color), 48)
 }

@@ -188,13 +188,13 @@ public final class TrackInfoBottomSheet implements Function3 {
                     d.a_2.t(hashCode3, composer, hashCode3, a5);
                 }
                 f0.b_2.z(R0.j_2.d, composer, insetMaterialized);
-                boolean isPodcast = LinkUtils.isPodcastType(track.type);
+                boolean isPodcast = track.isCollection();
                 MediaActionViewModel specialQueueList = this.viewModel;
                 Navigator currentRoute$view = this.actions;
                 Function0 onDismiss = this.onDismiss;
                 f0.P0_2 snapshotMutableState = this.playerState;
-                // Podcasts get CollectionOptions. Other tracks get TrackOptions with an extra
-                // remembered callback.
+                // Collections (album, playlist, artist, podcast, show) get CollectionOptions. Other
+                // tracks get TrackOptions with an extra remembered callback.
                 if (isPodcast) {
                     composer.Z(1725028369);
                     // The state is read through playerState.getValue each time this runs.
