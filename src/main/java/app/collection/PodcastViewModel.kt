@@ -64,11 +64,13 @@ class PodcastViewModel(
 
         val podcastDetail = repository.getPodcast(contentId)
         val allEpisodes = podcastDetail.tracks.filterIsInstance<MediaItem>()
-        // The matching episode (or the only one) fills in metadata fields the detail leaves empty.
+        // The matching episode (or the only one) fills in metadata fields the detail leaves empty. An id naming one
+        // episode lists that episode; the podcast's own id lists all its episodes.
         val activeEpisode = allEpisodes
             .find { LinkUtils.extractId(it.id) == LinkUtils.extractId(contentId) }
             ?: allEpisodes.singleOrNull()
-        val tracks = activeEpisode?.let { listOf(it) } ?: emptyList()
+        val tracks = allEpisodes.find { LinkUtils.extractId(it.id) == LinkUtils.extractId(contentId) }?.let { listOf(it) }
+            ?: allEpisodes
 
         // A null or empty detail field falls back to the episode's value. Color is the reverse:
         // the episode's color wins over the detail's.
