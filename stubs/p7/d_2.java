@@ -1,6 +1,6 @@
 // Stand-in for activity-compose statics under one R8 name: b = BackHandler(enabled, onBack); z = checkNotNull(value,
-// message); i = lifecycle-compose's LifecycleEventEffect(event, owner, onEvent); L = Guava's lenientFormat; c = the app's plain
-// track-list screen.
+// message); i = lifecycle-compose's LifecycleEventEffect(event, owner, onEvent); L = Guava's lenientFormat; c = the app's
+// track-list screen (screens.ComposeScreensKt.TrackListItem).
 package p7;
 
 import androidx.compose.runtime.Composer;
@@ -56,16 +56,10 @@ public final class d_2 {
         return new c4.j_2(String.valueOf(workSpec));
     }
 
-    /** The app's plain track-list screen (the local tracks): its title and subtitle, a Play/Pause button, then the list
-     * the content block fills. The accent colour only tints the header, which nothing here draws. */
+    /** The app's track-list screen (screens.ComposeScreensKt.TrackListItem) under this holder's letter c. */
     public static void c(long accent, String title, String subtitle, boolean playing, B6.a_2 onPlay, r0.p_2 modifier,
             B6.c_2 content, f0.s_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode.start(composer, modifier == null ? r0.m_2.b : modifier);
-        b0.a0_2.b(title, null, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-        b0.a0_2.b(subtitle, null, 0L, 0L, 0L, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-        androidx.compose.ui.node.LayoutNode.leaf(composer, r0.m_2.b.then(
-                new androidx.compose.foundation.ClickableElement(onPlay, playing ? "Pause" : "Play", true)));
-        f5.g_2.H(null, null, null, false, null, null, true, null, content, composer, 0, 0);
-        androidx.compose.ui.node.LayoutNode.end(composer);
+        screens.ComposeScreensKt.TrackListItem(accent, title, subtitle, playing, onPlay, modifier, content, composer,
+                changed);
     }
 }

@@ -6,7 +6,7 @@ import app.catalog.data.Section;
 import app.downloads.DownloadsUi;
 import app.downloads.DownloadsUiState;
 import app.downloads.DownloadsViewModel;
-import app.downloads.PlaylistActionHandler;
+import app.downloads.DownloadAction;
 
 import app.icons.PlayerComponents;
 import app.icons.ProfileScreenDispatcher;
@@ -155,7 +155,7 @@ public final class SectionsContent implements B6.g_2 {
                     Object firstCached = composer.O();
                     V_2 emptyMarker = f0.n_2.a;
                     if (changed || firstCached == emptyMarker) {
-                        firstCached = new PlaylistActionHandler(viewModel, downloadQueueItem, 0);
+                        firstCached = new DownloadAction(viewModel, downloadQueueItem, 0);
                         composer.k0(firstCached);
                     }
                     B6.a_2 firstAction = (B6.a_2) firstCached;
@@ -164,7 +164,7 @@ public final class SectionsContent implements B6.g_2 {
                     boolean changed2 = composer.h(viewModel) | composer.f(downloadQueueItem);
                     Object secondCached = composer.O();
                     if (changed2 || secondCached == emptyMarker) {
-                        secondCached = new PlaylistActionHandler(viewModel, downloadQueueItem, 1);
+                        secondCached = new DownloadAction(viewModel, downloadQueueItem, 1);
                         composer.k0(secondCached);
                     }
                     B6.a_2 secondAction = (B6.a_2) secondCached;
@@ -173,7 +173,7 @@ public final class SectionsContent implements B6.g_2 {
                     boolean changed3 = composer.h(viewModel) | composer.f(downloadQueueItem);
                     Object thirdCached = composer.O();
                     if (changed3 || thirdCached == emptyMarker) {
-                        thirdCached = new PlaylistActionHandler(viewModel, downloadQueueItem, 2);
+                        thirdCached = new DownloadAction(viewModel, downloadQueueItem, 2);
                         composer.k0(thirdCached);
                     }
                     B6.a_2 thirdAction = (B6.a_2) thirdCached;

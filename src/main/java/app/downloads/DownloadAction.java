@@ -1,12 +1,15 @@
 package app.downloads;
 
+import app.catalog.data.DownloadQueueItem;
+import app.catalog.data.PlaybackAction;
+
 /** Runs one of the item actions of the downloads view model for a single item. */
 public final class DownloadAction implements B6.a_2 {
     public final int action;
     public final DownloadsViewModel viewModel;
-    public final w4.u_2 item;
+    public final DownloadQueueItem item;
 
-    public DownloadAction(DownloadsViewModel viewModel, w4.u_2 item, int action) {
+    public DownloadAction(DownloadsViewModel viewModel, DownloadQueueItem item, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.item = item;
@@ -15,40 +18,40 @@ public final class DownloadAction implements B6.a_2 {
     @Override
     public final Object b() {
         // Action 0 passes 0 as the last ItemActionTask argument, action 1 passes 2 after the
-        // entitlement check, and any other value passes 1; item.a must be non-null in every
+        // entitlement check, and any other value passes 1; item.id must be non-null in every
         // branch.
         switch (action) {
             case 0:
                 {
-                    String id = item.a;
+                    String id = item.id;
                     DownloadsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     C6.k_2.e(id, "id");
-                    viewModel.launchForItem(id, new ItemActionTask(viewModel, id, null, 0));
+                    viewModel.removeItem(id, new ItemActionTask(viewModel, id, null, 0));
                     return m6.z_2.a;
                 }
             case 1:
                 {
-                    String id = item.a;
+                    String id = item.id;
                     C6.k_2.e(id, "id");
                     DownloadsViewModel viewModel = this.viewModel;
                     // downloading is only started when allowed, otherwise the prompt for the feature is shown
-                    if (viewModel.entitlements.c()) {
-                        viewModel.launchForItem(id, new ItemActionTask(viewModel, id, null, 2));
+                    if (viewModel.appConfig.isPremium()) {
+                        viewModel.removeItem(id, new ItemActionTask(viewModel, id, null, 2));
                     } else {
-                        // This branch launches no task; it only passes w4.j0_2.DOWNLOAD to
-                        // upgradePrompt.
-                        viewModel.upgradePrompt.a(w4.j0_2.DOWNLOAD);
+                        // This branch launches no task; it only passes PlaybackAction.DOWNLOAD to
+                        // the premium gate.
+                        viewModel.premiumGate.requirePremium(PlaybackAction.DOWNLOAD);
                     }
                     return m6.z_2.a;
                 }
             default:
                 {
-                    String id = item.a;
+                    String id = item.id;
                     DownloadsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     C6.k_2.e(id, "id");
-                    viewModel.launchForItem(id, new ItemActionTask(viewModel, id, null, 1));
+                    viewModel.removeItem(id, new ItemActionTask(viewModel, id, null, 1));
                     return m6.z_2.a;
                 }
         }

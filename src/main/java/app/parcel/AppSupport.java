@@ -17,7 +17,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
 import app.downloads.CreatePlaylistState;
 import app.downloads.LibraryFilter;
 import app.mirerio.mobile.ui.screens.library.LibraryItems;
-import app.mirerio.mobile.ui.screens.library.LibraryListContent;
+import app.downloads.LibraryPanel;
 import app.downloads.LibraryPointerHandler;
 import app.downloads.SortOrder;
 import app.downloads.LibraryUiState;
@@ -66,7 +66,7 @@ import app.playback.actions.UiCommand;
 
 import app.playback.actions2.PlayerController;
 
-import app.routing.NavigateAction;
+import app.navigation2.ActionHandler;
 import app.navigation2.Navigator;
 
 import app.scroll.ScrollToTop;
@@ -840,7 +840,7 @@ public abstract class AppSupport {
             int navChanged = navBits == 4 ? 1 : 0;
             Object profileValue = composer.O();
             if (navChanged != 0 || profileValue == empty) {
-                profileValue = new NavigateAction(navController, 10);
+                profileValue = new ActionHandler(navController, 10);
                 composer.k0(profileValue);
             }
             B6.a_2 onProfile = (B6.a_2) profileValue;
@@ -849,7 +849,7 @@ public abstract class AppSupport {
             int navChangedAgain = navBits == 4 ? 1 : 0;
             Object settingsValue = composer.O();
             if (navChangedAgain != 0 || settingsValue == empty) {
-                settingsValue = new NavigateAction(navController, 9);
+                settingsValue = new ActionHandler(navController, 9);
                 composer.k0(settingsValue);
             }
             B6.a_2 onSettings = (B6.a_2) settingsValue;
@@ -963,7 +963,7 @@ public abstract class AppSupport {
             C6.i_2 refreshReference = (C6.i_2) refreshValue;
             composer.p(false);
             d0.k_2.a(refreshing, (B6.a_2) refreshReference, D.A_2.a(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
-                    1.0F)), null, null, null, i_2.d(-978882804, new LibraryListContent(listState, state, strings,
+                    1.0F)), null, null, null, i_2.d(-978882804, new LibraryPanel(listState, state, strings,
                     navController, viewModel), composer), composer, 1572864);
             composer.p(true);
             composer.Z(-1922507828);
