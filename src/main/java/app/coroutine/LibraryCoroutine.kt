@@ -10,12 +10,14 @@ import app.navigation2.StateHolder
 import events.OpenPlayer
 import events.ShareText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 
 /**
  * The root's consumer of the intents MainActivity sends (kind 6): the player opens, a notification's URL goes
  * through the URL router, a mirerio:// link through the graph's deep links (the router when none matches), and a
- * share is kept for the files screen, which is opened. Each event is handled once: the replay cache is cleared
+ * share goes to the files screen, which is opened. Each event is handled once: the replay cache is cleared
  * after it, so a restarted consumer does not take it again.
  */
 class LibraryCoroutine(
@@ -37,8 +39,12 @@ class LibraryCoroutine(
                     }
                 }
                 is ShareAudio, is ShareText -> {
-                    StateHolder.state.value = event
+                    // The files screen opens first and gets the share once its view model watches for it and the
+                    // screen's own events are collected (its events keep none for a later listener).
                     ActionHandler(navigator, 9).b()
+                    StateHolder.state.subscriptionCount.first { (it as Int) > 0 }
+                    yield()
+                    StateHolder.state.value = event
                 }
             }
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import tasks.ScopedTask;
+import app.dispatch.StateMachineLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class FilesViewModel extends ViewModel {
         events = FlowKt.asSharedFlow(_events);
         refresh(false);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ScopedTask(this, null, 11));
+                new StateMachineLambda(this, null, 11));
     }
 
     /**
