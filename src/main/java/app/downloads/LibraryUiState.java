@@ -6,7 +6,7 @@ import app.catalog.data.DownloadQueueCounts;
 import app.dispatch.IconFactory;
 import app.dispatch.SwitchLambda;
 import app.navigation2.SelectorFunction;
-import app.sorting.ComparatorLambda;
+import app.cache.download.TrackComparator;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -201,7 +201,7 @@ public final class LibraryUiState {
         final SwitchLambda addToSet = new SwitchLambda(22, targetSet);
         final K6.g_2 distinct = new K6.g_2(mapped, true, addToSet);
         final MediaItemComparator comparator = new MediaItemComparator(0);
-        final ComparatorLambda sorter = new ComparatorLambda(1, comparator);
+        final TrackComparator sorter = new TrackComparator(1, comparator);
         final K6.h_2 ordered = new K6.h_2(distinct, sorter, 2);
         return K6.l.H((Object) ordered instanceof K6.d_2 ? ((K6.d_2) (Object) ordered).take() : new K6.r_2(ordered));
     }

@@ -1,6 +1,6 @@
 package app.cache.download;
 
-import M4.MediaItemComparator;
+import app.downloads.MediaItemComparator;
 
 import R0.LayoutNode;
 
@@ -10,7 +10,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
 
 import kotlin.Pair;
 
-import app.net2.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -38,14 +38,14 @@ public final class TrackComparator implements Comparator {
                     // Least recently accessed first; without a recorded access the file's modification time counts.
                     Pair first = (Pair) a;
                     LookaheadCache cache = (LookaheadCache) this.delegate;
-                    String firstId = (String) first.first;
-                    File firstFile = (File) first.second;
-                    ConcurrentHashMap lastAccess = cache.lastAccess;
+                    String firstId = (String) first.getFirst();
+                    File firstFile = (File) first.getSecond();
+                    ConcurrentHashMap lastAccess = cache.getLastAccess();
                     Long firstAccess = (Long) lastAccess.get(firstId);
                     Long firstTime = firstAccess != null ? firstAccess.longValue() : firstFile.lastModified();
                     Pair second = (Pair) b;
-                    String secondId = (String) second.first;
-                    File secondFile = (File) second.second;
+                    String secondId = (String) second.getFirst();
+                    File secondFile = (File) second.getSecond();
                     Long secondAccess = (Long) lastAccess.get(secondId);
                     return ComparisonsKt.compareValues(firstTime,
                             secondAccess != null ? secondAccess.longValue() : secondFile.lastModified());
@@ -54,11 +54,11 @@ public final class TrackComparator implements Comparator {
                 {
                     int compare = ((MediaItemComparator) this.delegate).compare(a, b);
                     if (compare == 0) {
-                        String firstKey = ((MediaItem) a).sortKey;
-                        // A null sortKey sorts as the empty string, so it comes before any
+                        String firstKey = ((MediaItem) a).pinnedAt;
+                        // A null pinnedAt sorts as the empty string, so it comes before any
                         // non-empty key.
                         String first = firstKey == null ? "" : firstKey;
-                        String secondKey = ((MediaItem) b).sortKey;
+                        String secondKey = ((MediaItem) b).pinnedAt;
                         compare = ComparisonsKt.compareValues(first, secondKey != null ? secondKey : "");
                     }
                     return compare;

@@ -15,8 +15,11 @@ public enum DownloadStatus {
     IDLE("idle");
 
     public final String value;
+    /** The queue's order (TrackSelectorFunction's first key): the screen's order above. */
+    public final int rank;
 
     DownloadStatus(String value) {
         this.value = value;
+        this.rank = ordinal();
     }
 }
