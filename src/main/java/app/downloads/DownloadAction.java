@@ -4,7 +4,7 @@ import app.catalog.data.DownloadQueueItem;
 import app.catalog.data.PlaybackAction;
 
 /** Runs one of the item actions of the downloads view model for a single item. */
-public final class DownloadAction implements B6.a_2 {
+public final class DownloadAction implements B6.Function0 {
     public final int action;
     public final DownloadsViewModel viewModel;
     public final DownloadQueueItem item;
