@@ -347,10 +347,10 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         val o = p.jsonObject
         val premium = o.s("tier") == "premium"
         JsonObject(o + mapOf(
-            "features" to obj("ads" to !premium, "playAfterTracks" to 3, "skipTrackPerDay" to if (premium) -1 else 6,
-                "lyricsPerDay" to if (premium) -1 else 6, "removeVocalsPerDay" to if (premium) -1 else 6, "unlimitedSkips" to premium,
+            "features" to obj("ads" to !premium, "playAfterTracks" to 3, "skipTrackPerDay" to if (premium) null else 6,
+                "lyricsPerDay" to if (premium) null else 6, "removeVocalsPerDay" to if (premium) null else 6, "unlimitedSkips" to premium,
                 "offlineDownloads" to premium, "vocalRemover" to premium, "lossless" to false),
-            "providers" to obj("sibappPackageId" to if (premium) "pkg-${o.s("id")}" else null, "checkout" to if (premium) "web" else null),
+            "providers" to obj("sibappPackageId" to if (premium) "pkg-${o.s("id")}" else null, "checkout" to premium),
         ))
     }
 
@@ -765,8 +765,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // billing: nothing ever verifies here
         route("GET", "/api/v3/billing/plans") { req ->
             val u = user(req)
-            ok(obj("trial" to app["trial"], "payment" to obj("android" to true, "ios" to false, "sibappEnabled" to true),
-                "user" to u?.let { obj("id" to it.id, "expirationDate" to it.expiration?.let { e -> Instant.ofEpochMilli(e).toString() }, "isPremium" to isPremium(it)) },
+            ok(obj("trial" to app["trial"], "payment" to obj("android" to "web", "ios" to "sibapp", "sibappEnabled" to true),
+                "user" to u?.let { obj("subscribed" to isPremium(it), "expirationDate" to it.expiration?.let { e -> Instant.ofEpochMilli(e).toString() }) },
                 "plans" to plans()))
         }
         route("POST", "/api/v3/billing/checkout") { req ->
@@ -777,12 +777,12 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/checkout/{id}") { _ -> Res(200, "<html><body><p>Payments are not available.</p></body></html>".toByteArray(), "text/html") }
         route("GET", "/api/v3/billing/sibapp/packages") { _ ->
-            ok(obj("list" to plans().filter { it.s("tier") == "premium" }.map { obj("id" to "pkg-${it.s("id")}", "name" to it.s("name"), "price" to it["price"]) }))
+            ok(obj("list" to plans().filter { it.s("tier") == "premium" }.map { obj("id" to "pkg-${it.s("id")}", "name" to it["name"]!!.jsonObject.s("en"), "price" to it["price"]) }))
         }
         route("GET", "/api/user/transactions") { req -> withUser(req) { _ -> ok(obj("success" to true, "transactions" to JsonArray(emptyList()))) } }
         route("POST", "/api/gift-code/redeem") { _ -> error(400, "Invalid gift code") }
         route("POST", "/api/gift-code/redeem-with-token") { req -> withUser(req) { _ -> error(400, "Invalid gift code") } }
-        route("GET", "/api/user/transaction/create/{id}") { _ -> ok(obj("end" to false, "used" to false, "error" to "Payment not found")) }
+        route("GET", "/api/user/transaction/create/{id}") { _ -> error(404, "Payment not found") }
         route("GET", "/api/user/renew/sibApp") { _ -> error(402, "Payment not verified") }
         route("GET", "/api/payment/zarinpal/verification") { _ -> error(404, "Payment not found") }
 

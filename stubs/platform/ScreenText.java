@@ -101,6 +101,21 @@ public final class ScreenText {
     }
 
     /** The texts of the node and the nodes below it, joined. */
+    /** What a field shows a user it is for (its placeholder shows only while it is empty): kept once typed into. */
+    private static final java.util.Map<LayoutNode, String> fieldLabels = new java.util.WeakHashMap<>();
+
+    private static String fieldLabel(LayoutNode node, TextFieldElement field) {
+        if (field.label != null) {
+            return field.label;
+        }
+        String shown = merged(node);
+        if (shown.isEmpty()) {
+            return fieldLabels.getOrDefault(node, "");
+        }
+        fieldLabels.put(node, shown);
+        return shown;
+    }
+
     private static String merged(LayoutNode node) {
         StringBuilder sb = new StringBuilder();
         collect(node, sb);
@@ -160,7 +175,7 @@ public final class ScreenText {
     private static String line(LayoutNode node, LayoutNode parent) {
         TextFieldElement field = element(node, TextFieldElement.class);
         if (field != null) {
-            return "Field \"" + (field.label != null ? field.label : merged(node)) + "\" = \"" + field.value + "\"";
+            return "Field \"" + fieldLabel(node, field) + "\" = \"" + field.value + "\"";
         }
         ToggleableElement toggle = element(node, ToggleableElement.class);
         if (toggle != null) {
@@ -210,7 +225,7 @@ public final class ScreenText {
         path.add(node);
         TextFieldElement field = element(node, TextFieldElement.class);
         if (fieldsOnly) {
-            if (field != null && (text.equals(field.label) || text.equals(field.value) || text.equals(merged(node)))) {
+            if (field != null && (text.equals(fieldLabel(node, field)) || text.equals(field.value))) {
                 return path;
             }
         } else {

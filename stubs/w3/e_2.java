@@ -156,11 +156,13 @@ public final class e_2 {
         }
         List<t3.i_2> popped = new ArrayList<>(f.subList(index, f.size()));
         if (saveState) {
-            t3.s_2 node = popped.get(0).j;
-            savedStacks.put(node.j.a, popped);
-            while (node.k != null && node.k.startDestination() == node) {
-                node = node.k;
-                savedStacks.put(node.j.a, popped);
+            // Saved under each popped destination and the graphs it stands in that the entry left below is not in
+            // (those graphs' entries are popped with it), so navigating to any of them restores the stack.
+            t3.s_2 below = index > 0 ? f.get(index - 1).j : null;
+            for (t3.i_2 entry : popped) {
+                for (t3.s_2 node = entry.j; node != null && (below == null || !inHierarchy(below, node.j.a)); node = node.k) {
+                    savedStacks.put(node.j.a, popped);
+                }
             }
         }
         for (int at = popped.size() - 1; at >= 0; at--) {
