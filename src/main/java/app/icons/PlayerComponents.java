@@ -693,11 +693,36 @@ public final class PlayerComponents {
     }
 
     /** A premium plan offer: subscribe or close. */
-    public static void PremiumDialogContent(Object plan, Function0 onSubscribe, Function0 onClose, Object modifier,
+    /** The premium gate (premiumGate/{reason}): why the reason needs Premium, a button to the paywall, and close. */
+    public static void PremiumDialogContent(Object plan, Function0 onDismiss, Function0 onUpgrade, Object modifier,
             Composer composer, int changed) {
+        String[] why;
+        switch ((PremiumPlan) plan) {
+            case DOWNLOAD:
+                why = new String[]{"Downloads are a Premium feature", "Get Premium to download music and listen offline."};
+                break;
+            case LYRICS:
+                why = new String[]{"You've reached your daily lyrics limit", "Get Premium to keep reading lyrics."};
+                break;
+            case REMOVE_VOCALS:
+                why = new String[]{"You've reached your daily vocal remover limit",
+                        "Get Premium for the vocal remover without daily limits."};
+                break;
+            case SKIP_TRACK:
+                why = new String[]{"You've reached your daily skip limit", "Get Premium to play songs in any order."};
+                break;
+            case SHAZAM:
+                why = new String[]{"Song recognition is a Premium feature", "Get Premium to find songs by listening."};
+                break;
+            default:
+                why = new String[]{"This is a Premium feature", "Get Premium to listen without limits."};
+                break;
+        }
         node(composer, modifier(modifier), () -> {
-            textButton("Subscribe", onSubscribe, null, true, false, 0L, composer, 0, 0x3c);
-            textButton("Close", onClose, null, true, false, 0L, composer, 0, 0x3c);
+            text(why[0], null, 0L, n6.n_2.k(20), AppFontWeight.Bold, 2, composer);
+            text(why[1], null, AppColors.textSecondary, n6.n_2.k(14), null, 0, composer);
+            textButton("Get Premium", onUpgrade, null, true, false, 0L, composer, 0, 0x3c);
+            textButton("Not now", onDismiss, null, true, false, 0L, composer, 0, 0x3c);
         });
     }
 

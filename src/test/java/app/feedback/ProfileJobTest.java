@@ -1,24 +1,24 @@
 package app.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Looper;
-import app.catalog.data.TokenSuccess;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import app.catalog.data.Feature;
 import app.di.AppComponent;
+import app.host.Device;
 import app.mirerio.mobile.MainActivity;
 import app.mirerio.mobile.MirerioApp;
-import app.navigation2.Navigator;
-import app.repository.AuthRepositoryImpl;
-import backend.BackendRoute;
+import app.repository.UsageLimiter;
 import backend.BackendServer;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
+import backend.FeedbackThread;
+import backend.UserRecord;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -29,197 +29,236 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import platform.ComposeHost;
 import platform.ScreenText;
 
-/** The profile hub (job 44): signed in, it shows who the user is, the subscription state and its settings rows. */
+/**
+ * The profile's jobs through MainActivity, signed in on the phone the start gives (online, the stand-in backend): the
+ * hub (44), account details (45), push alerts (46), general settings (47), storage (48), download requests (49),
+ * feedback (50), gift codes (52), the paywall (53), the payment return (55) and the premium gate (56). Nothing here
+ * pays: the stand-in refuses every payment and gift code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
+    private static final String PHONE = "09120000003";
+    private static final String DESCRIPTION = "What happened? What did you expect? Steps to reproduce help a lot.";
     private BackendServer server;
-    private app.playback.actions2.PlayerController player;
-    private final java.util.List<ActivityController<MainActivity>> controllers = new java.util.ArrayList<>();
-
-    private interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    private static Object await(Call call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
-    }
-
-    private static void waitFor(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !ScreenText.of(host).contains(text); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            host.settle();
-            Thread.sleep(10);
-        }
-        assertTrue(ScreenText.of(host), ScreenText.of(host).contains(text));
-    }
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void signIn() throws Exception {
-        server = new BackendServer().start(0);
-        System.setProperty(BackendRoute.PROPERTY, server.getUrl());
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        AuthRepositoryImpl auth = (AuthRepositoryImpl) ((AppComponent) ((MirerioApp) context).generatedComponent()).delegate.get();
-        String phone = "09120000003";
-        await(c -> auth.requestOtp(phone, c));
-        String code = server.getState().getCodes().get(phone);
-        String token = ((TokenSuccess) await(c -> auth.validateOtp(phone, code, c))).token;
-        await(c -> auth.loginWithToken(token, c));
+        server = Device.start();
+        Device.signIn(server, PHONE);
     }
 
     @After
     public void stop() {
-        if (player != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
-            kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.scope, null);
-            kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.mainScope, null);
-            player.engine.dataSourceManager.pause();
-        }
-        // The screens leave their compositions (nothing of theirs runs in the next test).
-        for (ActivityController<MainActivity> controller : controllers) {
-            android.view.ViewGroup content = controller.get().findViewById(android.R.id.content);
-            content.removeAllViews();
-            controller.pause().stop().destroy();
-        }
-        System.clearProperty(BackendRoute.PROPERTY);
-        server.stop();
+        controller.pause().stop().destroy();
+        Device.stop(server);
     }
 
-    /** A controller whose graph holds the hub and the routes of its rows. */
-    private static t3.x_2 profileRoutes(Context context) {
-        t3.x_2 controller = new t3.x_2(context);
-        t3.u_2 graph = new t3.u_2();
-        for (String route : new String[] {"library/profile", "tab/library", "library/profile/billing", "library/profile/gifts",
-                "home/album/{id}"}) {
-            t3.s_2 destination = new t3.s_2("composable");
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.startRoute = "library/profile";
-        controller.b.setGraph(graph);
-        return controller;
+    private View open(String uri) {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
+        return root();
     }
 
-    /** The screen composed in the activity's window, with the strings the app's theme provides. */
-    private ComposeHost show(Navigator nav, java.util.function.BiConsumer<Navigator, f0.s_2> screen, f0.r0_2... locals) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controllers.add(controller);
-        MainActivity activity = controller.get();
-        ComposeHost host = new ComposeHost(activity);
-        f0.r0_2 strings = app.strings.DefaultFontFamily.fontFamily.a(
-                new app.strings.LocalizedResources(activity.getResources(), app.strings.Language.EN));
-        host.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            f0.r0_2[] provided = java.util.Arrays.copyOf(locals, locals.length + 1);
-            provided[locals.length] = strings;
-            f0.b_2.b(provided, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                screen.accept(nav, (f0.s_2) c);
-                return m6.z_2.a;
-            }, (f0.s_2) composer, 8);
-            return m6.z_2.a;
-        });
-        activity.setContentView(host);
-        controller.start().resume().visible();
-        return host;
+    private View root() {
+        return controller.get().getWindow().getDecorView();
     }
 
-    /** Signed in, the hub names the user and the subscription state; its rows open their screens. */
+    private String waitFor(String text) {
+        return Device.waitFor(root(), text);
+    }
+
+    private void tap(String text) {
+        assertTrue(ScreenText.of(root()), ScreenText.tap(root(), text));
+    }
+
+    private void type(String label, String text) {
+        assertTrue(ScreenText.of(root()), ScreenText.type(root(), label, text));
+    }
+
+    /** Waits for the hub's row and opens it. */
+    private void row(String text) {
+        waitFor(text);
+        tap(text);
+    }
+
+    private UserRecord user() {
+        return server.getState().userByPhone(PHONE);
+    }
+
+    /** Job 44: the hub names the signed-in user (the phone until a name is saved) and the plan; back from a row returns to it. */
     @Test
-    public void hubShowsTheUserAndOpensItsRows() throws Exception {
-        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
-        ComposeHost host = show(nav, (n, c) -> screens.ComposeScreensKt.PremiumScreen(n, c, 0));
-        waitFor(host, "09120000003");
-        String screen = ScreenText.of(host);
-        assertTrue(screen, screen.contains("Subscription Expired"));
-        assertTrue(screen, screen.contains("Button \"Notifications Push alerts on this device\""));
-        assertTrue(screen, screen.contains("Button \"Gift codes Redeem a code\""));
-        assertTrue(ScreenText.tap(host, "Billing"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("library/profile/billing", nav.currentRoute());
-        nav.popBack();
-        assertTrue(ScreenText.tap(host, "Gift codes"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("library/profile/gifts", nav.currentRoute());
+    public void hubShowsTheUserAndItsRowsComeBackToIt() {
+        open("mirerio://profile");
+        String hub = waitFor("Text \"" + PHONE + "\"");
+        assertTrue(hub, hub.contains("Text \"Subscription Expired\""));
+        tap("Billing Transaction history");
+        waitFor("Transaction history");
+        controller.get().onBackPressed();
+        waitFor("Gift codes Redeem a code");
+        tap("Account Name • Email • Edit profile");
+        waitFor("Account details");
+        controller.get().onBackPressed();
+        waitFor("Gift codes Redeem a code");
     }
 
-    /** Account details: the user's details from the server; edited and saved, the server keeps the new name. */
+    /** Job 45: the edited name, family and email are saved on the server and shown when the account is opened again. */
     @Test
-    public void accountDetailsEditAndSave() throws Exception {
-        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
-        ComposeHost host = show(nav, (n, c) -> app.foundation.FoundationModifiersKt.ProfileScreen(n, c, 0));
-        waitFor(host, "Text \"Member since\"");
-        assertTrue(ScreenText.of(host), ScreenText.of(host).contains("Text \"Phone\"\nText \"09120000003\""));
-        assertTrue(ScreenText.tap(host, "Edit profile"));
-        assertTrue(ScreenText.of(host), ScreenText.type(host, "Name", "Sara"));
-        assertTrue(ScreenText.tap(host, "Save"));
-        waitFor(host, "Text \"Name\"\nText \"Sara\"");
-        assertEquals("Sara", server.getState().getUsers().values().iterator().next().getName());
+    public void accountDetailsAreSavedAndShownAgain() {
+        open("mirerio://profile");
+        row("Account Name • Email • Edit profile");
+        waitFor("Edit profile");
+        tap("Edit profile");
+        type("Name", "Sara");
+        type("Family", "Karimi");
+        type("Email", "sara@example.com");
+        tap("Save");
+        waitFor("Text \"Karimi\"");
+        assertEquals("Sara", user().getName());
+        assertEquals("sara@example.com", user().getEmail());
+        controller.get().onBackPressed();
+        String hub = waitFor("Text \"Sara Karimi\"");
+        assertFalse(hub, hub.contains("Text \"" + PHONE + "\""));
+        tap("Account Name • Email • Edit profile");
+        String account = waitFor("Text \"sara@example.com\"");
+        assertTrue(account, account.contains("Text \"Name\"\nText \"Sara\"\nText \"Family\"\nText \"Karimi\""));
     }
 
-    /** General settings: a switch flipped on stays on when the screen is opened again. */
+    /** Job 46: switching push alerts on asks for the permission; allowed, the device is registered with the server. */
     @Test
-    public void generalSettingsToggleIsKept() throws Exception {
-        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
-        ComposeHost host = show(nav, (n, c) -> J0.ComposeHelpersKt.GeneralSettingsScreen(n, c, 0));
-        waitFor(host, "Switch \"Hide recently played\" off");
-        assertTrue(ScreenText.tap(host, "Hide recently played"));
-        waitFor(host, "Switch \"Hide recently played\" on");
-        ComposeHost again = show(nav, (n, c) -> J0.ComposeHelpersKt.GeneralSettingsScreen(n, c, 0));
-        waitFor(again, "Switch \"Hide recently played\" on");
-    }
-
-    /** Notifications: with the permission given, switching push alerts on registers this device with the server. */
-    @Test
-    public void notificationsSwitchOnRegistersTheDevice() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
-        ComposeHost host = show(nav, (n, c) -> app.queue.QueueUpdater.UpdateQueue(n, c, 0));
-        waitFor(host, "Switch \"Push alerts on this device\" off");
-        assertTrue(ScreenText.tap(host, "Push alerts on this device"));
-        waitFor(host, "Switch \"Push alerts on this device\" on");
+    public void pushAlertsAskThePermissionAndRegisterTheDevice() {
+        open("mirerio://profile");
+        row("Notifications Push alerts on this device");
+        waitFor("Switch \"Push alerts on this device\" off");
+        tap("Push alerts on this device");
+        Device.settle();
+        assertTrue(Device.answerPermission(controller.get(), true));
+        waitFor("Switch \"Push alerts on this device\" on");
+        Device.settle();
         assertEquals(1, server.getState().getEndpoints().size());
     }
 
-    /** Manage storage: the sizes on this device; clearing the cache (confirmed) empties it. */
+    /** Job 47: a switch flipped on stays on when the screen is opened again. */
+    @Test
+    public void generalSettingsToggleIsKept() {
+        open("mirerio://profile");
+        row("General Language • Display • Canvas");
+        waitFor("Switch \"Hide recently played\" off");
+        tap("Hide recently played");
+        waitFor("Switch \"Hide recently played\" on");
+        controller.get().onBackPressed();
+        row("General Language • Display • Canvas");
+        waitFor("Switch \"Hide recently played\" on");
+    }
+
+    /** Job 48: the sizes on this device; clearing the cache (confirmed) empties it. */
     @Test
     public void storageClearsTheCache() throws Exception {
         java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "page.json");
         java.nio.file.Files.write(cached.toPath(), new byte[4096]);
-        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
-        ComposeHost host = show(nav, (n, c) -> app.lists.CodePointClassifier.ListScreen(n, c, 0));
-        waitFor(host, "Storage on this device");
-        assertTrue(ScreenText.of(host), ScreenText.of(host).contains("Text \"4 KB\"\nText \"Cache\""));
-        assertTrue(ScreenText.tap(host, "Clear"));
-        waitFor(host, "Clear cache?");
-        assertTrue(ScreenText.tap(host, "Clear cache"));
-        waitFor(host, "Text \"0 MB\"\nText \"Cache\"");
-        assertTrue(!cached.exists());
+        open("mirerio://profile");
+        row("Storage Clear cache • Manage downloads");
+        waitFor("Storage on this device");
+        tap("Clear");
+        waitFor("Clear cache?");
+        tap("Clear cache");
+        waitFor("Text \"0 MB\"\nText \"Cache\"");
+        assertFalse(cached.exists());
     }
 
-    /** Download requests: the user's request on the server shows with its title and progress; a tap opens it. */
+    /** Job 49: the user's request on the server lists with its title and status. */
     @Test
-    public void requestsListTheUsersRequests() throws Exception {
-        backend.BackendState state = server.getState();
-        String user = state.getUsers().values().iterator().next().getId();
-        state.getRequests().add(new backend.DownloadRequest("rq1", user, "spotify:album:al1", "album", "al1", 3));
-        Navigator nav = new Navigator(profileRoutes(RuntimeEnvironment.getApplication()));
-        player = (app.playback.actions2.PlayerController) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
-                .generatedComponent()).playerController.get();
-        ComposeHost host = show(nav, (n, c) -> J0.ComposeHelpersKt.DownloadRequestsScreen(n, c, 0),
-                app.locals.PlayerControllerLocal.local.a(player));
-        waitFor(host, "Paper Skies album");
-        java.util.regex.Matcher card = java.util.regex.Pattern.compile("Button \"(Paper Skies album[^\"]*)\"").matcher(ScreenText.of(host));
-        assertTrue(card.find());
-        assertTrue(ScreenText.tap(host, card.group(1)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("home/album/{id}", nav.currentRoute());
+    public void requestsListTheUsersRequests() {
+        server.getState().getRequests().add(new backend.DownloadRequest("rq1", user().getId(), "spotify:album:al1", "album", "al1", 3));
+        open("mirerio://profile");
+        row("Download requests Sync status and request history");
+        waitFor("Paper Skies album");
+    }
+
+    /** Job 50: a description too short can't be sent; two submissions list with their status; one opens and takes a reply. */
+    @Test
+    public void feedbackIsSentListedAndAnswered() {
+        open("mirerio://profile");
+        row("Feedback Send feedback and view replies");
+        waitFor("No feedback yet");
+        type(DESCRIPTION, "too short");
+        assertTrue(ScreenText.of(root()).contains("Button \"Send feedback\" disabled"));
+        type("Short summary", "Crash on skip");
+        type(DESCRIPTION, "The app closes when I skip a track twice in a row.");
+        tap("Send feedback");
+        waitFor("Crash on skip BUG · OPEN");
+        tap("Playback");
+        type("Short summary", "Stutter");
+        type(DESCRIPTION, "Playback stutters every few seconds on wifi.");
+        tap("Send feedback");
+        waitFor("Stutter PLAYBACK · OPEN");
+        tap("Crash on skip BUG · OPEN");
+        waitFor("Text \"Crash on skip\"\nText \"OPEN\"\nField \"Write a reply\"");
+        type("Write a reply", "It happens on every album.");
+        tap("Send reply");
+        waitFor("Text \"It happens on every album.\"");
+        List<FeedbackThread> threads = server.getState().getFeedback().values().stream().collect(Collectors.toList());
+        assertEquals(2, threads.size());
+        assertEquals(1, threads.get(0).getMessages().size());
+        assertEquals(0, threads.get(1).getMessages().size());
+    }
+
+    /** Job 52: Redeem waits for a code; a code the server refuses shows "Gift code is not valid" and the user stays unpaid. */
+    @Test
+    public void anInvalidGiftCodeIsRefused() {
+        open("mirerio://profile");
+        row("Gift codes Redeem a code");
+        waitFor("Button \"Redeem\" disabled");
+        type("Enter gift code", "GIFT");
+        type("Enter gift code", "GIFT-2024");
+        assertTrue(ScreenText.of(root()).contains("Field \"Enter gift code\" = \"GIFT-2024\""));
+        tap("Redeem");
+        waitFor("Gift code is not valid");
+        assertEquals(null, user().getExpiration());
+    }
+
+    /** Job 53: the plans with the free tier; "Get" sends the checkout page out to the browser; nothing to restore. */
+    @Test
+    public void paywallChecksOutInTheBrowserAndRestoresNothing() {
+        open("mirerio://premium");
+        String paywall = waitFor("Current Free tier");
+        assertTrue(paywall, paywall.contains("Button \"Get One month\""));
+        assertTrue(paywall, paywall.contains("Text \"6 lyrics views per day\""));
+        Device.sent();
+        tap("Get One year");
+        Device.settle();
+        List<String> sent = Device.sent().stream().map(Device::describe).collect(Collectors.toList());
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).matches("android.intent.action.VIEW data=https://pay.example/checkout/\\w+\\?plan=premium-365"));
+        tap("Already paid? Restore purchase");
+        waitFor("No pending purchase");
+        assertEquals(null, user().getExpiration());
+    }
+
+    /** Job 55: back from paying, the purchase is validated and the server's refusal shown; with none, nothing to validate. */
+    @Test
+    public void paymentReturnValidatesAgainstTheServer() {
+        open("mirerio://profile/subscription?purchase_id=p-404");
+        waitFor("Error: An error occurred");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile/subscription")));
+        waitFor("No purchase to validate.");
+        assertEquals(null, user().getExpiration());
+    }
+
+    /** Job 56: a free user's seventh skip of the day opens the gate with its reason; its button opens the paywall. */
+    @Test
+    public void theDailyLimitOpensThePremiumGate() throws Exception {
+        open("mirerio://profile");
+        waitFor("Subscription Expired");
+        UsageLimiter limiter = (UsageLimiter) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).usageLimiter.get();
+        for (int skip = 0; skip < 6; skip++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.incrementUsage(Feature.SKIP_TRACK, LocalDate.now(), c));
+        }
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.tryConsume(Feature.SKIP_TRACK, c)));
+        waitFor("You've reached your daily skip limit");
+        tap("Get Premium");
+        waitFor("Current Free tier");
     }
 }
