@@ -159,7 +159,7 @@ public class ProfileJobTest {
         java.nio.file.Files.write(cached.toPath(), new byte[4096]);
         open("mirerio://profile");
         row("Storage Clear cache • Manage downloads");
-        waitFor("Storage on this device");
+        waitFor("Text \"4 KB\"\nText \"Cache\"");
         tap("Clear");
         waitFor("Clear cache?");
         tap("Clear cache");
