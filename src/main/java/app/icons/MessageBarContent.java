@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Message bar body: message text plus an optional action, with colours chosen by isInfo.
  */
-public final class MessageBarContent implements B6.e_2 {
+public final class MessageBarContent implements B6.Function2 {
     public final float bottomInset;
     public final boolean isInfo;
     public final ToastState message;

@@ -3,7 +3,7 @@ package app.icons;
 /**
  * AnimatedVisibility content that picks the text direction for the message bar.
  */
-public final class MessageBarVisibilityContent implements B6.f_2 {
+public final class MessageBarVisibilityContent implements B6.Function3 {
     public final ToastState message;
     public final float bottomInset;
 

@@ -11,7 +11,7 @@ import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
 import app.util.MathUtils;
 
-public final class NotificationPromptContent implements B6.e_2 {
+public final class NotificationPromptContent implements B6.Function2 {
     public final boolean dimmed;
     public final B6.a_2 onDismiss;
     public final float topOffset;
