@@ -1,0 +1,110 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import app.host.Device;
+import app.mirerio.mobile.MainActivity;
+import backend.BackendServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import platform.ScreenText;
+
+/**
+ * The UI kit's shared rules through MainActivity, signed in: an argument left at its default gets the default its
+ * callers mean (a defaults mask), a dialog's bodies get the scope they are written for, and a merged lambda class
+ * passes the casts its callers make.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiKitRulesTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Device.start();
+        Device.signIn(server, "09120000011");
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        Device.stop(server);
+    }
+
+    private void open(String uri) {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private String waitFor(String text) {
+        return Device.waitFor(root(), text);
+    }
+
+    private void tap(String text) {
+        assertTrue(ScreenText.of(root()), ScreenText.tap(root(), text));
+    }
+
+    /** The Library header leaves its icon buttons' enabled at its default (mask 64): they respond. */
+    @Test
+    public void iconButtonsLeftAtTheirDefaultAreEnabled() {
+        open("mirerio://library");
+        String library = waitFor("Button \"magnifier\"");
+        assertFalse(library, library.contains("Button \"magnifier\" disabled"));
+        assertFalse(library, library.contains("Button \"plus\" disabled"));
+        tap("magnifier");
+        waitFor("Field \"Search library...\"");
+    }
+
+    /**
+     * The Files screen (its import callback is SwitchLambda, cast to the R8 Function1) opens; its Create New Playlist
+     * dialog composes its field in the column scope and its buttons in the row scope: an empty name is refused with
+     * the error dialog, a name creates the folder, and back closes the dialog.
+     */
+    @Test
+    public void theFilesDialogsBodiesGetTheirScopes() {
+        open("mirerio://files");
+        waitFor("Text \"Documents\"");
+        tap("folderPlus");
+        waitFor("Text \"Create New Playlist\"");
+        tap("Create Playlist");
+        waitFor("Text \"Playlist name cannot be empty.\"");
+        tap("OK");
+        tap("folderPlus");
+        assertTrue(ScreenText.type(root(), "New playlist name", "Road"));
+        tap("Create Playlist");
+        waitFor("Button \"Road Playlist\"");
+        tap("folderPlus");
+        waitFor("Text \"Create New Playlist\"");
+        controller.get().onBackPressed();
+        Device.settle();
+        String files = ScreenText.of(root());
+        assertFalse(files, files.contains("Create New Playlist"));
+        assertTrue(files, files.contains("Button \"Road Playlist\""));
+    }
+
+    /**
+     * The Feedback screen's panel is a composable lambda cast (arity-checked) to a Function3, and its fields' handlers
+     * are function references cast to FunctionBase: it shows, and its form takes the typed title.
+     */
+    @Test
+    public void composableLambdasAndReferencesPassKotlinsArityCasts() {
+        open("mirerio://profile");
+        waitFor("Feedback Send feedback and view replies");
+        tap("Feedback Send feedback and view replies");
+        waitFor("Button \"Send feedback\"");
+        assertTrue(ScreenText.type(root(), "Short summary", "No sound"));
+        waitFor("Field \"Short summary\" = \"No sound\"");
+    }
+}
