@@ -83,6 +83,7 @@ class BackendData(dir: File) {
 
     fun image(id: String) = "https://images.example/img/$id.png"
     fun mp3(id: String) = "https://media.example/api/mp3/$id.mp3"
+    fun canvas(id: String) = "https://media.example/api/canvas/$id.mp4"
     fun episodeMp3(id: String) = "https://media.example/api/mp3/persianPodcast/$id.mp3"
 
     fun artistRefs(ids: List<String>) = buildJsonArray {
@@ -176,8 +177,11 @@ class BackendData(dir: File) {
     fun albumCollection(a: Album, offset: Int, limit: Int) =
         collection(albumItem(a), a.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
 
+    /** A playlist with its watch feed's entry (the thumbnail the app shows; the feed is the playlist's canvases). */
     fun playlistCollection(p: Playlist, offset: Int, limit: Int) =
-        collection(playlistItem(p), p.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
+        collection(JsonObject(playlistItem(p) + ("watchFeedEntrypoint" to buildJsonObject {
+            put("thumbnailImage", buildJsonObject { put("data", buildJsonObject { put("imageId", image("watch-${p.id}")) }) })
+        })), p.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
 
     fun podcastCollection(p: Podcast) = collection(showItem(p), p.episodes.map(::episodeItem), 0, 0)
 

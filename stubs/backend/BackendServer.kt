@@ -529,10 +529,13 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/api/spot/getImageColor/{id}") { req -> ok(obj("hex" to data.color(req.p("id")))) }
         route("GET", "/api/spot/shortVideo/{id}") { _ -> error(404, "No video") }
+        // An artist's or a playlist's watch feed: its tracks, each with its canvas video.
         route("GET", "/api/spot/watch/feed/{id}") { req ->
-            val a = data.artists[lastId(req.p("id"))] ?: return@route error(404, "Not found")
-            ok(obj("getWatchFeedForEntity" to obj("items" to data.tracksBy(a.id).map { t ->
-                obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to null),
+            val id = lastId(req.p("id"))
+            val feed = data.artists[id]?.let { data.tracksBy(it.id) } ?: data.playlists[id]?.let { p -> p.tracks.mapNotNull { data.tracks[it] } }
+                ?: return@route error(404, "Not found")
+            ok(obj("getWatchFeedForEntity" to obj("items" to feed.map { t ->
+                obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to data.canvas(t.id)),
                     "albumOfTrack" to obj("coverArt" to JsonObject(sources(data.image(t.album)) + ("extractedColors" to obj("colorDark" to obj("hex" to data.color(t.album)))))),
                     "artists" to obj("items" to t.artists.mapNotNull { data.artists[it] }.map { obj("profile" to obj("name" to it.name)) }),
                     "previews" to obj("audioPreviews" to obj("items" to listOf(obj("url" to data.mp3(t.id)))))))
@@ -646,7 +649,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         route("POST", "/api/user/createPlaylistV2") { req ->
             withUser(req) { u ->
                 val existing = req.b("playlistId")?.let { state.playlists[lastId(it)] }?.takeIf { it.owner == u.id }
-                val p = existing ?: AppPlaylist(state.nextId("mp"), u.id, "", "", null).also { state.playlists[it.id] = it }
+                // An own playlist's id ends in "_<owner id>": the app reads the owner from it.
+                val p = existing ?: AppPlaylist(state.nextId("mp") + "_" + u.id, u.id, "", "", null).also { state.playlists[it.id] = it }
                 p.title = req.b("title")?.ifBlank { null } ?: "New playlist"
                 p.description = req.b("description").orEmpty()
                 p.image = req.b("image")
@@ -718,6 +722,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // media bytes
         route("GET", "/api/mp3/persianPodcast/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp3")) }
         route("GET", "/api/mp3/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp3")) }
+        // A track's canvas video: silent frames as long as the track, as its audio is.
+        route("GET", "/api/canvas/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp4")) }
         route("GET", "/img/{file}") { req -> Res(200, Media.png(data.color(req.p("file").substringBeforeLast('.'))), "image/png") }
         route("GET", "/icons/placeholders/{file}") { _ -> Res(200, Media.png("#828282"), "image/png") }
 

@@ -11,7 +11,7 @@ import app.detail.collectionHeader
 import app.detail.render
 import app.navigation2.Navigator
 
-/** A catalog playlist (playlist/{id}): header, play, save, download, the tracks 50 at a time. */
+/** A catalog playlist (playlist/{id}): header, play, save, download, its watch feed's entry, the tracks 50 at a time. */
 @Composable
 fun PlaylistScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
     val vm = hiltViewModel<PlaylistViewModel2>()
@@ -19,5 +19,8 @@ fun PlaylistScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
     val uiState = m5.a_2.x(vm.uiState, composer) as f0.a0_2<*>
     val state = uiState.value as CollectionScreenState
     val actions = n0.i_2.d(1763298310, app.collection.ComposeLambda(vm, state.page, uiState, nav), composer)
-    render(vm, nav, collectionHeader(state, "Playlist"), actions, true, sections = null, compactRows = false)
+    // The watch feed's thumbnail, when the playlist has one, opens its videos (OpenItemAction 0: the watch screen).
+    val onWatch = androidx.compose.runtime.remember(nav, state.page) { app.collection.OpenItemAction(nav, state.page, vm.libraryId, 0) }
+    render(vm, nav, collectionHeader(state, "Playlist"), actions, true, watchImage = vm.watchFeedEntrypoint, onWatch = onWatch,
+        sections = null, compactRows = false)
 }

@@ -249,7 +249,7 @@ public final class DatabaseHolder implements B6.Function2 {
                 );
                 return unit;
             case 6:
-                PlaylistViewModel2 viewModel = (PlaylistViewModel2) primary;
+                app.collection.MediaCollectionViewModel viewModel = (app.collection.MediaCollectionViewModel) primary;
                 f0.a0_2 showNewPlaylistDialog = (f0.a0_2) secondary;
                 String name = (String) p1;
                 String description = (String) p2;
