@@ -2,7 +2,7 @@ package app.downloads;
 
 import screens.ComposeScreensKt;
 
-public final class TrackListItemContent implements B6.e_2 {
+public final class TrackListItemContent implements B6.Function2 {
     public final long itemId;
     public final String title;
     public final String subtitle;
