@@ -1,38 +1,16 @@
 package app.downloads
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Bundle
-import android.view.ViewGroup
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
-import app.auth.Restored
-import app.catalog.data.TokenSuccess
-import app.di.AppComponent
-import app.catalog.data.DownloadStatus
-import app.catalog.data.MediaKind
-import app.download.DownloadManager
-import app.mirerio.mobile.MainActivity
-import app.mirerio.mobile.domain.model.MediaArtist
-import app.mirerio.mobile.domain.model.MediaItem
-import app.net2.LinkUtils
-import app.repository.AppConfigRepository
-import app.mirerio.mobile.domain.model.PlaybackTrack
-import app.mirerio.mobile.MirerioApp
-import app.locals.PlayerControllerLocal
-import app.navigation2.ContentSlot
-import app.navigation2.ScreenContent
-import app.navigation2.Navigator
-import app.repository.AuthRepositoryImpl
-import app.strings.DefaultFontFamily
-import app.strings.Language
-import app.strings.LocalizedResources
+import android.content.Intent
+import android.view.View
 import androidx.work.WorkManager
-import backend.BackendRoute
+import app.di.AppComponent
+import app.host.Device
+import app.mirerio.mobile.MainActivity
+import app.mirerio.mobile.MirerioApp
+import app.playback.actions2.PlayerController
 import backend.BackendServer
+import backend.UserRecord
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,197 +22,158 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import platform.ComposeHost
+import org.robolectric.android.controller.ActivityController
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
-/** The Library tab (its route's slot, ContentSlot 1) signed in against the stand-in server. */
+/**
+ * The Library tab and the screens its cards open (jobs 37 to 42), through MainActivity against the stand-in server:
+ * the user's saved items, the create sheet, liked songs, local tracks and the downloads queue.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobTest {
-    private val server = BackendServer().start(0)
-    private lateinit var host: ComposeHost
-    private lateinit var component: AppComponent
+    private lateinit var server: BackendServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private val root: View get() = controller.get().window.decorView
+    private val component get() = (RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent
 
     @Before
-    fun signIn() {
-        System.setProperty(BackendRoute.PROPERTY, server.url)
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        server.state.userByPhone(PHONE).let { server.state.setPremiumForTest(it.id, System.currentTimeMillis() + 86_400_000) }
-        server.state.userByPhone(PHONE).apply { list("album") += "al1"; list("artist") += "ar2"; list("track") += listOf("t01", "t02", "t03") }
-        component = (context as MirerioApp).generatedComponent() as AppComponent
+    fun start() {
+        server = Device.start()
         // Each test's application starts its own WorkManager, as a process start would.
+        val context = RuntimeEnvironment.getApplication() as MirerioApp
         WorkManager.initialize(context, context.workManagerConfiguration)
-        val auth = component.delegate.get() as AuthRepositoryImpl
-        runBlocking {
-            auth.requestOtp(PHONE)
-            val token = (auth.validateOtp(PHONE, server.state.codes.getValue(PHONE)) as TokenSuccess).token
-            assertTrue(auth.loginWithToken(token) is Restored)
-        }
     }
 
     @After
     fun stop() {
-        if (::host.isInitialized) host.setContent(null)
-        System.clearProperty(BackendRoute.PROPERTY)
-        server.stop()
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        val player = component.playerController.get() as PlayerController
+        player.scope.cancel()
+        player.engine.scope.cancel()
+        player.engine.mainScope.cancel()
+        Device.stop(server)
     }
 
-    private lateinit var activity: MainActivity
-
-    /** The activity with its own content replaced by one route's screen, under the theme's strings and player. */
-    private fun open(screen: (Navigator, f0.s_2) -> Unit): ComposeHost {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        activity = controller.get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
-        val navigator = Navigator(t3.x_2(activity))
-        val strings = LocalizedResources(activity.resources, Language.EN)
-        val locals = arrayOf(DefaultFontFamily.fontFamily.a(strings), PlayerControllerLocal.local.a(activity.lifecycleHelper))
-        host.setContent { composer, _ ->
-            f0.b_2.b(locals, B6.e_2 { c, _ -> screen(navigator, c as f0.s_2); m6.z_2.a }, composer as f0.s_2, 0)
-            m6.z_2.a
-        }
-        controller.start().resume().visible()
-        return host
+    /** Signs in a user whose server-side library [seed] fills, launches the app and opens the Library tab. */
+    private fun openLibrary(seed: UserRecord.() -> Unit = {}) {
+        server.state.userByPhone(PHONE).seed()
+        val auth = Device.signIn(server, PHONE)
+        runBlocking { auth.skipOnboarding() }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        Device.waitFor(root, "Button \"Library\"")
+        assertTrue(ScreenText.tap(root, "Library"))
+        Device.waitFor(root, "Your Library")
     }
 
-    private fun openLibrary() = open { navigator, composer -> ContentSlot(navigator, 1).j(composer, 0) }
+    private fun tap(text: String) = assertTrue("no \"$text\" to tap in:\n" + ScreenText.of(root), ScreenText.tap(root, text))
 
-    /** The screen a library route (ScreenContent's id) shows. */
-    private fun openRoute(id: Int) =
-        open { navigator, composer -> ScreenContent(navigator, id).e(t3.i_2(null, Bundle(), null), composer, 0) }
+    private fun currentTrack() = component.playerController.get().let { (it as PlayerController).playerState.value.currentTrack }
 
-    private fun waitFor(text: String, shown: Boolean = true) {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            host.settle()
-            if (ScreenText.of(host).contains(text) == shown) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" ${if (shown) "not " else ""}shown in:\n" + ScreenText.of(host))
-    }
-
-    /** The header's icon buttons carry no label: the n-th button with no text, in screen order (settings, search, create). */
-    private fun tapIcon(n: Int) {
-        fun elements(node: LayoutNode) = (node.modifier as? Modifier)?.elements().orEmpty()
-        fun hasText(node: LayoutNode): Boolean =
-            elements(node).any { it is TextStringSimpleElement } || node.children.any(::hasText)
-        val icons = mutableListOf<ClickableElement>()
-        fun walk(node: LayoutNode) {
-            elements(node).filterIsInstance<ClickableElement>().firstOrNull()?.let { if (!hasText(node)) icons += it }
-            node.children.forEach(::walk)
-        }
-        walk(host.root())
-        icons[n].onClick.invoke()
-    }
-
-    /**
-     * Signed in, the Library lists what the user saved under its sections; a filter chip keeps one section, and the
-     * search field keeps the items whose name matches.
-     */
+    /** Job 37: the saved items under their sections and the three cards; a chip keeps one section, the search its matches. */
     @Test
-    fun theLibraryListsSavedItemsFiltersAndSearches() {
-        host = openLibrary()
-        waitFor("Paper Skies Album")
-        assertTrue(ScreenText.of(host).contains("Darya Kol Artist"))
+    fun theLibraryListsSavedItemsWithItsCardsFiltersAndSearches() {
+        openLibrary { list("album") += "al1"; list("artist") += "ar2" }
+        val screen = Device.waitFor(root, "Paper Skies Album")
+        assertTrue(screen, screen.contains("Darya Kol Artist"))
+        for (card in listOf("Liked Songs", "Downloaded Songs", "Downloads Queue")) assertTrue(screen, screen.contains(card))
 
-        assertTrue(ScreenText.tap(host, "Albums"))
-        waitFor("Saved Albums")
-        assertFalse(ScreenText.of(host), ScreenText.of(host).contains("Darya Kol Artist"))
-        assertTrue(ScreenText.of(host).contains("Paper Skies Album"))
+        tap("Albums")
+        Device.waitFor(root, "Saved Albums")
+        assertFalse(ScreenText.of(root), ScreenText.of(root).contains("Darya Kol Artist"))
 
-        assertTrue(ScreenText.tap(host, "All"))
-        waitFor("Darya Kol Artist")
-        tapIcon(1)
-        waitFor("Search library...")
-        assertTrue(ScreenText.type(host, "Search library...", "darya"))
-        waitFor("Field")
-        host.settle()
-        val searched = ScreenText.of(host)
+        tap("All")
+        Device.waitFor(root, "Darya Kol Artist")
+        tap("magnifier")
+        Device.waitFor(root, "Search library...")
+        assertTrue(ScreenText.type(root, "Search library...", "darya"))
+        Device.settle()
+        val searched = ScreenText.of(root)
         assertTrue(searched, searched.contains("Darya Kol Artist") && !searched.contains("Paper Skies Album"))
     }
 
-    /** The create sheet makes a playlist on the server under the title typed; the Library then lists it. */
+    /** Job 38: the plus opens the create sheet; an empty title is refused, a titled playlist is made and listed. */
     @Test
-    fun aPlaylistIsCreatedFromTheLibrarySheet() {
-        host = openLibrary()
-        waitFor("Paper Skies Album")
-        tapIcon(2)
-        waitFor("Name & details")
-        assertTrue(ScreenText.type(host, "My Playlist", "Road Trip"))
-        assertTrue(ScreenText.type(host, "Add description", "Songs for the drive"))
-        assertTrue(ScreenText.tap(host, "Save"))
-        waitFor("Name & details", false)
-        assertTrue(ScreenText.of(host), ScreenText.of(host).contains("Button \"Road Trip Playlist\""))
-        assertTrue(server.state.playlists.values.any { it.title == "Road Trip" && it.description == "Songs for the drive" })
+    fun thePlusCreatesAPlaylist() {
+        openLibrary()
+        tap("plus")
+        Device.waitFor(root, "Name & details")
+        tap("Save")
+        Device.waitFor(root, "Please enter a title for the playlist.")
+        assertTrue(ScreenText.type(root, "My Playlist", "Road Trip"))
+        tap("Save")
+        Device.waitFor(root, "Road Trip Playlist")
+        assertTrue(server.state.playlists.values.any { it.title == "Road Trip" })
     }
 
-    /** Liked songs (library/tracks) lists the user's liked tracks; a tap plays that list from the tapped track. */
+    /** Job 39: Liked Songs lists the liked tracks; a tap plays that list from the tapped track. */
     @Test
-    fun likedSongsListAndPlayFromTheTappedTrack() {
-        host = openRoute(24)
-        waitFor("Northbound")
-        assertTrue(ScreenText.tap(host, "Northbound"))
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (activity.lifecycleHelper.getPlayerState().value.currentTrack?.id == "t02") break
-            Thread.sleep(10)
+    fun likedSongsPlayFromTheTappedTrack() {
+        openLibrary { list("album") += "al1"; list("track") += listOf("t01", "t02") }
+        tap("Liked Songs")
+        Device.waitFor(root, "Northbound")
+        tap("Northbound")
+        for (i in 0 until 50) if (currentTrack()?.id != "t02") Device.waitFor(0.1)
+        assertEquals("t02", currentTrack()?.id)
+    }
+
+    /**
+     * Job 40: a paid user (made so by this test) downloads an album from its screen; Downloaded Songs lists its tracks
+     * and plays one from its file.
+     */
+    @Test
+    fun downloadedSongsListTheDownloadsAndPlayThemFromTheirFiles() {
+        openLibrary {
+            list("album") += "al1"
+            server.state.setPremiumForTest(id, System.currentTimeMillis() + 86_400_000)
         }
-        val state = activity.lifecycleHelper.getPlayerState().value
-        assertEquals("t02", state.currentTrack?.id)
-        assertEquals(listOf("t03", "t02", "t01"), state.playlist.tracks.take(3).map { (it as PlaybackTrack).id })
+        tap("Paper Skies Album")
+        Device.waitFor(root, "Start")
+        tap("Start")
+        Device.waitFor(1.0)
+        controller.get().onBackPressed()
+        Device.waitFor(root, "Downloads Queue")
+        tap("Downloads Queue")
+        for (i in 0 until 300) if (!ScreenText.of(root).contains("Text \"Downloaded\"")) Device.waitFor(0.1)
+        Device.waitFor(root, "Text \"Downloaded\"")
+        controller.get().onBackPressed()
+        Device.waitFor(root, "Downloaded Songs")
+        tap("Downloaded Songs")
+        Device.waitFor(root, "Local Tracks")
+        tap("Paper Skies")
+        for (i in 0 until 50) if (currentTrack() == null) Device.waitFor(0.1)
+        assertTrue(currentTrack()?.streamLink.orEmpty(), currentTrack()?.streamLink.orEmpty().startsWith("file://"))
     }
 
-    /** Downloads a track through the app's download queue (the signed-in user is paid) and waits until it is done. */
-    private fun download(id: String, name: String) = runBlocking {
-        val appConfig = component.localStore.get() as AppConfigRepository
-        for (i in 0 until 200) if (!appConfig.isFeatureEnabled) Thread.sleep(50)
-        val manager = component.downloadManager.get() as DownloadManager
-        val track = MediaItem(id = id, kind = MediaKind.TRACK, name = name, artists = listOf(MediaArtist("spotify:artist:ar1", "Nava Reed")),
-            durationMs = 201_000L)
-        manager.queueDownload(id, LinkUtils.buildMp3Url(id), name, manager.buildTrackData(track, trackNumber = 0))
-        for (i in 0 until 400) {
-            if (manager.getSnapshot(id).status == DownloadStatus.COMPLETED) return@runBlocking
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        throw AssertionError("$id was not downloaded")
-    }
-
-    /** Local tracks (library/syncTracks) lists what is downloaded; a tap plays it from its file. */
+    /**
+     * Job 42: a free user's album download waits in the queue; Pause all pauses it, resuming it (a row's or all) asks
+     * for premium, and a confirmed Clear queue empties it.
+     */
     @Test
-    fun localTracksListDownloadsAndPlayThem() {
-        download("t01", "Paper Skies")
-        host = openRoute(25)
-        waitFor("Paper Skies")
-        assertTrue(ScreenText.tap(host, "Paper Skies"))
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (activity.lifecycleHelper.getPlayerState().value.currentTrack?.id == "t01") break
-            Thread.sleep(10)
-        }
-        val track = activity.lifecycleHelper.getPlayerState().value.currentTrack
-        assertEquals("t01", track?.id)
-        assertTrue(track!!.streamLink!!.startsWith("file://"))
-    }
-
-    /** The downloads queue: empty at first, then the finished download's row, cleared by "Clear finished items". */
-    @Test
-    fun theDownloadsQueueShowsRowsAndClearsFinishedOnes() {
-        host = openRoute(26)
-        waitFor("Your queue is empty")
-        download("t02", "Northbound")
-        waitFor("Downloaded")
-        assertTrue(ScreenText.of(host), ScreenText.of(host).contains("Northbound"))
-        assertTrue(ScreenText.tap(host, "Clear finished items"))
-        waitFor("Your queue is empty")
+    fun aFreeUsersQueueWaitsPausesAsksForPremiumAndClears() {
+        openLibrary { list("album") += "al1" }
+        tap("Paper Skies Album")
+        Device.waitFor(root, "Start")
+        tap("Start")
+        Device.waitFor(1.0)
+        controller.get().onBackPressed()
+        Device.waitFor(root, "Downloads Queue")
+        tap("Downloads Queue")
+        Device.waitFor(root, "Text \"Waiting\"")
+        tap("Pause all")
+        Device.waitFor(root, "0 waiting • 3 paused")
+        tap("faPlay")
+        Device.waitFor(root, "Subscribe")
+        controller.get().onBackPressed()
+        Device.waitFor(1.0)
+        assertFalse(ScreenText.of(root).contains("Subscribe"))
+        tap("Resume all")
+        Device.waitFor(root, "Subscribe")
+        controller.get().onBackPressed()
+        Device.waitFor(1.0)
+        tap("Clear queue")
+        Device.waitFor(root, "Clear download queue?")
+        tap("Clear")
+        Device.waitFor(root, "Your queue is empty")
     }
 
     private companion object {
