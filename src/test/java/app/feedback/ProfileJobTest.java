@@ -259,6 +259,6 @@ public class ProfileJobTest {
         assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.tryConsume(Feature.SKIP_TRACK, c)));
         waitFor("You've reached your daily skip limit");
         tap("Get Premium");
-        waitFor("Current Free tier");
+        assertFalse(waitFor("Current Free tier").contains("daily skip limit"));
     }
 }
