@@ -35,7 +35,7 @@ import java.util.List;
  * header box. That box holds the gradient, an image box with a scrim, and then the content column
  * with the title, queue, track actions, controls and, unless minimal, a footer button.
  */
-public final class PlayerSheetContent implements B6.f_2 {
+public final class PlayerSheetContent implements B6.Function3 {
     public final float bottomPadding;
     public final float headerHeight;
     public final o1.c_2 density;

@@ -8,7 +8,7 @@ import app.playback.actions2.PlayerUiState;
  * The queue screen's remove on an upcoming row: takes the row's track out of the queue. The rows list what comes after
  * the current track, so row index is the queue's currentIndex + 1 + index (as a tap and a reorder count it).
  */
-public final class QueueRemoveAction implements B6.a_2 {
+public final class QueueRemoveAction implements B6.Function0 {
     public final PlayerController controller;
     public final int index;
 
