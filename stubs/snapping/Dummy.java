@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's SnapFlingBehavior under the name the snap-fling pieces give it: performFling,
-// fling and approach (tryApproach) with RetryContinuation, SecondaryContinuation and TertiaryContinuation as their
-// frames. Nothing is measured here, so every item already stands at its snap position: the approach and snap offsets
-// are 0, and a fling ends where it starts.
+// Stand-in for Compose foundation's SnapFlingBehavior under the name the snap-fling pieces give it, a
+// TargetedFlingBehavior (A.h_2, whose d is performFling): performFling, fling and approach (tryApproach) with
+// RetryContinuation, SecondaryContinuation and TertiaryContinuation as their frames. Nothing is measured here, so
+// every item already stands at its snap position: the approach and snap offsets are 0, and a fling ends where it
+// starts.
 package snapping;
 
 import animation.AnimatedValueState;
@@ -12,7 +13,14 @@ import kotlin.jvm.functions.Function1;
 
 import scroll.PageEvent;
 
-public class Dummy {
+public class Dummy implements A.h_2 {
+    /** performFling as a TargetedFlingBehavior (A.h_2.d): the scroll scope is the snap-fling pieces' PageEvent */
+    @Override
+    public Object d(z.f0_2 scope, float initialVelocity, Function1 onRemainingDistanceUpdated, Continuation completion) {
+        PageEvent pageEvent = scope instanceof PageEvent ? (PageEvent) scope : scope::a;
+        return performFling(pageEvent, initialVelocity, onRemainingDistanceUpdated, completion);
+    }
+
     /** performFling: the velocity left over when the snap could not use all of the distance */
     public Object performFling(PageEvent scope, float initialVelocity, Function1 onRemainingDistanceUpdated,
             Continuation completion) {

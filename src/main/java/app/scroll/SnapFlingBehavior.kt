@@ -10,9 +10,9 @@ import z.L_2
 class SnapFlingBehavior(
     val scroller: A.h_2,
     val state: ScrollState,
-) : L_2 {
+) : I.I_2(state), L_2 {
 
-    override suspend fun a(scope: z.t0_2, velocity: Float): Float {
+    override suspend fun a(scope: z.f0_2, velocity: Float): Float {
         val anim = state
         val targetAnim = anim.pageOffset
         val result = (scroller.d(
