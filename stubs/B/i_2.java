@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource under its R8 name: no interactions are emitted here
-// (b, tryEmit, drops them); events, its interactions, stays empty.
+// (b, tryEmit, and a, emit, drop them); events, its interactions, stays empty.
 package B;
 
 public class i_2 extends PageLoadStep {
@@ -9,5 +9,10 @@ public class i_2 extends PageLoadStep {
     /** tryEmit(interaction) */
     public boolean b(h_2 interaction) {
         return true;
+    }
+
+    /** emit(interaction): the buffer never fills, so it takes it at once, as tryEmit does */
+    public void a(h_2 interaction) {
+        b(interaction);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ClickableNode under its R8 name: its interaction source, indication, whether the
 // local indication is used, enabled, click label, role and click handler, kept as data; S0 applies its semantics
-// (a subclass adds its own, as a toggleable node adds its state).
+// (a subclass adds its own, as a toggleable node adds its state); J the press under way (pressInteraction).
 package x;
 
 public class p_2 {
@@ -11,6 +11,7 @@ public class p_2 {
     public String onClickLabel;
     public Z0.g_2 role;
     public B6.a_2 onClick;
+    public B.k_2 J;
 
     public p_2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's gestures ScrollingLogic under its R8 name: d its orientation, d(float) and d(long)
 // a delta as an offset on that axis and back, h the offset reversed when the direction is, g the offset's part on the
-// axis, c a scroll handed to the state (k the scope it runs in); the state takes the whole of each delta.
+// axis, c a scroll handed to the state (k the scope it runs in); the state takes the whole of each delta. l its nested
+// scroll scope.
 package z;
 
 public class x0_2 {
@@ -8,11 +9,13 @@ public class x0_2 {
     public final boolean reverseDirection;
     public final K_2 state;
     public Object k;
+    public final v0_2 l = new v0_2();
 
     public x0_2(Y orientation, boolean reverseDirection, K_2 state) {
         this.d = orientation;
         this.reverseDirection = reverseDirection;
         this.state = state;
+        this.l.a = this;
     }
 
     public long d(float delta) {

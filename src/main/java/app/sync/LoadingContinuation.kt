@@ -51,7 +51,7 @@ internal fun runSource(binding: z.k_2, source: x.U_2, retry: suspend z.f0_2.() -
 }
 
 internal fun emitData(timeoutMs: z.F_2, sink: z.J_2): suspend (b0.T_2) -> Unit = { data ->
-    timeoutMs.j(P4.d0_2(data, sink, 29))
+    timeoutMs.j(app.pages.DispatchLambda(data, sink, 29))
 }
 
 internal fun emitState(timeoutMs: z.F_2, store: z.x0_2): suspend (z.v0_2) -> Unit = { state ->
