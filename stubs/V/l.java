@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's layout helper under its R8 name (only the members its callers use); as a text
 // input session: i its view, k the view's input method manager; as a lazy grid's slots: a the cell sizes, b their
-// positions; as Tink's PrimitiveRegistry.Builder (app/crypto/registry): the wrappers by primitive class, m registers one.
+// positions; as the mouse wheel's velocity tracker (kind 16): i and j its x and y trackers; as Tink's
+// PrimitiveRegistry.Builder (app/crypto/registry): the wrappers by primitive class, m registers one.
 package V;
 
 public class l {
@@ -28,8 +29,13 @@ public class l {
 
     public java.util.HashMap wrappers = new java.util.HashMap();
 
-    /** PrimitiveRegistry.Builder() (the merged class's kind) */
+    /** PrimitiveRegistry.Builder() (the merged class's kind); kind 16 is the mouse wheel's velocity tracker, whose x and
+     * y trackers (differential VelocityTracker1D) are i and j. */
     public l(int kind) {
+        if (kind == 16) {
+            this.i = new M0.d_2();
+            this.j = new M0.d_2();
+        }
     }
 
     /** PrimitiveRegistry.Builder(registry): starts from the registry's wrappers */

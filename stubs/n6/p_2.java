@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections CollectionsKt (and related stdlib helpers) under its R8 name: hands on to the real ones;
-// a and b are navigation-compose's NavHost overloads (by start destination and builder, by graph), which R8 placed here.
+// a and b are navigation-compose's NavHost overloads (by start destination and builder, by graph), which R8 placed here;
+// c is Compose's Velocity(x, y) (packed as an Offset is).
 package n6;
 
 import java.util.Arrays;
@@ -9,6 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class p_2 {
+    /** Velocity(x, y) */
+    public static long c(float x, float y) {
+        return x0.a_2.pack(x, y);
+    }
+
     /** listOf(vararg). */
     @SafeVarargs
     public static <T> List<T> p(T... elements) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core statics under an R8 name: d animate (its one frame at the target), m the motion
 // duration scale (1),
 // q tween (duration, defaults mask, easing),
-// p spring (dampingRatio, stiffness, visibilityThreshold, defaults mask), a Animatable(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
+// p spring (dampingRatio, stiffness, visibilityThreshold, defaults mask), a Animatable(float), b AnimationState(float), n infiniteRepeatable, o rememberInfiniteTransition, f the transition's animateFloat (infinite
 // animations hold their start value).
 package v;
 
@@ -31,6 +31,11 @@ public final class d_2 {
             Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio,
                 (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** AnimationState(initialValue, initialVelocity) with a defaults mask (its frame times and running flag) */
+    public static l b(float initialValue, float initialVelocity, int mask) {
+        return new l(initialValue);
     }
 
     /** Animatable(initialValue) */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's gestures ScrollingLogic under its R8 name: d its orientation, d(float) and d(long)
 // a delta as an offset on that axis and back, h the offset reversed when the direction is, g the offset's part on the
 // axis, c a scroll handed to the state (k the scope it runs in); the state takes the whole of each delta. l its nested
-// scroll scope.
+// scroll scope. e an offset's value on the axis, g(float) a value reversed when the direction is.
 package z;
 
 public class x0_2 {
@@ -32,6 +32,14 @@ public class x0_2 {
 
     public long g(long offset) {
         return d(d(offset));
+    }
+
+    public float e(long offset) {
+        return d(offset);
+    }
+
+    public float g(float value) {
+        return reverseDirection ? -value : value;
     }
 
     public long c(Object scope, long offset, int source) {

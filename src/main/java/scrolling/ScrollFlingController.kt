@@ -210,7 +210,7 @@ class ScrollFlingController {
                 // with the sign of the distance. It goes on x for Horizontal, otherwise on y, and
                 // a zero value yields 0L.
                 val speed = Math.min(Math.abs(remaining.i) / 100, speedLimit)
-                val value = logic.d(Math.signum(remaining.i)) * speed * 1000
+                val value = logic.g(Math.signum(remaining.i)) * speed * 1000
                 velocity =
                     if (value == 0f) {
                         0L
@@ -222,7 +222,7 @@ class ScrollFlingController {
             }
             val onStop = controller.keyBytes as n0.c_2
             val node = onStop.i as q0_2
-            x_2.x(node.J.c(), null, null, o0_2(node, velocity, null, 2), 3)
+            x_2.x(node.J.requireScope(), null, null, o0_2(node, velocity, null, 2), 3)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under the name android.support.v4.media.session.b_2: char, class and media-type helpers;
-// u a view's parent (savedstate's walk up the view tree); f the search results' sections.
+// u a view's parent (savedstate's walk up the view tree); f the search results' sections; w iterator(block) (a sequence
+// builder's iterator).
 package android.support.v4.media.session;
 
 import h7.r_2;
@@ -7,6 +8,11 @@ import kotlin.text.CharsKt;
 import okhttp3.MediaType;
 
 public class b_2 {
+    /** iterator(block): the elements block yields, built as they are asked for. */
+    public static java.util.Iterator w(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
     /** titlecase(char). */
     public static String B(char c) {
         return CharsKt.titlecase(c);

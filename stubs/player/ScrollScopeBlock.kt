@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's scroll lambdas under the name the wheel logic (scrolling.ScrollFlingController)
+// gives them (scrolling logic, block, completion, kind): kind 4 is the wheel's user scroll, in a supervisor scope
+// (scrolls of a higher priority don't cancel its caller): ScrollingLogic.scroll runs block in the logic's nested
+// scroll scope, with the outer scroll scope dragging the logic's state.
+package player
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
+
+class ScrollScopeBlock(
+    private val logic: z.x0_2,
+    private val block: suspend (z.v0_2) -> Unit,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = supervisorScope {
+        logic.k = z.f0_2 { pixels ->
+            logic.state.a(pixels)
+            pixels
+        }
+        block(logic.l)
+    }
+}
