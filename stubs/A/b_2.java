@@ -10,7 +10,7 @@ import androidx.media3.session.MediaSession;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-public class b_2 implements MediaLibraryService.MediaLibrarySession.Callback {
+public class b_2 implements MediaLibraryService.MediaLibrarySession.Callback, G1.c_2 {
     public Object j;
     public final int kind;
 
@@ -23,6 +23,22 @@ public class b_2 implements MediaLibraryService.MediaLibrarySession.Callback {
     public b_2(android.content.ClipData clip, int source) {
         this.j = new android.view.ContentInfo.Builder(clip, source);
         this.kind = 0;
+    }
+
+    /** setFlags, as the content-info builder */
+    @Override
+    public void b(int flags) {
+        ((android.view.ContentInfo.Builder) j).setFlags(flags);
+    }
+
+    @Override
+    public void setExtras(android.os.Bundle extras) {
+        ((android.view.ContentInfo.Builder) j).setExtras(extras);
+    }
+
+    @Override
+    public Object build() {
+        return ((android.view.ContentInfo.Builder) j).build();
     }
 
     /** the media session's callback over its service */

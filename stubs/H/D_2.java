@@ -1,5 +1,6 @@
 // Stand-in for media3's SimpleBasePlayer (an R8 name shared with a Compose class): the Player members a subclass
-// answers (R8 letters), and the BasePlayer conveniences a media controller calls, each turned into those members.
+// answers (R8 letters), and the BasePlayer conveniences a media controller calls, each turned into those members; as
+// C4.i_2 (its other R8 name) the thread check, command check and video surface clearing a session's wrapper calls.
 package H;
 
 import android.os.Looper;
@@ -17,11 +18,30 @@ import app.timeline.S_2;
 import app.timeline.U_2;
 import java.util.List;
 
-public abstract class D_2 implements androidx.media3.common.Player {
+public abstract class D_2 implements androidx.media3.common.Player, C4.i_2 {
     /** the window read by the timeline helpers */
     public final Object b = new A0_2();
 
     protected D_2(int kind) {
+    }
+
+    /** verifyApplicationThreadAndInitState: the player is used on its application looper only */
+    @Override
+    public final void b1() {
+        if (Looper.myLooper() != c0()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** shouldHandleCommand: a command the player offers */
+    @Override
+    public final boolean Y0(int command) {
+        return j().a(command);
+    }
+
+    /** clearVideoSurface: an audio player has no video output to clear */
+    @Override
+    public final void G0() {
     }
 
     /** setPlayWhenReady */

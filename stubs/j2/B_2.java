@@ -41,6 +41,16 @@ public final class B_2 {
         list.subList(fromIndex, toIndex).clear();
     }
 
+    /** ceilDivide */
+    public static int f(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+
+    /** constrainValue */
+    public static long i(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     /** transformFutureAsync: the future that follows the given one (this device's futures are already done). */
     public static L5.y_2 Z(L5.y_2 future, Object function) {
         return future;

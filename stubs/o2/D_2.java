@@ -37,6 +37,8 @@ public class D_2 implements ExoPlayer {
     public final AudioFocus B = new AudioFocus();
     public app.timeline.c_2 audioAttributes;
     public float volume = 1f;
+    /** the media metadata of the current item (mediaMetadata), kept as data */
+    public androidx.media3.common.MediaMetadata Q = (androidx.media3.common.MediaMetadata) app.timeline.I_2.K;
 
     private final media.source.A_2 sourceFactory;
     private final Handler handler = new Handler(Looper.getMainLooper());

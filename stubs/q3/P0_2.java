@@ -1,14 +1,17 @@
 // Stand-in for media3's MediaSessionLegacyStub under its R8 name: k the compat session, whose impl (k.i) holds the
-// token; G runs a legacy controller's task on the session's player when the player command is available.
+// token; G runs a legacy controller's task on the session's player when the player command is available; g the
+// session (sessionImpl).
 package q3;
 
 public final class P0_2 {
     public final Compat k = new Compat();
     public final n0_2 session;
+    public final n0_2 g;
     public java.util.List customActions;
 
     P0_2(n0_2 session) {
         this.session = session;
+        this.g = session;
     }
 
     public static final class Compat {

@@ -1,5 +1,5 @@
 // Stand-in for media3's CommandButton under its R8 name: an icon, the player command it sends, its label, whether
-// it's enabled and the slots it may take.
+// it's enabled and the slots it may take; a its session command (null for a player command).
 package q3;
 
 public final class b_2 {
@@ -8,6 +8,7 @@ public final class b_2 {
     public final String displayName;
     public final boolean enabled;
     public final K5.a_2 slots;
+    public final w1_2 a;
 
     b_2(a_2 builder) {
         this.icon = builder.icon;
@@ -15,5 +16,6 @@ public final class b_2 {
         this.displayName = builder.f;
         this.enabled = builder.h;
         this.slots = builder.i;
+        this.a = builder.sessionCommand;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for media3's MediaSessionImpl under its R8 name: a its lock, b its uri, i its id, t the player (t.a),
 // l_2 the handler on the player's looper, h its legacy stub (h.k.i the legacy session), x the legacy browser service
 // once bound; G and H the browse subscriptions (parent id to controllers, controller callback to parent ids).
-// Media buttons turn into player calls; l tells whether it is released, B releases it.
+// Media buttons turn into player calls; l tells whether it is released, B releases it. A whether the media
+// notification's controller is connected (forwardsToProxy as Kotlin callers read it), k whether a controller is that
+// one, g the system UI's controller, d (dispatch) a task for a controller; q a custom command (none is granted), s a
+// browser's library root.
 package q3;
 
 import android.app.PendingIntent;
@@ -32,7 +35,7 @@ public final class n0_2 {
     /** the custom layout (media button preferences): the buttons controllers and the notification show */
     public volatile List C;
     /** isMediaNotificationControllerConnected: set once the notification's controller is connected. */
-    public boolean forwardsToProxy;
+    public boolean A;
     private boolean released;
 
     n0_2(c0_2 session, Context context, H.D_2 player, PendingIntent sessionActivity, List mediaButtonPreferences,
@@ -84,6 +87,10 @@ public final class n0_2 {
         return controller.a != null && context.getPackageName().equals(controller.a.a);
     }
 
+    public final boolean getForwardsToProxy() {
+        return A;
+    }
+
     public final boolean isProxy(v0_2 controller) {
         return k(controller);
     }
@@ -91,6 +98,27 @@ public final class n0_2 {
     /** getSystemUiControllerInfo: no system UI controller connects to a session in this host. */
     public final v0_2 proxyTarget() {
         return null;
+    }
+
+    public final v0_2 g() {
+        return proxyTarget();
+    }
+
+    public final void d(v0_2 controller, app.mediasession.ChildrenChangedTask task) {
+        dispatch(controller, task);
+    }
+
+    /** onCustomCommandOnHandler: the session grants no custom commands (its buttons are player commands), so
+     * ERROR_NOT_SUPPORTED (-6). */
+    public final L5.u_2 q(v0_2 controller, w1_2 command, Bundle args) {
+        return new L5.u_2(new A1_2(-6));
+    }
+
+    /** onGetLibraryRootOnHandler: the session's callback answers (the request comes through a session stub, with no
+     * controller of this host behind it). */
+    public final com.google.common.util.concurrent.ListenableFuture s(v0_2 browser, b0_2 params) {
+        return ((androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback) callback).onGetLibraryRoot(
+                session, null, (androidx.media3.session.MediaLibraryService.LibraryParams) params);
     }
 
     /** dispatchRemoteControllerTaskWithoutReturn: the task runs for the controller's callback on the player's looper. */

@@ -43,7 +43,7 @@ public final class s0_2 {
             return;
         }
         controllers.put(session, new z_2(session));
-        session.a.forwardsToProxy = true;
+        session.a.A = true;
         U_2 listener = new U_2() {
             @Override
             public void r(int state) {

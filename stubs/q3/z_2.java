@@ -1,6 +1,7 @@
 // Stand-in for media3's MediaController (and MediaBrowser) under its R8 name, connected to a session in this process:
 // b is its implementation; h0 checks the thread. Its commands run on the session's player, on the player's looper;
-// browse and play requests go to the session's callback.
+// browse and play requests go to the session's callback. d its application handler (the player's looper), c its
+// listener; a notifyAccepted (connected from the start here), e0 release.
 package q3;
 
 import android.os.Looper;
@@ -13,10 +14,23 @@ import java.util.List;
 public final class z_2 {
     public final c0_2 session;
     public final y_2 b;
+    public final android.os.Handler d;
+    public final x_2 c = new x_2();
+    public boolean released;
 
     public z_2(c0_2 session) {
         this.session = session;
         this.b = new y_2(session);
+        this.d = new android.os.Handler(session.a.t.a.c0());
+    }
+
+    /** notifyAccepted: a controller of this host is connected from the start */
+    public final void a() {
+    }
+
+    /** release */
+    public final void e0() {
+        released = true;
     }
 
     /** verifyApplicationThread */

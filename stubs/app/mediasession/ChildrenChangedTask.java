@@ -1,10 +1,10 @@
 // Stand-in for media3's notifyChildrenChanged task under the name the code gives it: a browser following the parent
-// is told how many children it has now.
+// is told how many children it has now (player.track.ControllerTask is one).
 package app.mediasession;
 
 import androidx.media3.session.MediaLibraryService;
 
-public final class ChildrenChangedTask {
+public class ChildrenChangedTask {
     public final String parentId;
     public final int itemCount;
     public final MediaLibraryService.LibraryParams params;

@@ -3,11 +3,13 @@ package app.timeline;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-// Stand-in for media3's MediaItem: a media id, the uri the player loads and the metadata a controller shows.
+// Stand-in for media3's MediaItem: a media id, the uri the player loads and the metadata a controller shows (d, as
+// mediaMetadata).
 public class F_2 extends MediaItem {
     public static final F_2 EMPTY = new F_2("", null);
     public final String a;
     public final String uri;
+    public final MediaMetadata d;
 
     public F_2(String mediaId, String uri) {
         this(mediaId, null, uri, null, I_2.K, null);
@@ -17,6 +19,7 @@ public class F_2 extends MediaItem {
     public F_2(String mediaId, Object clipping, Object localConfiguration, z_2 live, I_2 metadata, g2.B_2 request) {
         super(mediaId, (MediaMetadata) metadata);
         this.a = mediaId;
+        this.d = (MediaMetadata) metadata;
         this.uri = localConfiguration instanceof String ? (String) localConfiguration : null;
     }
 

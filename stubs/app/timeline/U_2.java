@@ -19,4 +19,16 @@ public interface U_2 {
 
     /** Playback state changed: 1 idle, 2 buffering, 3 ready, 4 ended. */
     default void r(int state) {}
+
+    /** onVideoSizeChanged */
+    default void j(g2.c_2 videoSize) {}
+
+    /** onCues */
+    default void H(i2.c_2 cueGroup) {}
+
+    /** onMediaMetadataChanged */
+    default void L(androidx.media3.common.MediaMetadata mediaMetadata) {}
+
+    /** onMetadata */
+    default void v(K_2 metadata) {}
 }

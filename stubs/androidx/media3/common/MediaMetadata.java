@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 // Stand-in for media3's MediaMetadata under its real name (app.timeline.I_2 is its R8 name, a supertype):
-// what a controller shows of an item.
+// what a controller shows of an item; q whether it can be browsed (isBrowsable).
 public final class MediaMetadata extends app.timeline.I_2 {
     public static final int MEDIA_TYPE_MUSIC = 1;
     public static final int MEDIA_TYPE_PODCAST_EPISODE = 5;
@@ -22,6 +22,7 @@ public final class MediaMetadata extends app.timeline.I_2 {
     public final Uri artworkUri;
     public final Long durationMs;
     public final Boolean isBrowsable;
+    public final Boolean q;
     public final Boolean isPlayable;
     public final Integer mediaType;
 
@@ -33,6 +34,7 @@ public final class MediaMetadata extends app.timeline.I_2 {
         artworkUri = builder.artworkUri;
         durationMs = builder.durationMs;
         isBrowsable = builder.isBrowsable;
+        q = builder.isBrowsable;
         isPlayable = builder.isPlayable;
         mediaType = builder.mediaType;
     }

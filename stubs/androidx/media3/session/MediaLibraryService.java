@@ -10,7 +10,7 @@ import java.util.List;
 public final class MediaLibraryService {
     private MediaLibraryService() {}
 
-    public static final class LibraryParams {
+    public static final class LibraryParams implements q3.b0_2 {
         public final Bundle extras;
         public final boolean isRecent;
         public final boolean isOffline;

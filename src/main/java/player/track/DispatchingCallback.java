@@ -348,14 +348,14 @@ public final class DispatchingCallback implements
     }
 
     @Override
-    public M3.e_2 f(M3.c_2 openConfig) {
+    public M3.e_2 f(database.OpenConfig openConfig) {
         Context context = (Context) this.payload;
-        String name = openConfig.b;
-        M3.b_2 callback = openConfig.c;
+        String name = openConfig.name;
+        database.AppConfig2 callback = openConfig.callback;
         C6.k_2.e(callback, "callback");
         // A null or empty name throws.
         if (name != null && name.length() != 0) {
-            return new N3.h_2(context, name, callback, true, true);
+            return new app.fonts.FontsHolder(context, name, callback, true, true);
         }
         throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
     }
