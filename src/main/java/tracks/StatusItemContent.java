@@ -14,7 +14,7 @@ import app.strings.LocalizedResources;
  * message (the artist's songs, ArtistTracksLazyList); any other value shows the library's empty state (G.UiActionLambda 4).
  * The state must hold an ArtistTracksUiState for variant 0 and a LibraryUiState otherwise, or the cast fails.
  */
-public final class StatusItemContent implements B6.f_2 {
+public final class StatusItemContent implements B6.Function3 {
     public final int variant;
     public final LocalizedResources translator;
     public final f0.a0_2 state;

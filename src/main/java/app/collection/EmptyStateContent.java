@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Both kinds make the same ItemList call with items and onAction. kind only tells instances apart.
  */
-public final class EmptyStateContent implements B6.e_2 {
+public final class EmptyStateContent implements B6.Function2 {
     public final int kind;
 
     public final List items;

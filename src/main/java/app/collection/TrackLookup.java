@@ -9,7 +9,7 @@ import app.catalog.data.TrackStatus;
  * Three lookups by variant: 0 returns the track's status, 1 may start a playlist sync, and any
  * other value reports availability.
  */
-public final class TrackLookup implements B6.c_2 {
+public final class TrackLookup implements B6.Function1 {
     public final int variant;
     public final PlaybackViewModel viewModel;
 

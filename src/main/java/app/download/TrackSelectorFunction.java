@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sort-key selectors for download queue items.
  */
-public final class TrackSelectorFunction implements Function1 {
+public final class TrackSelectorFunction implements B6.Function1 {
     /**
      * PROGRESS_KEY sorts by status rank, not by a progress value.
      */

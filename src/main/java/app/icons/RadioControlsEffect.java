@@ -3,7 +3,7 @@ package app.icons;
 /**
  * Restart lambda: it re-calls sheetContent with every captured argument unchanged.
  */
-public final class RadioControlsEffect implements B6.e_2 {
+public final class RadioControlsEffect implements B6.Function2 {
     public final DetentSheetState state;
     public final B6.a_2 onDismiss;
     public final r0.p_2 colorScheme;

@@ -7,7 +7,7 @@ import app.mirerio.mobile.domain.model.MediaItem;
  * onItemSelected (a card tapped: the item opens), kinds 1 and 2 to onItemLongClick, and any other
  * value to primaryAction.
  */
-public final class MediaItemCallback implements B6.a_2 {
+public final class MediaItemCallback implements B6.Function0 {
     public final int kind;
     public final MediaGridCallbacks host;
     public final MediaItem item;
