@@ -183,12 +183,19 @@ class BackendData(dir: File) {
 
     fun tracksBy(artistId: String) = tracks.values.filter { artistId in it.artists }
 
-    /** Case-insensitive match over names and artist names; "isrc:CODE" finds one track by its code. */
+    /**
+     * Case-insensitive match over names and artist names, each word of the query in the track's name or its artists'
+     * ("low tide the lantern hall"); "isrc:CODE" finds one track by its code.
+     */
     fun searchTracks(query: String): List<Track> {
         val q = query.trim().lowercase()
         if (q.startsWith("isrc:")) return tracks.values.filter { it.isrc.equals(q.removePrefix("isrc:").trim(), true) }
         if (q.isEmpty()) return emptyList()
-        return tracks.values.filter { t -> t.name.lowercase().contains(q) || t.artists.any { artists[it]?.name?.lowercase()?.contains(q) == true } }
+        val words = q.split(Regex("\\s+"))
+        return tracks.values.filter { t ->
+            val text = (listOf(t.name) + t.artists.mapNotNull { artists[it]?.name }).joinToString(" ").lowercase()
+            text.contains(q) || words.all { text.contains(it) }
+        }
     }
 
     fun searchArtists(query: String) = query.trim().lowercase().let { q ->

@@ -22,10 +22,16 @@ object BackendRoute {
     @JvmStatic
     fun rewrite(url: String): String = url.toHttpUrlOrNull()?.let { rewrite(it).toString() } ?: url
 
+    /** The device's link (the host's `network off` takes it down): without it no request leaves, as on a phone. */
+    @JvmField
+    @Volatile
+    var linkUp = true
+
     /** Runs after the app's own interceptors, so they still see the hosts the code names. */
     @JvmField
     val interceptor = Interceptor { chain ->
         val request = chain.request()
+        if (!linkUp) throw java.net.UnknownHostException("Unable to resolve host \"${request.url.host}\": No address associated with hostname")
         val to = rewrite(request.url)
         chain.proceed(if (to == request.url) request else request.newBuilder().url(to).build())
     }

@@ -33,6 +33,8 @@ class Req(
     val headers: Map<String, String>,
     val body: ByteArray,
     val params: Map<String, String>,
+    /** The address the request came from. */
+    val remote: InetAddress? = null,
 ) {
     val json: JsonObject by lazy {
         runCatching { Json.parseToJsonElement(String(body)).jsonObject }.getOrElse { JsonObject(emptyMap()) }
@@ -84,7 +86,7 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             val body = ex.requestBody.readBytes()
             val method = if (ex.requestMethod == "HEAD") "GET" else ex.requestMethod
-            dispatch(method, segments, query, headers, body, rawPath)
+            dispatch(method, segments, query, headers, body, rawPath, ex.remoteAddress?.address)
         } catch (e: Exception) {
             e.printStackTrace()
             error(500, e.toString())
@@ -101,14 +103,14 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         ex.close()
     }
 
-    private fun dispatch(method: String, segments: List<String>, query: Map<String, String>, headers: Map<String, String>, body: ByteArray, rawPath: String): Res {
+    private fun dispatch(method: String, segments: List<String>, query: Map<String, String>, headers: Map<String, String>, body: ByteArray, rawPath: String, remote: InetAddress?): Res {
         if (failing.any { rawPath.startsWith(it) }) return error(404, "Not found")
         var pathMatched = false
         for ((m, pattern, handler) in routes) {
             val params = match(pattern, segments) ?: continue
             pathMatched = true
             if (m != method) continue
-            return handler(Req(method, rawPath, query, headers, body, params))
+            return handler(Req(method, rawPath, query, headers, body, params, remote))
         }
         return error(if (pathMatched) 405 else 404, if (pathMatched) "Method not allowed" else "Not found")
     }
@@ -136,6 +138,20 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             val eq = it.indexOf('=')
             if (eq < 0) decode(it) to "" else decode(it.substring(0, eq)) to URLDecoder.decode(it.substring(eq + 1), "UTF-8")
         }
+
+    /**
+     * Where a request comes from, as an origin service reads it off the connection: an address of this machine
+     * (loopback or local) has no country ("ZZ"), and it is a VPN's exit when the setting mirerio.backend.vpn=true
+     * marks this machine as on a VPN; any other address is named as it is, its country unknown.
+     */
+    private fun origin(req: Req): JsonObject {
+        val address = req.remote
+        val local = address == null || address.isLoopbackAddress || address.isSiteLocalAddress || address.isLinkLocalAddress
+        val country = "ZZ"
+        val vpn = local && System.getProperty(VPN_PROPERTY).toBoolean()
+        return obj("ok" to true, "inIran" to (country == "IR"), "vpnLikely" to vpn, "country" to country,
+            "source" to if (local) "local" else (address?.hostAddress ?: "unknown"))
+    }
 
     private fun ok(json: JsonElement) = Res(200, json.toString().toByteArray())
     private fun error(code: Int, message: String) = Res(code, buildJsonObject { put("success", false); put("error", message) }.toString().toByteArray())
@@ -434,9 +450,7 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
 
         // config, probe, intros
         route("GET", "/api/app/config") { req -> ok(configJson(user(req))) }
-        route("GET", "/api/network/origin") { _ ->
-            ok(obj("ok" to true, "inIran" to false, "vpnLikely" to false, "country" to "ZZ", "source" to "loopback"))
-        }
+        route("GET", "/api/network/origin") { req -> ok(origin(req)) }
         route("GET", "/api/feature-intros") { req ->
             val u = user(req)
             ok(obj("intros" to app["intros"]!!.jsonArray.filter { u == null || it.jsonObject.s("id") !in u.seenIntros }, "nextEligibleAt" to null))
@@ -848,6 +862,9 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
     }
 
     companion object {
+        /** The stand-in's setting that marks this machine as on a VPN (true / false). */
+        const val VPN_PROPERTY = "mirerio.backend.vpn"
+
         /** Starts the server on the port given (or any free one) and prints its address. */
         @JvmStatic
         fun main(args: Array<String>) {

@@ -1,7 +1,7 @@
 // Stand-in for statics R8 merged under one name: x collectAsStateWithLifecycle, A createHiltViewModelFactory,
 // P rememberLauncherForActivityResult, e Channel(capacity) (kotlinx.coroutines), q and p argument checks (Guava's
 // checkArgument(expression, template, value) and a math check's (message, condition)), i a cached image vector, m
-// VelocityTracker.addPointerInputChange.
+// VelocityTracker.addPointerInputChange, O the place of a tapped media item among a playlist's tracks.
 package m5;
 
 import android.content.Context;
@@ -112,5 +112,15 @@ public final class a_2 {
     /** addPointerInputChange(tracker, change, offset): the change's position moved by offset, at its uptime. */
     public static void m(M0.e_2 tracker, L0.v_2 change, long offset) {
         tracker.addPosition(change.b, x0.a_2.g(change.c, offset));
+    }
+
+    /** The place of [item] among [tracks] (the playback tracks of a list built from media items): the track with its id, else [index] kept inside the list. */
+    public static int O(java.util.List tracks, app.mirerio.mobile.domain.model.MediaItem item, int index) {
+        for (int i = 0; i < tracks.size(); i++) {
+            if (((app.mirerio.mobile.domain.model.PlaybackTrack) tracks.get(i)).id.equals(item.id)) {
+                return i;
+            }
+        }
+        return Math.max(0, Math.min(index, tracks.size() - 1));
     }
 }

@@ -17,7 +17,7 @@ import app.mirerio.mobile.domain.model.AppConfig
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.mirerio.mobile.playback.service.PlaybackService
 import b0.d0_2
-import config.AccountChangeContinuation
+import app.repository.ObserveContinuation
 import app.repository.Account as AccountState
 import app.repository.AppConfigRepository
 import f0.f0_2
@@ -109,11 +109,11 @@ class n_2(@JvmField val j: Any?, @JvmField val k: Any?, @JvmField val i: Int) : 
      */
     fun b(account: AccountState?, continuation: q6.d_2): Any? {
         val repo = k as AppConfigRepository
-        val cont = if (continuation is AccountChangeContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        val cont = if (continuation is ObserveContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            AccountChangeContinuation(this, continuation)
+            ObserveContinuation(this, continuation)
         }
         val previousResult = cont.result
         val unit = z_2.a

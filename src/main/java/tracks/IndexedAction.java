@@ -6,6 +6,8 @@ import app.mirerio.mobile.domain.model.PlaybackTrack;
 
 import player.PlaybackState;
 import app.playback.actions2.PlayerController;
+import app.listening.SearchTracksUiState;
+import app.listening.SearchViewModel;
 
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class IndexedAction implements B6.a_2 {
                 {
                     SearchViewModel viewModel = (SearchViewModel) this.target;
                     PlayerController player = viewModel.player;
-                    List list = ((SearchState) viewModel.mutableState.getValue()).getResults();
+                    List list = ((SearchTracksUiState) viewModel.mutableState.getValue()).tracks;
                     int index = this.index;
                     MediaItem item = (MediaItem) n6.o_2.N(index, list);
                     // When no item comes back for the index, the tap does nothing.

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Icon and IconButton for Kotlin callers: an icon node (its description as its label) and
+// Stand-in for Material 3's Icon and IconButton for Kotlin callers: an icon node (its description as its label, its
+// image kept as the node's painter) and
 // a tappable node around its content.
 @file:JvmName("IconButtonsKt")
 package androidx.compose.material3
@@ -11,11 +12,11 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
     val labelled = if (contentDescription != null) {
-        modifier.then(androidx.compose.ui.node.ModifierNodeElement("contentDescription", contentDescription))
+        modifier.then(androidx.compose.ui.semantics.AppendedSemanticsElement(contentDescription))
     } else {
         modifier
     }
-    Layout(labelled, "Icon")
+    Layout(labelled.then(androidx.compose.ui.draw.PainterElement(imageVector)), "Icon")
 }
 
 @Composable

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The root's consumer of the intents MainActivity sends (kind 6): the player opens, a notification's URL goes
- * through the URL router, a mirerio:// link through the graph's deep links (the router when none matches), and a
+ * through the URL router, a mirerio:// link through the graph's deep links (the router, on the link's path, when none matches), and a
  * share is kept for the files screen, which is opened. Each event is handled once: the replay cache is cleared
  * after it, so a restarted consumer does not take it again.
  */
@@ -33,7 +33,8 @@ class LibraryCoroutine(
                 is DeepLink -> {
                     val link = event.uri.toString()
                     if (!navController.b.navigateDeepLink(link, null)) {
-                        navigator.handleUrl(link)
+                        // The router reads a path: a mirerio:// link's host is its first segment.
+                        navigator.handleUrl(if (event.uri.scheme == "mirerio") "/" + link.removePrefix("mirerio://") else link)
                     }
                 }
                 is ShareAudio, is ShareText -> {

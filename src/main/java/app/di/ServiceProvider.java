@@ -154,7 +154,7 @@ public final class ServiceProvider implements Provider {
                 return PendingBinding.make("app.pages.SaveToPlaylistViewModel", delegate, episodeRepo);
             }
             case 34:
-                return PendingBinding.make("app.listening.SearchViewModel", (CatalogRepository) container.contentRepository.get());
+                return PendingBinding.make("app.listening.SearchViewModel", (CatalogRepository) container.contentRepository.get(), (PlayerController) container.playerController.get());
             case 35:
                 return PendingBinding.make("app.listening.SearchViewModel2", (CatalogRepository) container.contentRepository.get(), (RecentSearchRepository) container.recentSearchRepository.get(), (AnalyticsTracker) container.syncService.get(), (UserRepository) container.userRepository.get(), (AppConfigRepository) container.localStore.get(), (PremiumGate) container.clock.get(), (UserPreferencesRepository) container.userPreferencesRepository.get());
             case 36:

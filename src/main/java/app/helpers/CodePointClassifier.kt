@@ -210,6 +210,7 @@ import app.icons.LoadingIndicator
 import app.feedback.ScreenHeader
 import app.icons.clickableWithFeedback
 import app.listening.StateHolders
+import app.listening.HeardQuery
 import playback.LocalPlaybackController
 import app.tabs.TabReselectedEffect
 import app.strings.LocalLocalizedResources as LocalStrings
@@ -601,12 +602,18 @@ fun SearchScreen(nav: Navigator, viewModel: SearchViewModel2 = hiltViewModel()) 
     val hasMicrophone = remember(context) {
         context.packageManager.hasSystemFeature("android.hardware.microphone")
     }
-    val resetSignal by StateHolders.exposedNullState.collectAsState()
-    // Runs on first composition and again whenever resetSignal changes, so opening this screen
-    // also starts from an empty query scrolled to the top.
-    LaunchedEffect(resetSignal) {
+    val heard by StateHolders.exposedNullState.collectAsState()
+    // Opening this screen starts from an empty query scrolled to the top.
+    LaunchedEffect(Unit) {
         viewModel.clearQuery()
         scrollState.scrollTo(0)
+    }
+    // The song the listening screen heard (left in the holder as it pops back) is taken once: the search shows it
+    // and its track plays.
+    LaunchedEffect(heard) {
+        val song = heard as? HeardQuery ?: return@LaunchedEffect
+        StateHolders.nullState.compareAndSet(song, null)
+        viewModel.onHeard(song, nav, playbackController)
     }
     Box(
         modifier = Modifier

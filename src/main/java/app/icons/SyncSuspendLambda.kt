@@ -24,10 +24,8 @@ class SyncSuspendLambda(
           viewModel.lastCheckTime = System.currentTimeMillis()
           val result = viewModel.probe.check()
           viewModel.networkAvailable = result.reachable
-          // A failed probe leaves reachable unchanged. Only success sets it.
-          if (result.reachable) {
-              viewModel.reachable = true
-          }
+          // Each probe sets reachable again, so a drop after an answer shows as offline.
+          viewModel.reachable = result.reachable
           val info = result.origin
           if (info != null) {
               viewModel.vpnActive = info.vpnLikely

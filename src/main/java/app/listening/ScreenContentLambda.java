@@ -1,6 +1,6 @@
 package app.listening;
 
-import t3.ScreenInfo;
+import t3.x_2;
 
 import B6.Function0;
 
@@ -65,10 +65,10 @@ public final class ScreenContentLambda implements Function2 {
                 app.helpers.CodePointClassifierKt.SearchBar(queryText, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond, (kotlin.jvm.functions.Function0) onThird, (kotlin.jvm.functions.Function0) onFourth, label, hint, composer, changed);
                 return Unit.a;
             default:
-                // Kind 1 reuses queryText for the ScreenInfo, label and hint for the two r0
+                // Kind 1 reuses queryText for the nav controller, label and hint for the two r0
                 // values, and onFirst to onFourth as Function1. These casts hold only for fields
                 // set by the second constructor.
-                ScreenInfo screenInfo = (ScreenInfo) this.queryText;
+                x_2 screenInfo = (x_2) this.queryText;
                 r0.p_2 modifier2 = (r0.p_2) this.label;
                 r0.d_2 screenConfig = (r0.d_2) this.hint;
                 Function1 function1 = (Function1) this.onFirst;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 1 constructor. As with kind 0, the trailing int is not stored.
      */
-    public ScreenContentLambda(ScreenInfo screenInfo, r0.p_2 modifier2, r0.d_2 screenConfig, Function1 onSelect, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public ScreenContentLambda(x_2 screenInfo, r0.p_2 modifier2, r0.d_2 screenConfig, Function1 onSelect, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
         this.kind = 1;
         this.queryText = screenInfo;
         this.label = modifier2;

@@ -6,6 +6,8 @@ import app.mirerio.mobile.domain.model.MediaItem
 import app.catalog.data.MediaKind
 import app.catalog.data.SearchAllResult
 import app.catalog.data.SearchHit
+import app.collection.ActionRunner
+import app.playback.actions2.PlayerController
 import app.mirerio.mobile.domain.model.RecentSearch
 import app.repository.AnalyticsTracker
 import app.repository.AppConfigRepository
@@ -144,6 +146,18 @@ public class SearchViewModel2(
 
     /** The microphone button: the song-recognition screen. */
     fun startListening(nav: Navigator) = nav.navigateRawRoute("search/listening")
+
+    /**
+     * A song the listening screen recognized: its title and artist become the query, and the catalog's track with
+     * its ISRC (findByIsrc) plays as a tapped track result does; without one, the results are left to the user.
+     */
+    fun onHeard(heard: HeardQuery, nav: Navigator, player: PlayerController) {
+        search(heard.query)
+        viewModelScope.launch {
+            val match = findByIsrc(heard.isrc).firstOrNull() ?: return@launch
+            ActionRunner(SearchHit("track", match, kotlinx.serialization.json.JsonObject(emptyMap())), nav, this@SearchViewModel2, player).b()
+        }
+    }
 
     /** The All (0) and Tracks (1) chips. */
     fun onSearchFilterTapped(index: Int) = setPremium(index == 1)

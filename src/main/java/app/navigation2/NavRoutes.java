@@ -15,6 +15,8 @@ import account.OnboardingComposables;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import app.mirerio.mobile.ui.components.featureintro.FeatureIntro;
+import app.mirerio.mobile.ui.components.featureintro.FeatureIntroHost;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -260,7 +262,8 @@ public abstract class NavRoutes
             resultController = navController;
             // Content reads the navigator through NavigatorLocal, so it sees the same instance the
             // effects use.
-            f0.b_2.a(NavigatorLocal.localValue.a(navigator),
+            FeatureIntroHost introHost = FeatureIntro.rememberFeatureIntroHost(appState2, 0);
+            f0.b_2.b(new f0.r0_2[]{NavigatorLocal.localValue.a(navigator), new f0.r0_2(FeatureIntro.getLocalFeatureIntro(), introHost, true)},
                     n0.i_2.d(-932685385, new StatusPanel(screenModifier, showTabs, insetPadding, showBar, selectedTab, navigator, isDialog, navController, appThemeState), appState2), appState2, 56);
             appState2.Z(585920817);
             AuthState authenticated = AuthState.AUTHENTICATED;
@@ -268,6 +271,7 @@ public abstract class NavRoutes
             // and settings are composed for every state.
             if (appThemeState == authenticated) {
                 OnboardingComposables.ArtistPickerScreen(null, appState2, 0);
+                FeatureIntro.FeatureIntroCallouts(introHost, appState2, 0);
             }
             appState2.p(false);
             appState2.Z(585925528);

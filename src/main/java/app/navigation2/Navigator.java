@@ -133,7 +133,7 @@ public final class Navigator {
                 BundleArgPredicate argFiller = new BundleArgPredicate(0, bundle);
                 // Same path as the current entry: navigate only if a query argument differs.
                 if (C6.k_2.a(placeholderRegex.e(currentPath, argFiller), L6.n_2.h1('?', route, route))) {
-                    Iterable queryParts = L6.n_2.b1(L6.n_2.d1('?', route, ""), new char[]{});
+                    Iterable queryParts = L6.n_2.b1(L6.n_2.d1('?', route, ""), new char[]{'&'});
                     ArrayList queryArgs = new ArrayList<>();
                     for (Object part : queryParts) {
                         if (((String) part).length() > 0) {
@@ -205,7 +205,7 @@ public final class Navigator {
                 }
                 end--;
             }
-            Iterable parts = L6.n_2.b1(path.subSequence(start, end + 1).toString(), new char[]{});
+            Iterable parts = L6.n_2.b1(path.subSequence(start, end + 1).toString(), new char[]{'/'});
             ArrayList segments = new ArrayList<>();
             Iterator it = parts.iterator();
             while (it.hasNext()) {
@@ -242,7 +242,7 @@ public final class Navigator {
                             target = homeRoute;
                         }
                         break;
-                    case -807459979:
+                    case -294653001:
                         if (section.equals("playlistMirerio")) {
                             if (decodedId != null) {
                                 DetailRoute detailRoute = DetailRoute.PLAYLIST_MIRERIO;

@@ -3,8 +3,10 @@ package app.pages;
 import android.content.Context;
 
 /**
- * Lambdas over a captured value, picked by kind. Kind 23 restores the root nav controller from the state
- * QueryHelper(2) saved: a new controller for the captured context (NavHost sets its graph and start again).
+ * Lambdas over a captured value, picked by kind. Kind 6 is the listening screen's answer to its microphone
+ * permission request: given, the captured view model starts listening; refused, the screen stays where it is.
+ * Kind 23 restores the root nav controller from the state QueryHelper(2) saved: a new controller for the captured
+ * context (NavHost sets its graph and start again).
  */
 public final class ContextProvider implements B6.c_2 {
     public final int kind;
@@ -17,6 +19,12 @@ public final class ContextProvider implements B6.c_2 {
 
     @Override
     public final Object a(Object value) {
+        if (this.kind == 6) {
+            if (Boolean.TRUE.equals(value)) {
+                ((app.listening.ReadingStats) this.captured).start();
+            }
+            return m6.z_2.a;
+        }
         return n6.n_2.f((Context) this.captured);
     }
 }

@@ -108,7 +108,7 @@ class FeatureIntroRepository
 
         fun markViewed(
             hostId: Any,
-            anchorSeen: Set<String>,
+            anchorSeen: Set<CalloutAnchor>,
         ) {
             synchronized(lock) {
                 store.updateHostAnchors(hostId, anchorSeen, SystemClock.elapsedRealtime())
@@ -131,11 +131,19 @@ class FeatureIntroRepository
             }
         }
 
-        /** The user used [anchor]'s feature: its pending intros end (FEATURE_USED). */
+        /** The user used [anchor]'s feature: its pending intros end (FEATURE_USED), and the server hears of each. */
         fun featureUsed(anchor: CalloutAnchor) {
             val used = synchronized(lock) { store.removeForAnchor(anchor) }
-            used.forEach { dismissIntro((it as CalloutTrigger).id, IntroDismissal.FEATURE_USED) }
+            used.forEach {
+                val id = (it as CalloutTrigger).id
+                scope.launch { runCatching { api.sendFeatureIntroEvent(id, FeatureIntroEventRequest(PromptStatus.DISMISSED.name.lowercase())) } }
+                dismissIntro(id, IntroDismissal.FEATURE_USED)
+            }
         }
+
+        /** The intro due on [host] now (its anchor shown long enough), if any; the scheduler then shows no other. */
+        fun findTriggered(host: Any, hasModalOpen: Boolean): CalloutTrigger? =
+            synchronized(lock) { store.findTriggered(host, SystemClock.elapsedRealtime(), hasModalOpen) }
 
         fun dismissIntro(
             introId: String,

@@ -1,19 +1,19 @@
 package app.repository;
 
-import B.CoroutineDispatch;
+import B.n_2;
 import kotlin.coroutines.Continuation;
 import s6.c_2;
 
 /**
- * Resumes saveConfig on a CoroutineDispatch owner; unlike the others it is built from a d_2
- * continuation.
+ * Resumes the account collector's config step (B.n_2's b, which SyncCoroutine collects into under the name
+ * CoroutineDispatch); unlike the others it is built from a d_2 continuation.
  */
 public final class ObserveContinuation extends c_2 {
    public Object result;
-   public final CoroutineDispatch this$0;
+   public final n_2 this$0;
    public int label;
 
-   public ObserveContinuation(CoroutineDispatch owner, Continuation continuation) {
+   public ObserveContinuation(n_2 owner, Continuation continuation) {
       super(continuation);
       this.this$0 = owner;
    }
@@ -22,6 +22,6 @@ public final class ObserveContinuation extends c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.saveConfig(null, this);
+      return this.this$0.b(null, this);
    }
 }

@@ -63,7 +63,7 @@ class PushNotificationManager(
     private val api: ApiClient,
     private val store: KeyValueStore,
     private val tokenStore: TokenStore,
-    private val auth: AuthRepositoryImpl,
+    internal val auth: AuthRepositoryImpl,
     private val delivery: PushDelivery,
 ) {
     companion object {
@@ -90,6 +90,9 @@ class PushNotificationManager(
     private var syncState: PendingAction? = null
     private val stateFlow = MutableStateFlow(PushNotificationState(PushStatus.CHECKING, null, null))
     val state: StateFlow<PushNotificationState> = stateFlow.asStateFlow()
+    /** Whether notification 14 is held back because something plays (observePlaybackState). */
+    internal var suppressionActive: Boolean = false
+    internal val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
 
     init {
         // SupervisorJob keeps a failure in one launched job from cancelling the other. This scope
@@ -103,6 +106,13 @@ class PushNotificationManager(
         scope.launch {
             fetchInbox()
         }
+        scope.launch { syncAuthState() }
+        scope.launch { observePlaybackState() }
+    }
+
+    /** The push endpoint follows the sign-in state as it stands (still loading: only permission and the UI). */
+    internal suspend fun sync() {
+        reconcilePushState(auth.loading.value, auth.loggedIn.value)
     }
 
     /**

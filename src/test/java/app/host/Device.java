@@ -5,6 +5,8 @@ package app.host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -33,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,6 +44,40 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 public final class Device {
     private static ShadowActivity.PermissionsRequest answered;
+    /** The notifications already reported by posted(). */
+    private static final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    /** What the microphone hears: a tune's samples over and over, or null for silence. */
+    private static volatile short[] sound;
+
+    /** Each recording's start (System.nanoTime) and how many samples it has had: Robolectric asks for a source per read. */
+    private static final java.util.Map<android.media.AudioRecord, long[]> recordings =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * The phone's microphone: a recording gets its samples as fast as a real one records them (by the wall clock,
+     * at the recording's rate), of what the microphone hears at that moment.
+     */
+    private static final ShadowAudioRecord.AudioRecordSourceProvider MICROPHONE = record -> new ShadowAudioRecord.AudioRecordSource() {
+        @Override
+        public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+            long[] recording = recordings.computeIfAbsent(record, r -> new long[]{System.nanoTime(), 0});
+            long wait = recording[0] + (recording[1] + sizeInShorts) * 1_000_000_000L / record.getSampleRate() - System.nanoTime();
+            if (wait > 0) {
+                try {
+                    Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return 0;
+                }
+            }
+            short[] tune = sound;
+            for (int i = 0; i < sizeInShorts; i++) {
+                audioData[offsetInShorts + i] = tune == null ? 0 : tune[(int) ((recording[1] + i) % tune.length)];
+            }
+            recording[1] += sizeInShorts;
+            return sizeInShorts;
+        }
+    };
 
     private Device() {
     }
@@ -60,17 +97,21 @@ public final class Device {
     /** The phone itself: online, with a microphone. */
     public static void phone() {
         Shadows.shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
+        ShadowAudioRecord.setSourceProvider(MICROPHONE);
         network(true);
     }
 
     public static void stop(BackendServer server) {
         ShadowAudioRecord.clearSource();
+        sound = null;
+        BackendRoute.linkUp = true;
         System.clearProperty(BackendRoute.PROPERTY);
         server.stop();
     }
 
-    /** The network comes or goes; the callbacks the app registered hear of it, as on a phone. */
+    /** The network comes or goes (requests fail without it); the callbacks the app registered hear of it, as on a phone. */
     public static void network(boolean online) {
+        BackendRoute.linkUp = online;
         ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
@@ -95,22 +136,7 @@ public final class Device {
 
     /** The microphone hears a track's tune over and over (null: silence). */
     public static void hear(String trackId) {
-        if (trackId == null) {
-            ShadowAudioRecord.clearSource();
-            return;
-        }
-        short[] tune = Media.INSTANCE.tune(trackId, 30 * 16000);
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            private int played;
-
-            @Override
-            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
-                for (int i = 0; i < sizeInShorts; i++) {
-                    audioData[offsetInShorts + i] = tune[played++ % tune.length];
-                }
-                return sizeInShorts;
-            }
-        });
+        sound = trackId == null ? null : Media.INSTANCE.tune(trackId, 30 * 16000);
     }
 
     /** The permissions the activity asks for and the user has not answered yet, or null. */
@@ -141,7 +167,10 @@ public final class Device {
     public static List<Intent> sent() {
         List<Intent> intents = new ArrayList<>();
         for (Intent intent; (intent = Shadows.shadowOf(app()).getNextStartedActivity()) != null; ) {
-            intents.add(intent);
+            // A permission request is the system's dialog, answered through answerPermission.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                intents.add(intent);
+            }
         }
         return intents;
     }
@@ -163,6 +192,50 @@ public final class Device {
             text.append(" stream=").append((Object) intent.getParcelableExtra(Intent.EXTRA_STREAM));
         }
         return target == null ? text.toString() : text + " [" + describe(target) + "]";
+    }
+
+    /** The notifications the app has posted since the last call, as the phone's shade shows them. */
+    public static List<Notification> posted() {
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> fresh = new ArrayList<>();
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (shown.add(notification)) {
+                fresh.add(notification);
+            }
+        }
+        return fresh;
+    }
+
+    /** A notification as the shade shows it: its title and text, and what a tap on it opens (its intent, extras too). */
+    public static String describe(Notification notification) {
+        StringBuilder text = new StringBuilder("\"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+        if (notification.contentIntent != null) {
+            Intent intent = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+            text.append(" -> ").append(describe(intent));
+            if (intent.getExtras() != null) {
+                for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                    text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    /** The user taps the posted notification with this title: its intent reaches the activity; false when none. */
+    public static boolean openNotification(ActivityController<? extends Activity> controller, String title) {
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE))) && notification.contentIntent != null) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                controller.newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Signs a user in through the app's auth repository, as the code step does. */
@@ -192,12 +265,30 @@ public final class Device {
         looper.idle();
     }
 
-    /** Runs the main looper and its clock for the given time, letting other threads answer on the way. */
+    /**
+     * Runs the main looper and its clock (the device's) for the given time, letting other threads answer on the way:
+     * the first 20 seconds as they pass on the wall clock too (work on the app's own threads keeps its pace), the rest
+     * from one scheduled task to the next, a second at most at a time.
+     */
     public static void waitFor(double seconds) {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        for (long ms = (long) (seconds * 1000); ms > 0; ms -= 100) {
+        long ms = (long) (seconds * 1000);
+        for (long real = Math.min(ms, 20_000); real > 0; real -= 100, ms -= 100) {
             settle();
-            looper.idleFor(Duration.ofMillis(Math.min(100, ms)));
+            looper.idleFor(Duration.ofMillis(Math.min(100, real)));
+        }
+        while (ms > 0) {
+            long next = looper.getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
+            long step = Math.min(ms, Math.min(1000, next > 0 ? next : 1000));
+            looper.idleFor(Duration.ofMillis(step));
+            ms -= step;
+            looper.idle();
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
         settle();
     }

@@ -2,8 +2,9 @@
 // with the stand-in backend on loopback and the mirerio.backend setting pointing at it. It prints the screen as text,
 // then reads commands from standard input until EOF, printing the screen after each:
 //   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | back | open URI | share TEXT | wait SECONDS | screen
-// and the device's (Device): network on|off | hear TRACK|nothing | allow | deny (a permission request the app made).
-// A permission request and each intent the app sends out of itself are printed as the system receives them.
+// and the device's (Device): network on|off | hear TRACK|nothing | allow | deny (a permission request the app made) |
+// notification TITLE (a tap on a posted notification). A permission request, each intent the app sends out of itself
+// and each notification it posts are printed as the system receives them.
 package app.host;
 
 import android.app.Activity;
@@ -103,6 +104,8 @@ public class Start {
             case "hear":
                 Device.hear(rest.equals("nothing") ? null : rest);
                 return true;
+            case "notification":
+                return Device.openNotification(controller, rest);
             case "allow":
             case "deny":
                 return Device.answerPermission(controller.get(), command.equals("allow"));
@@ -117,6 +120,9 @@ public class Start {
         Device.settle();
         for (Intent intent : Device.sent()) {
             System.out.println("[system] intent " + Device.describe(intent));
+        }
+        for (android.app.Notification notification : Device.posted()) {
+            System.out.println("[system] notification " + Device.describe(notification));
         }
         String[] asked = Device.permissionAsked(controller.get());
         if (asked != null) {

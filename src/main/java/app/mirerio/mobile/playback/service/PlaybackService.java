@@ -279,6 +279,7 @@ public final class PlaybackService extends Service implements ComponentSupplier 
             j2.d_2.a("Session ID should be unique", b2);
             this.sessionMap.put(session.a.i, session);
         }
+        app.state.PlaybackStateStore.state.setValue(new app.state.PlaybackStateStore.State(session));
         // The added callback is posted to the main thread only the first time a session is stored.
         // Repeated browse binds and media-button intents don't repeat it.
         if (session2 == null) {
@@ -292,6 +293,7 @@ public final class PlaybackService extends Service implements ComponentSupplier 
             j2.d_2.a("session not found", this.sessionMap.containsKey(session.a.i));
             this.sessionMap.remove(session.a.i);
         }
+        app.state.PlaybackStateStore.state.setValue(new app.state.PlaybackStateStore.State(null));
         // Posted on the main thread after the lock is released.
         B_2.R(this.mainHandler, new Q0_2(this, session, 0));
     }
