@@ -16,11 +16,14 @@ import kotlinx.coroutines.launch
  * The first session's start is the auth repository's, sent as the user is restored or signs in.
  */
 object AppLifecycleObserver : DefaultLifecycleObserver {
-    /** The application whose component holds the analytics tracker: MirerioApp hands itself over as it adds this. */
-    @JvmField
-    var app: MirerioApp? = null
-
     private var stopped = false
+
+    /** The application whose component holds the analytics tracker: MirerioApp hands itself over as it adds this. */
+    var app: MirerioApp? = null
+        set(value) {
+            field = value
+            stopped = false
+        }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private fun tracker(): AnalyticsTracker? =

@@ -19,6 +19,7 @@ import android.view.View;
 
 import app.catalog.data.TokenSuccess;
 import app.di.AppComponent;
+import app.mirerio.mobile.MainActivity;
 import app.mirerio.mobile.MirerioApp;
 import app.repository.AuthRepositoryImpl;
 import backend.BackendRoute;
@@ -33,6 +34,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -102,6 +104,7 @@ public final class Device {
     }
 
     public static void stop(BackendServer server) {
+        settle();
         ShadowAudioRecord.clearSource();
         sound = null;
         BackendRoute.linkUp = true;
@@ -236,6 +239,16 @@ public final class Device {
             }
         }
         return false;
+    }
+
+    /** The launcher's intent, as the home screen sends it. */
+    public static Intent main() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    /** The user opens the app with this intent: MainActivity is created, started and resumed. */
+    public static ActivityController<MainActivity> launch(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     /** Signs a user in through the app's auth repository, as the code step does. */

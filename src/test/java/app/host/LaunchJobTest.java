@@ -3,31 +3,17 @@ package app.host;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import app.catalog.data.SendCodeSuccess;
-import app.catalog.data.TokenSuccess;
-import app.di.AppComponent;
 import app.mirerio.mobile.MainActivity;
-import app.mirerio.mobile.MirerioApp;
-import app.repository.AuthRepositoryImpl;
-import backend.BackendRoute;
 import backend.BackendServer;
-import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import platform.ScreenText;
 
 /**
@@ -39,40 +25,26 @@ public class LaunchJobTest {
     private BackendServer server;
     private ActivityController<MainActivity> controller;
 
-    private interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    private static Object await(Call call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
-    }
-
     @Before
     public void start() {
-        server = new BackendServer().start(0);
-        System.setProperty(BackendRoute.PROPERTY, server.getUrl());
+        server = Device.start();
     }
 
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        System.clearProperty(BackendRoute.PROPERTY);
-        server.stop();
+        Device.stop(server);
     }
 
-    /** Signs in through the app's auth repository as the code step does. */
+    /** Signs in a user whose onboarding is done, so the picker stays away. */
     private void signIn() throws Exception {
         String phone = "09120000007";
-        AppComponent component = (AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        AuthRepositoryImpl auth = (AuthRepositoryImpl) component.delegate.get();
-        assertTrue(await(c -> auth.requestOtp(phone, c)) instanceof SendCodeSuccess);
-        String code = server.getState().getCodes().get(phone);
-        String token = ((TokenSuccess) await(c -> auth.validateOtp(phone, code, c))).token;
-        await(c -> auth.loginWithToken(token, c));
+        server.getState().userByPhone(phone).setOnboarded(true);
+        Device.signIn(server, phone);
     }
 
     private View launch(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Device.launch(intent);
         return root();
     }
 
@@ -80,32 +52,18 @@ public class LaunchJobTest {
         return controller.get().getWindow().getDecorView();
     }
 
-    /** Runs the main looper (and its clock) until the screen shows the text; the server answers on other threads. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            screen = ScreenText.of(root());
-            if (screen.contains(text)) {
-                return screen;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen);
-    }
-
-    private static Intent main() {
-        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    private String waitFor(String text) {
+        return Device.waitFor(root(), text);
     }
 
     /** Job 1: a guest is sent to the login screen; once signed in, the app opens on the tabs with Home. */
     @Test
     public void launchPicksTheRootByAuthState() throws Exception {
-        launch(main());
+        launch(Device.main());
         assertFalse(waitFor("Send code").contains("Library"));
         controller.pause().stop().destroy();
         signIn();
-        launch(main());
+        launch(Device.main());
         String screen = waitFor("Library");
         assertTrue(screen.contains("Search"));
         assertFalse(screen.contains("Send code"));
@@ -115,7 +73,7 @@ public class LaunchJobTest {
     @Test
     public void tabsSwitchScreens() throws Exception {
         signIn();
-        launch(main());
+        launch(Device.main());
         waitFor("Library");
         assertTrue(ScreenText.tap(root(), "Search"));
         waitFor("Search Everything or paste Spotify URL");
@@ -123,14 +81,19 @@ public class LaunchJobTest {
         assertFalse(waitFor("Premium").contains("Search Everything"));
     }
 
-    /** Job 57: a mirerio:// link opens its screen, at launch and when the running app gets one. */
+    /**
+     * Job 57: a mirerio:// link opens its screen, at launch and when the running app gets one, two-segment links
+     * (a profile section, an album) too.
+     */
     @Test
-    public void linksAndNotificationsLandOnTheirScreens() throws Exception {
+    public void linksLandOnTheirScreens() throws Exception {
         signIn();
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile")));
         waitFor("Account Name • Email • Edit profile");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://new")));
-        waitFor("New releases");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile/billing")));
+        waitFor("Transaction history");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://album/al2")));
+        assertTrue(waitFor("Shab-e Roshan").contains("Album"));
     }
 
     /** Job 6: "Log out" on the account screen signs out and returns to the login screen. */

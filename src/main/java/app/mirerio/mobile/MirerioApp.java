@@ -67,7 +67,7 @@ public final class MirerioApp extends Application implements GeneratedComponentO
         initialize();
         // The observer is added only after initialize, so the work configuration already exists.
         AppLifecycleObserver observer = AppLifecycleObserver.INSTANCE;
-        observer.app = this;
+        observer.setApp(this);
         E_2.q.n.a(observer);
     }
 }
