@@ -363,10 +363,10 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         val o = p.jsonObject
         val premium = o.s("tier") == "premium"
         JsonObject(o + mapOf(
-            "features" to obj("ads" to !premium, "playAfterTracks" to 3, "skipTrackPerDay" to if (premium) -1 else 6,
-                "lyricsPerDay" to if (premium) -1 else 6, "removeVocalsPerDay" to if (premium) -1 else 6, "unlimitedSkips" to premium,
+            "features" to obj("ads" to !premium, "playAfterTracks" to 3, "skipTrackPerDay" to if (premium) null else 6,
+                "lyricsPerDay" to if (premium) null else 6, "removeVocalsPerDay" to if (premium) null else 6, "unlimitedSkips" to premium,
                 "offlineDownloads" to premium, "vocalRemover" to premium, "lossless" to false),
-            "providers" to obj("sibappPackageId" to if (premium) "pkg-${o.s("id")}" else null, "checkout" to if (premium) "web" else null),
+            "providers" to obj("sibappPackageId" to if (premium) "pkg-${o.s("id")}" else null, "checkout" to premium),
         ))
     }
 
@@ -498,6 +498,10 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             list = when (req.q("sortBy")) {
                 "name" -> list.sortedBy { it.name }
                 "date", "releaseDate" -> list.sortedBy { data.yearOf(it) }
+                // Play count: the "play" events the app has sent for the track.
+                "playcount" -> synchronized(state.events) {
+                    list.sortedBy { t -> state.events.count { it.s("eventType") == "play" && it.s("trackId")?.substringAfterLast(':') == t.id } }
+                }
                 else -> list.sortedBy { it.id }
             }
             if (req.q("sortOrder").equals("desc", true)) list = list.reversed()
@@ -539,10 +543,13 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/api/spot/getImageColor/{id}") { req -> ok(obj("hex" to data.color(req.p("id")))) }
         route("GET", "/api/spot/shortVideo/{id}") { _ -> error(404, "No video") }
+        // An artist's or a playlist's watch feed: its tracks, each with its canvas video.
         route("GET", "/api/spot/watch/feed/{id}") { req ->
-            val a = data.artists[lastId(req.p("id"))] ?: return@route error(404, "Not found")
-            ok(obj("getWatchFeedForEntity" to obj("items" to data.tracksBy(a.id).map { t ->
-                obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to null),
+            val id = lastId(req.p("id"))
+            val feed = data.artists[id]?.let { data.tracksBy(it.id) } ?: data.playlists[id]?.let { p -> p.tracks.mapNotNull { data.tracks[it] } }
+                ?: return@route error(404, "Not found")
+            ok(obj("getWatchFeedForEntity" to obj("items" to feed.map { t ->
+                obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to data.canvas(t.id)),
                     "albumOfTrack" to obj("coverArt" to JsonObject(sources(data.image(t.album)) + ("extractedColors" to obj("colorDark" to obj("hex" to data.color(t.album)))))),
                     "artists" to obj("items" to t.artists.mapNotNull { data.artists[it] }.map { obj("profile" to obj("name" to it.name)) }),
                     "previews" to obj("audioPreviews" to obj("items" to listOf(obj("url" to data.mp3(t.id)))))))
@@ -656,7 +663,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         route("POST", "/api/user/createPlaylistV2") { req ->
             withUser(req) { u ->
                 val existing = req.b("playlistId")?.let { state.playlists[lastId(it)] }?.takeIf { it.owner == u.id }
-                val p = existing ?: AppPlaylist(state.nextId("mp"), u.id, "", "", null).also { state.playlists[it.id] = it }
+                // An own playlist's id ends in "_<owner id>": the app reads the owner from it.
+                val p = existing ?: AppPlaylist(state.nextId("mp") + "_" + u.id, u.id, "", "", null).also { state.playlists[it.id] = it }
                 p.title = req.b("title")?.ifBlank { null } ?: "New playlist"
                 p.description = req.b("description").orEmpty()
                 p.image = req.b("image")
@@ -728,6 +736,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // media bytes
         route("GET", "/api/mp3/persianPodcast/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp3")) }
         route("GET", "/api/mp3/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp3")) }
+        // A track's canvas video: silent frames as long as the track, as its audio is.
+        route("GET", "/api/canvas/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp4")) }
         route("GET", "/img/{file}") { req -> Res(200, Media.png(data.color(req.p("file").substringBeforeLast('.'))), "image/png") }
         route("GET", "/icons/placeholders/{file}") { _ -> Res(200, Media.png("#828282"), "image/png") }
 
@@ -779,8 +789,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // billing: nothing ever verifies here
         route("GET", "/api/v3/billing/plans") { req ->
             val u = user(req)
-            ok(obj("trial" to app["trial"], "payment" to obj("android" to true, "ios" to false, "sibappEnabled" to true),
-                "user" to u?.let { obj("id" to it.id, "expirationDate" to it.expiration?.let { e -> Instant.ofEpochMilli(e).toString() }, "isPremium" to isPremium(it)) },
+            ok(obj("trial" to app["trial"], "payment" to obj("android" to "web", "ios" to "sibapp", "sibappEnabled" to true),
+                "user" to u?.let { obj("subscribed" to isPremium(it), "expirationDate" to it.expiration?.let { e -> Instant.ofEpochMilli(e).toString() }) },
                 "plans" to plans()))
         }
         route("POST", "/api/v3/billing/checkout") { req ->
@@ -791,12 +801,12 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/checkout/{id}") { _ -> Res(200, "<html><body><p>Payments are not available.</p></body></html>".toByteArray(), "text/html") }
         route("GET", "/api/v3/billing/sibapp/packages") { _ ->
-            ok(obj("list" to plans().filter { it.s("tier") == "premium" }.map { obj("id" to "pkg-${it.s("id")}", "name" to it.s("name"), "price" to it["price"]) }))
+            ok(obj("list" to plans().filter { it.s("tier") == "premium" }.map { obj("id" to "pkg-${it.s("id")}", "name" to it["name"]!!.jsonObject.s("en"), "price" to it["price"]) }))
         }
         route("GET", "/api/user/transactions") { req -> withUser(req) { _ -> ok(obj("success" to true, "transactions" to JsonArray(emptyList()))) } }
         route("POST", "/api/gift-code/redeem") { _ -> error(400, "Invalid gift code") }
         route("POST", "/api/gift-code/redeem-with-token") { req -> withUser(req) { _ -> error(400, "Invalid gift code") } }
-        route("GET", "/api/user/transaction/create/{id}") { _ -> ok(obj("end" to false, "used" to false, "error" to "Payment not found")) }
+        route("GET", "/api/user/transaction/create/{id}") { _ -> error(404, "Payment not found") }
         route("GET", "/api/user/renew/sibApp") { _ -> error(402, "Payment not verified") }
         route("GET", "/api/payment/zarinpal/verification") { _ -> error(404, "Payment not found") }
 

@@ -27,7 +27,7 @@ import J0.ComposeHelpersKt;
  * One class serves many call sites. The id picks the branch, and the meaning of first, second and
  * third depends on the id.
  */
-public final class DispatchingLambda implements B6.e_2 {
+public final class DispatchingLambda implements B6.Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -64,7 +64,7 @@ public final class DispatchingLambda implements B6.e_2 {
         // on it only checks that it is not null.
         switch (this.id) {
             case 0:
-                EnableRequest request = (EnableRequest) this.first;
+                EnableNotificationsUiState request = (EnableNotificationsUiState) this.first;
                 B6.a_2 function0 = (B6.a_2) this.second;
                 B6.a_2 function02 = (B6.a_2) this.third;
                 f0.s_2 composer = (f0.s_2) p0;
