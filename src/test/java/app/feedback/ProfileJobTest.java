@@ -12,6 +12,7 @@ import app.di.AppComponent;
 import app.host.Device;
 import app.mirerio.mobile.MainActivity;
 import app.mirerio.mobile.MirerioApp;
+import app.repository.LyricsRepository;
 import app.repository.UsageLimiter;
 import backend.BackendServer;
 import backend.FeedbackThread;
@@ -246,19 +247,29 @@ public class ProfileJobTest {
         assertEquals(null, user().getExpiration());
     }
 
-    /** Job 56: a free user's seventh skip of the day opens the gate with its reason; its button opens the paywall. */
+    /**
+     * Job 56: a free user's seventh skip of the day opens the gate with its reason, Not now closes it; the seventh
+     * lyrics view opens it with its own, and its button opens the paywall.
+     */
     @Test
-    public void theDailyLimitOpensThePremiumGate() throws Exception {
+    public void theDailyLimitsOpenThePremiumGate() throws Exception {
         open("mirerio://profile");
         waitFor("Subscription Expired");
-        UsageLimiter limiter = (UsageLimiter) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
-                .generatedComponent()).usageLimiter.get();
-        for (int skip = 0; skip < 6; skip++) {
+        AppComponent component = (AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        UsageLimiter limiter = (UsageLimiter) component.usageLimiter.get();
+        for (int use = 0; use < 6; use++) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.incrementUsage(Feature.SKIP_TRACK, LocalDate.now(), c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.incrementUsage(Feature.LYRICS, LocalDate.now(), c));
         }
         assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.tryConsume(Feature.SKIP_TRACK, c)));
         waitFor("You've reached your daily skip limit");
+        tap("Not now");
+        Device.waitFor(1);
+        assertFalse(ScreenText.of(root()).contains("daily skip limit"));
+        LyricsRepository lyrics = (LyricsRepository) component.lyricsRepository.get();
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lyrics.consumeLyricsQuota(null, c)));
+        waitFor("You've reached your daily lyrics limit");
         tap("Get Premium");
-        assertFalse(waitFor("Current Free tier").contains("daily skip limit"));
+        assertFalse(waitFor("Current Free tier").contains("daily lyrics limit"));
     }
 }
