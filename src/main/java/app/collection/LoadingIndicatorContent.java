@@ -5,7 +5,7 @@ import app.components.CollectionWidgets;
 /**
  * Makes a single Indicator call with the stored modifier, size and colour.
  */
-public final class LoadingIndicatorContent implements B6.e_2 {
+public final class LoadingIndicatorContent implements B6.Function2 {
     public final r0.p_2 style;
     public final float strokeWidth;
     public final long period;

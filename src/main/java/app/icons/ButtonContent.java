@@ -4,7 +4,7 @@ package app.icons;
  * Holds every argument of PlayerComponents.dialog so that j can replay the call. Only changedBits
  * gets its low bit set; flags is passed through unchanged.
  */
-public final class ButtonContent implements B6.e_2 {
+public final class ButtonContent implements B6.Function2 {
     public final boolean selected;
     public final B6.a_2 onClick;
     public final r0.p_2 modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls PlayerComponents.drawSizedIcon again with the captured arguments and the supplied
  * Composer.
  */
-public final class TrackRowContent implements Function2 {
+public final class TrackRowContent implements B6.Function2 {
     public final String label;
     public final float size;
     public final r0.p_2 modifier;
