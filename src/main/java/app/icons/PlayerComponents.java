@@ -856,7 +856,7 @@ public final class PlayerComponents {
     }
 
     /** A premium plan offer: subscribe or close. */
-    /** The premium gate (premiumGate/{reason}): why the reason needs Premium, a button to the paywall, and close. */
+    /** The premium gate (premiumGate/{reason}): why the reason needs Premium, Subscribe (to the paywall) and Close. */
     public static void PremiumDialogContent(Object plan, Function0 onDismiss, Function0 onUpgrade, Object modifier,
             Composer composer, int changed) {
         String[] why;
@@ -884,8 +884,8 @@ public final class PlayerComponents {
         node(composer, modifier(modifier), () -> {
             text(why[0], null, 0L, n6.n_2.k(20), AppFontWeight.Bold, 2, composer);
             text(why[1], null, AppColors.textSecondary, n6.n_2.k(14), null, 0, composer);
-            textButton("Get Premium", onUpgrade, null, true, false, 0L, composer, 0, 0x3c);
-            textButton("Not now", onDismiss, null, true, false, 0L, composer, 0, 0x3c);
+            textButton("Subscribe", onUpgrade, null, true, false, 0L, composer, 0, 0x3c);
+            textButton("Close", onDismiss, null, true, false, 0L, composer, 0, 0x3c);
         });
     }
 

@@ -248,8 +248,8 @@ public class ProfileJobTest {
     }
 
     /**
-     * Job 56: a free user's seventh skip of the day opens the gate with its reason, Not now closes it; the seventh
-     * lyrics view opens it with its own, and its button opens the paywall.
+     * Job 56: a free user's seventh skip of the day opens the gate with its reason, Close closes it; the seventh
+     * lyrics view opens it with its own, and Subscribe opens the paywall.
      */
     @Test
     public void theDailyLimitsOpenThePremiumGate() throws Exception {
@@ -263,13 +263,13 @@ public class ProfileJobTest {
         }
         assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> limiter.tryConsume(Feature.SKIP_TRACK, c)));
         waitFor("You've reached your daily skip limit");
-        tap("Not now");
+        tap("Close");
         Device.waitFor(1);
         assertFalse(ScreenText.of(root()).contains("daily skip limit"));
         LyricsRepository lyrics = (LyricsRepository) component.lyricsRepository.get();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lyrics.consumeLyricsQuota(null, c)));
         waitFor("You've reached your daily lyrics limit");
-        tap("Get Premium");
+        tap("Subscribe");
         assertFalse(waitFor("Current Free tier").contains("daily lyrics limit"));
     }
 }
