@@ -39,11 +39,14 @@ class LibraryCoroutine(
                     }
                 }
                 is ShareAudio, is ShareText -> {
-                    // The files screen opens first and gets the share once its view model watches for it and the
-                    // screen's own events are collected (its events keep none for a later listener).
-                    ActionHandler(navigator, 9).b()
-                    StateHolder.state.subscriptionCount.first { (it as Int) > 0 }
-                    yield()
+                    // The files screen gets the share once its view model watches for it and the screen collects its
+                    // events (they keep none for a later listener): an open one at once, else the one opened for it.
+                    if (navigator.currentRoute() != "files") {
+                        val watching = StateHolder.state.subscriptionCount.value as Int
+                        ActionHandler(navigator, 9).b()
+                        StateHolder.state.subscriptionCount.first { (it as Int) > watching }
+                        yield()
+                    }
                     StateHolder.state.value = event
                 }
             }

@@ -238,7 +238,8 @@ public final class FileStorage {
                 name = "track.mp3";
             }
             File file = uniqueFile(this, dir, StringsKt.endsWith(name, ".mp3", true) ? name : name.concat(".mp3"));
-            try (InputStream input = new URL(url).openStream(); FileOutputStream output = new FileOutputStream(file)) {
+            // A .example host goes where the backend setting points (BackendRoute), as the HTTP clients' requests do.
+            try (InputStream input = new URL(backend.BackendRoute.rewrite(url)).openStream(); FileOutputStream output = new FileOutputStream(file)) {
                 ByteStreamsKt.copyTo(input, output, 8192);
             }
             return file;

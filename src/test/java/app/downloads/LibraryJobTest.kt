@@ -91,18 +91,24 @@ class LibraryJobTest {
         assertTrue(searched, searched.contains("Darya Kol Artist") && !searched.contains("Paper Skies Album"))
     }
 
-    /** Job 38: the plus opens the create sheet; an empty title is refused, a titled playlist is made and listed. */
+    /** Job 38: the plus opens the create sheet under a default title; a cleared title is refused, a typed one is made. */
     @Test
-    fun thePlusCreatesAPlaylist() {
+    fun thePlusCreatesPlaylists() {
         openLibrary()
         tap("plus")
         Device.waitFor(root, "Name & details")
         tap("Save")
+        Device.waitFor(root, "My Playlist Playlist")
+        tap("plus")
+        Device.waitFor(root, "Name & details")
+        // The title field has no placeholder: its label is empty.
+        assertTrue(ScreenText.type(root, "", ""))
+        tap("Save")
         Device.waitFor(root, "Please enter a title for the playlist.")
-        assertTrue(ScreenText.type(root, "My Playlist", "Road Trip"))
+        assertTrue(ScreenText.type(root, "", "Road Trip"))
         tap("Save")
         Device.waitFor(root, "Road Trip Playlist")
-        assertTrue(server.state.playlists.values.any { it.title == "Road Trip" })
+        assertEquals(setOf("My Playlist", "Road Trip"), server.state.playlists.values.map { it.title }.toSet())
     }
 
     /** Job 39: Liked Songs lists the liked tracks; a tap plays that list from the tapped track. */
@@ -162,13 +168,13 @@ class LibraryJobTest {
         tap("Pause all")
         Device.waitFor(root, "0 waiting • 3 paused")
         tap("faPlay")
-        Device.waitFor(root, "Subscribe")
-        controller.get().onBackPressed()
+        Device.waitFor(root, "Downloads are a Premium feature")
+        tap("Not now")
         Device.waitFor(1.0)
-        assertFalse(ScreenText.of(root).contains("Subscribe"))
+        assertFalse(ScreenText.of(root).contains("Downloads are a Premium feature"))
         tap("Resume all")
-        Device.waitFor(root, "Subscribe")
-        controller.get().onBackPressed()
+        Device.waitFor(root, "Downloads are a Premium feature")
+        tap("Not now")
         Device.waitFor(1.0)
         tap("Clear queue")
         Device.waitFor(root, "Clear download queue?")
