@@ -1,0 +1,104 @@
+package app.files
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import app.di.AppComponent
+import app.host.Device
+import app.mirerio.mobile.MainActivity
+import app.mirerio.mobile.MirerioApp
+import app.playback.actions2.PlayerController
+import backend.BackendServer
+import java.io.File
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import platform.ScreenText
+
+/**
+ * The Documents manager (job 43) through MainActivity, as its user reaches it: the mirerio://files link, the folder
+ * dialogs and menus, and what other apps share with the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FilesScreenJobTest {
+    private lateinit var server: BackendServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private val root: View get() = controller.get().window.decorView
+    private val files get() = RuntimeEnvironment.getApplication().filesDir
+
+    @Before
+    fun start() {
+        server = Device.start()
+        val auth = Device.signIn(server, "09120000005")
+        runBlocking { auth.skipOnboarding() }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        Device.waitFor(root, "Button \"Library\"")
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        val component = (RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent
+        val player = component.playerController.get() as PlayerController
+        player.scope.cancel()
+        player.engine.scope.cancel()
+        player.engine.mainScope.cancel()
+        Device.stop(server)
+    }
+
+    private fun tap(text: String) = assertTrue("no \"$text\" to tap in:\n" + ScreenText.of(root), ScreenText.tap(root, text))
+
+    private fun share(text: String) {
+        controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text))
+    }
+
+    /** A folder is created (an empty name is refused), renamed from its menu and deleted. */
+    @Test
+    fun aFolderIsCreatedRenamedAndDeleted() {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://files")))
+        Device.waitFor(root, "Documents")
+        tap("folderPlus")
+        tap("Create Playlist")
+        Device.waitFor(root, "Playlist name cannot be empty.")
+        tap("OK")
+        tap("folderPlus")
+        assertTrue(ScreenText.type(root, "New playlist name", "Road Trip"))
+        tap("Create Playlist")
+        Device.waitFor(root, "Road Trip Playlist")
+        assertTrue(File(files, "Road Trip").isDirectory)
+
+        tap("dotsHorizontal")
+        tap("Rename")
+        assertTrue(ScreenText.type(root, "Road Trip", "Night Drive"))
+        tap("Save")
+        Device.waitFor(root, "Night Drive Playlist")
+        assertTrue(File(files, "Night Drive").isDirectory && !File(files, "Road Trip").exists())
+
+        tap("dotsHorizontal")
+        tap("Delete")
+        Device.waitFor(root, "Playlist is empty")
+        assertFalse(File(files, "Night Drive").exists())
+    }
+
+    /** A shared text naming an .mp3 offers its download, which lands in the open folder; other text is refused. */
+    @Test
+    fun sharedTextOffersAnMp3sDownloadAndRefusesTheRest() {
+        share("some text")
+        Device.waitFor(root, "Unsupported Format")
+        tap("OK")
+        share("https://media.example/api/mp3/t01.mp3")
+        Device.waitFor(root, "Do you want to download this file: https://media.example/api/mp3/t01.mp3?")
+        tap("Download")
+        Device.waitFor(root, "File downloaded to: t01.mp3")
+        assertTrue(File(files, "t01.mp3").length() > 0)
+    }
+}
