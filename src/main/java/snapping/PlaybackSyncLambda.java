@@ -33,7 +33,7 @@ import scroll.PageEvent;
  * Kinds 0 and 1 are per-frame animation callbacks and kind 2 builds a catalog grid. The meaning of
  * the fields depends on kind.
  */
-public final class PlaybackSyncLambda implements Function1 {
+public final class PlaybackSyncLambda implements B6.Function1 {
     public final int kind;
     public final Object target;
     public final Object animationSpec;
