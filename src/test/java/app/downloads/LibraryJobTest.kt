@@ -99,6 +99,7 @@ class LibraryJobTest {
         Device.waitFor(root, "Name & details")
         tap("Save")
         Device.waitFor(root, "My Playlist Playlist")
+        for (i in 0 until 50) if (ScreenText.of(root).contains("Name & details")) Device.waitFor(0.1)
         tap("plus")
         Device.waitFor(root, "Name & details")
         // The title field has no placeholder: its label is empty.
