@@ -83,6 +83,7 @@ class BackendData(dir: File) {
 
     fun image(id: String) = "https://images.example/img/$id.png"
     fun mp3(id: String) = "https://media.example/api/mp3/$id.mp3"
+    fun canvas(id: String) = "https://media.example/api/canvas/$id.mp4"
     fun episodeMp3(id: String) = "https://media.example/api/mp3/persianPodcast/$id.mp3"
 
     fun artistRefs(ids: List<String>) = buildJsonArray {
@@ -176,19 +177,29 @@ class BackendData(dir: File) {
     fun albumCollection(a: Album, offset: Int, limit: Int) =
         collection(albumItem(a), a.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
 
+    /** A playlist with its watch feed's entry (the thumbnail the app shows; the feed is the playlist's canvases). */
     fun playlistCollection(p: Playlist, offset: Int, limit: Int) =
-        collection(playlistItem(p), p.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
+        collection(JsonObject(playlistItem(p) + ("watchFeedEntrypoint" to buildJsonObject {
+            put("thumbnailImage", buildJsonObject { put("data", buildJsonObject { put("imageId", image("watch-${p.id}")) }) })
+        })), p.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
 
     fun podcastCollection(p: Podcast) = collection(showItem(p), p.episodes.map(::episodeItem), 0, 0)
 
     fun tracksBy(artistId: String) = tracks.values.filter { artistId in it.artists }
 
-    /** Case-insensitive match over names and artist names; "isrc:CODE" finds one track by its code. */
+    /**
+     * Case-insensitive match over names and artist names, each word of the query in the track's name or its artists'
+     * ("low tide the lantern hall"); "isrc:CODE" finds one track by its code.
+     */
     fun searchTracks(query: String): List<Track> {
         val q = query.trim().lowercase()
         if (q.startsWith("isrc:")) return tracks.values.filter { it.isrc.equals(q.removePrefix("isrc:").trim(), true) }
         if (q.isEmpty()) return emptyList()
-        return tracks.values.filter { t -> t.name.lowercase().contains(q) || t.artists.any { artists[it]?.name?.lowercase()?.contains(q) == true } }
+        val words = q.split(Regex("\\s+"))
+        return tracks.values.filter { t ->
+            val text = (listOf(t.name) + t.artists.mapNotNull { artists[it]?.name }).joinToString(" ").lowercase()
+            text.contains(q) || words.all { text.contains(it) }
+        }
     }
 
     fun searchArtists(query: String) = query.trim().lowercase().let { q ->

@@ -33,6 +33,8 @@ class Req(
     val headers: Map<String, String>,
     val body: ByteArray,
     val params: Map<String, String>,
+    /** The address the request came from. */
+    val remote: InetAddress? = null,
 ) {
     val json: JsonObject by lazy {
         runCatching { Json.parseToJsonElement(String(body)).jsonObject }.getOrElse { JsonObject(emptyMap()) }
@@ -84,7 +86,7 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             val body = ex.requestBody.readBytes()
             val method = if (ex.requestMethod == "HEAD") "GET" else ex.requestMethod
-            dispatch(method, segments, query, headers, body, rawPath)
+            dispatch(method, segments, query, headers, body, rawPath, ex.remoteAddress?.address)
         } catch (e: Exception) {
             e.printStackTrace()
             error(500, e.toString())
@@ -101,14 +103,14 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         ex.close()
     }
 
-    private fun dispatch(method: String, segments: List<String>, query: Map<String, String>, headers: Map<String, String>, body: ByteArray, rawPath: String): Res {
+    private fun dispatch(method: String, segments: List<String>, query: Map<String, String>, headers: Map<String, String>, body: ByteArray, rawPath: String, remote: InetAddress?): Res {
         if (failing.any { rawPath.startsWith(it) }) return error(404, "Not found")
         var pathMatched = false
         for ((m, pattern, handler) in routes) {
             val params = match(pattern, segments) ?: continue
             pathMatched = true
             if (m != method) continue
-            return handler(Req(method, rawPath, query, headers, body, params))
+            return handler(Req(method, rawPath, query, headers, body, params, remote))
         }
         return error(if (pathMatched) 405 else 404, if (pathMatched) "Method not allowed" else "Not found")
     }
@@ -136,6 +138,20 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             val eq = it.indexOf('=')
             if (eq < 0) decode(it) to "" else decode(it.substring(0, eq)) to URLDecoder.decode(it.substring(eq + 1), "UTF-8")
         }
+
+    /**
+     * Where a request comes from, as an origin service reads it off the connection: an address of this machine
+     * (loopback or local) has no country ("ZZ"), and it is a VPN's exit when the setting mirerio.backend.vpn=true
+     * marks this machine as on a VPN; any other address is named as it is, its country unknown.
+     */
+    private fun origin(req: Req): JsonObject {
+        val address = req.remote
+        val local = address == null || address.isLoopbackAddress || address.isSiteLocalAddress || address.isLinkLocalAddress
+        val country = "ZZ"
+        val vpn = local && System.getProperty(VPN_PROPERTY).toBoolean()
+        return obj("ok" to true, "inIran" to (country == "IR"), "vpnLikely" to vpn, "country" to country,
+            "source" to if (local) "local" else (address?.hostAddress ?: "unknown"))
+    }
 
     private fun ok(json: JsonElement) = Res(200, json.toString().toByteArray())
     private fun error(code: Int, message: String) = Res(code, buildJsonObject { put("success", false); put("error", message) }.toString().toByteArray())
@@ -347,10 +363,10 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         val o = p.jsonObject
         val premium = o.s("tier") == "premium"
         JsonObject(o + mapOf(
-            "features" to obj("ads" to !premium, "playAfterTracks" to 3, "skipTrackPerDay" to if (premium) -1 else 6,
-                "lyricsPerDay" to if (premium) -1 else 6, "removeVocalsPerDay" to if (premium) -1 else 6, "unlimitedSkips" to premium,
+            "features" to obj("ads" to !premium, "playAfterTracks" to 3, "skipTrackPerDay" to if (premium) null else 6,
+                "lyricsPerDay" to if (premium) null else 6, "removeVocalsPerDay" to if (premium) null else 6, "unlimitedSkips" to premium,
                 "offlineDownloads" to premium, "vocalRemover" to premium, "lossless" to false),
-            "providers" to obj("sibappPackageId" to if (premium) "pkg-${o.s("id")}" else null, "checkout" to if (premium) "web" else null),
+            "providers" to obj("sibappPackageId" to if (premium) "pkg-${o.s("id")}" else null, "checkout" to premium),
         ))
     }
 
@@ -434,9 +450,7 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
 
         // config, probe, intros
         route("GET", "/api/app/config") { req -> ok(configJson(user(req))) }
-        route("GET", "/api/network/origin") { _ ->
-            ok(obj("ok" to true, "inIran" to false, "vpnLikely" to false, "country" to "ZZ", "source" to "loopback"))
-        }
+        route("GET", "/api/network/origin") { req -> ok(origin(req)) }
         route("GET", "/api/feature-intros") { req ->
             val u = user(req)
             ok(obj("intros" to app["intros"]!!.jsonArray.filter { u == null || it.jsonObject.s("id") !in u.seenIntros }, "nextEligibleAt" to null))
@@ -484,6 +498,10 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             list = when (req.q("sortBy")) {
                 "name" -> list.sortedBy { it.name }
                 "date", "releaseDate" -> list.sortedBy { data.yearOf(it) }
+                // Play count: the "play" events the app has sent for the track.
+                "playcount" -> synchronized(state.events) {
+                    list.sortedBy { t -> state.events.count { it.s("eventType") == "play" && it.s("trackId")?.substringAfterLast(':') == t.id } }
+                }
                 else -> list.sortedBy { it.id }
             }
             if (req.q("sortOrder").equals("desc", true)) list = list.reversed()
@@ -525,10 +543,13 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/api/spot/getImageColor/{id}") { req -> ok(obj("hex" to data.color(req.p("id")))) }
         route("GET", "/api/spot/shortVideo/{id}") { _ -> error(404, "No video") }
+        // An artist's or a playlist's watch feed: its tracks, each with its canvas video.
         route("GET", "/api/spot/watch/feed/{id}") { req ->
-            val a = data.artists[lastId(req.p("id"))] ?: return@route error(404, "Not found")
-            ok(obj("getWatchFeedForEntity" to obj("items" to data.tracksBy(a.id).map { t ->
-                obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to null),
+            val id = lastId(req.p("id"))
+            val feed = data.artists[id]?.let { data.tracksBy(it.id) } ?: data.playlists[id]?.let { p -> p.tracks.mapNotNull { data.tracks[it] } }
+                ?: return@route error(404, "Not found")
+            ok(obj("getWatchFeedForEntity" to obj("items" to feed.map { t ->
+                obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to data.canvas(t.id)),
                     "albumOfTrack" to obj("coverArt" to JsonObject(sources(data.image(t.album)) + ("extractedColors" to obj("colorDark" to obj("hex" to data.color(t.album)))))),
                     "artists" to obj("items" to t.artists.mapNotNull { data.artists[it] }.map { obj("profile" to obj("name" to it.name)) }),
                     "previews" to obj("audioPreviews" to obj("items" to listOf(obj("url" to data.mp3(t.id)))))))
@@ -642,7 +663,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         route("POST", "/api/user/createPlaylistV2") { req ->
             withUser(req) { u ->
                 val existing = req.b("playlistId")?.let { state.playlists[lastId(it)] }?.takeIf { it.owner == u.id }
-                val p = existing ?: AppPlaylist(state.nextId("mp"), u.id, "", "", null).also { state.playlists[it.id] = it }
+                // An own playlist's id ends in "_<owner id>": the app reads the owner from it.
+                val p = existing ?: AppPlaylist(state.nextId("mp") + "_" + u.id, u.id, "", "", null).also { state.playlists[it.id] = it }
                 p.title = req.b("title")?.ifBlank { null } ?: "New playlist"
                 p.description = req.b("description").orEmpty()
                 p.image = req.b("image")
@@ -714,6 +736,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // media bytes
         route("GET", "/api/mp3/persianPodcast/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp3")) }
         route("GET", "/api/mp3/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp3")) }
+        // A track's canvas video: silent frames as long as the track, as its audio is.
+        route("GET", "/api/canvas/{file}") { req -> audio(req, req.p("file").removeSuffix(".mp4")) }
         route("GET", "/img/{file}") { req -> Res(200, Media.png(data.color(req.p("file").substringBeforeLast('.'))), "image/png") }
         route("GET", "/icons/placeholders/{file}") { _ -> Res(200, Media.png("#828282"), "image/png") }
 
@@ -765,8 +789,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // billing: nothing ever verifies here
         route("GET", "/api/v3/billing/plans") { req ->
             val u = user(req)
-            ok(obj("trial" to app["trial"], "payment" to obj("android" to true, "ios" to false, "sibappEnabled" to true),
-                "user" to u?.let { obj("id" to it.id, "expirationDate" to it.expiration?.let { e -> Instant.ofEpochMilli(e).toString() }, "isPremium" to isPremium(it)) },
+            ok(obj("trial" to app["trial"], "payment" to obj("android" to "web", "ios" to "sibapp", "sibappEnabled" to true),
+                "user" to u?.let { obj("subscribed" to isPremium(it), "expirationDate" to it.expiration?.let { e -> Instant.ofEpochMilli(e).toString() }) },
                 "plans" to plans()))
         }
         route("POST", "/api/v3/billing/checkout") { req ->
@@ -777,12 +801,12 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         }
         route("GET", "/checkout/{id}") { _ -> Res(200, "<html><body><p>Payments are not available.</p></body></html>".toByteArray(), "text/html") }
         route("GET", "/api/v3/billing/sibapp/packages") { _ ->
-            ok(obj("list" to plans().filter { it.s("tier") == "premium" }.map { obj("id" to "pkg-${it.s("id")}", "name" to it.s("name"), "price" to it["price"]) }))
+            ok(obj("list" to plans().filter { it.s("tier") == "premium" }.map { obj("id" to "pkg-${it.s("id")}", "name" to it["name"]!!.jsonObject.s("en"), "price" to it["price"]) }))
         }
         route("GET", "/api/user/transactions") { req -> withUser(req) { _ -> ok(obj("success" to true, "transactions" to JsonArray(emptyList()))) } }
         route("POST", "/api/gift-code/redeem") { _ -> error(400, "Invalid gift code") }
         route("POST", "/api/gift-code/redeem-with-token") { req -> withUser(req) { _ -> error(400, "Invalid gift code") } }
-        route("GET", "/api/user/transaction/create/{id}") { _ -> ok(obj("end" to false, "used" to false, "error" to "Payment not found")) }
+        route("GET", "/api/user/transaction/create/{id}") { _ -> error(404, "Payment not found") }
         route("GET", "/api/user/renew/sibApp") { _ -> error(402, "Payment not verified") }
         route("GET", "/api/payment/zarinpal/verification") { _ -> error(404, "Payment not found") }
 
@@ -848,6 +872,9 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
     }
 
     companion object {
+        /** The stand-in's setting that marks this machine as on a VPN (true / false). */
+        const val VPN_PROPERTY = "mirerio.backend.vpn"
+
         /** Starts the server on the port given (or any free one) and prints its address. */
         @JvmStatic
         fun main(args: Array<String>) {

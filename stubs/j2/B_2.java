@@ -9,6 +9,9 @@ public final class B_2 {
     /** the log tag */
     public static final String a = "Util";
 
+    /** EMPTY_BYTE_ARRAY */
+    public static final byte[] b = new byte[0];
+
     private B_2() {}
 
     /** usToMs: the unset time stays unset. */
@@ -36,6 +39,16 @@ public final class B_2 {
     /** removeRange(list, fromIndex, toIndex) */
     public static void S(List list, int fromIndex, int toIndex) {
         list.subList(fromIndex, toIndex).clear();
+    }
+
+    /** ceilDivide */
+    public static int f(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+
+    /** constrainValue */
+    public static long i(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     /** transformFutureAsync: the future that follows the given one (this device's futures are already done). */

@@ -2,7 +2,7 @@ package shared;
 
 /** One-argument lambdas by index. 11 and 12: the player sheet's header gradient and canvas box, each drawn in a
  * layer of its own (offscreen compositing, so the scrim over them blends within the layer). 19: the seek bar's semantics while it loads, an indeterminate progress bar. */
-public final class IndexedLambda implements B6.c_2 {
+public final class IndexedLambda implements B6.Function1 {
     public final int index;
 
     public IndexedLambda(int index) {

@@ -10,13 +10,15 @@ import app.navigation2.StateHolder
 import events.OpenPlayer
 import events.ShareText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 
 /**
  * The root's consumer of the intents MainActivity sends (kind 6): the player opens, a notification's URL goes
- * through the URL router, a mirerio:// link through the graph's deep links (the router when none matches), and a
- * share is kept for the files screen, which is opened. Each event is handled once: the replay cache is cleared
- * after it, so a restarted consumer does not take it again.
+ * through the URL router, a mirerio:// link through the graph's deep links (the router, on the link's path, when
+ * none matches), and a share goes to the files screen, which is opened. Each event is handled once: the replay cache
+ * is cleared after it, so a restarted consumer does not take it again.
  */
 class LibraryCoroutine(
     private val navigator: Navigator,
@@ -33,12 +35,20 @@ class LibraryCoroutine(
                 is DeepLink -> {
                     val link = event.uri.toString()
                     if (!navController.b.navigateDeepLink(link, null)) {
-                        navigator.handleUrl(link)
+                        // The router reads a path: a mirerio:// link's host is its first segment.
+                        navigator.handleUrl(if (event.uri.scheme == "mirerio") "/" + link.removePrefix("mirerio://") else link)
                     }
                 }
                 is ShareAudio, is ShareText -> {
+                    // The files screen gets the share once its view model watches for it and the screen collects its
+                    // events (they keep none for a later listener): an open one at once, else the one opened for it.
+                    if (navigator.currentRoute() != "files") {
+                        val watching = StateHolder.state.subscriptionCount.value as Int
+                        ActionHandler(navigator, 9).b()
+                        StateHolder.state.subscriptionCount.first { (it as Int) > watching }
+                        yield()
+                    }
                     StateHolder.state.value = event
-                    ActionHandler(navigator, 9).b()
                 }
             }
         }

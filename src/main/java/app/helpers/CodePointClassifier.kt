@@ -210,6 +210,7 @@ import app.icons.LoadingIndicator
 import app.feedback.ScreenHeader
 import app.icons.clickableWithFeedback
 import app.listening.StateHolders
+import app.listening.HeardQuery
 import playback.LocalPlaybackController
 import app.tabs.TabReselectedEffect
 import app.strings.LocalLocalizedResources as LocalStrings
@@ -601,12 +602,18 @@ fun SearchScreen(nav: Navigator, viewModel: SearchViewModel2 = hiltViewModel()) 
     val hasMicrophone = remember(context) {
         context.packageManager.hasSystemFeature("android.hardware.microphone")
     }
-    val resetSignal by StateHolders.exposedNullState.collectAsState()
-    // Runs on first composition and again whenever resetSignal changes, so opening this screen
-    // also starts from an empty query scrolled to the top.
-    LaunchedEffect(resetSignal) {
+    val heard by StateHolders.exposedNullState.collectAsState()
+    // Opening this screen starts from an empty query scrolled to the top.
+    LaunchedEffect(Unit) {
         viewModel.clearQuery()
         scrollState.scrollTo(0)
+    }
+    // The song the listening screen heard (left in the holder as it pops back) is taken once: the search shows it
+    // and its track plays.
+    LaunchedEffect(heard) {
+        val song = heard as? HeardQuery ?: return@LaunchedEffect
+        StateHolders.nullState.compareAndSet(song, null)
+        viewModel.onHeard(song, nav, playbackController)
     }
     Box(
         modifier = Modifier
@@ -2645,9 +2652,9 @@ fun StorageScreen(nav: Navigator) {
     ScreenHeader(title, remember(nav) { { nav.popBack() } }) { StorageContent(vm, state) }
     // usage holds one value, so at most one of these two confirm dialogs shows; the result dialog
     // can show with either.
-    PlayerComponents.dialog(state.value.confirming == CacheKind.CACHE, remember(vm) { { vm.dismissConfirm() } }, null, "Clear cache?", false, null, n0.i_2.d(-1, @Composable { ConfirmBody(l, vm) }, currentComposer), n0.i_2.d(-2, @Composable { CacheClearNote() }, currentComposer), currentComposer, 0, 0)
-    PlayerComponents.dialog(state.value.confirming == CacheKind.DOWNLOADS, remember(vm) { { vm.dismissConfirm() } }, null, "Delete all downloads?", false, null, n0.i_2.d(-3, @Composable { DownloadsBody(l, vm) }, currentComposer), n0.i_2.d(-4, @Composable { DownloadsNote(state) }, currentComposer), currentComposer, 0, 0)
-    PlayerComponents.dialog(state.value.resultTitle != null, remember(vm) { { vm.dismissResult() } }, null, state.value.resultTitle, false, null, n0.i_2.d(-5, @Composable { ResultBody(vm) }, currentComposer), n0.i_2.d(-6, @Composable { ResultNote(state) }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.confirming == CacheKind.CACHE, remember(vm) { B6.a_2 { vm.dismissConfirm() } }, null, "Clear cache?", false, null, n0.i_2.d(-1, @Composable { ConfirmBody(l, vm) }, currentComposer), n0.i_2.d(-2, @Composable { CacheClearNote() }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.confirming == CacheKind.DOWNLOADS, remember(vm) { B6.a_2 { vm.dismissConfirm() } }, null, "Delete all downloads?", false, null, n0.i_2.d(-3, @Composable { DownloadsBody(l, vm) }, currentComposer), n0.i_2.d(-4, @Composable { DownloadsNote(state) }, currentComposer), currentComposer, 0, 0)
+    PlayerComponents.dialog(state.value.resultTitle != null, remember(vm) { B6.a_2 { vm.dismissResult() } }, null, state.value.resultTitle, false, null, n0.i_2.d(-5, @Composable { ResultBody(vm) }, currentComposer), n0.i_2.d(-6, @Composable { ResultNote(state) }, currentComposer), currentComposer, 0, 0)
 }
 
 

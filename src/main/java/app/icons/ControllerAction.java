@@ -10,7 +10,7 @@ import util.AppUtilsKt;
  * 10 toggles playback; the player sheet's: 11 skips forward and 12 back (its artwork swiped), 13 turns the vocal
  * remover off.
  */
-public final class ControllerAction implements B6.a_2 {
+public final class ControllerAction implements B6.Function0 {
     private final PlayerController controller;
     private final int caseIndex;
 

@@ -70,7 +70,7 @@ import app.net2.SpotifyHelper;
  * captured for that body. Each case casts them and both arguments to fixed types, so a holder
  * built with mismatched values fails with ClassCastException when j runs.
  */
-public final class DatabaseHolder implements B6.e_2 {
+public final class DatabaseHolder implements B6.Function2 {
     // selects which body j runs
     public final int opcode;
     public final Object primary;
@@ -249,7 +249,7 @@ public final class DatabaseHolder implements B6.e_2 {
                 );
                 return unit;
             case 6:
-                PlaylistViewModel2 viewModel = (PlaylistViewModel2) primary;
+                app.collection.MediaCollectionViewModel viewModel = (app.collection.MediaCollectionViewModel) primary;
                 f0.a0_2 showNewPlaylistDialog = (f0.a0_2) secondary;
                 String name = (String) p1;
                 String description = (String) p2;
