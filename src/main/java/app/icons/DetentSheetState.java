@@ -158,6 +158,11 @@ public final class DetentSheetState {
         return animateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo : Unit.INSTANCE;
     }
 
+    /** Takes the sheet back to its current detent (after a move that stopped between detents). */
+    public final Object settle(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return animateTo(this.anchorIndex.h(), true, continuation);
+    }
+
     public final Object animateTo(int i, boolean z, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // The index is set before the move starts, so readers see the target even if the animation
         // is cancelled.

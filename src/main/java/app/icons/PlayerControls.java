@@ -272,7 +272,7 @@ public abstract class PlayerControls {
         }
         f0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlsRowRestart(isPlaying, isLoading, skipEnabled, skipAllowed, shuffleOn, repeatMode,
+            scope.d = new PlayerControlsContent(isPlaying, isLoading, skipEnabled, skipAllowed, shuffleOn, repeatMode,
                     onTogglePlay, onPrevious, onNext, onToggleShuffle, onToggleRepeat, modifier, changed, changed1);
         }
     }

@@ -3,7 +3,7 @@ package app.icons;
 import app.catalog.data.RepeatMode;
 
 /**
- * Captures the Controls arguments so the call can run later. The constructor's changed argument is
+ * Captures the ControlsRow arguments so the call can run later (ControlsRow's restart). The constructor's changed argument is
  * not stored. j always passes f0.b_2.C(1) in its place and forwards only changed1.
  */
 public final class PlayerControlsContent implements B6.e_2 {
@@ -54,7 +54,7 @@ public final class PlayerControlsContent implements B6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         f0.s_2 composer = (f0.s_2) obj;
-        PlayerControls.Controls(this.isPlaying,
+        PlayerControls.ControlsRow(this.isPlaying,
                 this.hasPrevious,
                 this.hasNext,
                 this.isShuffled,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet move LaunchAction launches: kind 1 (the scrim's tap) collapses the sheet; the other kinds, which nothing
- * builds, take it back to its current detent. Both animate.
+ * builds, take it back to its current detent (sliderStepRunner). Both animate.
  */
 public final class SliderStepRunner implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final DetentSheetState sheet;
@@ -19,6 +19,7 @@ public final class SliderStepRunner implements Function2<CoroutineScope, Continu
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return sheet.animateTo(kind == 1 ? -1 : sheet.anchorIndex.h(), true, continuation);
+        return kind == 1 ? sheet.animateTo(-1, true, continuation)
+                : SliderStepRunnerKt.sliderStepRunner(sheet, continuation);
     }
 }

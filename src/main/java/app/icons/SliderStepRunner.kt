@@ -1,6 +1,6 @@
 package app.icons
 
-suspend fun AnchoredOffsetState.sliderStepRunner() {
+suspend fun DetentSheetState.sliderStepRunner() {
     // Adds nothing to settle(); any motion or state change happens there.
     settle()
 }
