@@ -1,10 +1,13 @@
 // Stand-in for Compose foundation's MutableInteractionSource under its R8 name: no interactions are emitted here
-// (b, tryEmit, and a, emit, drop them); events, its interactions, stays empty.
+// (b, tryEmit, and a, emit, drop them); events, its interactions (also under the field name a), stays empty.
 package B;
 
 public class i_2 extends PageLoadStep {
     public final kotlinx.coroutines.flow.MutableSharedFlow events =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** interactions */
+    public final kotlinx.coroutines.flow.Flow a = events;
 
     /** tryEmit(interaction) */
     public boolean b(h_2 interaction) {

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's withFrameMillis under its R8 name E: a frame is a pass of the host
-// (platform.ComposeHost); a wait resumes on the host's next pass with that pass's uptime in ms.
+// (platform.ComposeHost); a wait resumes on the host's next pass with that pass's uptime in ms. HostFrameClock is the
+// MonotonicFrameClock a coroutine context yields (f0.b_2.t): a0 is withFrameNanos on the same frames.
 @file:JvmName("FrameClock")
 package f0
 
@@ -18,4 +19,14 @@ suspend fun <R> E(onFrame: (Long) -> R): R = suspendCancellableCoroutine { conti
 fun sendFrame(timeMillis: Long) {
     val due = synchronized(awaiters) { awaiters.toList().also { awaiters.clear() } }
     due.forEach { it(timeMillis) }
+}
+
+/** Compose's MonotonicFrameClock: a0 is withFrameNanos. */
+interface MonotonicFrameClock {
+    suspend fun <R> a0(onFrameNanos: (Long) -> R): R
+}
+
+/** The host's frames as a MonotonicFrameClock, times in ns. */
+object HostFrameClock : MonotonicFrameClock {
+    override suspend fun <R> a0(onFrameNanos: (Long) -> R): R = E { time -> onFrameNanos(time * 1_000_000L) }
 }

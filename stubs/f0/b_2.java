@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime statics under one R8 name: z Updater.set, C updateChangedFlags, v mutableStateOf,
 // f/g/h/i LaunchedEffect, c DisposableEffect, j SideEffect, o rememberCoroutineScope's scope, y rememberUpdatedState,
-// q/r derivedStateOf (without/with policy), s currentCompositeKeyHash, b CompositionLocalProvider, m collectAsState.
+// q/r derivedStateOf (without/with policy), s currentCompositeKeyHash, b CompositionLocalProvider, m collectAsState,
+// t a coroutine context's monotonic frame clock.
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,11 @@ public final class b_2 {
     }
 
     /** updateChangedFlags */
+    /** monotonicFrameClock of a coroutine context: the host's frames (no context here carries a clock of its own). */
+    public static MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return HostFrameClock.INSTANCE;
+    }
+
     public static int C(int flags) {
         return flags;
     }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's State under another name.
+// Stand-in: Compose's MutableState under another name (code reads it as a state and also sets its value).
 package f0;
 
-public interface i0_2<T> extends f0.P0_2<T> {
+public interface i0_2<T> extends f0.P0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

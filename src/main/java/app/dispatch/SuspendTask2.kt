@@ -8,11 +8,10 @@ import app.files.FilesViewModel
 import app.files.Message
 import app.icons.MediaTaskContinuation
 import app.icons.NotificationPromptViewModel
+import app.listening.MultiSuspendLambda
 import app.net.NetworkMonitor
-import app.repository.UserPreferencesRepository
 import app.scroll.ScrollState
 import androidx.compose.runtime.snapshotFlow
-import home.HomeStateCollector
 import home.HomeUiState
 import home.HomeViewModel
 import home.LibraryViewModel
@@ -57,8 +56,8 @@ class SuspendTask2(
             }
             // Artist -> all songs: the artist's tracks in the state's sort order.
             21 -> loadArtistTracks(first as PlaylistViewModel)
-            // Home: the cover-animation settings.
-            26 -> (first as UserPreferencesRepository).preferences.collect(HomeStateCollector(second as HomeViewModel, 4))
+            // Home: the cover-animation settings (MultiSuspendLambda 5).
+            26 -> MultiSuspendLambda(first, second, 5).invoke(scope)
             // Home: connectivity.
             27 -> {
                 val state = (second as HomeViewModel).uiState as MutableStateFlow<HomeUiState>

@@ -1,10 +1,10 @@
 package app.downloads
 
 import app.listening.ListeningUiState
+import app.listening.MultiSuspendLambda
 import app.listening.ReadingStats
 import app.recognition.RecognitionException
 import audio.RecordingSession
-import audio.readTake
 import decoding.ImageDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class DownloadsSuspendLambda(
         val record = stats.imageDecoder.openMicrophone()
         val session = RecordingSession(ImageDecoder.TAKE_SAMPLES)
         try {
-            val reader = scope.launch(Dispatchers.IO) { readTake(session, record) }
+            val reader = scope.launch(Dispatchers.IO) { MultiSuspendLambda(session, record, 21).invoke(null) }
             while (!session.finished) {
                 val progress = session.position.toFloat() / session.capacity
                 while (true) {

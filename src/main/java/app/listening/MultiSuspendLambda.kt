@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.mirerio.mobile.domain.model.User
 import audio.AudioLevels
 import audio.RecordingSession
-import audio.readTake
+import app.listening.SearchViewModel2 as ListeningViewModel
 import b0.L_2
 import b0.Q_2
 import b0.U_2
@@ -17,9 +17,9 @@ import app.repository.AuthRepositoryImpl
 import app.repository.UserPreferencesRepository
 import app.download.DownloadManager
 import f0.i0_2
-import flows.MergedFlowCollector
-import main.MainFlowCollector
-import main.MainViewModel
+import app.icons.MultiCaseSuspendLambda as MergedFlowCollector
+import home.HomeStateCollector as MainFlowCollector
+import home.HomeViewModel as MainViewModel
 import app.playback.actions2.PlayerController
 import R6.O_2
 import S0.G0_2
@@ -98,11 +98,11 @@ class MultiSuspendLambda(
                 monitor.enabled.collect(B.n_2(second as MainViewModel, lastValue, 12))
             }
             7 -> {
-                f0.b_2.E(x0_2(13))
+                f0.E(x0_2(13))
                 val flow = (first as V.b_2).i()
                 // With no flow, nothing is collected.
                 if (flow != null) {
-                    O_2.j(flow as O_2, MergedFlowCollector(18, second as V.l))
+                    O_2.j(flow as O_2<*>, MergedFlowCollector(18, second as V.l))
                 } else {
                     Unit
                 }
@@ -146,7 +146,7 @@ class MultiSuspendLambda(
                 val animation = owner.f
                 // Negates the current value, for example 0.3 becomes -0.3.
                 animation.b(0.0f - animation.b)
-                (owner.c.j as i0_2).value = false
+                (owner.c.j as i0_2<Boolean>).value = false
                 (second as Runnable).run()
                 Unit
             }
@@ -227,7 +227,52 @@ class MultiSuspendLambda(
             21 -> {
                 val recording = first as RecordingSession
                 val record = second as AudioRecord
-                readTake(recording, record)
+                // java.util.concurrent.CancellationException is a subclass of
+                // IllegalStateException, so it is caught and rethrown first. Otherwise the
+                // IllegalStateException handler would swallow cancellation.
+                try {
+                    try {
+                        record.startRecording()
+                        // If recording did not start, the loop is skipped and the session is
+                        // marked finished with position unchanged.
+                        if (record.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
+                            // Reads in chunks of at most 1600 until the buffer is full, the
+                            // coroutine is cancelled, or a read returns 0 or less. For example,
+                            // capacity 4000 and position 3500 requests 500.
+                            while (recording.position < recording.capacity) {
+                                if (!coroutineContext.isActive) {
+                                    break
+                                }
+                                val read = record.read(
+                                    recording.buffer,
+                                    recording.position,
+                                    minOf(1600, recording.capacity - recording.position)
+                                )
+                                // Negative results are error codes and are logged. Zero stops the
+                                // loop without a log.
+                                if (read <= 0) {
+                                    if (read < 0) {
+                                        Log.w("tapedeck.mic", "microphone read failed: $read")
+                                    }
+                                    break
+                                }
+                                // The level is carried forward from the previous chunk, so it must
+                                // be updated before position advances past this chunk.
+                                recording.level = AudioLevels.meter()
+                                    .nextLevel(recording.buffer, recording.position, read, recording.level)
+                                recording.position += read
+                            }
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: IllegalStateException) {
+                        Log.w("tapedeck.mic", "microphone stopped", e)
+                    }
+                } finally {
+                    // Runs on every exit path, including cancellation, so waiters always see
+                    // finished.
+                    recording.finished = true
+                }
                 Unit
             }
             22 -> {
@@ -282,7 +327,7 @@ class MultiSuspendLambda(
                 Unit
             }
             else -> {
-                (first as PlayerController).service.engine.seekTo(second as Long)
+                (first as PlayerController).service.seekTo(second as Long)
                 Unit
             }
         }

@@ -15,7 +15,6 @@ import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
 import app.repository.RecentSearchRepository
 import app.repository.UserPreferencesRepository
-import app.icons.MultiCaseSuspendLambda
 import app.loader.PlaybackTaskCoroutine
 import app.navigation2.Navigator
 import app.pages.PlaybackQueues
@@ -63,7 +62,8 @@ public class SearchViewModel2(
             _state.update { it.copy(categories = cats) }
         }
 
-        viewModelScope.launch { preferences.preferences.collect(MultiCaseSuspendLambda(17, this@SearchViewModel2)) }
+        // The hide-recent-searches setting follows the preferences (MultiSuspendLambda 0).
+        viewModelScope.launch(block = MultiSuspendLambda(preferences, this, 0) as suspend CoroutineScope.() -> Unit)
         // Load recent searches on start.
         loadRecent()
     }
@@ -109,24 +109,9 @@ public class SearchViewModel2(
             )
         }
 
+        // The quick search (MultiSuspendLambda 1, submit).
         searchJob =
-            viewModelScope.launch {
-                // Each call cancels the previous searchJob, so only input left unchanged for 300
-                // ms reaches searchSummary, and a stale response cannot overwrite results for
-                // newer text.
-                delay(300)
-                _state.update { it.copy(quickLoading = true) }
-                // A failed call gives the same state as no hits: empty quickResults with
-                // quickLoaded true.
-                val summary = runCatching { catalog.searchSummary(text) }.getOrNull()
-                _state.update { s ->
-                    s.copy(
-                        quickResults = summary?.hits as List<*>? ?: emptyList<Any>(),
-                        quickLoading = false,
-                        quickLoaded = true,
-                    )
-                }
-            }
+            viewModelScope.launch(block = MultiSuspendLambda(this, text) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onQueryChange(text: String) = search(text)
@@ -232,6 +217,29 @@ public class SearchViewModel2(
     // ─── Helpers ──────────────────────────────────
 
     public companion object {
+        /** The quick search's job for [query] (MultiSuspendLambda 1): the summary's hits once the text rests 300 ms. */
+        @JvmStatic
+        public suspend fun submit(viewModel: SearchViewModel2, query: String) {
+            val text = query
+            with(viewModel) {
+                // Each call cancels the previous searchJob, so only input left unchanged for 300
+                // ms reaches searchSummary, and a stale response cannot overwrite results for
+                // newer text.
+                delay(300)
+                _state.update { it.copy(quickLoading = true) }
+                // A failed call gives the same state as no hits: empty quickResults with
+                // quickLoaded true.
+                val summary = runCatching { catalog.searchSummary(text) }.getOrNull()
+                _state.update { s ->
+                    s.copy(
+                        quickResults = summary?.hits as List<*>? ?: emptyList<Any>(),
+                        quickLoading = false,
+                        quickLoaded = true,
+                    )
+                }
+            }
+        }
+
         public suspend fun  SearchViewModel2.findByIsrc(isrc: String?): List<MediaItem> {
             // Null or blank ISRC returns empty without calling the catalog. A failed lookup also
             // returns empty.

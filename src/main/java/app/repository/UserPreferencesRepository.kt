@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 
 class UserPreferencesRepository(val store: KeyValueStore) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val preferencesState = MutableStateFlow(UserPreferences())
+    internal val preferencesState = MutableStateFlow(UserPreferences())
     val preferences: StateFlow<UserPreferences> = preferencesState.asStateFlow()
 
     /**

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.di.AppComponent
 import app.mirerio.mobile.MirerioApp
+import app.listening.MultiSuspendLambda
 import audio.RecordingSession
-import audio.readTake
 import backend.BackendRoute
 import backend.BackendServer
 import backend.Media
@@ -74,7 +74,7 @@ class SongRecognitionTest {
         })
         val record = microphone.openMicrophone()
         val take = RecordingSession(ImageDecoder.TAKE_SAMPLES)
-        readTake(take, record)
+        MultiSuspendLambda(take, record, 21).invoke(null)
         record.release()
         assertEquals(tune.size, take.position)
         val match = recognizer.recognize(take.buffer, take.position)!!
