@@ -2,7 +2,7 @@
 // state, as states (animations jump to their target here, so the current state is the target it was given last); e
 // the target the composition last took (composedTargetState), j a seek waiting for the composition to take it
 // (compositionContinuation), k the mutex both are changed under; h recalculates the total duration (no transition
-// runs here: it stays 0).
+// runs here: it stays 0); E0 is the transition's start task, which recalculates it.
 package app.sync;
 
 public class Y {
@@ -21,5 +21,10 @@ public class Y {
         this.d = f0.b_2.v(initialState);
         this.c = f0.b_2.v(initialState);
         this.e = initialState;
+    }
+
+    /** The start task of a transition on this state: the total duration is recalculated (nothing animates here). */
+    public static void E0(Y state) {
+        state.h.invoke();
     }
 }
