@@ -1,20 +1,16 @@
 package app.downloads
 
-import app.listening.ListeningUiState
-import app.listening.MultiSuspendLambda
 import app.listening.ReadingStats
-import app.recognition.RecognitionException
 import audio.RecordingSession
 import decoding.ImageDecoder
+import i4.Source
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda bodies merged into one class; [kind] selects the body. Kind 29 (recognition's take, on a
- * ReadingStats): records one take from the microphone while the screen's loudness and progress follow it.
+ * ReadingStats): records one take from the microphone while the screen's loudness and progress follow it
+ * (ReadingStats.computeStats).
  */
 class DownloadsSuspendLambda(
     @JvmField val captured: Any?,
@@ -23,28 +19,10 @@ class DownloadsSuspendLambda(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        29 -> recordTake(captured as ReadingStats, scope)
-        else -> throw IllegalStateException("no body $kind")
-    }
-
-    private suspend fun recordTake(stats: ReadingStats, scope: CoroutineScope): RecordingSession {
-        val record = stats.imageDecoder.openMicrophone()
-        val session = RecordingSession(ImageDecoder.TAKE_SAMPLES)
-        try {
-            val reader = scope.launch(Dispatchers.IO) { MultiSuspendLambda(session, record, 21).invoke(null) }
-            while (!session.finished) {
-                val progress = session.position.toFloat() / session.capacity
-                while (true) {
-                    val value = stats.state.value
-                    if (stats.state.compareAndSet(value, ListeningUiState.`copy$default`(value, null, null, session.level, progress, 3))) break
-                }
-                delay(50)
-            }
-            reader.join()
-        } finally {
-            record.release()
+        29 -> {
+            val stats = captured as ReadingStats
+            ReadingStats.computeStats(stats, Source(stats.imageDecoder.openMicrophone(), RecordingSession(ImageDecoder.TAKE_SAMPLES)))
         }
-        if (session.position == 0) throw RecognitionException("the microphone recorded nothing")
-        return session
+        else -> throw IllegalStateException("no body $kind")
     }
 }

@@ -3,9 +3,15 @@ package app.listening
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.StateMachineLambda
+import app.recognition.RecognitionException
 import app.repository.SongRecognizer
+import audio.RecordingSession
+import i4.Source
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -35,5 +41,45 @@ class ReadingStats(
     fun stop() {
         listenJob?.cancel()
         listenJob = null
+    }
+
+    companion object {
+        /**
+         * One take from [source] (its frame: ComputeStatsContinuation): the microphone is read into the take's session
+         * on the IO dispatcher (MultiSuspendLambda 21) while collectStats follows it; the microphone is released after.
+         * A take that recorded nothing fails.
+         */
+        @JvmStatic
+        suspend fun computeStats(stats: ReadingStats, source: Source?): RecordingSession {
+            val take = source!!
+            try {
+                coroutineScope {
+                    val reader = launch(Dispatchers.IO) { MultiSuspendLambda(take.session, take.record, 21).invoke(null) }
+                    collectStats(stats, take)
+                    reader.join()
+                }
+            } finally {
+                take.record.release()
+            }
+            if (take.session.position == 0) throw RecognitionException("the microphone recorded nothing")
+            return take.session
+        }
+
+        /**
+         * The take's loudness and progress into the screen's state every 50 ms until the take is finished (its frame:
+         * CollectStatsContinuation).
+         */
+        @JvmStatic
+        suspend fun collectStats(stats: ReadingStats, source: Source?) {
+            val session = source!!.session
+            while (!session.finished) {
+                val progress = session.position.toFloat() / session.capacity
+                while (true) {
+                    val value = stats.state.value
+                    if (stats.state.compareAndSet(value, ListeningUiState.`copy$default`(value, null, null, session.level, progress, 3))) break
+                }
+                delay(50)
+            }
+        }
     }
 }
