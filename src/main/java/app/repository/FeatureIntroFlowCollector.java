@@ -2,7 +2,7 @@ package app.repository;
 
 import android.os.SystemClock;
 
-import app.intro.IntroStore;
+import ui.callout.CalloutScheduler;
 
 /**
  * Collects pairs of booleans. caseIndex 0 starts or stops the refresh job; any other caseIndex
@@ -35,8 +35,8 @@ public final class FeatureIntroFlowCollector implements R6.h_2 {
                     // Resetting this lets the next ready pair launch a new job.
                     repository.refreshing = false;
                     synchronized (repository.lock) {
-                        repository.introStore.pending = n6.w_2.i;
-                        R6.a0_2 introState = repository.introState;
+                        repository.store.pending = n6.w_2.i;
+                        R6.a0_2 introState = repository._introsFlow;
                         Boolean hasPending = Boolean.FALSE;
                         introState.j(null, hasPending);
                     }
@@ -57,16 +57,16 @@ public final class FeatureIntroFlowCollector implements R6.h_2 {
                 boolean second = (Boolean) pair.j;
                 FeatureIntroRepository repository = this.this$0;
                 synchronized (repository.lock) {
-                    IntroStore introStore = repository.introStore;
+                    CalloutScheduler introStore = repository.store;
                     // Both signals get the same monotonic timestamp, which wall-clock changes do
                     // not affect.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    introStore.firstSignal.record(elapsedRealtime, first);
-                    introStore.secondSignal.record(elapsedRealtime, second);
-                    R6.a0_2 introState = repository.introState;
+                    introStore.idleTimer.setRunning(elapsedRealtime, first);
+                    introStore.scrollTimer.setRunning(elapsedRealtime, second);
+                    R6.a0_2 introState = repository._introsFlow;
                     // Recomputed under the same lock as the writes, so the published flag matches
                     // pending at this moment.
-                    Boolean hasPending = !repository.introStore.pending.isEmpty();
+                    Boolean hasPending = !repository.store.pending.isEmpty();
                     introState.j(null, hasPending);
                 }
                 return m6.z_2.a;

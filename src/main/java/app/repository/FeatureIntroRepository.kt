@@ -37,29 +37,24 @@ class FeatureIntroRepository
     ) {
         // SupervisorJob keeps one failed coroutine from cancelling the others, such as the
         // periodic loop.
-        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         // Guards store and every _introsFlow write. The network fetch runs outside it.
-        private val lock = Any()
-        private val store = CalloutScheduler()
+        @JvmField val lock = Any()
+        @JvmField val store = CalloutScheduler()
 
-        private val _introsFlow = MutableStateFlow(false)
+        @JvmField val _introsFlow: R6.a0_2<Boolean> = R6.m_2.b(false)
         val introsFlow: StateFlow<Boolean> = _introsFlow.asStateFlow()
 
-        private var refreshJob: Job? = null
-        private var refreshing = false
+        @JvmField var refreshJob: Job? = null
+        @JvmField var refreshing = false
 
         init {
             scope.launch {
                 delay(IntroTiming.INITIAL_LOAD_DELAY_MS)
                 refreshIntros()
             }
-            scope.launch {
-                while (true) {
-                    // The interval is read again on each iteration.
-                    delay(IntroTiming.intervalMsForDeviceClass())
-                    refreshIntros()
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = FeatureIntroLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
         }
 
         suspend fun refreshIntros() {
