@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Constraints (a packed long) under an R8 name: a the boxed value; statics j minWidth,
-// h maxWidth, i minHeight, g maxHeight, d hasBoundedWidth, c hasBoundedHeight, f hasFixedWidth, e hasFixedHeight. Each
+// h maxWidth, i minHeight, g maxHeight, d hasBoundedWidth, c hasBoundedHeight, f hasFixedWidth, e hasFixedHeight, a
+// copy(minWidth, maxWidth, minHeight, maxHeight) with the bounds the mask leaves out (bits 0-3) kept. Each
 // bound takes 16 bits (minWidth, maxWidth, minHeight, maxHeight from the low end); 0xffff stands for no bound.
 package o1;
 
@@ -47,5 +48,11 @@ public final class a_2 {
 
     public static boolean e(long constraints) {
         return g(constraints) == i(constraints);
+    }
+
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return b_2.a((mask & 1) != 0 ? j(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
 }

@@ -133,6 +133,7 @@ import app.navigation2.Navigator
 import playback.rememberPlaybackState as collectPlayerState
 import app.feedback.NetworkClient as GiftCodesViewModel
 import app.feedback.ScreenHeader as TitledScreen
+import app.listening.LayoutMeasurePolicy
 import app.listening.SearchUiState
 import app.listening.SearchViewModel
 import sections.SectionCallbacks
@@ -1666,6 +1667,7 @@ object CodePointClassifier {
                 pagerState,
                 Modifier
                     .padding(top = 30.dp)
+                    .layout(LayoutMeasurePolicy())
                     .layout { measurable, constraints ->
                         val placeable = measurable.measure(constraints)
                         layout(placeable.width, placeable.height) {

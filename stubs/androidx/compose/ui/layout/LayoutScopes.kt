@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's layout scopes for Kotlin callers: layout { measurable, constraints -> } and
-// onGloballyPositioned kept as data (nothing is measured or placed, so their blocks do not run); the types their
+// Stand-in for Compose UI's layout scopes for Kotlin callers: layout { measurable, constraints -> } (or a compiled
+// measure block, a Function3 of the R8 scope types: app.listening.LayoutMeasurePolicy) and onGloballyPositioned kept as
+// data (nothing is measured or placed, so their blocks do not run); the types their
 // blocks are written against; ContentScale.
 @file:JvmName("LayoutScopesKt")
 package androidx.compose.ui.layout
@@ -49,6 +50,10 @@ interface LayoutCoordinates {
 }
 
 fun Modifier.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier =
+    this.then(ModifierNodeElement("layout", measure))
+
+/** layout with a compiled measure block (MeasureScope, Measurable, Constraints) -> MeasureResult. */
+fun Modifier.layout(measure: B6.Function3): Modifier =
     this.then(ModifierNodeElement("layout", measure))
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

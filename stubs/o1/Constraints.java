@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class under its R8 name, known only by how its callers use it.
-package o1;
-
-public class Constraints {
-}
