@@ -1540,6 +1540,11 @@ object CodePointClassifier {
     var marked: Boolean = false
 
     @JvmStatic
+    fun playTrackResult(track: MediaItem, navigator: Navigator, viewModel: SearchViewModel2, player: PlayerController) {
+        ActionRunner(SearchHit("track", track, kotlinx.serialization.json.JsonObject(emptyMap())), navigator, viewModel, player).b()
+    }
+
+    @JvmStatic
     fun openMediaItem(item: MediaItem, navigator: Navigator, viewModel: SearchViewModel2) {
         viewModel.onMediaItemAction(item, null)
         val id = item.id
@@ -1559,6 +1564,8 @@ object CodePointClassifier {
         state: SearchUiState, navigator: Navigator, viewModel: SearchViewModel2,
     ) {
         val strings = LocalAppStrings.current
+        // A track result, which no screen opens (navigateByKind leaves it), plays as a tapped quick result does.
+        val player = LocalPlaybackController.current
         val tracksOnly = state.tracksTab
         // With no results nothing is emitted at all, including the filter chips.
         val results = state.full ?: return
@@ -1592,7 +1599,7 @@ object CodePointClassifier {
             state.fullTracks.filterIsInstance<MediaItem>().forEach { track ->
                 TrackRow(
                     mediaItem = track,
-                    onCardClick = { navigator.navigateByKind(track.kind, track.id, false) },
+                    onCardClick = { if (!navigator.navigateByKind(track.kind, track.id, false)) playTrackResult(track, navigator, viewModel, player) },
                     onMenuClick = { viewModel.onSearchMenuTapped(it) },
                 )
             }
@@ -1611,7 +1618,7 @@ object CodePointClassifier {
             results.tracks.filterIsInstance<MediaItem>().take(5).forEach { track ->
                 TrackRow(
                     mediaItem = track,
-                    onCardClick = { navigator.navigateByKind(track.kind, track.id, false) },
+                    onCardClick = { if (!navigator.navigateByKind(track.kind, track.id, false)) playTrackResult(track, navigator, viewModel, player) },
                     onMenuClick = { viewModel.onSearchMenuTapped(it) },
                 )
             }
