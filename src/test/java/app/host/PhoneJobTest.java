@@ -34,7 +34,8 @@ import platform.ScreenText;
 
 /**
  * What a user meets on a phone, through MainActivity as the start joins it: the onboarding picker, song recognition,
- * the inbox's notifications, the network banner, the feature intro on the Search tab and the session's analytics.
+ * a track played from the search results, the inbox's notifications, the network banner, the feature intro on the
+ * Search tab and the session's analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneJobTest {
@@ -119,6 +120,24 @@ public class PhoneJobTest {
                 .generatedComponent()).playerController.get();
         PlayerUiState playing = (PlayerUiState) player.state.getValue();
         assertEquals("Low Tide Lights", playing.track.trackName);
+    }
+
+    /** Job 12: a word's full results list its tracks (the Tracks chip), and a tapped track plays. */
+    @Test
+    public void aTrackInTheFullSearchResultsPlaysWhenTapped() throws Exception {
+        signInAndLaunch("09120000012", Device.main());
+        assertTrue(ScreenText.tap(root(), "Search"));
+        assertTrue(ScreenText.type(root(), "Search Everything or paste Spotify URL", "darya"));
+        Device.waitFor(root(), "Search more on Spotify");
+        assertTrue(ScreenText.tap(root(), "Search more on Spotify"));
+        Device.waitFor(root(), "Top Result");
+        assertTrue(ScreenText.tap(root(), "Tracks"));
+        Device.waitFor(root(), "Khorshid Darya Kol");
+        assertTrue(ScreenText.tap(root(), "Khorshid Darya Kol"));
+        Device.waitFor(root(), "Khorshid • Darya Kol");
+        PlayerController player = (PlayerController) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).playerController.get();
+        assertEquals("Khorshid", ((PlayerUiState) player.state.getValue()).track.trackName);
     }
 
     /** Job 58: once push is enabled (and the permission given), the inbox's notifications are posted, each with its own link. */
