@@ -20,6 +20,13 @@ import premium.PremiumGate
 import data.MediaLibrary
 import data.ContentType
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import app.mirerio.mobile.domain.model.TrackSaveSnapshot
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * ViewModel for the detail screen of the app's own playlists.
@@ -59,6 +66,13 @@ internal class AppPlaylistViewModel(
 
     init {
         startObserving()
+        // A track added to or taken out of this playlist elsewhere (the add-songs sheet, the save sheet) loads it again.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (library.saveState.snapshotUpdates as Flow<Map<String, TrackSaveSnapshot>>)
+                .map { snapshots -> snapshots.filterValues { playlistId in it.playlistIds }.keys }
+                .distinctUntilChanged().drop(1).collect { load() }
+        }
     }
 
     override fun isSavedBy(user: User?): Boolean =

@@ -346,12 +346,12 @@ public final class ScreenContentLambda implements B6.Function3 {
                         String selectedKey = (String) capturedA;
                         B6.c_2 onSelect = (B6.c_2) capturedC;
                         LocalizedResources strings = (LocalizedResources) capturedB;
-                        // There is one row per entry of SortOptions.SORT_OPTIONS. The first is the key
-                        // compared with the selected key, and the second is the label looked up in
+                        // There is one row per entry of SortOptions.SORT_OPTIONS. option.i is the key
+                        // compared with the selected key, and option.j is the label looked up in
                         // strings.
-                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
-                            String key = (String) option.getFirst();
-                            String label = (String) option.getSecond();
+                        for (m6.j_2 option : (Iterable<m6.j_2>) options) {
+                            String key = (String) option.i;
+                            String label = (String) option.j;
                             boolean selected = C6.k_2.a(key, selectedKey);
                             r0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(r0.m_2.b,
                                     1.0F), 0.0F, 0.0F, 0.0F, 4, 7);

@@ -22,6 +22,9 @@ import kotlinx.coroutines.withContext
  * the queue's buttons, then a row per queued download (or the empty state).
  * Kind 8: the Library's filter chips (strings, its state, the chip's callback), given the lazy row scope: a chip per
  * [app.downloads.LibraryFilter].
+ * Kind 10: the add-songs sheet's list (its state, app.pages.SearchViewModel, strings), given the lazy list scope: the
+ * source header (Songs while searching, else the Liked Songs and Recently played choices), the empty or loading row
+ * when its list is empty, then a row per track of the search results or the chosen source (a tap adds or removes it).
  */
 class LayoutListener(
     private val first: Any?,
@@ -58,6 +61,17 @@ class LayoutListener(
             8 -> {
                 val scope = p1 as F.i_2
                 F.i_2.q(scope, app.downloads.LibraryFilter.entries.size, null, n0.d_2(home.ListItemContent(first, second, third, 1), true, -1390423181), 2)
+            }
+            10 -> {
+                val scope = p1 as F.i_2
+                val state = first as f0.P0_2<*>
+                val viewModel = second as app.pages.SearchViewModel
+                val sheet = state.value as app.pages.AddPlaylistTracksUiState
+                F.i_2.o(scope, "source", n0.d_2(app.pages.PlaylistSheetLambda(first as f0.a0_2<*>, viewModel, third as LocalizedResources, 0), true, 1270435418), 0)
+                val tracks = (if (sheet.isSearching()) sheet.results
+                    else if (sheet.source == app.pages.LibrarySort.LIKED) sheet.liked else sheet.recent) as List<app.mirerio.mobile.domain.model.MediaItem>
+                if (tracks.isEmpty()) F.i_2.o(scope, "empty", n0.d_2(app.collection.MultiScreenContent(first, 4), true, -1720354208), 0)
+                F.i_2.q(scope, tracks.size, { index: Any? -> tracks[index as Int].id }, n0.d_2(home.ListItemContent(tracks, viewModel, first, 4), true, -1067624431), 0)
             }
             else -> throw IllegalStateException("LayoutListener kind $kind")
         }

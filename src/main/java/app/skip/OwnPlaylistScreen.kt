@@ -38,7 +38,7 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
     render(vm, nav, collectionHeader(state, "Playlist"), actions, true, onSortSelected = sortRow, sections = null, compactRows = false)
     if (sortMenuVisible.value == true) {
         val onSelect = remember(vm) { app.ui.content.ComposeLambda(vm, sortMenuVisible, 17) }
-        PlayerComponents.AppDialog(true, { sortMenuVisible.value = false }, null, strings.getLocalized("Sort by"), false, null,
+        PlayerComponents.AppDialog(true, B6.a_2 { sortMenuVisible.value = false; m6.z_2.a }, null, strings.getLocalized("Sort by"), false, null,
             null, n0.i_2.d(1430318838, ScreenContentLambda(state.sortOrder, onSelect, strings, 1), composer), composer, 0, 116)
     }
     if (editorVisible.value == true) {
