@@ -1,13 +1,21 @@
 package app.collection;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import app.host.Device;
+import app.mirerio.mobile.domain.model.PlaybackTrack;
+import app.playback.actions2.PlayerUiState;
 import app.mirerio.mobile.MainActivity;
+import backend.AppPlaylist;
 import backend.BackendServer;
+import backend.UserRecord;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,18 +25,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import platform.ScreenText;
 
-/** The collection screens through MainActivity, signed in and online, against the stand-in server. */
+/**
+ * The collection screens and menus through MainActivity, signed in and online, on the shared device against the
+ * stand-in server: album, catalog playlist, own playlist (edit, sort, add songs), artist, artist's songs, podcast,
+ * watch feed, collection menu, share.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionJobTest {
     private BackendServer server;
     private ActivityController<MainActivity> controller;
-    private app.repository.AuthRepositoryImpl auth;
 
     @Before
     public void start() throws Exception {
         server = Device.start();
-        auth = Device.signIn(server, "09120000015");
+        Device.signIn(server, "09120000015");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Device.settle();
+        // A new user's artist picker sits over the tabs: skip it.
+        ScreenText.tap(root(), "فعلاً بی‌خیال");
         Device.settle();
     }
 
@@ -52,14 +66,149 @@ public class CollectionJobTest {
         return Device.waitFor(root(), expected);
     }
 
-    /** Job 15: a catalog playlist under its owner's name; saved, it shows saved. */
+    private UserRecord user() {
+        return server.getState().getUsers().values().iterator().next();
+    }
+
+    /** The user's own playlist made in the Library, opened: its id (mp<n>_<owner id>). */
+    private String ownPlaylist(String title) {
+        tap("Library", "plus");
+        tap("plus", "Name & details");
+        assertTrue(ScreenText.type(root(), "", title));
+        tap("Save", title + " Playlist");
+        tap(title + " Playlist", "pencil");
+        AppPlaylist playlist = server.getState().getPlaylists().values().iterator().next();
+        assertTrue(playlist.getId(), playlist.getId().endsWith("_" + user().getId()));
+        return playlist.getId();
+    }
+
+    /** Job 14: an album under its own artists, with its artist's sections; saved, it shows saved. */
     @Test
-    public void aPlaylistIsSaved() {
-        open("mirerio://playlist/pl1", "Morning Mix");
+    public void anAlbumShowsItsArtistsAndSectionsAndIsSaved() {
+        String screen = open("mirerio://album/al4", "Albums");
+        assertTrue(screen, screen.contains("Text \"Mehr Ensemble, Darya Kol\"") && screen.contains("Latest Release")
+                && screen.contains("Button \"Kooche Mehr Ensemble, Darya Kol\""));
+        tap("libraryAdd", "libraryCheck");
+        Device.waitFor(1);
+        assertTrue(user().list("album").contains("al4"));
+        assertTrue(ScreenText.of(root()).contains("libraryCheck"));
+    }
+
+    /** Job 15: a catalog playlist under its owner; saved, it stays saved; tapped again, it is taken out. */
+    @Test
+    public void aPlaylistIsSavedUnderItsOwner() {
+        String screen = open("mirerio://playlist/pl2", "Persian Classics");
+        assertTrue(screen, screen.contains("Text \"Mirerio\""));
         tap("addPlaylistToLibrary", "addPlaylistToLibraryCheck");
         Device.waitFor(1);
-        System.out.println(ScreenText.of(root()));
-        for (backend.UserRecord u : server.getState().getUsers().values()) System.out.println("SAVED " + u.getSaved());
-        System.out.println("USER " + ((app.mirerio.mobile.domain.model.User) auth.getUser().getValue()).likedPlaylists);
+        assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("addPlaylistToLibraryCheck"));
+        assertEquals(List.of("spotify:playlist:pl2"), user().list("playlist"));
+        tap("addPlaylistToLibraryCheck", "addPlaylistToLibrary\"");
+        Device.waitFor(1);
+        assertTrue(user().list("playlist").isEmpty());
+    }
+
+    /** Job 16: the owner renames the playlist and picks its sort order; both are stored. */
+    @Test
+    public void theOwnerEditsTheirPlaylist() {
+        String id = ownPlaylist("Evening");
+        AppPlaylist playlist = server.getState().getPlaylists().get(id);
+        tap("pencil", "Add description");
+        assertTrue(ScreenText.type(root(), "", "Late Evening"));
+        assertTrue(ScreenText.type(root(), "Add description", "quiet songs"));
+        tap("Save", "Text \"Late Evening\"");
+        assertEquals("Late Evening", playlist.getTitle());
+        assertEquals("quiet songs", playlist.getDescription());
+
+        tap("Manual Order", "Play Count");
+        tap("Name", "Button \"Name\"");
+        Device.waitFor(1);
+        assertEquals("name", playlist.getSortOrder());
+    }
+
+    /** Job 18: Add More Songs finds two songs and adds them; the playlist lists them. */
+    @Test
+    public void addMoreSongsAddsTwoTracks() {
+        String id = ownPlaylist("Road");
+        tap("+", "From your Liked Songs");
+        assertTrue(ScreenText.type(root(), "What would you like to add?", "Nava"));
+        tap("Songs", "Northbound");
+        tap("plusThin", "check");
+        tap("plusThin", "Button \"check\" disabled\nText \"Quiet Streets\"");
+        controller.get().onBackPressed();
+        String screen = Device.waitFor(root(), "Button \"Northbound Nava Reed\"");
+        assertTrue(screen, screen.contains("Button \"Paper Skies Nava Reed\""));
+        assertEquals(List.of("t01", "t02"), server.getState().getPlaylists().get(id).getTracks());
+    }
+
+    /** Job 19: an artist loads online with its sections; Follow follows it, Play plays its top songs. */
+    @Test
+    public void anArtistIsFollowedAndPlayed() {
+        String screen = open("mirerio://artist/ar2", "Top Songs");
+        assertTrue(screen, screen.contains("Text \"Albums\"") && screen.contains("Button \"Khorshid Darya Kol\""));
+        tap("followArtist", "followArtistFilled");
+        Device.waitFor(1);
+        assertEquals(1, user().list("artist").size());
+        tap("Play", "Button \"Pause\"");
+    }
+
+    /** Job 20: an artist's songs list, sort, filter and play. */
+    @Test
+    public void anArtistsSongsSortFilterAndPlay() {
+        open("mirerio://artist/ar2/tracks", "Button \"Kooche Mehr Ensemble, Darya Kol\"");
+        tap("Recently added", "Most played");
+        assertTrue(ScreenText.tap(root(), "Play"));
+        Device.waitFor(1);
+        PlaybackTrack playing = ((PlayerUiState) controller.get().lifecycleHelper.getPlayerState().getValue()).currentTrack;
+        assertNotNull(playing);
+        assertTrue(playing.id, playing.id.endsWith("t11"));
+        assertTrue(ScreenText.type(root(), "Search tracks...", "zzz"));
+        String screen = Device.waitFor(root(), "No tracks found for \"zzz\"");
+        assertTrue(screen, screen.contains("Button \"Play\" disabled") && !screen.contains("Khorshid"));
+    }
+
+    /** Job 21: both podcasts list their episodes; an episode's id lists that episode under its podcast. */
+    @Test
+    public void podcastsListTheirEpisodes() {
+        String screen = open("mirerio://podcast/701", "Episode 3: Mixing basics Leila Varzi");
+        assertTrue(screen, screen.contains("Button \"Episode 1: The first chord Leila Varzi\""));
+        screen = open("mirerio://podcast/702", "Button \"The last bus Arman Teh\"");
+        assertTrue(screen, screen.contains("Button \"The bridge Arman Teh\""));
+    }
+
+    /** Job 23: a playlist's watch feed entry opens its videos. */
+    @Test
+    public void aPlaylistsWatchFeedShowsItsVideos() {
+        open("mirerio://playlist/pl1", "Signal Bloom");
+        tap("", "canvas/t01.mp4");
+        assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"Paper Skies\""));
+    }
+
+    /** Job 25: an album's menu offers its collection actions; Sync from Spotify asks the server for it. */
+    @Test
+    public void theCollectionMenuOffersItsActions() {
+        open("mirerio://album/al1", "Quiet Streets");
+        String menu = tap("kebab", "Sync from Spotify");
+        assertTrue(menu, menu.contains("Button \"Shuffle\"") && menu.contains("Button \"Share\"")
+                && menu.contains("Button \"Add Album to Library\""));
+        assertFalse(menu, menu.contains("Report Playback Issue"));
+        tap("Sync from Spotify", "Button \"Queued\" disabled");
+        assertEquals("spotify:album:al1", server.getState().getRequests().get(0).getUri());
+    }
+
+    /** Job 27: share shows the card and sends its link; the story needs Instagram. */
+    @Test
+    public void shareShowsTheCardAndSendsItsLink() {
+        open("mirerio://album/al1", "Quiet Streets");
+        tap("kebab", "Share");
+        String card = tap("Share", "Instagram Story");
+        assertTrue(card, card.contains("Text \"Paper Skies-Nava Reed\""));
+        Device.sent();
+        tap("Share", "Instagram Story");
+        List<Intent> sent = Device.sent();
+        assertEquals(1, sent.size());
+        String described = Device.describe(sent.get(0));
+        assertTrue(described, described.contains("android.intent.action.SEND") && described.contains("/album/al1"));
+        tap("Instagram Story", "اینستاگرام در دسترس نیست");
     }
 }
