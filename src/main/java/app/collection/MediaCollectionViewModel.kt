@@ -88,6 +88,8 @@ abstract class MediaCollectionViewModel(
                 if (online && wasOffline || uiState.value.page == null) load()
             }
         }
+        // A download queued, moving or ending updates the tracks' marks and the collection's sync state.
+        viewModelScope.launch { downloads.events.collect { refreshDownloads() } }
     }
 
     /** Loads the first page again, from the catalog when online, else from the downloads. */
@@ -143,7 +145,8 @@ abstract class MediaCollectionViewModel(
             null, null, false, null, 0x1ffff and 64.inv())
     }
 
-    /** Marks each track downloaded or not, and the whole collection when every track is. */
+    /** Marks each track downloaded or not, and the whole collection when every track is; the progress is the share
+     * of its tracks downloaded. */
     suspend fun refreshDownloads() {
         val tracks = uiState.value.tracks.filterIsInstance<MediaItem>()
         val downloaded = runCatching { mediaLibrary.getAllTracks().map { it.id }.toSet() }.getOrDefault(emptySet())
@@ -152,7 +155,7 @@ abstract class MediaCollectionViewModel(
         mutableUiState.update {
             CollectionScreenState.copy(it, false, null, false, null, null, false, false, 0, false, false, null,
                 if (done) DownloadState.DONE else if (it.syncState == DownloadState.DOWNLOADING) it.syncState else DownloadState.IDLE,
-                if (done) 1f else it.syncProgress, states, null, false, null, 0x1ffff and (2048 or 4096 or 8192).inv())
+                if (done) 1f else if (tracks.isEmpty()) it.syncProgress else states.values.count { s -> s == DownloadState.DONE }.toFloat() / tracks.size, states, null, false, null, 0x1ffff and (2048 or 4096 or 8192).inv())
         }
     }
 

@@ -34,11 +34,12 @@ import platform.ScreenText;
 public class CollectionJobTest {
     private BackendServer server;
     private ActivityController<MainActivity> controller;
+    private app.repository.AuthRepositoryImpl auth;
 
     @Before
     public void start() throws Exception {
         server = Device.start();
-        Device.signIn(server, "09120000015");
+        auth = Device.signIn(server, "09120000015");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Device.settle();
         // A new user's artist picker sits over the tabs: skip it.
@@ -92,6 +93,19 @@ public class CollectionJobTest {
         Device.waitFor(1);
         assertTrue(user().list("album").contains("al4"));
         assertTrue(ScreenText.of(root()).contains("libraryCheck"));
+    }
+
+    /** Job 14's downloads: a free user's album waits in the queue (downloads are Premium); paid, it downloads whole. */
+    @Test
+    public void aPaidUserDownloadsAnAlbum() throws Exception {
+        open("mirerio://album/al1", "Quiet Streets");
+        tap("Start", "Text \"0%\"");
+        Device.waitFor(3);
+        assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"0%\""));
+        server.getState().setPremiumForTest(user().getId(), System.currentTimeMillis() + 30L * 86_400_000L);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.refreshUser(c));
+        Device.waitFor(root(), "Remove all");
+        tap("Remove all", "Start");
     }
 
     /** Job 15: a catalog playlist under its owner; saved, it stays saved; tapped again, it is taken out. */
