@@ -188,8 +188,19 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         put("sortOrder", p.sortOrder)
     }
 
-    private fun appPlaylistCollection(p: AppPlaylist, offset: Int, limit: Int) =
-        data.collection(appPlaylistItem(p), p.tracks.mapNotNull { data.tracks[it] }.map(data::trackItem), offset, limit)
+    /** An own playlist's page in a sort order: the owner's (manual), newest added first, by song date, name or plays. */
+    private fun appPlaylistCollection(p: AppPlaylist, offset: Int, limit: Int, sortOrder: String? = null): JsonObject {
+        val tracks = synchronized(p) { if (sortOrder == "dateAdded") p.added.reversed() else p.tracks.toList() }.mapNotNull { data.tracks[it] }
+        val sorted = when (sortOrder) {
+            "trackDate" -> tracks.sortedByDescending { data.yearOf(it) }
+            "name" -> tracks.sortedBy { it.name }
+            "playcount" -> synchronized(state.events) {
+                tracks.sortedByDescending { t -> state.events.count { it.s("eventType") == "play" && it.s("trackId")?.substringAfterLast(':') == t.id } }
+            }
+            else -> tracks
+        }
+        return data.collection(appPlaylistItem(p), sorted.map(data::trackItem), offset, limit)
+    }
 
     /** Any item by id in its uri form or bare form. */
     private fun itemFor(kind: String, rawId: String): JsonObject? {
@@ -508,7 +519,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         fun appPlaylist(req: Req): Res {
             val p = state.playlists[lastId(req.q("id"))] ?: return error(404, "Playlist not found")
             val all = req.q("all") == "true"
-            return ok(appPlaylistCollection(p, if (all) 0 else req.q("offset")?.toIntOrNull() ?: 0, if (all) 0 else req.q("limit")?.toIntOrNull() ?: 0))
+            return ok(appPlaylistCollection(p, if (all) 0 else req.q("offset")?.toIntOrNull() ?: 0, if (all) 0 else req.q("limit")?.toIntOrNull() ?: 0,
+                req.q("sortOrder")))
         }
         route("GET", "/api/v3/playlist-catalog", ::appPlaylist)
         route("GET", "/api/catalog/playlist/get", ::appPlaylist)
@@ -677,7 +689,7 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
                 val p = state.playlists[lastId(req.q("playlistId"))] ?: return@route error(404, "Playlist not found")
                 val t = lastId(req.q("trackId"))
                 if (!data.tracks.containsKey(t)) return@route error(404, "Track not found")
-                synchronized(p) { p.tracks.remove(t); if (add) p.tracks.add(t) }
+                synchronized(p) { p.tracks.remove(t); p.added.remove(t); if (add) { p.tracks.add(t); p.added.add(t) } }
                 ok(obj("success" to true, "playlist" to appPlaylistItem(p)))
             }
         }

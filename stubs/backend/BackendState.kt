@@ -26,7 +26,10 @@ class UserRecord(val id: String, val phone: String) {
 }
 
 class AppPlaylist(val id: String, val owner: String, var title: String, var description: String, var image: String?) {
+    /** The tracks in the owner's order (reordering moves them). */
     val tracks = ArrayList<String>()
+    /** The same tracks in the order they were added. */
+    val added = ArrayList<String>()
     var sortOrder = "custom"
 }
 

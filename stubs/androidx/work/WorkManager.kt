@@ -91,11 +91,12 @@ class WorkManager private constructor(private val context: Context, private val 
             instance = WorkManager(context.applicationContext, configuration)
         }
 
-        /** The instance set up by initialize, else one configured by the application when it is a Configuration.Provider. */
+        /** The instance set up by initialize, else one configured by the application when it is a Configuration.Provider
+         * (made again for a new application: a host may run several one after another). */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): WorkManager =
-            instance ?: context.applicationContext.let { app ->
+            instance?.takeIf { it.context === context.applicationContext } ?: context.applicationContext.let { app ->
                 WorkManager(app, (app as? Configuration.Provider)?.workManagerConfiguration ?: defaultConfiguration)
             }.also { instance = it }
     }

@@ -104,7 +104,10 @@ public class CollectionJobTest {
         assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"0%\""));
         server.getState().setPremiumForTest(user().getId(), System.currentTimeMillis() + 30L * 86_400_000L);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.refreshUser(c));
-        Device.waitFor(root(), "Remove all");
+        // The downloads run on the work manager's threads: let them answer.
+        for (int i = 0; i < 30 && !ScreenText.of(root()).contains("Remove all"); i++) {
+            Device.waitFor(1);
+        }
         tap("Remove all", "Start");
     }
 
