@@ -37,6 +37,8 @@ public class D_2 implements ExoPlayer {
     public final AudioFocus B = new AudioFocus();
     public app.timeline.c_2 audioAttributes;
     public float volume = 1f;
+    /** the media metadata of the current item (mediaMetadata), kept as data */
+    public androidx.media3.common.MediaMetadata Q = (androidx.media3.common.MediaMetadata) app.timeline.I_2.K;
 
     private final media.source.A_2 sourceFactory;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -155,9 +157,16 @@ public class D_2 implements ExoPlayer {
         long target = Math.max(0L, position);
         positionMs = durationMs == TIME_UNSET ? target : Math.min(target, durationMs);
         clockBase = SystemClock.uptimeMillis();
-        for (Object listener : n.listeners) {
-            ((U_2) listener).c(1);
-        }
+        // As on a device, the seek's result reaches the listeners later, on the looper, not inside the seek.
+        final int generation = loadGeneration;
+        handler.post(() -> {
+            if (generation != loadGeneration || g0) {
+                return;
+            }
+            for (Object listener : n.listeners) {
+                ((U_2) listener).c(1);
+            }
+        });
         if (state == 4 && positionMs < durationMs) {
             setState(3);
         }

@@ -91,8 +91,10 @@ class WorkManager private constructor(private val context: Context, private val 
             instance = WorkManager(context.applicationContext, configuration)
         }
 
-        /** The instance set up by initialize, else one configured by the application when it is a Configuration.Provider
-         * (made again for a new application: a host may run several one after another). */
+        /**
+         * The instance set up by initialize, else one configured by the application when it is a Configuration.Provider;
+         * a new application (the host's next run) gets its own.
+         */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): WorkManager =

@@ -6,7 +6,7 @@ import app.files.PlaylistScreensKt;
  * Forwards the label and both callbacks. The variant is set by which constructor is used, and the
  * two constructors differ only in the order of the callback parameters.
  */
-public final class RecomposeBlock implements B6.e_2 {
+public final class RecomposeBlock implements B6.Function2 {
     public final int variant;
     public final String label;
     public final B6.a_2 onClick;

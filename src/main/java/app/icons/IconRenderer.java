@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class IconRenderer implements B6.e_2 {
+public final class IconRenderer implements B6.Function2 {
     public final boolean enabled;
     public final AlignmentMode modifier;
     public final B6.f_2 content;

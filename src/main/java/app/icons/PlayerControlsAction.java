@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls PlayerComponents.transportBar again with the captured state, size and previous, play-pause
  * and next callbacks.
  */
-public final class PlayerControlsAction implements Function2 {
+public final class PlayerControlsAction implements B6.Function2 {
     public final DownloadState transportState;
     public final float size;
     public final Function0 onPrevious;
