@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyListState under its R8 name: the first visible item and its offset as state
-// (nothing is laid out, so the list starts at its top and its layout info has no visible items). Its scroll members
+// (nothing is laid out, so the list starts at its top; its layout info lists the items its list composed, each as
+// tall as the phone screen). Its scroll members
 // under R8 names: e the scroll position (b index, c offset), f the measure result as state, c the approach result,
 // h the scroll not yet consumed, d the drag flag, b the lookahead flag, k the remeasurement, v_3 the "measurement
 // scheduled" state; b()/c() canScrollForward/Backward, g applyMeasureResult, h() layoutInfo, i notify a scroll,
@@ -81,6 +82,19 @@ public final class B_2 {
             c = result;
         } else {
             f.setValue(result);
+        }
+    }
+
+    /** The list composed these items (each a row the phone screen's height, as a node's coordinates are): its layout
+     * info lists them, replaced only when their keys change (the layout info is state). */
+    public void laidOut(java.util.List<u_2> items) {
+        java.util.List current = h().k;
+        boolean same = current.size() == items.size();
+        for (int i = 0; same && i < items.size(); i++) {
+            same = java.util.Objects.equals(((u_2) current.get(i)).j, items.get(i).j);
+        }
+        if (!same) {
+            f.setValue(new t_2(items));
         }
     }
 

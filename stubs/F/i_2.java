@@ -77,4 +77,17 @@ public class i_2 extends LazyListScope {
             }
         }
     }
+
+    /** Every item as the list's layout info holds it (index among all items, key, size): all are in view here. */
+    public final java.util.List<u_2> itemInfos(int size) {
+        java.util.List<u_2> infos = new java.util.ArrayList<>();
+        int place = 0;
+        for (Entry entry : entries) {
+            for (int index = 0; index < entry.count; index++, place++) {
+                Object key = entry.keyOf != null ? entry.keyOf.invoke(index) : entry.key;
+                infos.add(new u_2(place, key != null ? key : place, size));
+            }
+        }
+        return infos;
+    }
 }

@@ -50,6 +50,9 @@ public final class g_2 {
                         state, true, false, true))));
         scope.compose(composer);
         androidx.compose.ui.node.LayoutNode.end(composer);
+        if (state instanceof F.B_2) {
+            ((F.B_2) state).laidOut(scope.itemInfos(o1.a_2.g(o1.b_2.screen())));
+        }
     }
 
     /** bundleOf(pairs): each pair's first as the key, its second as the value. */

@@ -65,8 +65,9 @@ public final class ScreenText {
           java.util.Set<LayoutNode> tried = new java.util.HashSet<>();
           for (List<LayoutNode> path; (path = find(host.root(), text, new ArrayList<>(), false, tried)) != null; ) {
             tried.add(path.get(path.size() - 1));
-            // The node itself, its row or the row's container: no further, as beyond lie other rows and screens.
-            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 3); i--) {
+            // The node itself up to the row that holds it (a title inside its text column inside the row's padding, as
+            // the reorder screen's rows are): no further, as beyond lie other rows and screens.
+            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 5); i--) {
                 LayoutNode row = path.get(i);
                 List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> pointers = new ArrayList<>();
                 pointers(row, pointers);

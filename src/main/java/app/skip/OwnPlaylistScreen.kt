@@ -4,6 +4,7 @@
 package app.skip
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -22,7 +23,7 @@ import app.ui.content.DatabaseHolder
 /**
  * The user's own playlist (playlistMirerio/{id}): header, save, download, and for its owner the reorder and "Name &
  * details" buttons, the sort row (the sort order and Add More Songs) with its sort menu, and the editor sheet for the
- * name and description; then the tracks.
+ * name and description; then the tracks (loaded again when the screen comes back into view).
  */
 @Composable
 fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
@@ -36,6 +37,9 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
     val actions = n0.i_2.d(590184473, app.collection.MediaItemScreenContent(vm, state.page, uiState, nav, editorVisible), composer)
     val sortRow = if (state.isOwner) n0.i_2.d(-1519046270, app.collection.ComposeLambda(vm, nav, uiState, sortMenuVisible, 1), composer) else null
     render(vm, nav, collectionHeader(state, "Playlist"), actions, true, onSortSelected = sortRow, sections = null, compactRows = false)
+    // Back from the reorder screen (or another screen in its place), the playlist loads again: its order may have
+    // changed. The view model outlives the screen; the first time, it is loading already.
+    LaunchedEffect(Unit) { if (vm.uiState.value.page != null) vm.load() }
     if (sortMenuVisible.value == true) {
         val onSelect = remember(vm) { app.ui.content.ComposeLambda(vm, sortMenuVisible, 17) }
         PlayerComponents.AppDialog(true, B6.a_2 { sortMenuVisible.value = false; m6.z_2.a }, null, strings.getLocalized("Sort by"), false, null,

@@ -158,6 +158,28 @@ public class CollectionJobTest {
         assertEquals(List.of("t01", "t02"), server.getState().getPlaylists().get(id).getTracks());
     }
 
+    /** Job 17: the reorder screen moves a track; the order is stored, and both screens show it on reopening. */
+    @Test
+    public void theReorderScreenMovesATrackAndKeepsIt() {
+        String id = ownPlaylist("Drive");
+        tap("+", "From your Liked Songs");
+        assertTrue(ScreenText.type(root(), "What would you like to add?", "Nava"));
+        Device.waitFor(root(), "plusThin");
+        tap("plusThin", "check");
+        tap("plusThin", "Button \"check\" disabled\nText \"Quiet Streets\"");
+        controller.get().onBackPressed();
+        Device.waitFor(root(), "Button \"Northbound Nava Reed\"");
+        tap("sortArrows", "Text \"Northbound\"");
+        assertTrue(ScreenText.of(root()), ScreenText.drag(root(), "Paper Skies", "down", 1));
+        Device.waitFor(1);
+        assertEquals(List.of("t02", "t01"), server.getState().getPlaylists().get(id).getTracks());
+        controller.get().onBackPressed();
+        String screen = Device.waitFor(root(), "Button \"Northbound Nava Reed\"\n  Button \"More\"\nButton \"Paper Skies");
+        tap("sortArrows", "Reorder");
+        screen = Device.waitFor(root(), "Text \"Northbound\"\nText \"Nava Reed\"\nText \"Paper Skies\"");
+        assertNotNull(screen);
+    }
+
     /** Job 19: an artist loads online with its sections; Follow follows it, Play plays its top songs. */
     @Test
     public void anArtistIsFollowedAndPlayed() {
