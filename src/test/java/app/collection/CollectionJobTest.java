@@ -141,6 +141,13 @@ public class CollectionJobTest {
         tap("Name", "Button \"Name\"");
         Device.waitFor(1);
         assertEquals("name", playlist.getSortOrder());
+
+        // Someone else's playlist offers none of the owner's actions.
+        AppPlaylist theirs = new AppPlaylist("mp90_u90", "u90", "Theirs", "", null);
+        theirs.getTracks().add("t05");
+        server.getState().getPlaylists().put(theirs.getId(), theirs);
+        String screen = open("mirerio://playlistMirerio/mp90_u90", "Khorshid");
+        assertFalse(screen, screen.contains("pencil") || screen.contains("sortArrows") || screen.contains("Button \"+\""));
     }
 
     /** Job 18: Add More Songs finds two songs and adds them; the playlist lists them. */
