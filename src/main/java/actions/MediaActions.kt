@@ -8,7 +8,8 @@ import app.navigation.MediaGridCallbacks
 
 /**
  * A page's item actions in the slots of the section grid's callbacks: a card's tap (the grid hands the section and
- * the card's place) goes to [play] with that item; the other slots take the item itself, in the grid's order.
+ * the card's place) goes to [play] with that item; a section's title tapped goes to [openSection]; the other slots take
+ * the item itself, in the grid's order.
  */
 fun MediaActions(
     open: (MediaItem) -> Any?,
@@ -19,6 +20,7 @@ fun MediaActions(
     like: (MediaItem) -> Any?,
     addToQueue: (MediaItem) -> Any?,
     playNext: (MediaItem) -> Any?,
+    openSection: ((CatalogSection) -> Any?)? = null,
 ): MediaGridCallbacks = MediaGridCallbacks(
     item(open),
     B6.e_2 { section, index ->
@@ -26,7 +28,11 @@ fun MediaActions(
         m6.z_2.a
     },
     item(openAlbum),
-    item(openArtist),
+    // The grid hands this slot a section whose title is tapped (ActionRunnable): [openSection] takes it.
+    B6.c_2 {
+        if (it is CatalogSection) openSection?.invoke(it) else openArtist(it as MediaItem)
+        m6.z_2.a
+    },
     seeAll?.let { block -> B6.a_2 { block(); m6.z_2.a } },
     item(like),
     item(addToQueue),

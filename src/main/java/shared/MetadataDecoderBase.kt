@@ -1,6 +1,7 @@
 package shared
 
 import actions.MediaActions
+import app.catalog.data.CatalogSection
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
@@ -415,6 +416,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                     { item: MediaItem -> viewModel.like(item) },
                     { item: MediaItem -> viewModel.addToQueue(item) },
                     { item: MediaItem -> viewModel.playNext(item) },
+                    { section: CatalogSection -> app.collection.ArtistTrackClick(nav, viewModel).a(section) },
                 )
             }
 

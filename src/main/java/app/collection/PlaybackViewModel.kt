@@ -69,6 +69,8 @@ class PlaybackViewModel(
             if (artist != null) {
                 val tracks = artist.topTracks.filterIsInstance<MediaItem>()
                 update { ArtistUiState.`copy$default`(it, false, null, false, artist, tracks, null, false, false, false, null, null, 0x7ff and 31.inv()) }
+                // Then all of the artist's songs (the All Songs section, PlaylistSyncLambda 0).
+                launch { PlaylistSyncLambda(this@PlaybackViewModel, artistId, 0).invoke(this) }
             } else {
                 val offline = runCatching { mediaLibrary.getArtistTracks(artistId) }.getOrDefault(emptyList())
                 update {

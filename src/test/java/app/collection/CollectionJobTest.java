@@ -198,10 +198,12 @@ public class CollectionJobTest {
         tap("Play", "Button \"Pause\"");
     }
 
-    /** Job 20: an artist's songs list, sort, filter and play. */
+    /** Job 20: an artist's songs (its All Songs) list, sort, filter and play. */
     @Test
     public void anArtistsSongsSortFilterAndPlay() {
-        open("mirerio://artist/ar2/tracks", "Button \"Kooche Mehr Ensemble, Darya Kol\"");
+        open("mirerio://artist/ar2", "All Songs");
+        tap("All Songs", "Field \"Search tracks...\"");
+        Device.waitFor(root(), "Button \"Kooche Mehr Ensemble, Darya Kol\"");
         tap("Recently added", "Most played");
         assertTrue(ScreenText.tap(root(), "Play"));
         Device.waitFor(1);
