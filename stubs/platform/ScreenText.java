@@ -63,18 +63,32 @@ public final class ScreenText {
      */
     public static boolean drag(View view, String text, String direction, int count) {
         for (ComposeHost host : hosts(view, new ArrayList<>())) {
-          java.util.Set<LayoutNode> tried = new java.util.HashSet<>();
-          for (List<LayoutNode> path; (path = find(host.root(), text, new ArrayList<>(), false, tried)) != null; ) {
-            tried.add(path.get(path.size() - 1));
-            // The node itself up to the row that holds it (a title inside its text column inside the row's padding, as
-            // the reorder screen's rows are): no further, as beyond lie other rows and screens.
-            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 5); i--) {
-                LayoutNode row = path.get(i);
+            // Every node shown with the text, each with its row: the nearest node above it (up to the row that holds
+            // it, a title inside its text column inside the row's padding, as the reorder screen's rows are; no
+            // further, as beyond lie other rows and screens) with a pointerInput block in it. The closest row first:
+            // a list behind a sheet lists the same text farther from its rows' handles.
+            List<LayoutNode> rows = new ArrayList<>();
+            List<Integer> distances = new ArrayList<>();
+            java.util.Set<LayoutNode> tried = new java.util.HashSet<>();
+            for (List<LayoutNode> path; (path = find(host.root(), text, new ArrayList<>(), false, tried)) != null; ) {
+                tried.add(path.get(path.size() - 1));
+                for (int i = path.size() - 1; i >= Math.max(0, path.size() - 5); i--) {
+                    List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> pointers = new ArrayList<>();
+                    pointers(path.get(i), pointers);
+                    if (!pointers.isEmpty()) {
+                        int at = 0;
+                        while (at < distances.size() && distances.get(at) <= path.size() - 1 - i) {
+                            at++;
+                        }
+                        rows.add(at, path.get(i));
+                        distances.add(at, path.size() - 1 - i);
+                        break;
+                    }
+                }
+            }
+            for (LayoutNode row : rows) {
                 List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> pointers = new ArrayList<>();
                 pointers(row, pointers);
-                if (pointers.isEmpty()) {
-                    continue;
-                }
                 P0.x_2 coordinates = new P0.x_2() {
                 };
                 positioned(row, coordinates);
@@ -89,10 +103,7 @@ public final class ScreenText {
                         return true;
                     }
                 }
-                // The nearest row with a pointerInput block registers no drag: the next node shown with the text.
-                break;
             }
-          }
         }
         return false;
     }
