@@ -171,7 +171,6 @@ public final class ScreenText {
         return text == null ? null : text.text;
     }
 
-    /** The texts of the node and the nodes below it, joined. */
     /** What a field shows a user it is for (its placeholder shows only while it is empty): kept once typed into. */
     private static final java.util.Map<LayoutNode, String> fieldLabels = new java.util.WeakHashMap<>();
 

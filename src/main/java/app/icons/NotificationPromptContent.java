@@ -84,7 +84,7 @@ public final class NotificationPromptContent implements B6.Function2 {
             // A fresh GuardedAction is stored when either check returns true or the slot is empty,
             // so it always captures the current dimmed and onDismiss values.
             if (dimmedDismissChanged || dismissSlot == empty) {
-                dismissSlot = new GuardedAction(dimmed, onDismiss, 3);
+                dismissSlot = new ConditionalAction(dimmed, onDismiss, 3);
                 $composer.k0(dismissSlot);
             }
             B6.a_2 dimmedDismiss = (B6.a_2) dismissSlot;

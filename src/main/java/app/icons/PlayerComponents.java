@@ -855,7 +855,6 @@ public final class PlayerComponents {
         }
     }
 
-    /** A premium plan offer: subscribe or close. */
     /** The premium gate (premiumGate/{reason}): why the reason needs Premium, Subscribe (to the paywall) and Close. */
     public static void PremiumDialogContent(Object plan, Function0 onDismiss, Function0 onUpgrade, Object modifier,
             Composer composer, int changed) {

@@ -6,7 +6,6 @@ import app.mirerio.mobile.domain.model.MediaItem
 import app.catalog.data.MediaKind
 import app.catalog.data.SearchAllResult
 import app.catalog.data.SearchHit
-import app.collection.ActionRunner
 import app.playback.actions2.PlayerController
 import app.mirerio.mobile.domain.model.RecentSearch
 import app.repository.AnalyticsTracker
@@ -140,7 +139,7 @@ public class SearchViewModel2(
         search(heard.query)
         viewModelScope.launch {
             val match = findByIsrc(heard.isrc).firstOrNull() ?: return@launch
-            ActionRunner(SearchHit("track", match, kotlinx.serialization.json.JsonObject(emptyMap())), nav, this@SearchViewModel2, player).b()
+            app.helpers.CodePointClassifier.playTrackResult(match, nav, this@SearchViewModel2, player)
         }
     }
 
