@@ -326,19 +326,26 @@ public final class n_2 implements B6.Function0 {
                     }
                 case 14:
                     {
-                        // The save sheet's create dialog: the typed name becomes a playlist holding the tracks; once
-                        // it is made the dialog closes and its name clears (SaveToPlaylistViewModel.createPlaylist).
                         app.pages.SaveToPlaylistViewModel viewModel = (app.pages.SaveToPlaylistViewModel) first;
                         a0_2 titleState = (a0_2) second;
                         a0_2 errorState = (a0_2) third;
                         String title = (String) titleState.getValue();
+                        app.pages.DispatchLambda onResult = new app.pages.DispatchLambda(errorState, titleState);
                         C6.k_2.e(title, "title");
+                        R6.a0_2 uiState = viewModel.mutableState;
+                        app.pages.DatabaseState current = (app.pages.DatabaseState) uiState.getValue();
                         String trimmed = L6.n_2.k1(title).toString();
-                        viewModel.createPlaylist(trimmed, () -> {
-                            errorState.setValue(Boolean.FALSE);
-                            titleState.setValue("");
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        // Nothing happens when the result of L6.n_2.k1 is empty.
+                        if (trimmed.length() != 0) {
+                            String firstId = (String) n6.o_2.M(current.trackIds);
+                            // Stops when the first entry of current.a is null or empty, or when
+                            // current.g is already true. Otherwise the state is updated before the
+                            // coroutine starts.
+                            if ((firstId != null ? firstId : text).length() != 0 && !current.creating) {
+                                uiState.j(null, current.copy(current.trackIds, current.likedSaved, current.allPlaylists, current.savedIds, current.selectedId, current.checking, current.errorMessage, true));
+                                O6.x_2.x(M_2.g(viewModel), null, null, new app.pages.ImageRequestCoroutine(viewModel, current, onResult, trimmed, null), 3);
+                            }
+                        }
                         return unit;
                     }
                 case 15:

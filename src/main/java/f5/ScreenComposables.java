@@ -764,7 +764,7 @@ public abstract class ScreenComposables {
                 B6.a_2 onDismissDialog = (B6.a_2) dismissCached;
                 composer.p(false);
                 PlayerComponents.dialog(true, onDismissDialog, null, strings.getLocalized("New playlist"), false, null,
-                        n0.i_2.d(1870289055, new M4.D_2(strings, playlistViewModel, showCreateDialog, newName, uiState),
+                        n0.i_2.d(1870289055, new app.downloads.LibraryPanel(strings, playlistViewModel, showCreateDialog, newName, uiState),
                                 composer),
                         n0.i_2.d(-710812344, new PlaylistDialogContent(strings, newName, uiState, 0), composer),
                         composer, 14155782, 52);

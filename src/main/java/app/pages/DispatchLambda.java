@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Holds several lambda bodies; the one to run is selected by kind.
-public final class DispatchLambda implements B6.Function1 {
+public final class DispatchLambda implements B6.Function1, CreatePlaylistCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,6 +43,12 @@ public final class DispatchLambda implements B6.Function1 {
         kind = 1;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 1 is the save sheet's create dialog told of its playlist (ImageRequestCoroutine variant 0). */
+    @Override
+    public final void onResult(boolean created) {
+        invoke(created);
     }
 
     /** The R8 Function1's invoke (the callers cast to B6.c_2). */

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonElement
  * hold both constructor inputs and locals saved across a suspension. The label says where q
  * resumes, and any label a body does not expect throws.
  */
+// s6.i_2's invokeSuspend (Java) runs q; Kotlin does not see it as the stdlib's invokeSuspend(Result).
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ImageRequestCoroutine : s6.i_2, B6.e_2 {
     @JvmField var label: Int = 0
     @JvmField val variant: Int
@@ -120,7 +122,8 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
         }
     }
 
-    override fun o(p1: Any?, completion: q6.d_2?): q6.d_2 {
+    override fun create(p1: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST") val completion = completion as q6.d_2
         when (variant) {
             0 -> {
                 val coroutine = ImageRequestCoroutine(
@@ -522,7 +525,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                         arg3 = observerHandle
                         extra = lastValue
                         label = 1
-                        if (collector.n(lastValue, this) === suspended) {
+                        if ((suspend { collector.n(lastValue) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -539,7 +542,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                         arg3 = observerHandle
                         extra = lastValue
                         label = 2
-                        changes = appliedChanges.m(this)
+                        changes = (suspend { appliedChanges.receive() }).startCoroutineUninterceptedOrReturn(this)
                         if (changes === suspended) {
                             return suspended
                         }
@@ -596,7 +599,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                             // Later change sets are taken until the call yields null. Once a match
                             // is found, the scan is skipped for them, so a burst of applies leads
                             // to at most one re-read of the block.
-                            applied = Q6.o_2.a(appliedChanges.d()) as Set<Any?>? ?: break
+                            applied = appliedChanges.tryReceive().getOrNull() as Set<Any?>? ?: break
                         }
                         if (found) {
                             readSet.b()
@@ -623,7 +626,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                                 arg3 = observerHandle
                                 extra = newValue
                                 label = 3
-                                if (collector.n(newValue, this) === suspended) {
+                                if ((suspend { collector.n(newValue) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 lastValue = newValue
@@ -636,7 +639,7 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
                         arg3 = observerHandle
                         extra = lastValue
                         label = 2
-                        changes = appliedChanges.m(this)
+                        changes = (suspend { appliedChanges.receive() }).startCoroutineUninterceptedOrReturn(this)
                         if (changes === suspended) {
                             return suspended
                         }
@@ -652,3 +655,6 @@ class ImageRequestCoroutine : s6.i_2, B6.e_2 {
         }
     }
 }
+
+/** Kotlin reads s6.i_2's o (Java, its continuation last) as a suspend function; the bodies' o is create. */
+private fun ImageRequestCoroutine.o(p1: Any?, completion: q6.d_2?): kotlin.coroutines.Continuation<Unit> = create(p1, completion!!)

@@ -6,7 +6,6 @@ import app.database.saveTracksCoroutine
 import app.icons.MultiCaseSuspendLambda
 import app.repository.AuthRepositoryImpl
 import app.repository.UserRepository as MirerioUserRepository
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -19,7 +18,7 @@ class SaveToPlaylistViewModel(
     val auth: AuthRepositoryImpl,
     val library: MirerioUserRepository,
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(DatabaseState())
+    @JvmField val mutableState: R6.a0_2<DatabaseState> = R6.m_2.b(DatabaseState())
     val trackData: StateFlow<DatabaseState> = mutableState.asStateFlow()
 
     /**
@@ -80,27 +79,6 @@ class SaveToPlaylistViewModel(
                 )
             }
             .onFailure { mutableState.value = mutableState.value.copy(checking = false, errorMessage = "بارگذاری پلی\u200cلیست\u200cها انجام نشد") }
-    }
-
-    /**
-     * The sheet's create dialog: makes the playlist, puts the tracks in it and reloads the destinations; [onDone] closes
-     * the dialog once the playlist is made. One create runs at a time.
-     */
-    fun createPlaylist(title: String, onDone: () -> Unit) {
-        val current = mutableState.value
-        if (title.isBlank() || current.creating || auth.userId.value == null) return
-        mutableState.value = current.copy(creating = true)
-        viewModelScope.launch {
-            val playlistId = runCatching { library.createPlaylist(title) }.getOrNull().extractPlaylistId()
-            if (playlistId == null) {
-                mutableState.value = mutableState.value.copy(creating = false, errorMessage = "ساخت پلی\u200cلیست انجام نشد")
-                return@launch
-            }
-            for (trackId in current.trackIds) runCatching { library.addTrackToPlaylist(trackId, playlistId) }
-            mutableState.value = mutableState.value.copy(creating = false)
-            onDone()
-            saveTracksToPlaylists(current.trackIds)
-        }
     }
 
     /** Likes or unlikes the tracks (saveTracksCoroutine); a failure turns the Liked Songs flag back. */
