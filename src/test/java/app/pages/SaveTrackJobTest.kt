@@ -34,7 +34,10 @@ import platform.ComposeHost
 import platform.ScreenText
 import java.util.concurrent.TimeUnit
 
-/** Saving a track to playlists and liked songs (job 26): the saveTrack sheet as its route composes it, against the stand-in server. */
+/**
+ * Saving a track to playlists and liked songs (job 26): the saveTrack sheet as its route composes it, against the
+ * stand-in server; its create dialog makes a playlist holding the track.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SaveTrackJobTest {
     private companion object {
@@ -96,6 +99,14 @@ class SaveTrackJobTest {
         // The sheet for the track: the Liked Songs card and the user's playlists (none yet) with a new-playlist row.
         waitFor(host) { it.contains("Liked Songs Your liked tracks") && it.contains("Your playlists") }
         assertTrue(ScreenText.of(host).contains("Button \"+ New playlist\""))
+
+        // A name typed in the create dialog makes the playlist with the track in it; the sheet then lists it as saved in.
+        assertTrue(ScreenText.tap(host, "+ New playlist"))
+        waitFor(host) { it.contains("Button \"Create\" disabled") }
+        assertTrue(ScreenText.type(host, "Playlist name", "Road Trip"))
+        assertTrue(ScreenText.tap(host, "Create"))
+        waitFor(host) { it.contains("Road Trip ✓") }
+        assertTrue(server.state.playlists.values.single { it.title == "Road Trip" }.tracks == listOf("t01"))
 
         // The Liked Songs card likes the track on the server; Done closes the sheet.
         assertTrue(ScreenText.tap(host, "Liked Songs"))
