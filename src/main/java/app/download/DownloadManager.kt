@@ -159,22 +159,6 @@ class DownloadManager(
     }
   }
 
-  private fun toTrackModel(entity: DownloadQueueEntity): DownloadQueueItem =
-    DownloadQueueItem(
-      entity.id,
-      entity.trackId,
-      entity.trackUrl,
-      entity.trackTitle,
-      entity.trackData,
-      DownloadStatus.entries.firstOrNull { it.value == entity.status } ?: DownloadStatus.PENDING,
-      entity.progress,
-      entity.priority,
-      entity.error,
-      entity.jobId,
-      entity.createdAt,
-      entity.updatedAt,
-    )
-
   fun buildTrackData(
     track: MediaItem,
     albumId: String? = null,
@@ -846,5 +830,22 @@ class DownloadManager(
     }
   }
 
-  companion object
+  companion object {
+    /** A queue row as the screens show it (the queue flows and the merged collector's case 5 map rows with it). */
+    fun toTrackModel(entity: DownloadQueueEntity): DownloadQueueItem =
+      DownloadQueueItem(
+        entity.id,
+        entity.trackId,
+        entity.trackUrl,
+        entity.trackTitle,
+        entity.trackData,
+        DownloadStatus.entries.firstOrNull { it.value == entity.status } ?: DownloadStatus.PENDING,
+        entity.progress,
+        entity.priority,
+        entity.error,
+        entity.jobId,
+        entity.createdAt,
+        entity.updatedAt,
+      )
+  }
 }

@@ -44,7 +44,7 @@ class FlowOperator(
                 flow(blockFn).collect(downstream)
             }
             2 -> {
-                val continuation = SuspendableCaseContinuation(upstream as R6.l, downstream)
+                val continuation = SuspendableCaseContinuation(upstream as R6.l, downstream, null, 15)
                 // Suspends until every child launched in the scope completes. A failing child
                 // cancels the scope and rethrows here.
                 coroutineScope(continuation)

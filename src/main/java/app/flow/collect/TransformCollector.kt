@@ -34,7 +34,7 @@ class TransformCollector(
         when (caseIndex) {
             0 -> {
                 // store state: emits the held data, fails on any other state
-                val state = value as U_2<*>
+                val state = value as U_2
                 // Only the c_2 state yields a value; every other state throws, so nothing reaches
                 // downstream after a failure.
                 val unwrapped = when (state) {
@@ -81,12 +81,12 @@ class TransformCollector(
                 val unwrapped = value as List<DownloadQueueItem>
                 // Each item counts toward at most one field. An empty list gives all zeros.
                 val counts = DownloadQueueCounts(
-                    downloading = unwrapped.count { it.status == DownloadStatus.DOWNLOADING },
-                    pending = unwrapped.count { it.status == DownloadStatus.PENDING },
-                    paused = unwrapped.count { it.status == DownloadStatus.PAUSED },
-                    failed = unwrapped.count { it.status == DownloadStatus.FAILED },
-                    cancelled = unwrapped.count { it.status == DownloadStatus.CANCELLED },
-                    completed = unwrapped.count { it.status == DownloadStatus.COMPLETED },
+                    unwrapped.count { it.status == DownloadStatus.DOWNLOADING },
+                    unwrapped.count { it.status == DownloadStatus.PENDING },
+                    unwrapped.count { it.status == DownloadStatus.PAUSED },
+                    unwrapped.count { it.status == DownloadStatus.FAILED },
+                    unwrapped.count { it.status == DownloadStatus.CANCELLED },
+                    unwrapped.count { it.status == DownloadStatus.COMPLETED },
                 )
                 downstream.emit(counts)
             }
@@ -109,20 +109,20 @@ class TransformCollector(
                 // A null user or a null adsExempt fails the != true test, so ads then follow
                 // pc.adsEnabled alone.
                 downstream.emit(AdPolicy(
-                    playAfterTracks = pc.playAfterTracks,
-                    minPodcastMillis = pc.playAdsAfterPodcastMillis,
-                    adsEnabled = pc.adsEnabled && config.user?.adsExempt != true,
+                    pc.playAfterTracks,
+                    pc.playAdsAfterPodcastMinutes,
+                    pc.adsEnabled && config.user?.adsExempt != true,
                 ))
             }
             else -> {
                 val ui = value as PlayerUiState
-                val isContent = ui.isReady && ui.kind == MediaKind2.CONTENT
+                val isContent = ui.playingPhase && ui.kind == MediaKind2.CONTENT
                 val playlist = ui.playlist
                 val size = playlist?.tracks?.size ?: 0
                 // near the end: at most one track follows the current index
                 var nearEnd = false
                 if (isContent && size > 0) {
-                    val idx = ui.index
+                    val idx = ui.currentIndex
                     // Example: with 5 tracks, index 3 gives 5 - 1 - 3 = 1, so it is near the end,
                     // while index 2 gives 2, so it is not. A null index, non-content media or an
                     // empty playlist leaves it false.
