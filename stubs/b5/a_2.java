@@ -5,10 +5,10 @@ package b5;
 public final class a_2 {
     public final Image a;
     public final boolean b;
-    public final app.imagefetch.source.DataOrigin c;
+    public final coil3.decode.DataSource c;
     public final String d_3;
 
-    public a_2(Image image, boolean isSampled, app.imagefetch.source.DataOrigin dataSource, String diskCacheKey) {
+    public a_2(Image image, boolean isSampled, coil3.decode.DataSource dataSource, String diskCacheKey) {
         this.a = image;
         this.b = isSampled;
         this.c = dataSource;

@@ -1,8 +1,8 @@
-// Stand-in for coil's ImageRequest under its R8 name, kept as data: i its memory cache policy, whose j says whether a
-// result may be written to the memory cache.
+// Stand-in for coil's ImageRequest under its R8 name (the request an image loader executes), kept as data: i its
+// memory cache policy, whose j says whether a result may be written to the memory cache.
 package j5;
 
-public final class g_2 {
+public class g_2 {
     public final CachePolicy i;
 
     public g_2(CachePolicy memoryCachePolicy) {

@@ -5,13 +5,13 @@ package j5;
 public final class p_2 {
     public final b5.a_2.Image a;
     public final g_2 b;
-    public final app.imagefetch.source.DataOrigin c;
+    public final coil3.decode.DataSource c;
     public final e5.a_2 d;
     public final String e;
     public final boolean f;
     public final boolean g;
 
-    public p_2(b5.a_2.Image image, g_2 request, app.imagefetch.source.DataOrigin dataSource, e5.a_2 memoryCacheKey,
+    public p_2(b5.a_2.Image image, g_2 request, coil3.decode.DataSource dataSource, e5.a_2 memoryCacheKey,
             String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.a = image;
         this.b = request;
