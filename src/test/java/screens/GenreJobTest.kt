@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class GenreJobTest {
     private lateinit var server: BackendServer
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var auth: AuthRepositoryImpl
 
     @Before
@@ -54,6 +55,7 @@ class GenreJobTest {
 
     @After
     fun stop() {
+        activity.pause().stop().destroy()
         val player = ((RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent)
             .playerController.get() as app.playback.actions2.PlayerController
         player.scope.cancel()
@@ -65,7 +67,7 @@ class GenreJobTest {
 
     @Test
     fun aGenreLinkShowsTheGenresSectionsAndAnItemOpens() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }
         val root = controller.get().window.decorView
         waitFor(root) { it.contains("Button \"Top songs\"") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://genre/pop")))

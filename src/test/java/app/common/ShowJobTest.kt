@@ -46,6 +46,7 @@ class ShowJobTest {
     }
 
     private lateinit var server: BackendServer
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -67,6 +68,7 @@ class ShowJobTest {
 
     @After
     fun stop() {
+        activity.pause().stop().destroy()
         (RuntimeEnvironment.getApplication() as MirerioApp).let { app ->
             val player = ((app.generatedComponent() as AppComponent).playerController.get() as app.playback.actions2.PlayerController)
             player.scope.cancel()
@@ -80,7 +82,7 @@ class ShowJobTest {
 
     @Test
     fun aShowListsItsEpisodesAndIsSaved() {
-        val activityController = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).create().also { activity = it }
         val activity = activityController.get()
         val entry = t3.i_2(null, Bundle().apply { putString("id", "701") }, null)
         val nav = Navigator(t3.x_2(activity))

@@ -10,7 +10,6 @@ import app.mirerio.mobile.MirerioApp
 import app.playback.actions2.PlayerController
 import backend.BackendServer
 import backend.UserRecord
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,10 +46,6 @@ class LibraryJobTest {
     @After
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-        val player = component.playerController.get() as PlayerController
-        player.scope.cancel()
-        player.engine.scope.cancel()
-        player.engine.mainScope.cancel()
         Device.stop(server)
     }
 
@@ -146,6 +141,7 @@ class LibraryJobTest {
         Device.waitFor(root, "Downloaded Songs")
         tap("Downloaded Songs")
         Device.waitFor(root, "Local Tracks")
+        Device.waitFor(root, "Paper Skies")
         tap("Paper Skies")
         for (i in 0 until 50) if (currentTrack() == null) Device.waitFor(0.1)
         assertTrue(currentTrack()?.streamLink.orEmpty(), currentTrack()?.streamLink.orEmpty().startsWith("file://"))

@@ -90,6 +90,10 @@ public final class Device {
 
     /** A phone's start: the stand-in backend on loopback with the app's setting pointing at it, online, a microphone. */
     public static BackendServer start() {
+        // A new process: the app's static event flows start empty, as on a phone (the tests' JVM keeps them).
+        app.navigation2.EventChannels.events.resetReplayCache();
+        app.icons.SharedFlowStore.events.resetReplayCache();
+        app.icons.ToastController.mutableEvents.resetReplayCache();
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BackendRoute.PROPERTY, server.getUrl());
         phone();
@@ -105,6 +109,12 @@ public final class Device {
 
     public static void stop(BackendServer server) {
         settle();
+        // The player's coroutines stop here, so none of them plays on into the next test.
+        app.playback.actions2.PlayerController player = (app.playback.actions2.PlayerController)
+                ((AppComponent) ((MirerioApp) app()).generatedComponent()).playerController.get();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.mainScope, null);
         ShadowAudioRecord.clearSource();
         sound = null;
         BackendRoute.linkUp = true;

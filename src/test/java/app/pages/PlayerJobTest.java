@@ -57,12 +57,7 @@ public class PlayerJobTest {
 
     @After
     public void stop() {
-        // The player's coroutines stop here, so none of them plays on into the next test.
-        PlayerController player = controller();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(player.scope, null);
-        kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.scope, null);
-        kotlinx.coroutines.CoroutineScopeKt.cancel(player.engine.mainScope, null);
-        player.engine.dataSourceManager.pause();
+        controller().engine.dataSourceManager.pause();
         activity.pause().stop().destroy();
         Device.stop(server);
     }

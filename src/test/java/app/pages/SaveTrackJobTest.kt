@@ -45,6 +45,7 @@ class SaveTrackJobTest {
     }
 
     private lateinit var server: BackendServer
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -66,6 +67,7 @@ class SaveTrackJobTest {
 
     @After
     fun stop() {
+        activity.pause().stop().destroy()
         (RuntimeEnvironment.getApplication() as MirerioApp).let { app ->
             val player = ((app.generatedComponent() as AppComponent).playerController.get() as app.playback.actions2.PlayerController)
             player.scope.cancel()
@@ -79,7 +81,7 @@ class SaveTrackJobTest {
 
     @Test
     fun aTrackIsSavedToLikedSongsAndAPlaylist() {
-        val activityController = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).create().also { activity = it }
         val activity = activityController.get()
         val entry = t3.i_2(null, Bundle(), null)
         val nav = Navigator(t3.x_2(activity))

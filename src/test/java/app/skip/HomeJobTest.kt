@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     private lateinit var server: BackendServer
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var auth: AuthRepositoryImpl
 
     @Before
@@ -54,6 +55,7 @@ class HomeJobTest {
 
     @After
     fun stop() {
+        activity.pause().stop().destroy()
         val player = ((RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent)
             .playerController.get() as app.playback.actions2.PlayerController
         player.scope.cancel()
@@ -65,7 +67,7 @@ class HomeJobTest {
 
     @Test
     fun homeShowsTheServersSectionsAndACardOpensItsItem() {
-        val root = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get().window.decorView
+        val root = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }.get().window.decorView
         waitFor(root) { it.contains("Button \"New releases\"") && it.contains("Button \"Top songs\"") && it.contains("Button \"Podcasts\"") }
         assertTrue(ScreenText.of(root).contains("Button \"Golden Hour Sola Bright, Nava Reed\""))
         assertTrue(ScreenText.of(root).contains("Button \"City Nights\""))
