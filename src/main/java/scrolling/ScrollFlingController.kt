@@ -16,15 +16,6 @@ import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
-import app.gestures.PressTracker
-import player.scroll
-import x.U_2
-import x.X_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import n6.p_2
@@ -286,78 +277,5 @@ class ScrollFlingController {
             }
             return sum
         }
-    }
-}
-
-/** The wheel's animation threshold (dp): a leftover under it is scrolled at once. */
-private const val AnimationThreshold = 6f
-
-/** The wheel's animation speed (dp a ms). */
-private const val AnimationSpeed = 1f
-
-/**
- * Suspend lambda bodies R8 merged into the player's crossfade lambda (app.playback.actions2.PlaybackActionLambda):
- * fetchLoad the default draggable state's drag at user-input priority, loadPage the wheel's busy receive, runFling
- * the wheel's receive loop, readPage the wheel's user scroll, awaitAndPrefetch the double tap's press reset.
- */
-internal object PagingLambdas {
-    /**
-     * Runs [request] on the session data at user-input priority.
-     */
-    suspend fun fetchLoad(session: z.K_2, request: suspend z.h_2.() -> Unit) {
-        coroutineScope(X_2(U_2.UserInput, session.scrollMutex, request, session.dragScope, null))
-    }
-
-    /**
-     * Starts a helper job, waits for the next key from [channel] and cancels the job again.
-     */
-    suspend fun loadPage(c: CoroutineScope, channel: ReceiveChannel<T_2>): T_2 {
-        // The child job keeps c active while receive() waits. The finally block cancels it on
-        // return, on a closed channel and on cancellation.
-        val token = c.launch { awaitCancellation() }
-        try {
-            return channel.receive()
-        } finally {
-            token.cancel()
-        }
-    }
-
-    /**
-     * Fling loop: flings to each received key while the scope is active.
-     */
-    suspend fun runFling(c: CoroutineScope, controller: ScrollFlingController) {
-        try {
-            // The loop also ends when receive() throws because the channel closed or the caller
-            // was cancelled.
-            while (c.coroutineContext.isActive) {
-                val page = (controller.assetFile as Q6.h_2).receive() as T_2
-                // Both sizes are converted again for every received key rather than once before
-                // the loop.
-                val dm = (controller.callback as o1.c_2).f0(AnimationThreshold)
-                val sh = (controller.callback as o1.c_2).f0(AnimationSpeed)
-                ScrollFlingController.fling(controller, controller.executor as x0_2, page, dm, sh)
-            }
-        } finally {
-            // Cleared however the loop ends, whether by cancellation, a closed channel or a failed
-            // fling.
-            controller.assetPath = null
-        }
-    }
-
-    /**
-     * Runs [block] on [executor] at user-input priority.
-     */
-    suspend fun readPage(executor: x0_2, block: suspend z.v0_2.() -> Unit) {
-        executor.scroll(U_2.UserInput, block)
-    }
-
-    /**
-     * Waits for [job] (the last gesture's release or cancel) to finish, then resets the press scope.
-     */
-    suspend fun awaitAndPrefetch(job: Job, prefetcher: PressTracker) {
-        // The reset starts only after job has completed, cancelled or failed. If the caller is
-        // cancelled while waiting, join throws and nothing is reset.
-        job.join()
-        prefetcher.reset()
     }
 }

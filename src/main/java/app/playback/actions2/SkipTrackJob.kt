@@ -4,12 +4,13 @@ import commands.PlayerCommand
 import controls.DefaultPlayerActions
 import app.playback.actions.PreviousCommand as SkipTrackAllowed
 import app.playback.actions.NextCommand as SkipTrackRequested
+import app.playback.actions2.CauseKind as PlaybackActionLambda
 import kotlinx.coroutines.CoroutineScope
 
-/** A skip from the player's controls, run on the controller's scope: kind 0 the next track, 1 the previous one. */
+/** A skip from the player's controls, run on the controller's scope: kind 0 the next track, 1 the previous one; [action] is its cause. */
 class SkipTrackJob(
     private val player: PlayerController,
-    private val action: CauseKind,
+    private val action: PlaybackActionLambda,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
