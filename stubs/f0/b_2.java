@@ -43,7 +43,8 @@ public final class b_2 {
             state = v(value);
             composer.updateRememberedValue(state);
         }
-        ((a0_2) state).setValue(value);
+        // The effects it is handed to read it later; this pass reads it after the write, so no pass is asked for.
+        ((androidx.compose.runtime.SnapshotMutableStateImpl) state).updateWhileComposing(value);
         composer.endReplaceGroup();
         return (a0_2) state;
     }

@@ -47,4 +47,25 @@ object PointerTaps {
         job.cancel()
         return dragged
     }
+
+    /**
+     * Drags a draggable node (its state, orientation and drag-stopped block) by (dx, dy) pixels in [moves] moves: each
+     * move's delta along its orientation goes to the state, then the drag-stopped block runs with no velocity left.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun draggable(element: androidx.compose.ui.node.ModifierNodeElement, dx: Float, dy: Float, moves: Int): Boolean {
+        val state = element.args[0] as z.K_2
+        val delta = if (element.args[1] == z.Y.Vertical) dy else dx
+        for (i in 0 until moves) {
+            state.a(delta / moves)
+        }
+        val onDragStopped = element.args[2] as (suspend (CoroutineScope, Float) -> Unit)?
+        if (onDragStopped != null) {
+            CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+                onDragStopped.invoke(this, 0f)
+            }
+        }
+        return true
+    }
 }

@@ -59,7 +59,7 @@ public final class ScreenText {
      * drag handlers the code registers on that row (its own pointerInput block, or one below it, as a drag handle
      * beside the row's text) hear the start, each move and the end. The row has been laid out first: its
      * onGloballyPositioned blocks hear its coordinates (the phone screen's, as nothing is measured here), and a row is
-     * that tall. False when no such row registers a drag.
+     * that tall. Else the nearest draggable node holding the text (a sheet) is dragged by screens. False when neither.
      */
     public static boolean drag(View view, String text, String direction, int count) {
         for (ComposeHost host : hosts(view, new ArrayList<>())) {
@@ -104,8 +104,39 @@ public final class ScreenText {
                     }
                 }
             }
+            // No row takes it: the nearest draggable node holding the text (a sheet dragged by its body).
+            tried.clear();
+            for (List<LayoutNode> path; (path = find(host.root(), text, new ArrayList<>(), false, tried)) != null; ) {
+                tried.add(path.get(path.size() - 1));
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    androidx.compose.ui.node.ModifierNodeElement draggable = draggable(path.get(i));
+                    if (draggable != null) {
+                        P0.x_2 coordinates = new P0.x_2() {
+                        };
+                        long size = coordinates.l();
+                        float dx = "left".equals(direction) ? -(size >> 32) * count
+                                : "right".equals(direction) ? (size >> 32) * count : 0f;
+                        float dy = "up".equals(direction) ? -(int) size * count : "down".equals(direction) ? (int) size * count : 0f;
+                        PointerTaps.draggable(draggable, dx, dy, Math.max(1, count));
+                        host.settle();
+                        return true;
+                    }
+                }
+            }
         }
         return false;
+    }
+
+    private static androidx.compose.ui.node.ModifierNodeElement draggable(LayoutNode node) {
+        if (node.modifier instanceof Modifier) {
+            for (Modifier m : ((Modifier) node.modifier).elements()) {
+                if (m instanceof androidx.compose.ui.node.ModifierNodeElement
+                        && "draggable".equals(((androidx.compose.ui.node.ModifierNodeElement) m).kind)) {
+                    return (androidx.compose.ui.node.ModifierNodeElement) m;
+                }
+            }
+        }
+        return null;
     }
 
     private static void pointers(LayoutNode node, List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> out) {

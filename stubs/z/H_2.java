@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DraggableKt under an R8 name: b rememberDraggableState(onDelta), a draggable(...)
-// with its defaults mask, kept as data (no drags come in here).
+// with its defaults mask, kept as data: its state, orientation and drag-stopped block, which the start's drag calls.
 package z;
 
 import androidx.compose.ui.Modifier;
@@ -27,6 +27,6 @@ public final class H_2 {
     /** draggable(state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection) */
     public static r0.p_2 a(Modifier modifier, K_2 state, Y orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, B6.f_2 onDragStopped, boolean reverseDirection, int mask) {
-        return (r0.p_2) modifier.then(new ModifierNodeElement("draggable", state));
+        return (r0.p_2) modifier.then(new ModifierNodeElement("draggable", state, orientation, onDragStopped));
     }
 }

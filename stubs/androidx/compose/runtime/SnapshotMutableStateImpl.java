@@ -28,6 +28,11 @@ public class SnapshotMutableStateImpl implements f0.a0_2, f0.i0_2, runtime.Mutab
         }
     }
 
+    /** rememberUpdatedState's write in a pass: the value, without asking the compositions to recompose. */
+    public void updateWhileComposing(Object value) {
+        this.value = value;
+    }
+
     @Override
     public Object component1() {
         return value;

@@ -21,4 +21,8 @@ public abstract class Defaults {
     /** The centred dialog panel's background and corner radius. */
     public static final long panelColor = AppColors.panel;
     public static final float cornerRadius = 16;
+    /** The detent sheet's drag handle (dp), and the room its row takes with its padding above and below. */
+    public static final float handleWidth = 32;
+    public static final float handleHeight = 4;
+    public static final float handleAreaHeight = 24;
 }

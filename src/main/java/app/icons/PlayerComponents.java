@@ -444,29 +444,51 @@ public final class PlayerComponents {
     }
 
     /**
-     * A bottom sheet over its state's detents while it is not collapsed: its header, then its content in a column
-     * (the sheet's scope); back dismisses it. Defaults mask: 4 modifier, 8 and 16 colours, 32-128 the flags, 256
-     * onDetent, 512 header.
+     * The detent sheet (the first commit's AppBottomSheet): over a scrim, the sheet at its state's detents with its drag
+     * handle, its content in a column (the sheet's scope) and its header on top as it reaches its last detent
+     * (SliderBoxContent, in a BoxWithConstraints); back dismisses it, and so does the sheet once it has moved below its
+     * lowest detent (a tap on the scrim, a close button), after telling onDetent each detent it settles on
+     * (MediaActionsContinuation 0). Defaults mask: 4 modifier, 8 container colour, 16 handle colour, 32 nested scroll
+     * (on), 64 dismissible by a fling (on), 128 no handle (off), 256 onDetent, 512 header.
      */
     public static void sheetContent(DetentSheetState state, Function0 onDismiss, Object modifier, long containerColor,
-            long scrimColor, boolean a, boolean b, boolean c, Function1 onDetent, Object header, Object content,
-            Composer composer, int changed, int defaults) {
+            long handleColor, boolean nestedScroll, boolean dismissible, boolean hideHandle, Function1 onDetent,
+            Object header, Object content, Composer composer, int changed, int defaults) {
         f0.s_2 restart = ((f0.s_2) composer).b0(1268012957);
         r0.p_2 sheetModifier = (defaults & 4) != 0 ? r0.m_2.b : (r0.p_2) modifier;
+        long sheetColor = (defaults & 8) != 0 ? AppColors.sheetBackground : containerColor;
+        long handle = (defaults & 16) != 0 ? AppColors.mutedIcon : handleColor;
+        boolean scrollEnabled = (defaults & 32) != 0 || nestedScroll;
+        boolean flingDismisses = (defaults & 64) != 0 || dismissible;
+        boolean noHandle = (defaults & 128) == 0 && hideHandle;
+        Function1 detentCallback = (defaults & 256) != 0 ? null : onDetent;
         Object sheetHeader = (defaults & 512) != 0 ? null : header;
         if (onDismiss != null) {
             androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         }
-        node(composer, modifier(sheetModifier), () -> {
-            if (sheetHeader != null) {
-                content(sheetHeader, composer);
-            }
-            content(content, D.A_2.a, composer);
-        });
-        f0.s0_2 scope = restart.t();
-        if (scope != null) {
-            scope.d = new RadioControlsEffect(state, (B6.a_2) onDismiss, (r0.p_2) modifier, containerColor, scrimColor,
-                    a, b, c, (B6.c_2) onDetent, (B6.e_2) header, (n0.d_2) content, changed, defaults);
+        o1.c_2 density = (o1.c_2) restart.j(S0.m0_2.h);
+        restart.Z(1849434622);
+        Object scopeValue = restart.O();
+        if (scopeValue == f0.n_2.a) {
+            scopeValue = f0.b_2.o(restart);
+            restart.k0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        restart.p(false);
+        f0.a0_2 detentState = f0.b_2.y(detentCallback, restart);
+        f0.a0_2 dismissState = f0.b_2.y(onDismiss, restart);
+        int detent = state.anchorIndex.h();
+        f0.b_2.f(new MediaActionsContinuation(state, detentState, dismissState, null, 0), restart, detent);
+        float topInset = D.e_2.f(D.T_2.e(restart).f, restart).c();
+        D.e_2.a(androidx.compose.foundation.layout.d_2.c.then(sheetModifier), null,
+                n0.i_2.d(-1565423461, new SliderBoxContent(density, state, scope, scrollEnabled, flingDismisses, topInset,
+                        sheetColor, noHandle, handle, Defaults.spacing, (n0.d_2) content, (B6.e_2) sheetHeader), restart),
+                restart, 3072);
+        f0.s0_2 restartScope = restart.t();
+        if (restartScope != null) {
+            restartScope.d = new RadioControlsEffect(state, (B6.a_2) onDismiss, (r0.p_2) modifier, containerColor,
+                    handleColor, nestedScroll, dismissible, hideHandle, (B6.c_2) onDetent, (B6.e_2) header,
+                    (n0.d_2) content, changed, defaults);
         }
     }
 

@@ -87,15 +87,15 @@ public final class SliderBoxContent implements B6.f_2 {
             f0.b_2.g(state, boxedWidthPx, tweenEffect, composer);
 
             // Scrim behind the sheet, fading in as the sheet moves towards its first anchor.
-            float totalHeight = state.totalHeight();
+            float totalHeight = state.getMaxOffset();
             v.c_2 offset = (v.c_2) state.offset;
             // Ratio of how far the offset has left totalHeight towards anchor 0. With totalHeight
             // 1000, anchor 400 and offset 700, it is (1000 - 700) / 600 = 0.5. The result then
             // goes through U3.t_2.G with 0 and 1. A non-positive totalHeight gives alpha 0
             // directly.
             float scrimAlpha = totalHeight <= 0.0F ? 0.0F
-                    : U3.t_2.G((state.totalHeight() - ((Number) offset.d()).floatValue())
-                            / (state.totalHeight() - state.anchorAt(0)), 0.0F, 1.0F);
+                    : U3.t_2.G((state.getMaxOffset() - ((Number) offset.d()).floatValue())
+                            / (state.getMaxOffset() - state.anchorOffset(0)), 0.0F, 1.0F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r0.p_2 scrimModifier = n3.w_2.d(fillMaxSize, scrimAlpha);
             long scrimColor = y0.p_2.c(0.45F, y0.p_2.b);
@@ -150,7 +150,7 @@ public final class SliderBoxContent implements B6.f_2 {
             boolean layerInvalid = composer.f(state);
             Object layer = composer.O();
             if (layerInvalid || layer == empty) {
-                layer = new A3.a_2(7, state);
+                layer = new app.dispatch.SwitchLambda(7, state);
                 composer.k0(layer);
             }
             B6.c_2 layerBlock = (B6.c_2) layer;
@@ -301,18 +301,18 @@ public final class SliderBoxContent implements B6.f_2 {
             B6.e_2 tickLabels = this.tickLabels;
             // The overlay exists only when tickLabels is supplied.
             if (tickLabels != null) {
-                List anchors = state.anchors;
+                List anchors = state.detents;
                 float overlayAlpha;
                 // This needs a positive totalHeight and at least two anchors, because it uses the
                 // last two.
-                if (!(state.totalHeight() <= 0.0F) && anchors.size() >= 2) {
-                    float previousAnchor = state.anchorAt(n6.p_2.m(anchors) - 1);
-                    float lastAnchor = state.anchorAt(n6.p_2.m(anchors));
+                if (!(state.getMaxOffset() <= 0.0F) && anchors.size() >= 2) {
+                    float previousAnchor = state.anchorOffset(n6.p_2.m(anchors) - 1);
+                    float lastAnchor = state.anchorOffset(n6.p_2.m(anchors));
                     // Progress from the previous anchor to the last one. With previous 300, last
                     // 100 and offset 200, it is (300 - 200) / (300 - 100) = 0.5.
                     overlayAlpha = U3.t_2.G((previousAnchor - ((Number) offset.d()).floatValue())
                             / (previousAnchor - lastAnchor), 0.0F, 1.0F);
-                } else if (state.detentIndex.h() == n6.p_2.m(anchors)) {
+                } else if (state.anchorIndex.h() == n6.p_2.m(anchors)) {
                     overlayAlpha = 1.0F;
                 } else {
                     overlayAlpha = 0.0F;

@@ -50,7 +50,7 @@ fun EntryScreen(nav: Navigator, @Suppress("UNUSED_PARAMETER") id: String) {
         val description = remember { f0.b_2.v(state.page?.description ?: "") } as f0.a0_2<Any?>
         val onSave = remember(vm) { DatabaseHolder(vm, editorVisible, 6) }
         val onCancel = B6.a_2 { editorVisible.value = false; m6.z_2.a }
-        PlayerComponents.BottomSheet(null, onCancel, null, app.strings.AppColors.SurfaceHighlight, 0L, false, false, false,
+        PlayerComponents.BottomSheet(PlayerComponents.rememberSheetState(listOf(1.0f), composer, 0), onCancel, null, app.strings.AppColors.SurfaceHighlight, 0L, false, false, false,
             null, null, n0.i_2.d(-1951766590, PlaylistEditorContent(strings, onCancel, onSave, name, description, 0), composer),
             composer, 0, 996)
     }

@@ -155,6 +155,9 @@ public class CollectionJobTest {
     public void addMoreSongsAddsTwoTracks() {
         String id = ownPlaylist("Road");
         tap("+", "From your Liked Songs");
+        // The sheet opens below its top detent; its search shows once it is dragged up.
+        assertTrue(ScreenText.drag(root(), "Add to Playlist", "up", 1));
+        Device.waitFor(root(), "What would you like to add?");
         assertTrue(ScreenText.type(root(), "What would you like to add?", "Nava"));
         tap("Songs", "Northbound");
         tap("plusThin", "check");
@@ -170,6 +173,9 @@ public class CollectionJobTest {
     public void theReorderScreenMovesATrackAndKeepsIt() {
         String id = ownPlaylist("Drive");
         tap("+", "From your Liked Songs");
+        // The sheet opens below its top detent; its search shows once it is dragged up.
+        assertTrue(ScreenText.drag(root(), "Add to Playlist", "up", 1));
+        Device.waitFor(root(), "What would you like to add?");
         assertTrue(ScreenText.type(root(), "What would you like to add?", "Nava"));
         Device.waitFor(root(), "plusThin");
         tap("plusThin", "check");
