@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dispatches fling events to the nearest ancestor of the attached [preferredTarget];
- * post-fling falls back to [fallbackTarget] when there is no such ancestor.
+ * post-fling falls back to [fallbackTarget] when there is no such ancestor. Its R8 name K0/d_2 (b, a: the same two
+ * dispatches over packed velocities) is this dispatcher.
  */
-class NestedScrollConnector {
+class NestedScrollConnector : K0.d_2() {
 
     /**
      * The default provider reads `scope` on each call, so a scope assigned later is still picked
@@ -54,4 +55,8 @@ class NestedScrollConnector {
             )
     }
 
+    override suspend fun b(available: Long): Any? = onPreFling(FlingVelocity(available))
+
+    override suspend fun a(consumed: Long, available: Long): Any? =
+        onPostFling(FlingVelocity(consumed), FlingVelocity(available))
 }
