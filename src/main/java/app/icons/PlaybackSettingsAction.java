@@ -1,6 +1,14 @@
 package app.icons;
 
 import app.mirerio.mobile.domain.model.CrossfadeSettings;
+import app.playback.actions.ClearSourceCommand;
+import app.playback.actions.PlaybackEngine;
+import app.playback.actions.SetCrossfadeCommand;
+import app.playback.actions.SetMixerVolumeCommand;
+import app.playback.actions2.PlaybackActionLambda;
+import app.playback.actions2.PlayerController;
+import app.playback.actions2.PlayerUiState;
+import home.ConditionalDisposer;
 
 /**
  * One callback whose behaviour is chosen by `which`. Each case casts obj to the type it expects,
@@ -8,9 +16,9 @@ import app.mirerio.mobile.domain.model.CrossfadeSettings;
  */
 public final class PlaybackSettingsAction implements B6.c_2 {
     public final int which;
-    public final x4.h_2 viewModel;
+    public final PlayerController viewModel;
 
-    public PlaybackSettingsAction(x4.h_2 viewModel, int which) {
+    public PlaybackSettingsAction(PlayerController viewModel, int which) {
         this.which = which;
         this.viewModel = viewModel;
     }
@@ -20,84 +28,85 @@ public final class PlaybackSettingsAction implements B6.c_2 {
         switch (which) {
             case 0:
                 long position = (Long) obj;
-                this.viewModel.g(position);
+                this.viewModel.seekTo(position);
                 return m6.z_2.a;
             case 1:
                 // DisposableEffect body. The enabled value is read before the event is dispatched,
-                // so the returned L4.x_2 keeps the pre-event value.
+                // so the returned ConditionalDisposer keeps the pre-event value.
                 C6.k_2.e((f0.I_2) obj, "$this$DisposableEffect");
-                x4.h_2 model = this.viewModel;
-                boolean enabled = ((x4.o_2) model.b.u.i.getValue()).f;
-                B4.O_2 store = model.b;
-                B4.B0_2 event = B4.B0_2.a;
-                store.f(event);
-                return new L4.x_2(enabled, model);
+                PlayerController model = this.viewModel;
+                boolean enabled = ((PlayerUiState) model.playerState.getValue()).playing;
+                PlaybackEngine store = model.engine;
+                // The event is the pause (PlayerController.pause dispatches it).
+                ClearSourceCommand event = ClearSourceCommand.INSTANCE;
+                store.dispatch(event);
+                return new ConditionalDisposer(enabled, model);
             case 2:
                 float fl = (Float) obj;
-                this.viewModel.b.f(new B4.O0_2(fl));
+                this.viewModel.engine.dispatch(new SetMixerVolumeCommand(fl));
                 return m6.z_2.a;
             case 3:
                 float fl2 = (Float) obj;
                 // Identical to case 2.
-                this.viewModel.b.f(new B4.O0_2(fl2));
+                this.viewModel.engine.dispatch(new SetMixerVolumeCommand(fl2));
                 return m6.z_2.a;
             case 4:
                 boolean it = (Boolean) obj;
-                x4.h_2 model2 = this.viewModel;
-                B4.O_2 store2 = model2.b;
+                PlayerController model2 = this.viewModel;
+                PlaybackEngine store2 = model2.engine;
                 // Copies the current crossfade settings with one field replaced. The final mask
                 // keeps every other field, so 31 (binary 011111) replaces only the sixth field.
-                CrossfadeSettings settings = CrossfadeSettings.a(((x4.o_2) store2.u.i.getValue()).r, false, 0, 0, 0, false, it, 31);
-                // The store is updated before the coroutine is launched in model.e, so state
+                CrossfadeSettings settings = CrossfadeSettings.a(((PlayerUiState) model2.playerState.getValue()).crossfade, false, 0, 0, 0, false, it, 31);
+                // The store is updated before the coroutine is launched in model.scope, so state
                 // reflects the new settings first.
-                store2.f(new B4.N0_2(settings));
-                O6.x_2.x(model2.e, null, null, new x4.g_2(model2, settings, null, 0), 3);
+                store2.dispatch(new SetCrossfadeCommand(settings));
+                O6.x_2.x(model2.scope, null, null, new PlaybackActionLambda(model2, settings, null, 0), 3);
                 return m6.z_2.a;
             case 5:
                 boolean it2 = (Boolean) obj;
-                x4.h_2 model3 = this.viewModel;
-                B4.O_2 store3 = model3.b;
+                PlayerController model3 = this.viewModel;
+                PlaybackEngine store3 = model3.engine;
                 // Mask 62 (111110) replaces only the first field.
-                CrossfadeSettings settings2 = CrossfadeSettings.a(((x4.o_2) store3.u.i.getValue()).r, it2, 0, 0, 0, false, false, 62);
-                store3.f(new B4.N0_2(settings2));
-                O6.x_2.x(model3.e, null, null, new x4.g_2(model3, settings2, null, 0), 3);
+                CrossfadeSettings settings2 = CrossfadeSettings.a(((PlayerUiState) model3.playerState.getValue()).crossfade, it2, 0, 0, 0, false, false, 62);
+                store3.dispatch(new SetCrossfadeCommand(settings2));
+                O6.x_2.x(model3.scope, null, null, new PlaybackActionLambda(model3, settings2, null, 0), 3);
                 return m6.z_2.a;
             case 6:
                 float fl3 = (Float) obj;
-                B6.c_2 block = new e_2(2, fl3);
-                x4.h_2 model4 = this.viewModel;
-                B4.O_2 store4 = model4.b;
-                CrossfadeSettings result = (CrossfadeSettings) block.a(((x4.o_2) store4.u.i.getValue()).r);
-                store4.f(new B4.N0_2(result));
-                O6.x_2.x(model4.e, null, null, new x4.g_2(model4, result, null, 0), 3);
+                B6.c_2 block = new CrossfadeSettingsLambda(2, fl3);
+                PlayerController model4 = this.viewModel;
+                PlaybackEngine store4 = model4.engine;
+                CrossfadeSettings result = (CrossfadeSettings) block.a(((PlayerUiState) model4.playerState.getValue()).crossfade);
+                store4.dispatch(new SetCrossfadeCommand(result));
+                O6.x_2.x(model4.scope, null, null, new PlaybackActionLambda(model4, result, null, 0), 3);
                 return m6.z_2.a;
             case 7:
                 // Rounded to steps of 10, clamped to 0..50
                 int sec = U3.t_2.H(E6.a_2.V((Float) obj / 10.0f) * 10, 0, 50);
-                x4.h_2 model5 = this.viewModel;
-                B4.O_2 store5 = model5.b;
+                PlayerController model5 = this.viewModel;
+                PlaybackEngine store5 = model5.engine;
                 // Mask 59 (111011) replaces only the third field.
-                CrossfadeSettings settings3 = CrossfadeSettings.a(((x4.o_2) store5.u.i.getValue()).r, false, 0, sec, 0, false, false, 59);
-                store5.f(new B4.N0_2(settings3));
-                O6.x_2.x(model5.e, null, null, new x4.g_2(model5, settings3, null, 0), 3);
+                CrossfadeSettings settings3 = CrossfadeSettings.a(((PlayerUiState) model5.playerState.getValue()).crossfade, false, 0, sec, 0, false, false, 59);
+                store5.dispatch(new SetCrossfadeCommand(settings3));
+                O6.x_2.x(model5.scope, null, null, new PlaybackActionLambda(model5, settings3, null, 0), 3);
                 return m6.z_2.a;
             case 8:
                 int sec2 = U3.t_2.H(E6.a_2.V((Float) obj / 10.0f) * 10, 0, 50);
-                x4.h_2 model6 = this.viewModel;
-                B4.O_2 store6 = model6.b;
+                PlayerController model6 = this.viewModel;
+                PlaybackEngine store6 = model6.engine;
                 // Same rounding as case 7; mask 55 (110111) replaces only the fourth field.
-                CrossfadeSettings settings4 = CrossfadeSettings.a(((x4.o_2) store6.u.i.getValue()).r, false, 0, 0, sec2, false, false, 55);
-                store6.f(new B4.N0_2(settings4));
-                O6.x_2.x(model6.e, null, null, new x4.g_2(model6, settings4, null, 0), 3);
+                CrossfadeSettings settings4 = CrossfadeSettings.a(((PlayerUiState) model6.playerState.getValue()).crossfade, false, 0, 0, sec2, false, false, 55);
+                store6.dispatch(new SetCrossfadeCommand(settings4));
+                O6.x_2.x(model6.scope, null, null, new PlaybackActionLambda(model6, settings4, null, 0), 3);
                 return m6.z_2.a;
             default:
                 boolean it3 = (Boolean) obj;
-                x4.h_2 model7 = this.viewModel;
-                B4.O_2 store7 = model7.b;
+                PlayerController model7 = this.viewModel;
+                PlaybackEngine store7 = model7.engine;
                 // Mask 47 (101111) replaces only the fifth field.
-                CrossfadeSettings settings5 = CrossfadeSettings.a(((x4.o_2) store7.u.i.getValue()).r, false, 0, 0, 0, it3, false, 47);
-                store7.f(new B4.N0_2(settings5));
-                O6.x_2.x(model7.e, null, null, new x4.g_2(model7, settings5, null, 0), 3);
+                CrossfadeSettings settings5 = CrossfadeSettings.a(((PlayerUiState) model7.playerState.getValue()).crossfade, false, 0, 0, 0, it3, false, 47);
+                store7.dispatch(new SetCrossfadeCommand(settings5));
+                O6.x_2.x(model7.scope, null, null, new PlaybackActionLambda(model7, settings5, null, 0), 3);
                 return m6.z_2.a;
         }
     }
