@@ -2,6 +2,7 @@ package app.playback.actions2
 
 import app.mirerio.mobile.domain.model.CrossfadeSettings
 import app.playback.actions.PlaybackEngine
+import app.mirerio.mobile.playback.engine.PlaybackPersistence
 import scrolling.ScrollFlingController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,6 +17,14 @@ import z.K_2 as PageSession
 import player.scroll as read
 import app.gestures.PressTracker as Prefetcher
 import x.U_2 as DownloadWorker2
+
+/** The engine's controller as the crossfade save reaches it: its settings store. */
+private val PlaybackEngine.controller: PlaybackPersistence get() = playlistStore
+
+/** The store's audio-engine side: the crossfade settings it keeps, which loadCrossfade hands the engine at start. */
+private val PlaybackPersistence.audioEngine: PlaybackPersistence get() = this
+
+private suspend fun PlaybackPersistence.applyCrossfade(settings: CrossfadeSettings) = saveCrossfade(settings)
 
 /** A drag's block, run on the draggable state's drag scope. */
 private typealias PageRequest = suspend z.h_2.() -> Unit
@@ -44,10 +53,11 @@ class PlaybackActionLambda(
     }
 
     /**
-     * Keeps the selected crossfade settings for the next start (the engine was given them just before).
+     * Applies the selected crossfade settings to the audio engine: keeps them for the next start (the engine was given
+     * them just before).
      */
     suspend fun savePlaybackCrossfade(engine: PlaybackEngine, settings: CrossfadeSettings) {
-        engine.playlistStore.saveCrossfade(settings)
+        engine.controller.audioEngine.applyCrossfade(settings)
     }
 
     /**
