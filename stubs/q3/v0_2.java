@@ -9,15 +9,10 @@ public final class v0_2 {
     public final int b;
 
     public v0_2(r3.W_2 remoteUserInfo, u0_2 callback) {
-        this(remoteUserInfo, MEDIA3_CONTROLLER_VERSION, callback);
-    }
-
-    public v0_2(r3.W_2 remoteUserInfo, int controllerVersion, u0_2 callback) {
         this.a = remoteUserInfo;
-        this.b = controllerVersion;
+        this.b = MEDIA3_CONTROLLER_VERSION;
         this.d_3 = callback;
     }
 
-    public static final int LEGACY_CONTROLLER_VERSION = 0;
     public static final int MEDIA3_CONTROLLER_VERSION = 1;
 }

@@ -1,8 +1,8 @@
 // Stand-in for one candidate track of a track selector's other track types (its renderer, group, track, parameters
-// and support), kept as data.
+// and support), kept as data; player.track.LyricsUiState (a video track) is one.
 package player.track;
 
-public final class AppConfig3 {
+public class AppConfig3 {
     public final int rendererIndex;
     public final app.timeline.C0_2 group;
     public final int trackIndex;
