@@ -1,18 +1,10 @@
 package J0
 
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
-import app.catalog.data.TokenSuccess
-import app.di.AppComponent
+import app.host.Device
 import app.mirerio.mobile.MainActivity
-import app.mirerio.mobile.MirerioApp
-import app.repository.AuthRepositoryImpl
-import backend.BackendRoute
 import backend.BackendServer
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,10 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ScreenText
 import java.util.concurrent.TimeUnit
 
@@ -33,36 +22,17 @@ import java.util.concurrent.TimeUnit
 class TrackMenuJobTest {
     private lateinit var server: BackendServer
     private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
-    private lateinit var auth: AuthRepositoryImpl
 
     @Before
     fun start() {
-        server = BackendServer().start(0)
-        System.setProperty(BackendRoute.PROPERTY, server.url)
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        auth = ((context as MirerioApp).generatedComponent() as AppComponent).delegate.get() as AuthRepositoryImpl
-        runBlocking {
-            auth.requestOtp("09120000010")
-            auth.loginWithToken((auth.validateOtp("09120000010", server.state.codes["09120000010"]!!) as TokenSuccess).token)
-            auth.skipOnboarding()
-        }
+        server = Device.start()
+        runBlocking { Device.signIn(server, "09120000010").skipOnboarding() }
     }
 
     @After
     fun stop() {
         activity.pause().stop().destroy()
-        val player = ((RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent)
-            .playerController.get() as app.playback.actions2.PlayerController
-        player.scope.cancel()
-        player.engine.scope.cancel()
-        player.engine.mainScope.cancel()
-        System.clearProperty(BackendRoute.PROPERTY)
-        server.stop()
+        Device.stop(server)
     }
 
     @Test

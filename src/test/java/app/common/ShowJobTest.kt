@@ -1,28 +1,21 @@
 package app.common
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.collection.ShowViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.catalog.data.TokenSuccess
 import app.di.AppComponent
 import app.locals.PlayerControllerLocal
+import app.host.Device
 import app.mirerio.mobile.MainActivity
 import app.mirerio.mobile.MirerioApp
 import app.navigation2.Navigator
-import app.repository.AuthRepositoryImpl
 import app.strings.DefaultFontFamily
 import app.strings.Language
 import app.strings.LocalizedResources
-import backend.BackendRoute
 import backend.BackendServer
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,9 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ComposeHost
 import platform.ScreenText
 import java.util.concurrent.TimeUnit
@@ -50,34 +41,16 @@ class ShowJobTest {
 
     @Before
     fun start() {
-        server = BackendServer().start(0)
-        System.setProperty(BackendRoute.PROPERTY, server.url)
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val auth = ((context as MirerioApp).generatedComponent() as AppComponent).delegate.get() as AuthRepositoryImpl
-        runBlocking {
-            auth.requestOtp(PHONE)
-            val token = (auth.validateOtp(PHONE, server.state.codes[PHONE]!!) as TokenSuccess).token
-            auth.loginWithToken(token)
-        }
+        server = Device.start()
+        Device.signIn(server, PHONE)
     }
 
     @After
     fun stop() {
         activity.pause().stop().destroy()
-        (RuntimeEnvironment.getApplication() as MirerioApp).let { app ->
-            val player = ((app.generatedComponent() as AppComponent).playerController.get() as app.playback.actions2.PlayerController)
-            player.scope.cancel()
-            player.engine.scope.cancel()
-            player.engine.mainScope.cancel()
-            player.engine.dataSourceManager.pause()
-        }
-        System.clearProperty(BackendRoute.PROPERTY)
-        server.stop()
+        ((RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent).playerController.get()
+            .let { (it as app.playback.actions2.PlayerController).engine.dataSourceManager.pause() }
+        Device.stop(server)
     }
 
     @Test

@@ -3,14 +3,10 @@ package app.files
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.di.AppComponent
 import app.host.Device
 import app.mirerio.mobile.MainActivity
-import app.mirerio.mobile.MirerioApp
-import app.playback.actions2.PlayerController
 import backend.BackendServer
 import java.io.File
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -47,11 +43,6 @@ class FilesScreenJobTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        val component = (RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent
-        val player = component.playerController.get() as PlayerController
-        player.scope.cancel()
-        player.engine.scope.cancel()
-        player.engine.mainScope.cancel()
         Device.stop(server)
     }
 

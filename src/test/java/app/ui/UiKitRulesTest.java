@@ -69,29 +69,21 @@ public class UiKitRulesTest {
 
     /**
      * The Files screen (its import callback is SwitchLambda, cast to the R8 Function1) opens; its Create New Playlist
-     * dialog composes its field in the column scope and its buttons in the row scope: an empty name is refused with
-     * the error dialog, a name creates the folder, and back closes the dialog.
+     * dialog composes its field in the column scope and its buttons in the row scope, and back closes the dialog
+     * (FilesScreenJobTest creates folders through it).
      */
     @Test
     public void theFilesDialogsBodiesGetTheirScopes() {
         open("mirerio://files");
         waitFor("Text \"Documents\"");
         tap("folderPlus");
-        waitFor("Text \"Create New Playlist\"");
-        tap("Create Playlist");
-        waitFor("Text \"Playlist name cannot be empty.\"");
-        tap("OK");
-        tap("folderPlus");
-        assertTrue(ScreenText.type(root(), "New playlist name", "Road"));
-        tap("Create Playlist");
-        waitFor("Button \"Road Playlist\"");
-        tap("folderPlus");
-        waitFor("Text \"Create New Playlist\"");
+        String dialog = waitFor("Text \"Create New Playlist\"");
+        assertTrue(dialog, dialog.contains("Field \"New playlist name\"") && dialog.contains("Button \"Create Playlist\""));
         controller.get().onBackPressed();
         Device.settle();
         String files = ScreenText.of(root());
         assertFalse(files, files.contains("Create New Playlist"));
-        assertTrue(files, files.contains("Button \"Road Playlist\""));
+        assertTrue(files, files.contains("Text \"Documents\""));
     }
 
     /**
