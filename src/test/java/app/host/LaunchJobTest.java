@@ -83,10 +83,10 @@ public class LaunchJobTest {
 
     /**
      * Job 57: a mirerio:// link opens its screen, at launch and when the running app gets one, two-segment links
-     * (a profile section, an album) too; a shared mp3 link reaches the files screen, which offers to download it.
+     * (a profile section, an album) too (a shared mp3 link: FilesScreenJobTest).
      */
     @Test
-    public void linksAndSharesLandOnTheirScreens() throws Exception {
+    public void linksLandOnTheirScreens() throws Exception {
         signIn();
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile")));
         waitFor("Account Name • Email • Edit profile");
@@ -94,9 +94,6 @@ public class LaunchJobTest {
         waitFor("Transaction history");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://album/al2")));
         assertTrue(waitFor("Shab-e Roshan").contains("Album"));
-        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "https://media.example/api/mp3/t07.mp3"));
-        waitFor("Do you want to download this file: https://media.example/api/mp3/t07.mp3?");
     }
 
     /** Job 6: "Log out" on the account screen signs out and returns to the login screen. */

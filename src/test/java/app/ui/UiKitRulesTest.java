@@ -19,9 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ScreenText;
 
 /**
- * The UI kit's shared rules through MainActivity, signed in: an argument left at its default gets the default its
- * callers mean (a defaults mask), a dialog's bodies get the scope they are written for, and a merged lambda class
- * passes the casts its callers make.
+ * The UI kit's shared rules through MainActivity, signed in: a dialog's bodies get the scope they are written for, and
+ * a merged lambda class passes the casts its callers make. (The Library header's icon buttons, enabled by their
+ * defaults mask, are tapped in LibraryJobTest; the Feedback panel's arity-checked casts are passed in ProfileJobTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiKitRulesTest {
@@ -56,17 +56,6 @@ public class UiKitRulesTest {
         assertTrue(ScreenText.of(root()), ScreenText.tap(root(), text));
     }
 
-    /** The Library header leaves its icon buttons' enabled at its default (mask 64): they respond. */
-    @Test
-    public void iconButtonsLeftAtTheirDefaultAreEnabled() {
-        open("mirerio://library");
-        String library = waitFor("Button \"magnifier\"");
-        assertFalse(library, library.contains("Button \"magnifier\" disabled"));
-        assertFalse(library, library.contains("Button \"plus\" disabled"));
-        tap("magnifier");
-        waitFor("Field \"Search library...\"");
-    }
-
     /**
      * The Files screen (its import callback is SwitchLambda, cast to the R8 Function1) opens; its Create New Playlist
      * dialog composes its field in the column scope and its buttons in the row scope, and back closes the dialog
@@ -84,19 +73,5 @@ public class UiKitRulesTest {
         String files = ScreenText.of(root());
         assertFalse(files, files.contains("Create New Playlist"));
         assertTrue(files, files.contains("Text \"Documents\""));
-    }
-
-    /**
-     * The Feedback screen's panel is a composable lambda cast (arity-checked) to a Function3, and its fields' handlers
-     * are function references cast to FunctionBase: it shows, and its form takes the typed title.
-     */
-    @Test
-    public void composableLambdasAndReferencesPassKotlinsArityCasts() {
-        open("mirerio://profile");
-        waitFor("Feedback Send feedback and view replies");
-        tap("Feedback Send feedback and view replies");
-        waitFor("Button \"Send feedback\"");
-        assertTrue(ScreenText.type(root(), "Short summary", "No sound"));
-        waitFor("Field \"Short summary\" = \"No sound\"");
     }
 }
