@@ -1,13 +1,10 @@
 package app.repository
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.di.AppComponent
+import app.host.Device
 import app.mirerio.mobile.MirerioApp
 import app.listening.MultiSuspendLambda
 import audio.RecordingSession
-import backend.BackendRoute
 import backend.BackendServer
 import backend.Media
 import decoding.ImageDecoder
@@ -20,9 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Song recognition (search/listening): the microphone and the recognizer the app's component makes; a take of 16 kHz
@@ -36,24 +31,15 @@ class SongRecognitionTest {
 
     @Before
     fun start() {
-        server = BackendServer().start(0)
-        System.setProperty(BackendRoute.PROPERTY, server.url)
-        val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val component = (context as MirerioApp).generatedComponent() as AppComponent
+        server = Device.start()
+        val component = (RuntimeEnvironment.getApplication() as MirerioApp).generatedComponent() as AppComponent
         recognizer = component.songRecognizer.get() as SongRecognizer
         microphone = component.imageDecoder.get() as ImageDecoder
     }
 
     @After
     fun stop() {
-        ShadowAudioRecord.clearSource()
-        System.clearProperty(BackendRoute.PROPERTY)
-        server.stop()
+        Device.stop(server)
     }
 
     /**
