@@ -249,7 +249,7 @@ public final class ComposeLambda implements B6.Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.p(false);
-                    J0.ComposeHelpersKt.SortChip(384, (B6.a_2) onClick, composer3, currentSortLabel, null, isVisible);
+                    PlayerComponents.LabeledActionButton(384, onClick, composer3, currentSortLabel, null, isVisible);
                     composer3.Z(-1633490746);
                     // PlaylistReorderAction is rebuilt when h(viewModel) or f(navigator) reports
                     // true. Both checks always run.

@@ -331,12 +331,10 @@ public final class PlayerComponents {
                 () -> text(text, null, color, fontSize, weight, 1, composer));
     }
 
+    /** The sort row's chip: the first commit's SortChip, with its menu's expanded flag. */
     public static void LabeledActionButton(int changed, Function0 onClick, Composer composer, String label,
-            Object modifier, boolean visible) {
-        if (visible) {
-            node(composer, onClick(modifier(modifier), onClick, true),
-                    () -> text(label, null, 0L, n6.n_2.k(13), AppFontWeight.Medium, 1, composer));
-        }
+            Object modifier, boolean expanded) {
+        J0.ComposeHelpersKt.SortChip(changed, (B6.a_2) onClick, (f0.s_2) composer, label, (r0.p_2) modifier, expanded);
     }
 
     /**
