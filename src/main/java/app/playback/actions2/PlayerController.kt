@@ -1,7 +1,6 @@
 package app.playback.actions2
 
 import android.content.Context
-import app.mirerio.mobile.domain.model.CrossfadeSettings
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.playback.actions.ClearSourceCommand
@@ -12,14 +11,12 @@ import app.playback.actions.PlaybackEngine
 import app.playback.actions.PlaybackEvent
 import app.playback.actions.SelectTrackCommand
 import app.playback.actions.SetAutoplayCommand
-import app.playback.actions.SetCrossfadeCommand
 import app.playback.actions.StopPlaybackEvent
 import app.playback.actions.TogglePlayEvent
 import app.playback.actions.ToggleShuffle
 import contracts.PlaybackEvents
 import controls.DefaultPlayerActions
 import kotlinx.coroutines.CoroutineScope
-import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -102,26 +99,21 @@ class PlayerController(
     fun dispatch(event: PlaybackEvent) = engine.dispatch(event)
 
     /**
-     * The crossfade settings screen's controls: each changes one of the current settings; the engine takes them first,
-     * then they are kept for the next start.
+     * The crossfade settings screen's controls, each the first commit's settings callback of its field
+     * (app.icons.PlaybackSettingsAction): the engine takes the changed settings first, then they are kept for the next
+     * start.
      */
-    private fun setCrossfade(change: (CrossfadeSettings) -> CrossfadeSettings) {
-        val settings = change(playerState.value.crossfade)
-        engine.dispatch(SetCrossfadeCommand(settings))
-        scope.launch { PlaybackActionLambda(this@PlayerController, settings, null, 0).invoke(this) }
-    }
+    fun setCrossfadeEnabled(enabled: Boolean) = app.icons.PlaybackSettingsAction(this, 5).a(enabled)
 
-    fun setCrossfadeEnabled(enabled: Boolean) = setCrossfade { it.copy(enabled = enabled) }
+    fun setCrossfadeDuration(seconds: Float) = app.icons.PlaybackSettingsAction(this, 6).a(seconds)
 
-    fun setCrossfadeDuration(seconds: Float) = setCrossfade { it.copy(duration = seconds.roundToInt()) }
+    fun setCrossfadeStartEarly(percent: Float) = app.icons.PlaybackSettingsAction(this, 7).a(percent)
 
-    fun setCrossfadeStartEarly(percent: Float) = setCrossfade { it.copy(outgoingStartPercent = percent.roundToInt()) }
+    fun setCrossfadeNextStart(percent: Float) = app.icons.PlaybackSettingsAction(this, 8).a(percent)
 
-    fun setCrossfadeNextStart(percent: Float) = setCrossfade { it.copy(incomingStartPercent = percent.roundToInt()) }
+    fun setCrossfadeOnSkip(enabled: Boolean) = app.icons.PlaybackSettingsAction(this, 9).a(enabled)
 
-    fun setCrossfadeOnSkip(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnNextPrev = enabled) }
-
-    fun setCrossfadeOnSelect(enabled: Boolean) = setCrossfade { it.copy(crossfadeOnSelect = enabled) }
+    fun setCrossfadeOnSelect(enabled: Boolean) = app.icons.PlaybackSettingsAction(this, 4).a(enabled)
 
     fun setAutoplayEnabled(enabled: Boolean) {
         engine.dispatch(SetAutoplayCommand(enabled))
