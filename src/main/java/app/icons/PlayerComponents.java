@@ -563,12 +563,18 @@ public final class PlayerComponents {
     public static void miniPlayer(app.mirerio.mobile.domain.model.PlaybackTrack track, boolean selected, String label,
             Function0 onClick, Function0 onSecondaryClick, Object modifier, boolean enabled, Composer composer,
             int changed) {
+        f0.s_2 restart = ((f0.s_2) composer).b0(-1932515307);
         node(composer, onClick(modifier(modifier), onClick, enabled), () -> {
             image(track.images, null, r0.m_2.b, composer);
             text(label == null || label.isEmpty() ? track.trackName : track.trackName + " • " + label, null, 0L,
                     n6.n_2.k(14), AppFontWeight.DemiBold, 1, composer);
             PlayPauseButton(selected, onSecondaryClick, null, 40, true, composer, 0, 0);
         });
+        f0.s0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new TrackItemAction(track, selected, label, onClick, onSecondaryClick, (r0.p_2) modifier, enabled,
+                    changed);
+        }
     }
 
     /** A card with a title and subtitle that runs onClick, with extra content. */
@@ -659,7 +665,7 @@ public final class PlayerComponents {
      */
     public static void PlayerEntry(int changed, Function0 onClick, Composer composer, Object modifier,
             boolean enabled) {
-        f0.s_2 c = (f0.s_2) composer;
+        f0.s_2 c = ((f0.s_2) composer).b0(-1204877163);
         app.playback.actions2.PlayerController controller =
                 (app.playback.actions2.PlayerController) c.j(app.locals.LocalPlayer.local);
         f0.a0_2 state = m5.a_2.x(controller.playerState, c);
@@ -675,6 +681,10 @@ public final class PlayerComponents {
         if (player.currentTrack != null) {
             miniPlayer(player.currentTrack, player.isPlaying, player.currentTrack.getArtistsName(), onClick,
                     (Function0) toggle, modifier, enabled, composer, changed);
+        }
+        f0.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlaybackCommandAction(onClick, (r0.p_2) modifier, enabled, changed, 0);
         }
     }
 
