@@ -11,6 +11,7 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
     public Boolean networkAvailable;
     public boolean vpnActive;
     public Long vpnGraceDeadline;
+    /** Set while a closed offline notice is held back (dismiss); a probe that answers clears it. */
     public boolean reachable;
     public long lastCheckTime;
     public int retryCount;
@@ -50,10 +51,13 @@ public final class NetworkStatusViewModel extends androidx.lifecycle.T_2 {
     }
 
     /**
-     * The notice's close: it hides until the status is worked out again; a VPN notice stays away for a day (the
-     * snooze is saved, and LaunchBlock 13 reads it back on the next start).
+     * The notice's close: an offline notice stays away until the connection answers again (reachable); a VPN notice
+     * stays away for a day (the snooze is saved, and LaunchBlock 13 reads it back on the next start).
      */
     public final void dismiss() {
+        if (this.statusState.getValue() == NetworkMode.OFFLINE) {
+            this.reachable = true;
+        }
         if (this.statusState.getValue() == NetworkMode.VPN) {
             long until = System.currentTimeMillis() + 24 * 60 * 60 * 1000L;
             this.vpnGraceDeadline = until;

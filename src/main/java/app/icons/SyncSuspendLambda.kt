@@ -24,8 +24,11 @@ class SyncSuspendLambda(
           viewModel.lastCheckTime = System.currentTimeMillis()
           val result = viewModel.probe.check()
           viewModel.networkAvailable = result.reachable
-          // Each probe sets reachable again, so a drop after an answer shows as offline.
-          viewModel.reachable = result.reachable
+          // A failed probe leaves reachable unchanged. Only success clears it, so an offline notice
+          // closed while offline stays away until the connection answers again.
+          if (result.reachable) {
+              viewModel.reachable = false
+          }
           val info = result.origin
           if (info != null) {
               viewModel.vpnActive = info.vpnLikely

@@ -158,10 +158,21 @@ public class PhoneJobTest {
         assertTrue(Device.waitFor(root(), "Circuit Garden").contains("Album"));
     }
 
-    /** Job 59: a drop shows the offline banner and the network's return clears it; on a VPN the VPN notice shows. */
+    /**
+     * Job 59: a drop shows the offline banner; closed, it stays away through the retry probes while offline; after the
+     * connection answers, a second drop shows it again and the network's return clears it; on a VPN the VPN notice
+     * shows.
+     */
     @Test
     public void aDropShowsTheOfflineBannerAndTheReturnClearsIt() throws Exception {
         signInAndLaunch("09120000059", Device.main());
+        Device.network(false);
+        Device.waitFor(root(), "No connection");
+        assertTrue(ScreenText.tap(root(), "بستن"));
+        Device.waitFor(10);
+        assertFalse(screen(), screen().contains("No connection"));
+        Device.network(true);
+        Device.waitFor(2);
         Device.network(false);
         Device.waitFor(root(), "No connection");
         Device.network(true);
