@@ -101,8 +101,9 @@ public class PhoneJobTest {
     }
 
     /**
-     * Job 13: the listen button asks for the microphone; given it, the song it hears is named, becomes the search's
-     * query, and its track (found by ISRC) plays.
+     * Job 13: the listen button asks for the microphone; refused, the screen says the microphone is needed and offers
+     * the app's settings; given it on a retry, the song it hears is named, becomes the search's query, and its track
+     * (found by ISRC) plays.
      */
     @Test
     public void aHeardSongBecomesTheQueryAndItsTrackPlays() throws Exception {
@@ -111,6 +112,13 @@ public class PhoneJobTest {
         Device.waitFor(root(), "Listen to identify a song");
         assertTrue(ScreenText.tap(root(), "Listen to identify a song"));
         Device.waitFor(root(), "Listening...");
+        assertArrayEquals(new String[]{"android.permission.RECORD_AUDIO"}, Device.permissionAsked(controller.get()));
+        assertTrue(Device.answerPermission(controller.get(), false));
+        Device.waitFor(root(), "Microphone needed");
+        assertTrue(ScreenText.tap(root(), "Settings"));
+        assertEquals(List.of("android.settings.APPLICATION_DETAILS_SETTINGS data=package:app.mirerio.mobile"),
+                Device.sent().stream().map(Device::describe).toList());
+        assertTrue(ScreenText.tap(root(), "Try again"));
         assertArrayEquals(new String[]{"android.permission.RECORD_AUDIO"}, Device.permissionAsked(controller.get()));
         assertTrue(Device.answerPermission(controller.get(), true));
         Device.hear("t07");
