@@ -77,7 +77,7 @@ public class LaunchJobTest {
         waitFor("Library");
         assertTrue(ScreenText.tap(root(), "Search"));
         waitFor("Search Everything or paste Spotify URL");
-        assertTrue(ScreenText.tap(root(), "home"));
+        assertTrue(ScreenText.tap(root(), "Home"));
         assertFalse(waitFor("Premium").contains("Search Everything"));
     }
 

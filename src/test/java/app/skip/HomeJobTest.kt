@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import platform.ScreenText
 import java.util.concurrent.TimeUnit
 
-/** Browsing the Home feed (job 7): signed in, the launcher activity shows the server's home sections; a card opens. */
+/** Browsing the Home feed (job 7): signed in, the launcher activity shows its header and the server's home sections; a card opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     private lateinit var server: BackendServer
@@ -39,6 +39,7 @@ class HomeJobTest {
     fun homeShowsTheServersSectionsAndACardOpensItsItem() {
         val root = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }.get().window.decorView
         waitFor(root) { it.contains("Button \"New releases\"") && it.contains("Button \"Top songs\"") && it.contains("Button \"Podcasts\"") }
+        assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Text \"Home\""))
         assertTrue(ScreenText.of(root).contains("Button \"Golden Hour Sola Bright, Nava Reed\""))
         assertTrue(ScreenText.of(root).contains("Button \"City Nights\""))
 
