@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class CombinedClickableElement extends ClickableElement {
     public final Function0<?> onLongClick;
 
-    /** With hasLongClick, second is onLongClick and third onClick; else second is onClick. */
-    public CombinedClickableElement(Object interactionSource, Function0<?> second, Function0<?> third,
+    /** The second slot is onClick and the third onLongClick (null when there is none), in both of a_2's forms. */
+    public CombinedClickableElement(Object interactionSource, Function0<?> onClick, Function0<?> onLongClick,
             boolean hasLongClick) {
-        super(interactionSource, null, false, true, null, null, hasLongClick ? third : second);
-        this.onLongClick = hasLongClick ? second : null;
+        super(interactionSource, null, false, true, null, null, onClick);
+        this.onLongClick = onLongClick;
     }
 }

@@ -3,6 +3,10 @@ package app.files
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.CombinedClickableElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import app.host.Device
 import app.mirerio.mobile.MainActivity
 import backend.BackendServer
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import platform.ComposeHost
 import platform.ScreenText
 
 /**
@@ -52,7 +57,10 @@ class FilesScreenJobTest {
         controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text))
     }
 
-    /** A folder is created (an empty name is refused), renamed from its menu and deleted. */
+    /**
+     * A folder is created (an empty name is refused), opened on a tap, renamed from its menu, selected on a long press
+     * and deleted.
+     */
     @Test
     fun aFolderIsCreatedRenamedAndDeleted() {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://files")))
@@ -66,6 +74,11 @@ class FilesScreenJobTest {
         tap("Create Playlist")
         Device.waitFor(root, "Road Trip Playlist")
         assertTrue(File(files, "Road Trip").isDirectory)
+        // A tap on the row opens the folder.
+        tap("Road Trip Playlist")
+        Device.waitFor(root, "0 items")
+        tap("chevronLeftThin")
+        Device.waitFor(root, "1 items")
 
         tap("dotsHorizontal")
         tap("Rename")
@@ -73,6 +86,9 @@ class FilesScreenJobTest {
         tap("Save")
         Device.waitFor(root, "Night Drive Playlist")
         assertTrue(File(files, "Night Drive").isDirectory && !File(files, "Road Trip").exists())
+        // A long press selects it.
+        longPress()
+        Device.waitFor(root, "1 selected")
 
         tap("dotsHorizontal")
         tap("Delete")
@@ -80,16 +96,36 @@ class FilesScreenJobTest {
         assertFalse(File(files, "Night Drive").exists())
     }
 
-    /** A shared text naming an .mp3 offers its download, which lands in the open folder; other text is refused. */
+    /**
+     * A shared text naming an .mp3 offers its download, which lands in the open folder and plays on a tap; other text
+     * is refused. A share after the files screen went behind another tab goes to that screen, brought back.
+     */
     @Test
     fun sharedTextOffersAnMp3sDownloadAndRefusesTheRest() {
         share("some text")
         Device.waitFor(root, "Unsupported Format")
         tap("OK")
+        tap("home")
         share("https://media.example/api/mp3/t01.mp3")
         Device.waitFor(root, "Do you want to download this file: https://media.example/api/mp3/t01.mp3?")
         tap("Download")
         Device.waitFor(root, "File downloaded to: t01.mp3")
         assertTrue(File(files, "t01.mp3").length() > 0)
+        tap("OK")
+        Device.waitFor(root, "t01 Unknown Artist")
+        tap("t01 Unknown Artist")
+        Device.waitFor(root, "t01 • Unknown Artist")
+    }
+
+    /** A long press on the (one) file row: its combined-clickable element's long click, as a held finger calls it. */
+    private fun longPress() {
+        fun hosts(view: View): List<ComposeHost> = when (view) {
+            is ComposeHost -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { hosts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun rows(node: LayoutNode): List<CombinedClickableElement> = node.children.flatMap(::rows) +
+            (node.modifier as? Modifier)?.elements().orEmpty().filterIsInstance<CombinedClickableElement>()
+        hosts(root).flatMap { rows(it.root()) }.single().onLongClick!!.invoke()
     }
 }

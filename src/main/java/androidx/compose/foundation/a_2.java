@@ -85,11 +85,10 @@ public abstract class a_2 {
     }
 
     /**
-     * onClick and onLongClick sit in different argument slots than in e, where onClick is the
-     * second argument.
+     * The long click comes before the click here; the element's second slot is the click, as in e.
      */
-    public static r0.p_2 f(androidx.compose.ui.Modifier modifier, Callback onClick, Callback onLongClick) {
-        return (r0.p_2) modifier.then(new CombinedClickableElement(null, onLongClick, onClick, true));
+    public static r0.p_2 f(androidx.compose.ui.Modifier modifier, Callback onLongClick, Callback onClick) {
+        return (r0.p_2) modifier.then(new CombinedClickableElement(null, onClick, onLongClick, true));
     }
 
     /**
