@@ -1,6 +1,7 @@
 package app.coroutine
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDestination.Companion.hierarchy
 import app.files.FilesViewModel
 import app.navigation2.ActionHandler
 import app.navigation2.DeepLink
@@ -9,6 +10,7 @@ import app.navigation2.Navigator
 import app.navigation2.NotificationTarget
 import app.navigation2.ShareAudio
 import app.navigation2.StateHolder
+import app.navigation2.TabRoutes
 import events.OpenPlayer
 import events.ShareText
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,21 @@ class LibraryCoroutine(
                 is NotificationTarget -> navigator.handleUrl(event.url)
                 is DeepLink -> {
                     val link = event.uri.toString()
-                    if (!navController.b.navigateDeepLink(link, null)) {
+                    val destination = navController.b.h().findDeepLink(link)
+                    if (destination != null) {
+                        // Pushed as the router pushes a tab's route (navigateTabThenRoute): the link's tab is selected
+                        // first, with the router's options, so its screen lands on that tab's stack, not on the
+                        // current tab's saved one that a later tab link brings back; and, as navigateRawRoute, not
+                        // over itself with the same arguments (a files link over the files screen).
+                        destination.hierarchy.map { it.route }.firstOrNull(TabRoutes.tabRouteKeys::contains)
+                            ?.let { navigator.selectTab(it) }
+                        val args = destination.matchDeepLink(link)
+                        val top = navController.b.f.m()
+                        @Suppress("DEPRECATION")
+                        val shown = top?.j === destination
+                            && args.keySet().all { args.get(it) == top.arguments?.get(it) }
+                        if (!shown) navController.b.navigateDeepLink(link, null)
+                    } else {
                         // The router reads a path: a mirerio:// link's host is its first segment.
                         navigator.handleUrl(if (event.uri.scheme == "mirerio") "/" + link.removePrefix("mirerio://") else link)
                     }

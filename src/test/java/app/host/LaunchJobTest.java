@@ -83,7 +83,8 @@ public class LaunchJobTest {
 
     /**
      * Job 57: a mirerio:// link opens its screen, at launch and when the running app gets one, two-segment links
-     * (a profile section, an album) too (a shared mp3 link: FilesScreenJobTest).
+     * (a profile section, an album) too (a shared mp3 link: FilesScreenJobTest); a link's screen opened from the
+     * Search tab stays off that tab's stack, so a later search link shows Search.
      */
     @Test
     public void linksLandOnTheirScreens() throws Exception {
@@ -92,8 +93,11 @@ public class LaunchJobTest {
         waitFor("Account Name • Email • Edit profile");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile/billing")));
         waitFor("Transaction history");
+        assertTrue(ScreenText.tap(root(), "Search"));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://album/al2")));
         assertTrue(waitFor("Shab-e Roshan").contains("Album"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://search")));
+        waitFor("Search Everything or paste Spotify URL");
     }
 
     /** Job 6: "Log out" on the account screen signs out and returns to the login screen. */
