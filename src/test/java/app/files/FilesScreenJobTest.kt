@@ -105,7 +105,7 @@ class FilesScreenJobTest {
         share("some text")
         Device.waitFor(root, "Unsupported Format")
         tap("OK")
-        tap("home")
+        tap("Home")
         share("https://media.example/api/mp3/t01.mp3")
         Device.waitFor(root, "Do you want to download this file: https://media.example/api/mp3/t01.mp3?")
         tap("Download")
