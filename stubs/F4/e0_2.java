@@ -1,5 +1,6 @@
 // Stand-in for navigation's NavController lifecycle observer under its R8 name: the host's lifecycle state passes
-// to every back stack entry.
+// to every back stack entry; a host activity destroyed for good (not for a configuration change) takes the entries'
+// view models with it, as NavControllerViewModel's clearing does.
 package F4;
 
 import androidx.lifecycle.o_2;
@@ -21,6 +22,10 @@ public final class e0_2 implements androidx.lifecycle.s_2 {
                 entry.p.d = event.a();
                 entry.p.b();
             }
+        }
+        if (event == o_2.ON_DESTROY && !(controller.o instanceof android.app.Activity
+                && ((android.app.Activity) controller.o).isChangingConfigurations())) {
+            controller.clearViewModels();
         }
     }
 

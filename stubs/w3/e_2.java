@@ -203,6 +203,18 @@ public final class e_2 {
         changed();
     }
 
+    /** Clears the view models of every entry, on the stack or saved to come back: the host is gone for good. */
+    public final void clearViewModels() {
+        for (t3.i_2 entry : f) {
+            entry.getViewModelStore().clear();
+        }
+        for (List<t3.i_2> saved : savedStacks.values()) {
+            for (t3.i_2 entry : saved) {
+                entry.getViewModelStore().clear();
+            }
+        }
+    }
+
     /** Lifecycles follow the stack: the top entry resumed, the screen under top dialogs started, others created. */
     private void changed() {
         int top = f.size() - 1;
