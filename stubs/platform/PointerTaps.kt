@@ -11,14 +11,15 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 object PointerTaps {
+    /** A tap at the position (a packed Offset, in pixels from the node's origin). */
     @JvmStatic
-    fun tap(element: SuspendPointerInputElement): Boolean {
+    fun tap(element: SuspendPointerInputElement, position: Long): Boolean {
         val scope = L0.z_2()
         scope.gesture = floatArrayOf(0f, 0f, 0f)
         val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
             element.handler.invoke(scope)
         }
-        val tapped = scope.tap(0L) || scope.gestureTaken
+        val tapped = scope.tap(position) || scope.gestureTaken
         job.cancel()
         return tapped
     }

@@ -230,12 +230,15 @@ public class CollectionJobTest {
         assertTrue(screen, screen.contains("Button \"The bridge Arman Teh\""));
     }
 
-    /** Job 23: a playlist's watch feed entry opens its videos. */
+    /** Job 23: a playlist's watch feed entry opens its videos; a swipe up goes on to the next. */
     @Test
     public void aPlaylistsWatchFeedShowsItsVideos() {
         open("mirerio://playlist/pl1", "Signal Bloom");
         tap("", "canvas/t01.mp4");
         assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"Paper Skies\""));
+        assertTrue(ScreenText.drag(root(), "Paper Skies", "up", 1));
+        String screen = Device.waitFor(root(), "canvas/t16.mp4");
+        assertTrue(screen, screen.contains("Text \"Golden Hour\"") && !screen.contains("canvas/t01.mp4"));
     }
 
     /** Job 25: an album's menu offers its collection actions; Sync from Spotify asks the server for it. */

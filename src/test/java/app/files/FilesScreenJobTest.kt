@@ -48,6 +48,16 @@ class FilesScreenJobTest {
 
     private fun tap(text: String) = assertTrue("no \"$text\" to tap in:\n" + ScreenText.of(root), ScreenText.tap(root, text))
 
+    /** Audio another app shares is copied into the open folder and listed there. */
+    @Test
+    fun sharedAudioIsImported() {
+        controller.newIntent(Device.shareFile("Night Drive.mp3"))
+        Device.waitFor(root, "1 file(s) imported.")
+        tap("OK")
+        Device.waitFor(root, "Button \"Night Drive Unknown Artist\"")
+        assertTrue(File(files, "Night Drive.mp3").length() > 0)
+    }
+
     private fun share(text: String) {
         controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text))
     }

@@ -251,6 +251,31 @@ public final class Device {
         return false;
     }
 
+    /**
+     * What another app sends when its user shares a file with this one: SEND with the file as its stream, its type
+     * from its name. The file is the host's at that path, else, for a name ending in .mp3, a silent mp3 of that name
+     * (three minutes) made in the phone's Music folder; null when the text names neither (a link is text).
+     */
+    public static Intent shareFile(String name) {
+        java.io.File file = new java.io.File(name);
+        if (name.contains("://") || !file.isFile() && (name.contains("/") || !name.toLowerCase(java.util.Locale.ROOT).endsWith(".mp3"))) {
+            return null;
+        }
+        if (!file.isFile()) {
+            java.io.File music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC);
+            music.mkdirs();
+            file = new java.io.File(music, name);
+            try {
+                java.nio.file.Files.write(file.toPath(), Media.INSTANCE.mp3(180_000));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+        return new Intent(Intent.ACTION_SEND).setType(type == null ? "application/octet-stream" : type)
+                .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file.getAbsoluteFile()));
+    }
+
     /** The launcher's intent, as the home screen sends it. */
     public static Intent main() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);

@@ -1,10 +1,12 @@
 // The start: Robolectric, the host, creates the application from the manifest and launches its launcher activity,
 // with the stand-in backend on loopback and the mirerio.backend setting pointing at it. It prints the screen as text,
 // then reads commands from standard input until EOF, printing the screen after each:
-//   tap TEXT | type LABEL TEXT (a label with spaces in quotes) | back | open URI | share TEXT | wait SECONDS | screen
-// and the device's (Device): network on|off | hear TRACK|nothing | allow | deny (a permission request the app made) |
-// notification TITLE (a tap on a posted notification). A permission request, each intent the app sends out of itself
-// and each notification it posts are printed as the system receives them.
+//   tap TEXT [at P%] | type LABEL TEXT (a label with spaces in quotes) | drag TEXT up|down|left|right N |
+//   drag SLIDER to VALUE | back | open URI | share TEXT|FILE | wait SECONDS | screen | background | foreground
+// (an unlabelled node goes by its kind and place as printed: tap Area #1) and the device's (Device): network on|off |
+// hear TRACK|nothing | allow | deny (a permission request the app made) | notification TITLE (a tap on a posted
+// notification). A permission request, each intent the app sends out of itself and each notification it posts are
+// printed as the system receives them.
 package app.host;
 
 import android.app.Activity;
@@ -42,6 +44,8 @@ public class Start {
     }
 
     private ActivityController<? extends Activity> controller;
+    /** The app is off the screen (the user went home): the phone shows its home screen. */
+    private boolean background;
 
     @Test
     public void run() throws Exception {
@@ -66,22 +70,32 @@ public class Start {
             }
             show();
         }
-        controller.pause().stop().destroy();
+        if (!background) {
+            controller.pause().stop();
+        }
+        controller.destroy();
     }
 
     private boolean command(String command, String rest) {
         android.view.View root = controller.get().getWindow().getDecorView();
         switch (command) {
-            case "tap":
-                return ScreenText.tap(root, rest);
+            case "tap": {
+                // tap TEXT at P%: the finger lands P% along the node (a seek bar seeks there)
+                java.util.regex.Matcher at = java.util.regex.Pattern.compile("(.*) at (\\d+(?:\\.\\d+)?)%").matcher(rest);
+                return at.matches() ? ScreenText.tap(root, at.group(1), Float.parseFloat(at.group(2)) / 100)
+                        : ScreenText.tap(root, rest);
+            }
             case "drag": {
-                // drag TEXT up|down|left|right N: the row shown with TEXT, by N rows (or widths)
+                // drag TEXT up|down|left|right N: the row shown with TEXT, by N rows (or widths, a share of one too);
+                // drag SLIDER to VALUE: the slider shown with that label to the value
                 String[] words = rest.split("\\s+");
-                if (words.length < 3 || !words[words.length - 1].matches("\\d+")) {
+                if (words.length < 3 || !words[words.length - 1].matches("-?\\d+(\\.\\d+)?")) {
                     return false;
                 }
-                String text = rest.substring(0, rest.lastIndexOf(words[words.length - 2])).trim();
-                return ScreenText.drag(root, text, words[words.length - 2], Integer.parseInt(words[words.length - 1]));
+                String text = rest.substring(0, rest.lastIndexOf(" " + words[words.length - 2] + " ")).trim();
+                float amount = Float.parseFloat(words[words.length - 1]);
+                return words[words.length - 2].equals("to") ? ScreenText.slide(root, text, amount)
+                        : amount > 0 && ScreenText.drag(root, text, words[words.length - 2], amount);
             }
             case "type": {
                 String label;
@@ -101,8 +115,28 @@ public class Start {
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 return true;
-            case "share":
-                controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest));
+            case "share": {
+                // A file (a host path, or a name.mp3 made on the phone) goes as its stream, anything else as text.
+                Intent file = Device.shareFile(rest);
+                controller.newIntent(file != null ? file
+                        : new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest));
+                return true;
+            }
+            case "background":
+                // The home button: the activity leaves the screen (paused, stopped), as does the app's process.
+                if (background) {
+                    return false;
+                }
+                controller.pause().stop();
+                background = true;
+                return true;
+            case "foreground":
+                // Back from the launcher or recents: the activity restarts, starts and resumes.
+                if (!background) {
+                    return false;
+                }
+                controller.restart().resume();
+                background = false;
                 return true;
             case "wait":
                 Device.waitFor(Double.parseDouble(rest));
@@ -136,6 +170,11 @@ public class Start {
         String[] asked = Device.permissionAsked(controller.get());
         if (asked != null) {
             System.out.println("[system] permission request " + String.join(", ", asked) + " (allow / deny)");
+        }
+        if (background) {
+            System.out.println("[system] home screen (the app is in the background)\n");
+            System.out.flush();
+            return;
         }
         System.out.println(ScreenText.of(controller.get().getWindow().getDecorView()));
         System.out.flush();

@@ -131,6 +131,9 @@ public class PlayerJobTest {
         assertTrue(screen, screen.contains("Text \"0:0"));
         play(35);
         assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Text \"0:3"));
+        // A tap halfway along the seek bar takes the track (3:21) there.
+        assertTrue(ScreenText.tap(root, "Area #1", 0.5f));
+        until(5, s -> s.contains("Text \"1:4"));
 
         tap("skipNext");
         until(15, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\""));
@@ -168,6 +171,13 @@ public class PlayerJobTest {
         for (int i = 1; i <= 6; i++) {
             tap("vr");
             until(15, s -> s.contains("Text \"VR\"") && s.contains("Button \"vr\""));
+            if (i == 1) {
+                // The voice's level follows the slider: down to nothing, then up a little.
+                assertTrue(ScreenText.drag(root, "vr", "down", 1));
+                until(5, s -> state().mixerLevel == 0f);
+                assertTrue(ScreenText.drag(root, "vr", "up", 0.05f));
+                until(5, s -> state().mixerLevel > 0.2f && state().mixerLevel < 0.5f);
+            }
             tap("vr");
             until(15, s -> !s.contains("Text \"VR\""));
         }
