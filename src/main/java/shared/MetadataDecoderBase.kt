@@ -535,7 +535,7 @@ abstract class MetadataDecoderBase(@JvmField val variant: Int) {
                     Modifier
                         .fillMaxWidth()
                         .height(24.dp),
-                    false,
+                    true,
                     { onValueCommitted(sliderValue) },
                     colors,
                     null,

@@ -38,7 +38,8 @@ import platform.ScreenText;
 /**
  * The player through MainActivity, as a free user signed in on a phone: the album Paper Skies (t01 to t03) plays from
  * its screen and the mini player opens the player (job 29); the sleep timer (30), the vocal remover (31), the queue
- * (32), synced lyrics (33) and the ad after three finished tracks with crossfade on (35). Every wait is bounded.
+ * (32), synced lyrics (33), the crossfade settings (34) and the ad after three finished tracks with crossfade on (35).
+ * Every wait is bounded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -184,6 +185,18 @@ public class PlayerJobTest {
         tap("vr");
         String screen = until(15, s -> s.contains("Button \"Subscribe\""));
         assertFalse(screen, screen.contains("Text \"VR\""));
+    }
+
+    /** Job 34: the playback settings' sliders set the crossfade's length and start, held to their steps. */
+    @Test
+    public void crossfadeSlidersSetTheFadesLengthAndStart() {
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://profile/playback")));
+        Device.waitFor(root, "Slider \"Duration\" = 6");
+        assertTrue(ScreenText.slide(root, "Duration", 8));
+        assertTrue(ScreenText.slide(root, "Start early", 33));
+        String screen = Device.waitFor(root, "Slider \"Start early\" = 30");
+        assertTrue(screen, screen.contains("Slider \"Duration\" = 8") && screen.contains("Text \"8s\""));
+        until(5, s -> state().crossfade.duration == 8 && state().crossfade.outgoingStartPercent == 30);
     }
 
     @Test
