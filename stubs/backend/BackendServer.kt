@@ -631,15 +631,12 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
                 .maxByOrNull { it.second.first }?.first
             ok(obj("match" to match?.let { obj("title" to it.name, "artist" to data.artists[it.artists.first()]?.name, "isrc" to it.isrc) }))
         }
-        route("POST", "/api/events") { req ->
-            synchronized(state.events) { state.events += req.json }
+        route("POST", "/api/events") { req -> synchronized(state.events) { state.events += req.json }; ok(obj("success" to true)) }
+        route("POST", "/api/events/{channel}") { req ->
+            synchronized(state.events) { state.events += JsonObject(req.json + ("channel" to JsonPrimitive(req.p("channel")))) }
             // A session's start and end are printed as they come, as the SMS codes are.
             val type = req.json.s("eventType")
             if (type == "session_start" || type == "session_end") println("[backend] $type (session ${req.json.s("sessionId")})")
-            ok(obj("success" to true))
-        }
-        route("POST", "/api/events/{channel}") { req ->
-            synchronized(state.events) { state.events += JsonObject(req.json + ("channel" to JsonPrimitive(req.p("channel")))) }
             ok(obj("success" to true))
         }
 
