@@ -38,7 +38,8 @@ import platform.ScreenText;
 /**
  * The player through MainActivity, as a free user signed in on a phone: the album Paper Skies (t01 to t03) plays from
  * its screen and the mini player opens the player (job 29); the sleep timer (30), the vocal remover (31), the queue
- * (32), synced lyrics (33) and the ad after three finished tracks with crossfade on (35). Every wait is bounded.
+ * (32), synced lyrics (33), the crossfade settings (34) and the ad after three finished tracks with crossfade on (35).
+ * Every wait is bounded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -131,6 +132,9 @@ public class PlayerJobTest {
         assertTrue(screen, screen.contains("Text \"0:0"));
         play(35);
         assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Text \"0:3"));
+        // A tap halfway along the seek bar takes the track (3:21) there.
+        assertTrue(ScreenText.tap(root, "Area #1", 0.5f));
+        until(5, s -> s.contains("Text \"1:4"));
 
         tap("skipNext");
         until(15, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\""));
@@ -168,12 +172,31 @@ public class PlayerJobTest {
         for (int i = 1; i <= 6; i++) {
             tap("vr");
             until(15, s -> s.contains("Text \"VR\"") && s.contains("Button \"vr\""));
+            if (i == 1) {
+                // The voice's level follows the slider: down to nothing, then up a little.
+                assertTrue(ScreenText.drag(root, "vr", "down", 1));
+                until(5, s -> state().mixerLevel == 0f);
+                assertTrue(ScreenText.drag(root, "vr", "up", 0.05f));
+                until(5, s -> state().mixerLevel > 0.2f && state().mixerLevel < 0.5f);
+            }
             tap("vr");
             until(15, s -> !s.contains("Text \"VR\""));
         }
         tap("vr");
         String screen = until(15, s -> s.contains("Button \"Subscribe\""));
         assertFalse(screen, screen.contains("Text \"VR\""));
+    }
+
+    /** Job 34: the playback settings' sliders set the crossfade's length and start, held to their steps. */
+    @Test
+    public void crossfadeSlidersSetTheFadesLengthAndStart() {
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://profile/playback")));
+        Device.waitFor(root, "Slider \"Duration\" = 6");
+        assertTrue(ScreenText.slide(root, "Duration", 8));
+        assertTrue(ScreenText.slide(root, "Start early", 33));
+        String screen = Device.waitFor(root, "Slider \"Start early\" = 30");
+        assertTrue(screen, screen.contains("Slider \"Duration\" = 8") && screen.contains("Text \"8s\""));
+        until(5, s -> state().crossfade.duration == 8 && state().crossfade.outgoingStartPercent == 30);
     }
 
     @Test
