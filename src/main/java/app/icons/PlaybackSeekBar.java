@@ -83,7 +83,7 @@ public abstract class PlaybackSeekBar {
             // A new listener is built only when the controller probe is true or the slot holds the
             // empty marker, so onSeek stays the same instance while the controller stays the same.
             if (controllerChanged || obj == f0.n_2.a) {
-                obj = new CrossfadeChangeListener(playerController, 0);
+                obj = new PlaybackSettingsAction(playerController, 0);
                 composer.k0(obj);
             }
             B6.c_2 onSeek = (B6.c_2) obj;

@@ -13,7 +13,6 @@ import app.icons.DetentSheetState;
 import app.icons.VolumeControls;
 import app.icons.ControllerAction;
 import app.icons.PlayerControls;
-import app.icons.CrossfadeChangeListener;
 import app.icons.PlaybackSeekBar;
 import app.components.SheetCallback;
 import app.compose.NodeUpdates;
@@ -428,7 +427,7 @@ public final class LyricsSheet implements B6.Function3 {
                 boolean mixerChangeChanged = composer.h(playbackController);
                 Object mixerChange = composer.O();
                 if (mixerChangeChanged || mixerChange == empty) {
-                    mixerChange = new CrossfadeChangeListener(playbackController, 2);
+                    mixerChange = new app.icons.PlaybackSettingsAction(playbackController, 2);
                     composer.k0(mixerChange);
                 }
                 Function1 onMixerChange = (Function1) mixerChange;

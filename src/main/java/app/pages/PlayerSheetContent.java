@@ -15,7 +15,6 @@ import G.UiActionLambda;
 import app.catalog.data.CrossfadeSessionState;
 import app.catalog.data.MixerStatus;
 import app.icons.ControllerAction;
-import app.icons.CrossfadeChangeListener;
 import app.icons.PlaybackSeekBar;
 import app.icons.PlayerControls;
 import app.icons.ValueUpdater;
@@ -501,7 +500,7 @@ public final class PlayerSheetContent implements B6.Function3 {
             boolean controllerChanged2 = composer.h(controller);
             Object controllerValueCallback = composer.O();
             if (controllerChanged2 || controllerValueCallback == empty) {
-                controllerValueCallback = new CrossfadeChangeListener(controller, 3);
+                controllerValueCallback = new app.icons.PlaybackSettingsAction(controller, 3);
                 composer.k0(controllerValueCallback);
             }
             B6.c_2 onControllerValue = (B6.c_2) controllerValueCallback;

@@ -34,7 +34,7 @@ import app.icons.AppIcons;
 import app.icons.DetentSheetState;
 import app.icons.Dimens;
 import app.icons.DispatchingLambda;
-import app.icons.CrossfadeChangeListener;
+import app.icons.PlaybackSettingsAction;
 import app.icons.LoadingSpinner;
 import app.pages.ParamsContentLambda;
 import app.icons.PlayerComponents;
@@ -983,7 +983,7 @@ public abstract class Helpers {
             boolean z4 = composer.changedInstance(controller);
             Object r0_8 = composer.rememberedValue();
             if (z4 || r0_8 == empty) {
-                r0_8 = new CrossfadeChangeListener(controller, 1);
+                r0_8 = new PlaybackSettingsAction(controller, 1);
                 composer.updateRememberedValue(r0_8);
             }
             Function1 function1 = (Function1) r0_8;

@@ -230,12 +230,28 @@ public class CollectionJobTest {
         assertTrue(screen, screen.contains("Button \"The bridge Arman Teh\""));
     }
 
-    /** Job 23: a playlist's watch feed entry opens its videos. */
+    private boolean playing() {
+        return ((PlayerUiState) controller.get().lifecycleHelper.getPlayerState().getValue()).isPlaying;
+    }
+
+    /** Job 23: a playlist's watch feed entry opens its videos; the music pauses while they show and plays on after. */
     @Test
     public void aPlaylistsWatchFeedShowsItsVideos() {
+        open("mirerio://album/al1", "Quiet Streets Nava Reed");
+        tap("Quiet Streets Nava Reed", "Button \"Quiet Streets \u2022 Nava Reed\"");
+        for (int i = 0; i < 10 && !playing(); i++) {
+            Device.waitFor(1);
+        }
         open("mirerio://playlist/pl1", "Signal Bloom");
         tap("", "canvas/t01.mp4");
         assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"Paper Skies\""));
+        Device.waitFor(1);
+        assertFalse(playing());
+        controller.get().onBackPressed();
+        for (int i = 0; i < 10 && !playing(); i++) {
+            Device.waitFor(1);
+        }
+        assertTrue(playing());
     }
 
     /** Job 25: an album's menu offers its collection actions; Sync from Spotify asks the server for it. */

@@ -148,8 +148,8 @@ class PlayerController(
 
     fun stopPlayback() = engine.dispatch(StopPlaybackEvent.INSTANCE)
 
-    /** A released handle stops playback. */
-    fun release() = stopPlayback()
+    /** What a DisposableEffect that paused the music (home.ConditionalDisposer) calls on leaving: it plays again. */
+    fun release() = play()
 
     fun toggleShuffle() = engine.dispatch(ToggleShuffle.INSTANCE)
 
