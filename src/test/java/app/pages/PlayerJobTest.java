@@ -38,7 +38,8 @@ import platform.ScreenText;
 /**
  * The player through MainActivity, as a free user signed in on a phone: the album Paper Skies (t01 to t03) plays from
  * its screen and the mini player opens the player (job 29); the sleep timer (30), the vocal remover (31), the queue
- * (32), synced lyrics (33) and the ad after three finished tracks with crossfade on (35). Every wait is bounded.
+ * (32), synced lyrics (33), the ad after three finished tracks with crossfade on (35) and the media notification
+ * whose tap opens the player (36). Every wait is bounded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -225,5 +226,22 @@ public class PlayerJobTest {
         until(20, s -> state().kind == MediaKind2.AD);
         String ad = state().currentTrack.trackName;
         until(5, s -> s.contains("Text \"" + ad + "\""));
+    }
+
+    /**
+     * Job 36: a track played in the app puts the media notification up (the player's service posts it); a tap on it
+     * opens the player.
+     */
+    @Test
+    public void playingPostsTheMediaNotificationWhoseTapOpensThePlayer() {
+        Device.waitFor(root, "Button \"Paper Skies Nava Reed\"");
+        tap("Paper Skies Nava Reed");
+        Device.waitFor(root, "Button \"Northbound Nava Reed\"");
+        tap("Northbound Nava Reed");
+        for (int i = 0; i < 15 && !Device.openNotification(activity, "Northbound"); i++) {
+            play(1);
+        }
+        String screen = Device.waitFor(root, "Button \"dotsHorizontal\"");
+        assertTrue(screen, screen.contains("Text \"Northbound\""));
     }
 }

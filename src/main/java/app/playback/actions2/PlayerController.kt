@@ -1,6 +1,10 @@
 package app.playback.actions2
 
+import android.content.ComponentName
 import android.content.Context
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.mirerio.mobile.playback.service.PlaybackService
 import app.mirerio.mobile.domain.model.PlaybackPlaylist
 import app.mirerio.mobile.domain.model.PlaybackTrack
 import app.playback.actions.ClearSourceCommand
@@ -14,6 +18,7 @@ import app.playback.actions.SetAutoplayCommand
 import app.playback.actions.StopPlaybackEvent
 import app.playback.actions.TogglePlayEvent
 import app.playback.actions.ToggleShuffle
+import com.google.common.util.concurrent.ListenableFuture
 import contracts.PlaybackEvents
 import controls.DefaultPlayerActions
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +30,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -72,9 +78,20 @@ class PlayerController(
 
     private var sleepTimerJob: Job? = null
 
+    /**
+     * The player's connection to its session service, made as playback first starts: the service then runs, holds
+     * the session and posts its notification (a tap on it opens the player).
+     */
+    private var serviceController: ListenableFuture<q3.z_2>? = null
+
     init {
         // A timer set before the app was closed keeps running.
         scope.launch { PlaybackPoller(this@PlayerController).loadSleepTimer() }
+        scope.launch {
+            playerState.first { it.isPlaying }
+            serviceController = MediaController.Builder(context,
+                SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+        }
     }
 
     fun getPlayerState(): StateFlow<PlayerUiState> = playerState
