@@ -4,11 +4,14 @@ import app.config.NavArgs
 import app.navigation2.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
  * A sheet's close (kind 7): once its slide-out has run (the route's duration), the sheet's route is popped and
- * the close callback, if any, runs.
+ * the close callback, if any, runs. A dialog opened above the closing sheet meanwhile (the premium gate its view model
+ * still asks for) stays: the sheet's own entry is popped once it is on top again.
  */
 class LibraryCoroutine(
     private val navArgs: NavArgs,
@@ -17,8 +20,12 @@ class LibraryCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The sheet's entry: on top as its close starts. */
+    private val entry = navigator.controller.b.f.m()
+
     override suspend fun invoke(scope: CoroutineScope) {
         delay(navArgs.durationMillis.toLong())
+        (navigator.controller.b.A as Flow<*>).first { it === entry }
         navigator.popBack()
         onClosed?.b()
     }

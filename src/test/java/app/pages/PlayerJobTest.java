@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import app.catalog.data.Feature;
 import app.catalog.data.MediaKind2;
 import app.di.AppComponent;
 import app.host.Device;
@@ -18,6 +19,7 @@ import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 import app.playback.state.ProgressState;
 import app.repository.AuthRepositoryImpl;
+import app.repository.UsageLimiter;
 import backend.BackendServer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,8 +40,8 @@ import platform.ScreenText;
 /**
  * The player through MainActivity, as a free user signed in on a phone: the album Paper Skies (t01 to t03) plays from
  * its screen and the mini player opens the player (job 29); the sleep timer (30), the vocal remover (31), the queue
- * (32), synced lyrics (33), the ad after three finished tracks with crossfade on (35) and the media notification
- * whose tap opens the player (36). Every wait is bounded.
+ * (32), synced lyrics (33), the ad after three finished tracks with crossfade on (35), the media notification whose
+ * tap opens the player (36) and the lyrics gate at a free user's limit (56). Every wait is bounded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -243,5 +245,30 @@ public class PlayerJobTest {
         }
         String screen = Device.waitFor(root, "Button \"dotsHorizontal\"");
         assertTrue(screen, screen.contains("Text \"Northbound\""));
+    }
+
+    /**
+     * Job 56: the lyrics sheet just closed is still sliding out (the phone's clock stands still here) when the user
+     * skips; the seventh track's lyrics are past a free user's limit of the day, and the gate that opens stays.
+     */
+    @Test
+    public void theLyricsGateStaysWhileTheClosedSheetSlidesOut() throws Exception {
+        UsageLimiter usage = (UsageLimiter) ((AppComponent) ((MirerioApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).usageLimiter.get();
+        for (int i = 0; i < 5; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> usage.recordUsage(Feature.LYRICS, c));
+        }
+        openPlayer();
+        tap("Crossfade");
+        tap("Lyrics");
+        until(10, s -> s.contains("Button \"Folded the morning into a paper sky\"\n"));
+        activity.get().onBackPressed();
+        tap("skipNext");
+        for (int i = 0; i < 10 && !ScreenText.of(root).contains("Button \"Subscribe\""); i++) {
+            Device.settle();
+        }
+        assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Button \"Subscribe\""));
+        play(2);
+        assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Button \"Subscribe\""));
     }
 }
