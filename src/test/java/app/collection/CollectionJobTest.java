@@ -230,15 +230,34 @@ public class CollectionJobTest {
         assertTrue(screen, screen.contains("Button \"The bridge Arman Teh\""));
     }
 
-    /** Job 23: a playlist's watch feed entry opens its videos; a swipe up goes on to the next. */
+    private boolean playing() {
+        return ((PlayerUiState) controller.get().lifecycleHelper.getPlayerState().getValue()).isPlaying;
+    }
+
+    /**
+     * Job 23: a playlist's watch feed entry opens its videos, a swipe up goes on to the next; the music pauses while
+     * they show and plays on after.
+     */
     @Test
     public void aPlaylistsWatchFeedShowsItsVideos() {
+        open("mirerio://album/al1", "Quiet Streets Nava Reed");
+        tap("Quiet Streets Nava Reed", "Button \"Quiet Streets \u2022 Nava Reed\"");
+        for (int i = 0; i < 10 && !playing(); i++) {
+            Device.waitFor(1);
+        }
         open("mirerio://playlist/pl1", "Signal Bloom");
         tap("", "canvas/t01.mp4");
         assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"Paper Skies\""));
         assertTrue(ScreenText.drag(root(), "Paper Skies", "up", 1));
         String screen = Device.waitFor(root(), "canvas/t16.mp4");
         assertTrue(screen, screen.contains("Text \"Golden Hour\"") && !screen.contains("canvas/t01.mp4"));
+        Device.waitFor(1);
+        assertFalse(playing());
+        controller.get().onBackPressed();
+        for (int i = 0; i < 10 && !playing(); i++) {
+            Device.waitFor(1);
+        }
+        assertTrue(playing());
     }
 
     /** Job 25: an album's menu offers its collection actions; Sync from Spotify asks the server for it. */
