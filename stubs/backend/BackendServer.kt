@@ -675,8 +675,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         route("POST", "/api/user/createPlaylistV2") { req ->
             withUser(req) { u ->
                 val existing = req.b("playlistId")?.let { state.playlists[lastId(it)] }?.takeIf { it.owner == u.id }
-                // An own playlist's id ends in "_<owner id>": the app reads the owner from it.
-                val p = existing ?: AppPlaylist(state.nextId("mp") + "_" + u.id, u.id, "", "", null).also { state.playlists[it.id] = it }
+                // An own playlist's id starts with "<owner id>_": the app reads the owner from it.
+                val p = existing ?: AppPlaylist(u.id + "_" + state.nextId(""), u.id, "", "", null).also { state.playlists[it.id] = it }
                 p.title = req.b("title")?.ifBlank { null } ?: "New playlist"
                 p.description = req.b("description").orEmpty()
                 p.image = req.b("image")

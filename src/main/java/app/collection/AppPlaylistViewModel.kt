@@ -78,11 +78,11 @@ internal class AppPlaylistViewModel(
     override fun isSavedBy(user: User?): Boolean =
         user?.likedPlaylists?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, libraryId) } == true
 
-    // Only the owner, whose id follows '_' in the playlist id, can edit.
+    // Only the owner, whose id comes before '_' in the playlist id, can edit.
     override fun canEditFor(currentUser: User?): Boolean {
-        // Only the text after the first '_' is used: "abc_42" gives "42", "a_b_c" gives "b_c", and
+        // Only the text before the first '_' is used: "42_abc" gives "42", "a_b_c" gives "a", and
         // an id without '_' gives "", so no one can edit it.
-        val ownerIdFromId = playlistId.substringAfter('_', "")
+        val ownerIdFromId = playlistId.substringBefore('_', "")
         // The emptiness check keeps a blank owner from matching a user whose id is also blank.
         return ownerIdFromId.isNotEmpty() && ownerIdFromId == currentUser?.id
     }

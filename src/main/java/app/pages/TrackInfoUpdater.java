@@ -42,7 +42,8 @@ public final class TrackInfoUpdater implements R6.h_2 {
                     String userId = auth.getUserId().getValue();
                     boolean ownerMatches;
                     if (!LinkUtils.isPodcastType(track.type) && userId != null && !L6.n_2.S0(userId)) {
-                        String ownerKey = track.playlistId;
+                        // The playlist's own id, its URI prefix dropped, as MediaActionViewModel reads it.
+                        String ownerKey = LinkUtils.extractPlaylistId(track.playlistId);
                         if (ownerKey != null) {
                             String ownerPart = L6.n_2.h1('_', ownerKey, ownerKey);
                             if (L6.n_2.S0(ownerPart)) {

@@ -71,7 +71,7 @@ public class CollectionJobTest {
         return server.getState().getUsers().values().iterator().next();
     }
 
-    /** The user's own playlist made in the Library, opened: its id (mp<n>_<owner id>). */
+    /** The user's own playlist made in the Library, opened: its id (<owner id>_<n>). */
     private String ownPlaylist(String title) {
         tap("Library", "plus");
         tap("plus", "Name & details");
@@ -79,7 +79,7 @@ public class CollectionJobTest {
         tap("Save", title + " Playlist");
         tap(title + " Playlist", "pencil");
         AppPlaylist playlist = server.getState().getPlaylists().values().iterator().next();
-        assertTrue(playlist.getId(), playlist.getId().endsWith("_" + user().getId()));
+        assertTrue(playlist.getId(), playlist.getId().startsWith(user().getId() + "_"));
         return playlist.getId();
     }
 
@@ -141,13 +141,24 @@ public class CollectionJobTest {
         tap("Name", "Button \"Name\"");
         Device.waitFor(1);
         assertEquals("name", playlist.getSortOrder());
+        // The owner's menu offers Add More Songs in place of the library row.
+        String menu = tap("playlistPlus", "Add More Songs");
+        assertFalse(menu, menu.contains("Remove from Library"));
+        controller.get().onBackPressed();
 
-        // Someone else's playlist offers none of the owner's actions.
-        AppPlaylist theirs = new AppPlaylist("mp90_u90", "u90", "Theirs", "", null);
+        // Someone else's playlist offers none of the owner's actions, in its menu or a track's.
+        AppPlaylist theirs = new AppPlaylist("u90_90", "u90", "Theirs", "", null);
         theirs.getTracks().add("t05");
         server.getState().getPlaylists().put(theirs.getId(), theirs);
-        String screen = open("mirerio://playlistMirerio/mp90_u90", "Khorshid");
+        String screen = open("mirerio://playlistMirerio/u90_90", "Khorshid");
         assertFalse(screen, screen.contains("pencil") || screen.contains("sortArrows") || screen.contains("Button \"+\""));
+        menu = tap("playlistPlus", "Add Playlist to Library");
+        assertFalse(menu, menu.contains("Add More Songs"));
+        controller.get().onBackPressed();
+        // The menu's sheet closes on the next frames.
+        Device.waitFor(1);
+        menu = tap("More", "Add to playlist");
+        assertFalse(menu, menu.contains("Remove from this playlist"));
     }
 
     /** Job 18: Add More Songs finds two songs and adds them; the playlist lists them. */
@@ -166,6 +177,11 @@ public class CollectionJobTest {
         String screen = Device.waitFor(root(), "Button \"Northbound Nava Reed\"");
         assertTrue(screen, screen.contains("Button \"Paper Skies Nava Reed\""));
         assertEquals(List.of("t01", "t02"), server.getState().getPlaylists().get(id).getTracks());
+        // A track's menu in the owner's playlist takes it out of the playlist (once the sheet has closed).
+        Device.waitFor(1);
+        tap("More", "Remove from this playlist");
+        tap("Remove from this playlist", "Button \"+\"\nButton \"Northbound Nava Reed\"");
+        assertEquals(List.of("t02"), server.getState().getPlaylists().get(id).getTracks());
     }
 
     /** Job 17: the reorder screen moves a track; the order is stored, and both screens show it on reopening. */
