@@ -86,6 +86,12 @@ class SaveTrackJobTest {
         // The Liked Songs card likes the track on the server; Done closes the sheet.
         assertTrue(ScreenText.tap(host, "Liked Songs"))
         waitFor(host) { server.state.userByPhone(PHONE).list("track") == listOf("t01") }
+
+        // The next track's sheet lists the playlist under "Your playlists"; a tap saves that track in it too.
+        PlaybackQueues.setValidTrackIds(listOf("t02"))
+        waitFor(host) { it.contains("Text \"Your playlists\"") && it.contains("Button \"Road Trip\"") && !it.contains("disabled") }
+        assertTrue(ScreenText.tap(host, "Road Trip"))
+        waitFor(host) { server.state.playlists.values.single { it.title == "Road Trip" }.tracks == listOf("t01", "t02") }
         assertTrue(ScreenText.tap(host, "Done"))
         waitFor(host) { dismissed }
     }

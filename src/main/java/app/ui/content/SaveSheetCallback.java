@@ -1,11 +1,14 @@
 package app.ui.content;
 
+import app.mirerio.mobile.domain.model.SaveDestinationPlaylist;
+import app.pages.DatabaseState;
 import app.pages.SaveDestinationSheet;
 import app.pages.SaveToPlaylistViewModel;
 import app.strings.LocalizedResources;
 
 /**
- * The save sheet's list content (kind 2): one item holding the sheet's header and its destinations.
+ * The save sheet's list content (kind 2): one item holding the sheet's header and the destinations already holding the
+ * track, then "Your playlists": an item for each of the others.
  */
 public final class SaveSheetCallback implements B6.Function1 {
     public final LocalizedResources strings;
@@ -32,6 +35,10 @@ public final class SaveSheetCallback implements B6.Function1 {
         F.i_2 scope = (F.i_2) o;
         SaveDestinationSheet content = new SaveDestinationSheet(strings, viewModel, onSaveClick, uiState, nameState, showDialog);
         F.i_2.o(scope, null, new n0.d_2(content, true, 1350218469), 3);
+        // Then the playlists not holding the track, one card each (home.ListItemContent's save-sheet rows).
+        java.util.List others = ((DatabaseState) uiState.getValue()).otherPlaylists();
+        F.i_2.q(scope, others.size(), index -> ((SaveDestinationPlaylist) others.get((Integer) index)).id,
+                new n0.d_2(new home.ListItemContent(strings, viewModel, uiState, 5), true, -1340474339), 0);
         return m6.z_2.a;
     }
 }
