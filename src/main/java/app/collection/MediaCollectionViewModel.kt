@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.data.CollectionPage
 import app.catalog.data.MediaKind
+import app.catalog.data.PlaybackAction
 import app.catalog.data.PodcastMoreEpisodes
 import app.download.DownloadManager
 import app.icons.DownloadState
@@ -213,8 +214,12 @@ abstract class MediaCollectionViewModel(
     fun isFavoritedTrack(item: MediaItem): Boolean =
         uiState.value.user?.likedTracks?.filterIsInstance<MediaItem>()?.any { SpotifyUriParser.isSameUri(it.id, item.id) } == true
 
-    /** Queues every track that is not downloaded yet. */
+    /** Queues every track that is not downloaded yet; downloading is Premium, so a free user meets the gate. */
     fun syncAll() {
+        if (!appConfig.isPremium()) {
+            premiumGate.requirePremium(PlaybackAction.DOWNLOAD)
+            return
+        }
         val state = uiState.value
         mutableUiState.update {
             CollectionScreenState.copy(it, false, null, false, null, null, false, false, 0, false, false, null,

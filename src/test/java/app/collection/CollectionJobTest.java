@@ -95,15 +95,16 @@ public class CollectionJobTest {
         assertTrue(ScreenText.of(root()).contains("libraryCheck"));
     }
 
-    /** Job 14's downloads: a free user's album waits in the queue (downloads are Premium); paid, it downloads whole. */
+    /** Job 14's downloads: downloads are Premium, so a free user's Start opens the Premium gate; paid, it downloads whole. */
     @Test
     public void aPaidUserDownloadsAnAlbum() throws Exception {
         open("mirerio://album/al1", "Quiet Streets");
-        tap("Start", "Text \"0%\"");
-        Device.waitFor(3);
-        assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"0%\""));
+        tap("Start", "Downloads are a Premium feature");
+        String screen = tap("Close", "Button \"Start\"");
+        assertFalse(screen, screen.contains("0%"));
         server.getState().setPremiumForTest(user().getId(), System.currentTimeMillis() + 30L * 86_400_000L);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.refreshUser(c));
+        tap("Start", "Stop");
         // The downloads run on the work manager's threads: let them answer.
         for (int i = 0; i < 30 && !ScreenText.of(root()).contains("Remove all"); i++) {
             Device.waitFor(1);

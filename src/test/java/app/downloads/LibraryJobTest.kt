@@ -148,22 +148,27 @@ class LibraryJobTest {
     }
 
     /**
-     * Job 42: a free user's album download waits in the queue; Pause all pauses it, resuming it (a row's or all) asks
-     * for premium, and a confirmed Clear queue empties it.
+     * Job 42: a free user's track download (its menu's Download to Local) waits in the queue; Pause all pauses it,
+     * resuming it (a row's or all) asks for premium, and a confirmed Clear queue empties it.
      */
     @Test
     fun aFreeUsersQueueWaitsPausesAsksForPremiumAndClears() {
         openLibrary { list("album") += "al1" }
         tap("Paper Skies Album")
         Device.waitFor(root, "Start")
-        tap("Start")
+        tap("More")
+        Device.waitFor(root, "Download to Local")
+        tap("Download to Local")
+        Device.waitFor(root, "Stop Download")
+        controller.get().onBackPressed()
+        // The menu's sheet closes on the next frames.
         Device.waitFor(1.0)
         controller.get().onBackPressed()
         Device.waitFor(root, "Downloads Queue")
         tap("Downloads Queue")
         Device.waitFor(root, "Text \"Waiting\"")
         tap("Pause all")
-        Device.waitFor(root, "0 waiting • 3 paused")
+        Device.waitFor(root, "0 waiting • 1 paused")
         tap("faPlay")
         Device.waitFor(root, "Downloads are a Premium feature")
         tap("Close")
