@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
@@ -16,7 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 
-class Artist(val id: String, val name: String, val genre: String, val lang: String, val listeners: Int)
+/** [canvases]: whether the artist's tracks have canvas videos (false where the catalog says `"canvases": false`). */
+class Artist(val id: String, val name: String, val genre: String, val lang: String, val listeners: Int, val canvases: Boolean)
 class Album(val id: String, val name: String, val artists: List<String>, val year: Int, val type: String, val tracks: List<String>)
 class Track(val id: String, val name: String, val artists: List<String>, val album: String, val durationMs: Long, val isrc: String)
 class Playlist(val id: String, val name: String, val description: String, val owner: String, val genre: String, val tracks: List<String>)
@@ -44,7 +46,8 @@ class BackendData(dir: File) {
         fun JsonElement.strs(key: String) = jsonObject[key]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
         val catalog = read("catalog.json")
         artists = catalog["artists"]!!.jsonArray.associate {
-            it.str("id") to Artist(it.str("id"), it.str("name"), it.str("genre"), it.str("lang"), it.jsonObject["listeners"]!!.jsonPrimitive.int)
+            it.str("id") to Artist(it.str("id"), it.str("name"), it.str("genre"), it.str("lang"), it.jsonObject["listeners"]!!.jsonPrimitive.int,
+                it.jsonObject["canvases"]?.jsonPrimitive?.boolean ?: true)
         }
         albums = catalog["albums"]!!.jsonArray.associate {
             it.str("id") to Album(it.str("id"), it.str("name"), it.strs("artists"), it.jsonObject["year"]!!.jsonPrimitive.int, it.str("type"), it.strs("tracks"))
@@ -177,11 +180,17 @@ class BackendData(dir: File) {
     fun albumCollection(a: Album, offset: Int, limit: Int) =
         collection(albumItem(a), a.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
 
-    /** A playlist with its watch feed's entry (the thumbnail the app shows; the feed is the playlist's canvases). */
+    /** A watch feed's entry, the thumbnail the app shows, for a playlist or an artist with canvases; the feed is their canvases. */
+    fun watchFeedEntry(id: String) = "watchFeedEntrypoint" to buildJsonObject {
+        put("thumbnailImage", buildJsonObject { put("data", buildJsonObject { put("imageId", image("watch-$id")) }) })
+    }
+
+    /** A track has a canvas video unless its artist has none. */
+    fun hasCanvas(t: Track) = artists[t.artists.first()]?.canvases != false
+
+    /** A playlist with its watch feed's entry. */
     fun playlistCollection(p: Playlist, offset: Int, limit: Int) =
-        collection(JsonObject(playlistItem(p) + ("watchFeedEntrypoint" to buildJsonObject {
-            put("thumbnailImage", buildJsonObject { put("data", buildJsonObject { put("imageId", image("watch-${p.id}")) }) })
-        })), p.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
+        collection(JsonObject(playlistItem(p) + watchFeedEntry(p.id)), p.tracks.mapNotNull { tracks[it] }.map(::trackItem), offset, limit)
 
     fun podcastCollection(p: Podcast) = collection(showItem(p), p.episodes.map(::episodeItem), 0, 0)
 

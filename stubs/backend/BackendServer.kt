@@ -314,7 +314,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             "coverArt" to JsonObject(sources(data.image(al.id)) + ("extractedColors" to obj("colorDark" to obj("hex" to data.color(al.id))))),
         ))))
         val related = data.artists.values.filter { it.id != a.id && it.genre == a.genre }
-        return obj("artistUnion" to obj(
+        // An artist with canvases has a watch feed, and its entry is in the artist's JSON.
+        return obj("artistUnion" to JsonObject(listOfNotNull(data.watchFeedEntry(a.id).takeIf { a.canvases }).toMap() + obj(
             "uri" to "spotify:artist:${a.id}",
             "id" to a.id,
             "profile" to obj("name" to a.name, "verified" to true),
@@ -332,7 +333,7 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
             "relatedContent" to obj("relatedArtists" to obj("items" to related.map {
                 obj("uri" to "spotify:artist:${it.id}", "id" to it.id, "profile" to obj("name" to it.name), "visuals" to obj("avatarImage" to sources(data.image(it.id))))
             })),
-        ))
+        )))
     }
 
     private fun genrePage(g: Genre): JsonObject {
@@ -558,8 +559,8 @@ class BackendServer(dataDir: File = BackendData.defaultDir()) {
         // An artist's or a playlist's watch feed: its tracks, each with its canvas video.
         route("GET", "/api/spot/watch/feed/{id}") { req ->
             val id = lastId(req.p("id"))
-            val feed = data.artists[id]?.let { data.tracksBy(it.id) } ?: data.playlists[id]?.let { p -> p.tracks.mapNotNull { data.tracks[it] } }
-                ?: return@route error(404, "Not found")
+            val feed = (data.artists[id]?.let { data.tracksBy(it.id) } ?: data.playlists[id]?.let { p -> p.tracks.mapNotNull { data.tracks[it] } }
+                ?: return@route error(404, "Not found")).filter(data::hasCanvas)
             ok(obj("getWatchFeedForEntity" to obj("items" to feed.map { t ->
                 obj("data" to obj("uri" to "spotify:track:${t.id}", "name" to t.name, "canvas" to obj("url" to data.canvas(t.id)),
                     "albumOfTrack" to obj("coverArt" to JsonObject(sources(data.image(t.album)) + ("extractedColors" to obj("colorDark" to obj("hex" to data.color(t.album)))))),

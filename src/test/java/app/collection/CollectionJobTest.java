@@ -247,9 +247,13 @@ public class CollectionJobTest {
         assertTrue(screen, screen.contains("Button \"The bridge Arman Teh\""));
     }
 
-    /** Job 23: a playlist's watch feed entry opens its videos. */
+    /** Job 23: an artist's and a playlist's watch feed entries open their videos; an artist without canvases has none. */
     @Test
     public void aPlaylistsWatchFeedShowsItsVideos() {
+        String artist = open("mirerio://artist/ar3", "Wire and Wood");
+        assertTrue(artist, artist.contains("Button \"followArtist\"\nButton \"kebab\""));
+        open("mirerio://artist/ar2", "Top Songs");
+        tap("", "canvas/t04.mp4");
         open("mirerio://playlist/pl1", "Signal Bloom");
         tap("", "canvas/t01.mp4");
         assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"Paper Skies\""));
