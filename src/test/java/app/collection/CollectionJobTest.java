@@ -71,7 +71,7 @@ public class CollectionJobTest {
         return server.getState().getUsers().values().iterator().next();
     }
 
-    /** The user's own playlist made in the Library, opened: its id (mp<n>_<owner id>). */
+    /** The user's own playlist made in the Library, opened: its id (<owner id>_<n>). */
     private String ownPlaylist(String title) {
         tap("Library", "plus");
         tap("plus", "Name & details");
@@ -79,7 +79,7 @@ public class CollectionJobTest {
         tap("Save", title + " Playlist");
         tap(title + " Playlist", "pencil");
         AppPlaylist playlist = server.getState().getPlaylists().values().iterator().next();
-        assertTrue(playlist.getId(), playlist.getId().endsWith("_" + user().getId()));
+        assertTrue(playlist.getId(), playlist.getId().startsWith(user().getId() + "_"));
         return playlist.getId();
     }
 
@@ -95,15 +95,16 @@ public class CollectionJobTest {
         assertTrue(ScreenText.of(root()).contains("libraryCheck"));
     }
 
-    /** Job 14's downloads: a free user's album waits in the queue (downloads are Premium); paid, it downloads whole. */
+    /** Job 14's downloads: downloads are Premium, so a free user's Start opens the Premium gate; paid, it downloads whole. */
     @Test
     public void aPaidUserDownloadsAnAlbum() throws Exception {
         open("mirerio://album/al1", "Quiet Streets");
-        tap("Start", "Text \"0%\"");
-        Device.waitFor(3);
-        assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"0%\""));
+        tap("Start", "Downloads are a Premium feature");
+        String screen = tap("Close", "Button \"Start\"");
+        assertFalse(screen, screen.contains("0%"));
         server.getState().setPremiumForTest(user().getId(), System.currentTimeMillis() + 30L * 86_400_000L);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.refreshUser(c));
+        tap("Start", "Stop");
         // The downloads run on the work manager's threads: let them answer.
         for (int i = 0; i < 30 && !ScreenText.of(root()).contains("Remove all"); i++) {
             Device.waitFor(1);
@@ -141,13 +142,24 @@ public class CollectionJobTest {
         tap("Name", "Button \"Name\"");
         Device.waitFor(1);
         assertEquals("name", playlist.getSortOrder());
+        // The owner's menu offers Add More Songs in place of the library row.
+        String menu = tap("playlistPlus", "Add More Songs");
+        assertFalse(menu, menu.contains("Remove from Library"));
+        controller.get().onBackPressed();
 
-        // Someone else's playlist offers none of the owner's actions.
-        AppPlaylist theirs = new AppPlaylist("mp90_u90", "u90", "Theirs", "", null);
+        // Someone else's playlist offers none of the owner's actions, in its menu or a track's.
+        AppPlaylist theirs = new AppPlaylist("u90_90", "u90", "Theirs", "", null);
         theirs.getTracks().add("t05");
         server.getState().getPlaylists().put(theirs.getId(), theirs);
-        String screen = open("mirerio://playlistMirerio/mp90_u90", "Khorshid");
+        String screen = open("mirerio://playlistMirerio/u90_90", "Khorshid");
         assertFalse(screen, screen.contains("pencil") || screen.contains("sortArrows") || screen.contains("Button \"+\""));
+        menu = tap("playlistPlus", "Add Playlist to Library");
+        assertFalse(menu, menu.contains("Add More Songs"));
+        controller.get().onBackPressed();
+        // The menu's sheet closes on the next frames.
+        Device.waitFor(1);
+        menu = tap("More", "Add to playlist");
+        assertFalse(menu, menu.contains("Remove from this playlist"));
     }
 
     /** Job 18: Add More Songs finds two songs and adds them; the playlist lists them. */
@@ -166,6 +178,11 @@ public class CollectionJobTest {
         String screen = Device.waitFor(root(), "Button \"Northbound Nava Reed\"");
         assertTrue(screen, screen.contains("Button \"Paper Skies Nava Reed\""));
         assertEquals(List.of("t01", "t02"), server.getState().getPlaylists().get(id).getTracks());
+        // A track's menu in the owner's playlist takes it out of the playlist (once the sheet has closed).
+        Device.waitFor(1);
+        tap("More", "Remove from this playlist");
+        tap("Remove from this playlist", "Button \"+\"\nButton \"Northbound Nava Reed\"");
+        assertEquals(List.of("t02"), server.getState().getPlaylists().get(id).getTracks());
     }
 
     /** Job 17: the reorder screen moves a track; the order is stored, and both screens show it on reopening. */
@@ -235,8 +252,8 @@ public class CollectionJobTest {
     }
 
     /**
-     * Job 23: a playlist's watch feed entry opens its videos, a swipe up goes on to the next; the music pauses while
-     * they show and plays on after.
+     * Job 23: an artist's and a playlist's watch feed entries open their videos (an artist without canvases has none),
+     * a swipe up goes on to the next; the music pauses while they show and plays on after.
      */
     @Test
     public void aPlaylistsWatchFeedShowsItsVideos() {
@@ -245,6 +262,10 @@ public class CollectionJobTest {
         for (int i = 0; i < 10 && !playing(); i++) {
             Device.waitFor(1);
         }
+        String artist = open("mirerio://artist/ar3", "Wire and Wood");
+        assertTrue(artist, artist.contains("Button \"followArtist\"\nButton \"kebab\""));
+        open("mirerio://artist/ar2", "Top Songs");
+        tap("", "canvas/t04.mp4");
         open("mirerio://playlist/pl1", "Signal Bloom");
         tap("", "canvas/t01.mp4");
         assertTrue(ScreenText.of(root()), ScreenText.of(root()).contains("Text \"Paper Skies\""));
