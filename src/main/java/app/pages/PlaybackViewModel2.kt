@@ -3,6 +3,7 @@ package app.pages
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mirerio.mobile.domain.model.PlaybackTrack
+import app.net2.LinkUtils
 import app.playback.actions2.PlayerController
 import app.repository.AppConfigRepository
 import app.repository.AuthRepositoryImpl
@@ -65,10 +66,12 @@ class PlaybackViewModel2(
                 return
             }
             viewModel.currentTrackId = track.id
-            // The canvas comes with the track, shown only while the canvas setting is on.
+            // The canvas comes with the track, shown only while the canvas setting is on; the saved indicator is the new
+            // track's (its save snapshot, as the snapshot collector reads it).
             val current = state.value as PlayerUiState
-            state.value = PlayerUiState.copy(current, null, if (current.showCanvasVideo) track.canvasVideoUrl else null, false, false, false,
-                null, null, null, 0xFD)
+            val saves = viewModel.library.saveState.getSnapshot(LinkUtils.extractId(track.id))
+            state.value = PlayerUiState.copy(current, null, if (current.showCanvasVideo) track.canvasVideoUrl else null, false,
+                saves.likedSongs || saves.playlistIds.isNotEmpty(), false, null, null, null, 0xF5)
             // A failed lookup gives null and falls back to the track's colour; the neutral grey
             // returned for images without a usable colour counts as none.
             val color = runCatching { viewModel.catalog.getImageColorFromPath(track.images) }.getOrNull()
