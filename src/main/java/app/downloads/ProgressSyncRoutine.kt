@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Progress animations as their callers launch them: kind 0 springs an animatable to the target and
- * then runs onFinished. The transition-seek form (progress, seekable state, entry) is the
- * animation stand-in's to carry.
+ * then runs onFinished. Kind 1, the transition-seek form (progress, seekable state, entry), throws:
+ * its first-commit bodies (syncProgressSource, pollProgressSource) are left out (README).
  */
 class ProgressSyncRoutine private constructor(
     private val animatable: v.c_2?,

@@ -33,6 +33,12 @@ public final class RowContentLambda implements B6.e_2 {
             case 3:
                 app.surface.SurfaceContainers.SurfaceContainer(transition, density, (f0.s_2) p1, f0.b_2.C(flags | 1));
                 break;
+            case 4:
+                app.util.Helpers.ProvideSourceSwitch(transition, density, (f0.s_2) p1, f0.b_2.C(flags | 1));
+                break;
+            default:
+                app.util.Helpers.ProvideLyricsSource(transition, density, (f0.s_2) p1, f0.b_2.C(flags | 1));
+                break;
         }
         return m6.z_2.a;
     }

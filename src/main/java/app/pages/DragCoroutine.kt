@@ -3,7 +3,7 @@ package app.pages
 
 /**
  * Drag steps as their callers launch them: kind 0 moves an offset animatable by a delta within its
- * size; kind 1 (a foundation drag node's delta) is the foundation stand-in's to carry.
+ * size; kind 1 (a drag node's delta) throws: its first-commit body (dragPage) is left out (README).
  */
 class DragCoroutine(
     private val target: Any?,
