@@ -1,7 +1,6 @@
 package J0
 
 import android.content.Intent
-import android.view.View
 import app.host.Device
 import app.mirerio.mobile.MainActivity
 import backend.BackendServer
@@ -13,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
 /** The track actions menu (job 24): a track's More on the album screen opens its actions menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,22 +36,13 @@ class TrackMenuJobTest {
     fun moreOnATrackOpensItsActionsMenu() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }
         val root = controller.get().window.decorView
-        waitFor(root) { it.contains("Button \"Top songs\"") }
+        Device.waitFor(root) { it.contains("Button \"Top songs\"") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://album/al1")))
-        waitFor(root) { it.contains("Text \"Album\"") && it.contains("Button \"More\"") }
+        Device.waitFor(root) { it.contains("Text \"Album\"") && it.contains("Button \"More\"") }
 
         // The first row's More opens the menu of "Paper Skies".
         assertTrue(ScreenText.tap(root, "More"))
-        waitFor(root) { it.contains("Text \"Nava Reed • Paper Skies\"") && it.contains("Button \"Add to queue\"") && it.contains("Button \"Go to album\"") }
+        Device.waitFor(root) { it.contains("Text \"Nava Reed • Paper Skies\"") && it.contains("Button \"Add to queue\"") && it.contains("Button \"Go to album\"") }
         assertTrue(ScreenText.of(root).contains("Button \"Play\"") && ScreenText.of(root).contains("Button \"Go to artist\""))
-    }
-
-    private fun waitFor(root: View, condition: (String) -> Boolean) {
-        repeat(200) {
-            if (condition(ScreenText.of(root))) return
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(ScreenText.of(root), condition(ScreenText.of(root)))
     }
 }

@@ -61,9 +61,9 @@ public class OnboardingJobTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
     }
 
-    /** Runs the main looper (and its clock) until the condition holds; the server answers on other threads. */
+    /** Runs the main looper (and its clock) until the condition holds, for a minute of the wall clock at most; the server answers on other threads. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }

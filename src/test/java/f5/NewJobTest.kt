@@ -1,7 +1,6 @@
 package f5
 
 import android.content.Intent
-import android.view.View
 import app.host.Device
 import app.mirerio.mobile.MainActivity
 import backend.BackendServer
@@ -13,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
 /** The New tab (job 8): signed in, a tap on the tab shows the server's "new" page under its header; a card opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,21 +35,12 @@ class NewJobTest {
     @Test
     fun theNewTabShowsTheNewPageAndACardOpensItsItem() {
         val root = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }.get().window.decorView
-        waitFor(root) { it.contains("Button \"Top songs\"") }
+        Device.waitFor(root) { it.contains("Button \"Top songs\"") }
         assertTrue(ScreenText.tap(root, "New"))
-        waitFor(root) { it.contains("Text \"New\"") && it.contains("Button \"New releases\"") && it.contains("Button \"Baran Mehr Ensemble, Darya Kol\"") }
+        Device.waitFor(root) { it.contains("Text \"New\"") && it.contains("Button \"New releases\"") && it.contains("Button \"Baran Mehr Ensemble, Darya Kol\"") }
         assertTrue(ScreenText.of(root), !ScreenText.of(root).contains("Button \"Top songs\""))
 
         assertTrue(ScreenText.tap(root, "Baran Mehr Ensemble, Darya Kol"))
-        waitFor(root) { it.contains("Text \"Album\"") && it.contains("Text \"Baran\"") }
-    }
-
-    private fun waitFor(root: View, condition: (String) -> Boolean) {
-        repeat(200) {
-            if (condition(ScreenText.of(root))) return
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(ScreenText.of(root), condition(ScreenText.of(root)))
+        Device.waitFor(root) { it.contains("Text \"Album\"") && it.contains("Text \"Baran\"") }
     }
 }

@@ -1,7 +1,6 @@
 package screens
 
 import android.content.Intent
-import android.view.View
 import app.host.Device
 import app.mirerio.mobile.MainActivity
 import backend.BackendServer
@@ -13,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
 /** Browsing a genre (job 11): the genre link opens the genre page with the server's sections; an item opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,21 +36,12 @@ class GenreJobTest {
     fun aGenreLinkShowsTheGenresSectionsAndAnItemOpens() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }
         val root = controller.get().window.decorView
-        waitFor(root) { it.contains("Button \"Top songs\"") }
+        Device.waitFor(root) { it.contains("Button \"Top songs\"") }
         controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://genre/pop")))
-        waitFor(root) { it.contains("Text \"Pop\"") && it.contains("Text \"Playlists\"") && it.contains("Button \"Morning Mix\"") }
+        Device.waitFor(root) { it.contains("Text \"Pop\"") && it.contains("Text \"Playlists\"") && it.contains("Button \"Morning Mix\"") }
         assertTrue(ScreenText.of(root).contains("Text \"Albums\"") && ScreenText.of(root).contains("Button \"Paper Skies\""))
 
         assertTrue(ScreenText.tap(root, "Paper Skies"))
-        waitFor(root) { it.contains("Text \"Album\"") && it.contains("Button \"Northbound Nava Reed\"") }
-    }
-
-    private fun waitFor(root: View, condition: (String) -> Boolean) {
-        repeat(200) {
-            if (condition(ScreenText.of(root))) return
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(ScreenText.of(root), condition(ScreenText.of(root)))
+        Device.waitFor(root) { it.contains("Text \"Album\"") && it.contains("Button \"Northbound Nava Reed\"") }
     }
 }

@@ -105,9 +105,7 @@ public class CollectionJobTest {
         server.getState().setPremiumForTest(user().getId(), System.currentTimeMillis() + 30L * 86_400_000L);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.refreshUser(c));
         // The downloads run on the work manager's threads: let them answer.
-        for (int i = 0; i < 30 && !ScreenText.of(root()).contains("Remove all"); i++) {
-            Device.waitFor(1);
-        }
+        Device.waitFor(root(), "Remove all");
         tap("Remove all", "Start");
     }
 

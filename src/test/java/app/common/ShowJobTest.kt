@@ -24,10 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import platform.ComposeHost
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
 /** Viewing a show (job 22): its screen, as the show route composes it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,23 +69,13 @@ class ShowJobTest {
         host.setContent(root as (Any?, Any?) -> Any?)
         activity.setContentView(host)
         activityController.start().resume().visible()
-        waitFor(host) { it.contains("Text \"Sound Stories\"") && it.contains("Episode 3: Mixing basics Leila Varzi") }
+        Device.waitFor(host) { it.contains("Text \"Sound Stories\"") && it.contains("Episode 3: Mixing basics Leila Varzi") }
 
         // The show's save toggle (the screen's unlabelled library icon) saves it to the user's library on the server.
         val vm = ViewModelProvider(entry.viewModelStore, activity.defaultViewModelProviderFactory, entry.d())
             .get(ShowViewModel::class.java)
         vm.toggleSaved()
-        waitFor(host) { server.state.userByPhone(PHONE).list("persianPodcast") == listOf("701") }
-        waitFor(host) { vm.uiState.value.saved && vm.uiState.value.user != null }
-    }
-
-    private fun waitFor(host: ComposeHost, condition: (String) -> Boolean) {
-        repeat(200) {
-            if (condition(ScreenText.of(host))) return
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            host.settle()
-            Thread.sleep(10)
-        }
-        assertTrue(ScreenText.of(host), condition(ScreenText.of(host)))
+        Device.waitFor(host) { server.state.userByPhone(PHONE).list("persianPodcast") == listOf("701") }
+        Device.waitFor(host) { vm.uiState.value.saved && vm.uiState.value.user != null }
     }
 }

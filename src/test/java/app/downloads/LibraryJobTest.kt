@@ -94,7 +94,7 @@ class LibraryJobTest {
         Device.waitFor(root, "Name & details")
         tap("Save")
         Device.waitFor(root, "My Playlist Playlist")
-        for (i in 0 until 50) if (ScreenText.of(root).contains("Name & details")) Device.waitFor(0.1)
+        Device.waitFor(root) { !it.contains("Name & details") }
         tap("plus")
         Device.waitFor(root, "Name & details")
         // The title field has no placeholder: its label is empty.
@@ -114,7 +114,7 @@ class LibraryJobTest {
         tap("Liked Songs")
         Device.waitFor(root, "Northbound")
         tap("Northbound")
-        for (i in 0 until 50) if (currentTrack()?.id != "t02") Device.waitFor(0.1)
+        Device.waitFor(root) { currentTrack()?.id == "t02" }
         assertEquals("t02", currentTrack()?.id)
     }
 
@@ -135,7 +135,6 @@ class LibraryJobTest {
         controller.get().onBackPressed()
         Device.waitFor(root, "Downloads Queue")
         tap("Downloads Queue")
-        for (i in 0 until 300) if (!ScreenText.of(root).contains("Text \"Downloaded\"")) Device.waitFor(0.1)
         Device.waitFor(root, "Text \"Downloaded\"")
         controller.get().onBackPressed()
         Device.waitFor(root, "Downloaded Songs")
@@ -143,7 +142,7 @@ class LibraryJobTest {
         Device.waitFor(root, "Local Tracks")
         Device.waitFor(root, "Paper Skies")
         tap("Paper Skies")
-        for (i in 0 until 50) if (currentTrack() == null) Device.waitFor(0.1)
+        Device.waitFor(root) { currentTrack() != null }
         assertTrue(currentTrack()?.streamLink.orEmpty(), currentTrack()?.streamLink.orEmpty().startsWith("file://"))
     }
 

@@ -18,6 +18,7 @@ import app.catalog.data.TokenSuccess
 import app.di.AppComponent
 import app.di.ComponentBindings
 import app.di.ScopedComponent
+import app.host.Device
 import app.listening.SearchViewModel2
 import app.mirerio.mobile.MirerioApp
 import app.navigation2.Navigator
@@ -39,14 +40,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ComposeHost
 import platform.ScreenText
 import playback.LocalPlaybackController
 import registry.ViewModelComponentBuilder
 import viewmodel.ViewModelFactory
-import java.util.concurrent.TimeUnit
 
 /** Search the catalog: typing shows the quick results, the search key the full results with their sections and chips. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,13 +112,7 @@ class SearchJobTest {
 
     /** Runs the main looper and the screen until it shows [text] (or [check] holds); the server answers on other threads. */
     private fun waitFor(host: ComposeHost, text: String, check: (String) -> Boolean = { it.contains(text) }) {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            host.settle()
-            if (check(ScreenText.of(host))) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("waited for \"$text\" on screen:\n" + ScreenText.of(host))
+        Device.waitFor(host) { check(it) }
     }
 
     /**

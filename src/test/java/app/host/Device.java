@@ -50,6 +50,11 @@ public final class Device {
     private static final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     /** What the microphone hears: a tune's samples over and over, or null for silence. */
     private static volatile short[] sound;
+    /**
+     * How long a wait on a condition lasts at most: a minute of the wall clock, not of the phone's, so a busy machine
+     * whose threads answer late still gets its answer.
+     */
+    private static final long WAIT_NANOS = 60_000_000_000L;
 
     /** Each recording's start (System.nanoTime) and how many samples it has had: Robolectric asks for a source per read. */
     private static final java.util.Map<android.media.AudioRecord, long[]> recordings =
@@ -319,7 +324,7 @@ public final class Device {
     /** Runs the main looper (and its clock) until the screen shows the text, or fails with the screen. */
     public static String waitFor(View root, String text) {
         String screen = "";
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.nanoTime() + WAIT_NANOS; System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             screen = ScreenText.of(root);
             if (screen.contains(text)) {
@@ -333,5 +338,21 @@ public final class Device {
             }
         }
         throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen);
+    }
+
+    /**
+     * Runs the phone on in half seconds of its clock, other threads answering after each (a player's decks hear where
+     * the engine is), until the screen, or what the test reads beside it, fits; or fails with the screen.
+     */
+    public static String waitFor(View root, java.util.function.Predicate<String> fits) {
+        String screen = ScreenText.of(root);
+        for (long end = System.nanoTime() + WAIT_NANOS; !fits.test(screen); screen = ScreenText.of(root)) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("the screen never fit:\n" + screen);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            settle();
+        }
+        return screen;
     }
 }

@@ -18,6 +18,7 @@ import app.catalog.data.TokenSuccess
 import app.di.AppComponent
 import app.di.ComponentBindings
 import app.di.ScopedComponent
+import app.host.Device
 import app.mirerio.mobile.MirerioApp
 import app.navigation2.Navigator
 import app.playback.actions2.PlayerController
@@ -38,14 +39,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import platform.ComposeHost
 import platform.ScreenText
 import playback.LocalPlaybackController
 import registry.ViewModelComponentBuilder
 import viewmodel.ViewModelFactory
-import java.util.concurrent.TimeUnit
 
 /** Search-and-list tracks (search/tracks): typed text lists the catalog's tracks for it; a tap plays the track. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,13 +111,7 @@ class SearchTracksJobTest {
 
     /** Runs the main looper and the screen until it shows [text] (or [check] holds); the server answers on other threads. */
     private fun waitFor(host: ComposeHost, text: String, check: (String) -> Boolean = { it.contains(text) }) {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            host.settle()
-            if (check(ScreenText.of(host))) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("waited for \"$text\" on screen:\n" + ScreenText.of(host))
+        Device.waitFor(host) { check(it) }
     }
 
     @Test

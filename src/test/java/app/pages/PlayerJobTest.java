@@ -22,7 +22,6 @@ import backend.BackendServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -94,20 +93,6 @@ public class PlayerJobTest {
         }
     }
 
-    /** Plays on until the screen fits, for at most the given seconds; fails with the screen. */
-    private String until(int seconds, Predicate<String> fits) {
-        for (int i = 0; i < seconds; i++) {
-            String screen = ScreenText.of(root);
-            if (fits.test(screen)) {
-                return screen;
-            }
-            play(1);
-        }
-        String screen = ScreenText.of(root);
-        assertTrue(screen, fits.test(screen));
-        return screen;
-    }
-
     /** From Home: the album, its first track, then the mini player. */
     private void openPlayer() {
         Device.waitFor(root, "Button \"Paper Skies Nava Reed\"");
@@ -122,7 +107,7 @@ public class PlayerJobTest {
     @Test
     public void playerShowsTheTrackItsControlsAndMovesOn() {
         openPlayer();
-        String screen = until(10, s -> s.contains("Button \"pauseCircle\"") && s.contains("Button \"Lyrics\""));
+        String screen = Device.waitFor(root, s -> s.contains("Button \"pauseCircle\"") && s.contains("Button \"Lyrics\""));
         for (String line : new String[]{"Text \"Paper Skies\"", "Button \"Nava Reed\"", "Button \"Save\"",
                 "Button \"skipPrevious\"", "Button \"skipNext\"", "Button \"shuffle\"", "Button \"repeatOff\"",
                 "Button \"Queue\"", "Button \"Lyrics\"", "Button \"Share\"", "Button \"chevronDown\""}) {
@@ -133,7 +118,7 @@ public class PlayerJobTest {
         assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Text \"0:3"));
 
         tap("skipNext");
-        until(15, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\""));
+        Device.waitFor(root, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\""));
         assertEquals("t02", state().currentTrack.id);
     }
 
@@ -158,7 +143,7 @@ public class PlayerJobTest {
             Device.settle();
         }
         assertTrue(state().isPlaying);
-        until(20, s -> s.contains("Button \"playCircle\"") && s.contains("Button \"clock\""));
+        Device.waitFor(root, s -> s.contains("Button \"playCircle\"") && s.contains("Button \"clock\""));
         assertFalse(state().isPlaying);
     }
 
@@ -167,12 +152,12 @@ public class PlayerJobTest {
         openPlayer();
         for (int i = 1; i <= 6; i++) {
             tap("vr");
-            until(15, s -> s.contains("Text \"VR\"") && s.contains("Button \"vr\""));
+            Device.waitFor(root, s -> s.contains("Text \"VR\"") && s.contains("Button \"vr\""));
             tap("vr");
-            until(15, s -> !s.contains("Text \"VR\""));
+            Device.waitFor(root, s -> !s.contains("Text \"VR\""));
         }
         tap("vr");
-        String screen = until(15, s -> s.contains("Button \"Subscribe\""));
+        String screen = Device.waitFor(root, s -> s.contains("Button \"Subscribe\""));
         assertFalse(screen, screen.contains("Text \"VR\""));
     }
 
@@ -186,12 +171,12 @@ public class PlayerJobTest {
         assertTrue(upcoming.indexOf("Button \"Northbound Nava Reed\"") < upcoming.indexOf("Button \"Quiet Streets Nava Reed\""));
 
         assertTrue(ScreenText.drag(root, "Quiet Streets Nava Reed", "up", 1));
-        until(5, s -> s.substring(s.indexOf("Next from")).indexOf("Button \"Quiet Streets Nava Reed\"")
+        Device.waitFor(root, s -> s.substring(s.indexOf("Next from")).indexOf("Button \"Quiet Streets Nava Reed\"")
                 < s.substring(s.indexOf("Next from")).indexOf("Button \"Northbound Nava Reed\""));
         assertEquals(List.of("t01", "t03", "t02"), queue().subList(0, 3));
 
         tap("Remove Quiet Streets");
-        until(5, s -> !s.contains("Button \"Remove Quiet Streets\""));
+        Device.waitFor(root, s -> !s.contains("Button \"Remove Quiet Streets\""));
         assertFalse(queue().contains("t03"));
         assertEquals("t01", state().currentTrack.id);
     }
@@ -203,9 +188,9 @@ public class PlayerJobTest {
         tap("Lyrics");
         String first = "Button \"Folded the morning into a paper sky\"";
         String second = "Button \"Sent it up where the birds can't fly\"";
-        until(10, s -> s.contains(first + "\n") && s.contains(second + " faded"));
+        Device.waitFor(root, s -> s.contains(first + "\n") && s.contains(second + " faded"));
         play(10);
-        until(5, s -> s.contains(first + " faded") && s.contains(second + "\n"));
+        Device.waitFor(root, s -> s.contains(first + " faded") && s.contains(second + "\n"));
     }
 
     @Test
@@ -214,16 +199,16 @@ public class PlayerJobTest {
         assertTrue(state().crossfade.enabled);
         for (String id : new String[]{"t01", "t02", "t03"}) {
             // The track plays on its own once the crossfade into it is over and the seek bar shows it.
-            until(20, s -> id.equals(state().currentTrack.id) && state().crossfadeSession == null
+            Device.waitFor(root, s -> id.equals(state().currentTrack.id) && state().crossfadeSession == null
                     && Math.abs(((ProgressState) controller().engine.progressView.getValue()).durationMs
                     - state().currentTrack.trackDurationMs) < 2000);
             assertEquals(MediaKind2.CONTENT, state().kind);
             // The user takes the seek bar near the end; the track then finishes by itself.
             controller().seekTo(((ProgressState) controller().engine.progressView.getValue()).durationMs - 3000);
-            until(20, s -> !id.equals(state().currentTrack.id));
+            Device.waitFor(root, s -> !id.equals(state().currentTrack.id));
         }
-        until(20, s -> state().kind == MediaKind2.AD);
+        Device.waitFor(root, s -> state().kind == MediaKind2.AD);
         String ad = state().currentTrack.trackName;
-        until(5, s -> s.contains("Text \"" + ad + "\""));
+        Device.waitFor(root, s -> s.contains("Text \"" + ad + "\""));
     }
 }

@@ -20,10 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import platform.ComposeHost
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
 /**
  * Saving a track to playlists and liked songs (job 26): the saveTrack sheet as its route composes it, against the
@@ -72,31 +70,21 @@ class SaveTrackJobTest {
         activity.setContentView(host)
         activityController.start().resume().visible()
         // The sheet for the track: the Liked Songs card and the user's playlists (none yet) with a new-playlist row.
-        waitFor(host) { it.contains("Liked Songs Your liked tracks") && it.contains("Your playlists") }
+        Device.waitFor(host) { it.contains("Liked Songs Your liked tracks") && it.contains("Your playlists") }
         assertTrue(ScreenText.of(host).contains("Button \"+ New playlist\""))
 
         // A name typed in the create dialog makes the playlist with the track in it; the sheet then lists it as saved in.
         assertTrue(ScreenText.tap(host, "+ New playlist"))
-        waitFor(host) { it.contains("Button \"Create\" disabled") }
+        Device.waitFor(host) { it.contains("Button \"Create\" disabled") }
         assertTrue(ScreenText.type(host, "Playlist name", "Road Trip"))
         assertTrue(ScreenText.tap(host, "Create"))
-        waitFor(host) { it.contains("Road Trip ✓") }
+        Device.waitFor(host) { it.contains("Road Trip ✓") }
         assertTrue(server.state.playlists.values.single { it.title == "Road Trip" }.tracks == listOf("t01"))
 
         // The Liked Songs card likes the track on the server; Done closes the sheet.
         assertTrue(ScreenText.tap(host, "Liked Songs"))
-        waitFor(host) { server.state.userByPhone(PHONE).list("track") == listOf("t01") }
+        Device.waitFor(host) { server.state.userByPhone(PHONE).list("track") == listOf("t01") }
         assertTrue(ScreenText.tap(host, "Done"))
-        waitFor(host) { dismissed }
-    }
-
-    private fun waitFor(host: ComposeHost, condition: (String) -> Boolean) {
-        repeat(200) {
-            if (condition(ScreenText.of(host))) return
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            host.settle()
-            Thread.sleep(10)
-        }
-        assertTrue(ScreenText.of(host), condition(ScreenText.of(host)))
+        Device.waitFor(host) { dismissed }
     }
 }

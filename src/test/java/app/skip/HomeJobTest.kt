@@ -1,7 +1,6 @@
 package app.skip
 
 import android.content.Intent
-import android.view.View
 import app.host.Device
 import app.mirerio.mobile.MainActivity
 import backend.BackendServer
@@ -13,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import platform.ScreenText
-import java.util.concurrent.TimeUnit
 
 /** Browsing the Home feed (job 7): signed in, the launcher activity shows the server's home sections; a card opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,20 +35,11 @@ class HomeJobTest {
     @Test
     fun homeShowsTheServersSectionsAndACardOpensItsItem() {
         val root = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { activity = it }.get().window.decorView
-        waitFor(root) { it.contains("Button \"New releases\"") && it.contains("Button \"Top songs\"") && it.contains("Button \"Podcasts\"") }
+        Device.waitFor(root) { it.contains("Button \"New releases\"") && it.contains("Button \"Top songs\"") && it.contains("Button \"Podcasts\"") }
         assertTrue(ScreenText.of(root).contains("Button \"Golden Hour Sola Bright, Nava Reed\""))
         assertTrue(ScreenText.of(root).contains("Button \"City Nights\""))
 
         assertTrue(ScreenText.tap(root, "Golden Hour Sola Bright, Nava Reed"))
-        waitFor(root) { it.contains("Text \"Album\"") && it.contains("Text \"Golden Hour\"") }
-    }
-
-    private fun waitFor(root: View, condition: (String) -> Boolean) {
-        repeat(200) {
-            if (condition(ScreenText.of(root))) return
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(ScreenText.of(root), condition(ScreenText.of(root)))
+        Device.waitFor(root) { it.contains("Text \"Album\"") && it.contains("Text \"Golden Hour\"") }
     }
 }
