@@ -106,9 +106,7 @@ public class CollectionJobTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.refreshUser(c));
         tap("Start", "Stop");
         // The downloads run on the work manager's threads: let them answer.
-        for (int i = 0; i < 30 && !ScreenText.of(root()).contains("Remove all"); i++) {
-            Device.waitFor(1);
-        }
+        Device.waitFor(root(), "Remove all");
         tap("Remove all", "Start");
     }
 
@@ -259,9 +257,7 @@ public class CollectionJobTest {
     public void aPlaylistsWatchFeedShowsItsVideos() {
         open("mirerio://album/al1", "Quiet Streets Nava Reed");
         tap("Quiet Streets Nava Reed", "Button \"Quiet Streets \u2022 Nava Reed\"");
-        for (int i = 0; i < 10 && !playing(); i++) {
-            Device.waitFor(1);
-        }
+        Device.waitFor(root(), s -> playing());
         String artist = open("mirerio://artist/ar3", "Wire and Wood");
         assertTrue(artist, artist.contains("Button \"followArtist\"\nButton \"kebab\""));
         open("mirerio://artist/ar2", "Top Songs");
@@ -275,10 +271,7 @@ public class CollectionJobTest {
         Device.waitFor(1);
         assertFalse(playing());
         controller.get().onBackPressed();
-        for (int i = 0; i < 10 && !playing(); i++) {
-            Device.waitFor(1);
-        }
-        assertTrue(playing());
+        Device.waitFor(root(), s -> playing());
     }
 
     /** Job 25: an album's menu offers its collection actions; Sync from Spotify asks the server for it. */
