@@ -123,9 +123,13 @@ public class PlayerJobTest {
         // A tap halfway along the seek bar takes the track (3:21) there.
         assertTrue(ScreenText.tap(root, "Area #1", 0.5f));
         Device.waitFor(root, s -> s.contains("Text \"1:4"));
+        tap("Save");
+        Device.waitFor(root, "Button \"Saved\"");
 
+        // The next track shows its own saved state.
         tap("skipNext");
-        Device.waitFor(root, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\""));
+        Device.waitFor(root, s -> s.contains("Text \"Northbound\"") && s.contains("Button \"Northbound \u2022 Nava Reed\"")
+                && s.contains("Button \"Save\""));
         assertEquals("t02", state().currentTrack.id);
     }
 
