@@ -185,6 +185,8 @@ public class PlayerJobTest {
         activity.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://profile/playback")));
         Device.waitFor(root, "Slider \"Duration\" = 6");
         assertTrue(ScreenText.slide(root, "Duration", 8));
+        // Each slider sets the settings as the player last held them, so the user moves the next once this one holds.
+        Device.waitFor(root, s -> state().crossfade.duration == 8);
         assertTrue(ScreenText.slide(root, "Start early", 33));
         String screen = Device.waitFor(root, "Slider \"Start early\" = 30");
         assertTrue(screen, screen.contains("Slider \"Duration\" = 8") && screen.contains("Text \"8s\""));
@@ -276,6 +278,12 @@ public class PlayerJobTest {
         Device.waitFor(root, s -> s.contains("Button \"Folded the morning into a paper sky\"\n"));
         activity.get().onBackPressed();
         tap("skipNext");
+        // The phone's clock stands still while the skip reaches the player and the sheet's lyrics (other threads
+        // answer): the sheet is still sliding out when the gate opens.
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end
+                && !ScreenText.of(root).contains("Button \"Subscribe\""); ) {
+            Device.settle();
+        }
         Device.waitFor(root, s -> s.contains("Button \"Subscribe\""));
         play(2);
         assertTrue(ScreenText.of(root), ScreenText.of(root).contains("Button \"Subscribe\""));
