@@ -194,6 +194,8 @@ public class ProfileJobTest {
         type(DESCRIPTION, "Playback stutters every few seconds on wifi.");
         tap("Send feedback");
         waitFor("Stutter PLAYBACK · OPEN");
+        // The thread just sent opens; the user opens the first one once it shows.
+        waitFor("Text \"Stutter\"\nText \"OPEN\"\nField \"Write a reply\"");
         tap("Crash on skip BUG · OPEN");
         waitFor("Text \"Crash on skip\"\nText \"OPEN\"\nField \"Write a reply\"");
         type("Write a reply", "It happens on every album.");

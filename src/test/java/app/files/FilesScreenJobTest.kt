@@ -86,7 +86,9 @@ class FilesScreenJobTest {
         assertTrue(File(files, "Road Trip").isDirectory)
         // A tap on the row opens the folder.
         tap("Road Trip Playlist")
-        Device.waitFor(root, "0 items")
+        // The user goes back once it has loaded (the empty folder's message shows only then).
+        val folder = Device.waitFor(root, "Playlist is empty")
+        assertTrue(folder, folder.contains("0 items"))
         tap("chevronLeftThin")
         Device.waitFor(root, "1 items")
 
