@@ -21,6 +21,9 @@ import repository.CatalogRepository as MirerioRepository
 import app.repository.UserRepository as MirerioUserRepository
 import data.MediaLibrary
 import data.OfflineBundle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -93,15 +96,22 @@ abstract class MediaCollectionViewModel(
         viewModelScope.launch { downloads.events.collect { refreshDownloads() } }
     }
 
-    /** Loads the first page again, from the catalog when online, else from the downloads. */
+    private var loadJob: Job? = null
+
+    /**
+     * Loads the first page again, from the catalog when online, else from the downloads. A newer load replaces one still
+     * running (two songs added in a row), so the older answer can't land over the newer one.
+     */
     fun load() {
-        viewModelScope.launch { loadPage(0) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadPage(0) }
     }
 
     private suspend fun loadPage(offset: Int) {
         if (offset == 0) setLoading(true, null) else setFetchingMore(true)
         val online = networkMonitor.state.value
         val page = if (online) runCatching { fetchTracks(offset) }.getOrNull() else null
+        currentCoroutineContext().ensureActive()
         when {
             page is CollectionPage -> {
                 val tracks = if (offset == 0) page.tracks as List<*> else uiState.value.tracks + (page.tracks as List<*>)
