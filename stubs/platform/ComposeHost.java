@@ -57,10 +57,10 @@ public class ComposeHost extends View {
         return f0.n0_2.EMPTY.plus(platform.AndroidLocals.provided(this));
     }
 
-    /** One pass over the content from the root. */
+    /** One pass over the content from the root, while attached (a pass posted before the detach composes nothing). */
     public void recompose() {
         scheduled = false;
-        if (content == null) {
+        if (content == null || !isAttachedToWindow()) {
             return;
         }
         if (composer == null) {
