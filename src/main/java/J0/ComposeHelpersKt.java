@@ -2361,11 +2361,11 @@ public abstract class ComposeHelpersKt {
         if ((((composer.h(action) ? 32 : 16) | changed) & 0x13) == 18 && composer.D()) {
             composer.U();
         } else {
-            // The effect reads the action through latestAction. That holder is rebuilt only when
-            // it compares changed, and key is passed along with the effect.
+            // The effect reads the action through latestAction. The block is rebuilt when that
+            // holder or key compares changed, and key is passed along with the effect.
             a0_2 latestAction = f0.b_2.y(action, composer);
             composer.Z(-1633490746);
-            boolean actionChanged = composer.f(latestAction);
+            boolean actionChanged = composer.f(latestAction) | composer.f(key);
             Object cached = composer.O();
             if (actionChanged || cached == n_2.a) {
                 cached = new A3.I_2(key, latestAction, null, 19);
