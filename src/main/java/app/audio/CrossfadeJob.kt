@@ -3,6 +3,7 @@ package app.audio
 import app.playback.actions.CrossfadeAborted
 import app.playback.actions.CrossfadeReady
 import app.playback.actions.PlaybackTickLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -113,6 +114,8 @@ suspend fun crossfadeJob(p: DeckPlayer, nextUri: String, fadePct: Int, waitForOu
         p.watchdogJob = p.scope.launch {
             PlaybackTickLambda(2, gen, null, p).invoke(this)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (DeckPlayer.isCurrentGeneration(p, gen)) {
             p.resetPlayback(resetVolume = true)

@@ -2,6 +2,7 @@ package app.audio
 
 import app.playback.actions.AudioError
 import app.playback.actions.PlayerCommand
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -72,6 +73,8 @@ class MixerLoadCoroutine(
 
                 e.seekTo(startPositionMs ?: 0.0)
                 shouldPlay = autoPlay
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 if (isCurrent()) {
                     e.releaseSecondary()

@@ -2,6 +2,7 @@ package app.audio
 
 import app.playback.actions.AudioError
 import app.playback.actions.PlayerCommand
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -73,6 +74,8 @@ class PlayerLoadCoroutine(
                     e.lastGoodPosition = targetVolume
                 }
                 shouldPlay = autoPlay
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Failures from a replaced generation are dropped silently, and playback does not
                 // start.
