@@ -80,7 +80,7 @@ public final class DeckEventHandler implements DeckListener {
                         events.emit(new AudioMetadata(durationSecs));
                     }
                     // Jump back to the last good position when playback drifted unexpectedly.
-                    if (!owner.userSeeking && !owner.seekPending) {
+                    if (!owner.userSeeking && !owner.seekPending && !(owner.crossfadeActive && owner.transitioning)) {
                         double lastGood = owner.lastGoodPosition;
                         // A gap over 1.75 s seeks back and ends this update, e.g. lastGood 30.0
                         // and time 32.0. A lastGoodPosition of 0 disables this.
