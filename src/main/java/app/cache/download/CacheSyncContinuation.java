@@ -28,6 +28,6 @@ public final class CacheSyncContinuation extends ContinuationImpl {
         this.result = result;
         // High bit of label marks a resume into refreshLookahead.
         this.label |= Integer.MIN_VALUE;
-        return LookaheadCache.refreshLookahead(this.cache, null, null, this);
+        return this.cache.refreshLookahead(null, null, this);
     }
 }
