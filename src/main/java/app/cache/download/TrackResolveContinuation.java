@@ -24,6 +24,6 @@ public final class TrackResolveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TrackUrlResolver.resolveStreamUrl(this.resolver, null, this);
+        return this.resolver.resolveStreamUrl(null, this);
     }
 }
