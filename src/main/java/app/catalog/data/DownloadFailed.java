@@ -16,8 +16,7 @@ public final class DownloadFailed implements DownloadEvent2 {
     public final String error;
 
     /**
-     * Only the ids are checked. error is dereferenced by hashCode, so callers pass a non-null
-     * message.
+     * Only the ids are checked. error may be null.
      */
     public DownloadFailed(String id, String trackId, String error) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -52,7 +51,7 @@ public final class DownloadFailed implements DownloadEvent2 {
     public final int hashCode() {
         // Folds id, trackId and error in that order. These are the same fields equals compares, so
         // equal events hash alike.
-        return this.error.hashCode() + IconFactory.hashString(this.id.hashCode() * 31, this.trackId, 31);
+        return (this.error == null ? 0 : this.error.hashCode()) + IconFactory.hashString(this.id.hashCode() * 31, this.trackId, 31);
     }
 
     @Override
