@@ -98,7 +98,7 @@ public final class ArtistFlowCollector implements FlowCollector {
                         String artistKey = L6.n_2.f1(':', artistUriOrId, artistUriOrId);
                         List followedArtists = user.followedArtists;
                         // An empty followed list skips the scan, so following stays false.
-                        if (followedArtists == null || !followedArtists.isEmpty()) {
+                        if (followedArtists != null && !followedArtists.isEmpty()) {
                             Iterator it = followedArtists.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
