@@ -119,7 +119,7 @@ abstract class MediaCollectionViewModel(
                 mutableUiState.update {
                     CollectionScreenState.copy(it, false, null, false, page, tracks, page.tracks.size > 0 && tracks.size < total,
                         false, it.loadedPageCount + 1, false, false, null, null, 0f, null, page.sortOrder ?: it.sortOrder,
-                        false, null, 1 or 4 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 32768 or 65536)
+                        false, null, 4 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 32768 or 65536)
                 }
                 onDetailsLoaded(page)
                 refreshDownloads()
