@@ -6,6 +6,7 @@ import A3.U_2
 import C3.v_2
 import app.pages.DatabaseState
 import app.pages.SaveToPlaylistViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun <R> runTransactionCoroutine(
     transactor: U_2,
@@ -56,6 +57,7 @@ suspend fun saveTracksCoroutine(
         viewModel.auth.refreshUser()
         viewModel.mutableState.value = viewModel.mutableState.value.copy(selectedId = null)
     }.onFailure {
+        if (it is CancellationException) throw it
         // Roll the favorite flag back and show the error
         viewModel.mutableState.value = viewModel.mutableState.value.copy(
             likedSaved = !favorite,
