@@ -218,9 +218,10 @@ class DownloadManager(
         }.joinToString(", ")
     val colorJson = asJsonString(data.bg_colors)
     val now = System.currentTimeMillis()
-    // Reusing the existing row keeps its original createdAt and artworkPath when a track is
-    // downloaded again.
+    // Reusing the existing row keeps its original createdAt when a track is downloaded again, and
+    // its artworkPath when no new artwork could be fetched.
     val existing = db.queueDao().getById(trackId)
+    val artworkPath = runCatching { fetchArtwork(trackId, data.images) }.getOrNull()
     db.queueDao().insert(
       TrackEntity(
         trackId,
@@ -228,7 +229,7 @@ class DownloadManager(
         artistNames,
         artistsJson,
         data.syncAlbumId ?: data.albumId,
-        existing?.artworkPath ?: "",
+        artworkPath ?: existing?.artworkPath ?: "",
         TrackFileResolver.toFileUri(file),
         colorJson,
         data.type ?: "TRACK",
@@ -393,7 +394,6 @@ class DownloadManager(
       val updater = ProgressUpdater(state, this, queueItemId, entity.trackTitle, onProgress)
       downloadToFile(entity.trackUrl, file, state) { done, total -> updater.update(done, total) }
       if (state.cancelled) return
-      runCatching { fetchArtwork(entity.trackId, data.images) }
       finishDownload(queueItemId, entity.trackId, file, data)
     } catch (e: CancellationException) {
       throw e
@@ -431,7 +431,7 @@ class DownloadManager(
   suspend fun cancelDownload(queueItemId: String) {
     val entity = db.sessionDao().getById(queueItemId) ?: return
     cancelledIds.add(entity.trackId)
-    activeStates[queueItemId]?.let {
+    activeStates.remove(queueItemId)?.let {
       it.cancelReason = "cancelled"
       it.cancelled = true
     }
@@ -716,7 +716,7 @@ class DownloadManager(
 
   suspend fun pauseDownload(queueItemId: String) {
     val entity = db.sessionDao().getById(queueItemId) ?: return
-    activeStates[queueItemId]?.let {
+    activeStates.remove(queueItemId)?.let {
       it.cancelReason = "paused"
       it.cancelled = true
     }

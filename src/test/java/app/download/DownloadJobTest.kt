@@ -269,7 +269,7 @@ class DownloadJobTest {
         val usage = shown().usage!!
         assertFalse(shown().loading)
         assertEquals(1, usage.removedCount)
-        assertEquals(track.length(), usage.removedBytes)
+        assertEquals(track.length() + File(context.filesDir, "artwork/t05.jpg").length(), usage.removedBytes)
         assertEquals(1, usage.legacyCount)
         assertEquals(3000L, usage.legacyBytes)
         assertEquals(before + 1000, usage.cacheBytes)
