@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 internal suspend fun MaintenanceViewModel.clearDownloadsAction() {
     val storageCleaner = maintenance
 
-    // Any failure in either step becomes null instead of propagating. The cache is still cleared
+    // Any failure in either step becomes null instead of propagating. The usage is still read
     // when the downloads step fails, and a null download result shows the error dialog.
     val downloadResult = runCatching { withContext(Dispatchers.IO) { storageCleaner.clearDownloads() } }.getOrNull()
-    val cacheResult = runCatching { withContext(Dispatchers.IO) { storageCleaner.clearCache() } }.getOrNull()
+    val cacheResult = runCatching { withContext(Dispatchers.IO) { storageCleaner.storageUsage() } }.getOrNull()
 
     mutableState.update { currentState ->
         StorageUiState.`copy$default`(

@@ -262,7 +262,7 @@ class DownloadJobTest {
         assertEquals(before + 1000, StorageCleaner.directorySize(context.cacheDir))
 
         // The storage screen opens with the figures; "Delete all downloads" (the screen launches the same block) takes
-        // the track with its row and the orphan, clears the cache and reports what went.
+        // the track with its row and the orphan, leaves the cache and reports what went.
         val screen = MaintenanceViewModel(cleaner)
         fun shown() = screen.state.value as StorageUiState
         waitFor("the figures") { Shadows.shadowOf(Looper.getMainLooper()).idle(); shown().usage != null }
@@ -278,7 +278,7 @@ class DownloadJobTest {
         waitFor("the deletion") { Shadows.shadowOf(Looper.getMainLooper()).idle(); shown().resultTitle != null }
         assertEquals("Downloads deleted", shown().resultTitle)
         assertTrue(shown().resultMessage!!.startsWith("2 files removed"))
-        assertEquals(ClearCacheResult(0, 0, 0, 0, 0), shown().usage)
+        assertEquals(ClearCacheResult(0, 0, 0, 0, before + 1000), shown().usage)
         assertFalse(track.exists())
         assertFalse(orphan.exists())
         assertTrue(runBlocking { db.queueDao().loadTracks() }.isEmpty())
