@@ -2,6 +2,8 @@ package app.icons;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The effect of one of LoadingDots' three bars, keyed on active: while playing the bar's endless bounce (its timing
  * pair: duration, delay) holds its start, as infinite animations do here; when playback stops the bar snaps back to
@@ -12,6 +14,7 @@ public final class DotEffect extends s6.i_2 implements B6.Function2 {
     public final v.c_2 animatable;
     public final List timings;
     public final int index;
+    private int label;
 
     public DotEffect(boolean active, v.c_2 animatable, List timings, int index,
             kotlin.coroutines.Continuation continuation) {
@@ -35,8 +38,12 @@ public final class DotEffect extends s6.i_2 implements B6.Function2 {
     @Override
     public final Object q(Object p1) {
         m6.a_2.e(p1);
-        if (!active) {
-            animatable.snapTo(1.0f, this);
+        if (label == 0 && !active) {
+            label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (animatable.snapTo(1.0f, this) == suspended) {
+                return suspended;
+            }
         }
         return m6.z_2.a;
     }
