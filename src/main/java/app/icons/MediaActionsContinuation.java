@@ -476,6 +476,11 @@ public final class MediaActionsContinuation extends s6.i_2 implements B6.Functio
                         } catch (IllegalArgumentException e) {
                             C5.d_2.b("Unable to decode image.", e);
                             assetBitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         if (assetBitmap != null) {
                             // Only file-loaded bitmaps go through C5.l.d with asset.a and asset.b.
