@@ -46,6 +46,7 @@ public final class PlayerComponents {
     public static final String DATABASE = "M5 5h14v4H5zM5 10h14v4H5zM5 15h14v4H5z";
     public static final String DELETE = "M6 7h12l-1 13H7zM9 4h6v2H9z";
     public static final String CHEVRON_LEFT = "M15 5l1 1-6 6 6 6-1 1-7-7z";
+    public static final String CHEVRON_RIGHT = "M9 5l-1 1 6 6-6 6 1 1 7-7z";
     public static final String CLOUD_DOWNLOAD = "M6 18a4 4 0 0 1 0-8 6 6 0 0 1 12 0 4 4 0 0 1 0 8z";
     public static final String playIcon = PLAY;
     public static final String pauseIcon = PAUSE;
@@ -935,7 +936,7 @@ public final class PlayerComponents {
             iconButton(glyphToIcon(PLAY), 56, 32, onPlayPause, null, 0L, enabled, 1f, 0L, "Play/Pause", composer, 0,
                     0);
             if (showNext) {
-                iconButton(glyphToIcon(CHEVRON_LEFT), 40, 24, onNext, null, 0L, enabled, 1f, 0L, "Next", composer, 0,
+                iconButton(glyphToIcon(CHEVRON_RIGHT), 40, 24, onNext, null, 0L, enabled, 1f, 0L, "Next", composer, 0,
                         0);
             }
             if (showShuffle) {
