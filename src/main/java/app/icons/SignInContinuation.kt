@@ -76,7 +76,7 @@ class SignInContinuation private constructor(
                     viewModel.syncRepository.setSyncEnabled(viewModel.accountId(), flag)
                 }
                 if (result.exceptionOrNull() != null) {
-                    viewModel.uiState.update { it.copy(syncEnabled = flag) }
+                    viewModel.uiState.update { it.copy(syncEnabled = !flag) }
                 }
                 // The updating flag is cleared whether or not the call threw.
                 viewModel.uiState.update { it.copy(updating = false) }
