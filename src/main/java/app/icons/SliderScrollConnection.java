@@ -30,7 +30,8 @@ public final class SliderScrollConnection implements PlaybackSource {
     @Override
     public long getPositionOf(int source, long available) {
         float delta = x0.a_2.y(available);
-        if (!enabled || source != USER_INPUT || delta >= 0.0f) {
+        if (!enabled || source != USER_INPUT || delta >= 0.0f
+                || ((Number) state.offset.d()).floatValue() <= state.anchorOffset(n6.p_2.m(state.detents))) {
             return 0L;
         }
         return drag(delta);
