@@ -211,8 +211,11 @@ class MultiSuspendLambda(
             19 -> {
                 val owner = first as U_2
                 owner.k.value = true
-                coroutineScope(X_2(x.U_2.UserInput, owner.p, second as s0_2, owner.o, null))
-                owner.k.value = false
+                try {
+                    coroutineScope(X_2(x.U_2.UserInput, owner.p, second as s0_2, owner.o, null))
+                } finally {
+                    owner.k.value = false
+                }
                 Unit
             }
             20 -> {
