@@ -1,5 +1,6 @@
 package app.listening
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -18,7 +19,14 @@ class SearchTracksLoad(
         }
         delay(300)
         state.value = SearchTracksUiState(query, true, (state.value as SearchTracksUiState).tracks, false)
-        val tracks = runCatching { viewModel.catalog.searchTrackList(query) }.getOrDefault(emptyList())
+        val tracks = try {
+            viewModel.catalog.searchTrackList(query)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = SearchTracksUiState(query, false, (state.value as SearchTracksUiState).tracks, false)
+            return
+        }
         state.value = SearchTracksUiState(query, false, tracks, true)
     }
 }

@@ -22,7 +22,9 @@ import app.pages.PlayerModalTrackFactory
 import kotlinx.coroutines.CoroutineScope
 import premium.PremiumGate
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -229,6 +231,7 @@ public class SearchViewModel2(
                 // A failed call gives the same state as no hits: empty quickResults with
                 // quickLoaded true.
                 val summary = runCatching { catalog.searchSummary(text) }.getOrNull()
+                currentCoroutineContext().ensureActive()
                 _state.update { s ->
                     s.copy(
                         quickResults = summary?.hits as List<*>? ?: emptyList<Any>(),
