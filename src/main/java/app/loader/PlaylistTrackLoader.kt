@@ -1,5 +1,6 @@
 package app.loader
 
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService.LibraryParams
 import snapping.TaggedWrapper
@@ -17,7 +18,7 @@ class PlaylistTrackLoader(
     suspend fun invoke(): Any {
         // switchId 0 loads children; otherwise parentId is the search query. A failed call becomes
         // an empty list, so an item-list result is still returned.
-        val children = runCatching { if (switchId == 0) service.browseSource.loadChildren(parentId) else service.browseSource.search(parentId) }.getOrElse { emptyList() }
+        val children = runCatching { if (switchId == 0) service.browseSource.loadChildren(parentId) else service.browseSource.search(parentId) }.getOrElse { if (it is CancellationException) throw it; emptyList() }
         return LibraryResult.ofItemList(TaggedWrapper.paginate(repository, children, offset, limit), target)
     }
 }
