@@ -180,13 +180,13 @@ public final class AppConfigLimits {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Only a value other than 6, or a true result from z, reaches the u call. A skipped 6
             // still decodes as 6, so the round trip keeps the value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, lyricsPerDay) || lyricsPerDay != 6) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || lyricsPerDay != 6) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 0, lyricsPerDay);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, removeVocalsPerDay) || removeVocalsPerDay != 6) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || removeVocalsPerDay != 6) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 1, removeVocalsPerDay);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, skipTrackPerDay) || skipTrackPerDay != 6) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || skipTrackPerDay != 6) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, skipTrackPerDay);
             }
             compositeEncoder.endStructure(serialDescriptor);
