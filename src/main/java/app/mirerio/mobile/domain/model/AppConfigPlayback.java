@@ -204,13 +204,13 @@ public final class AppConfigPlayback {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !adsEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, adsEnabled);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, playAfterTracks) || playAfterTracks != 3) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || playAfterTracks != 3) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 1, playAfterTracks);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, playAdsAfterPodcastMinutes) || playAdsAfterPodcastMinutes != 20) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || playAdsAfterPodcastMinutes != 20) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, playAdsAfterPodcastMinutes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, podcastSkipSeconds) || podcastSkipSeconds != 15) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || podcastSkipSeconds != 15) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 3, podcastSkipSeconds);
             }
             compositeEncoder.endStructure(serialDescriptor);
