@@ -251,7 +251,7 @@ public final class ContinuationState {
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(status, "idle")) {
                 output.encodeStringElement(descriptor, 1, status);
             }
-            if (output.shouldEncodeElementDefault(descriptor, cursor) || cursor != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || cursor != 0) {
                 output.encodeIntElement(descriptor, 2, cursor);
             }
             // areEqual calls appendedIds.equals, so any empty list, not just EmptyList, counts as
