@@ -294,7 +294,7 @@ public final class PlaybackPersistence$PersistedPlaybackV1 {
             // Each guard writes a field only when it differs from what the decoding constructor
             // would substitute, or when defaults are requested. An all-default value encodes as an
             // empty structure.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
                 composite.encodeIntElement(serialDescriptor, 0, version);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || playlist != null) {
@@ -313,7 +313,7 @@ public final class PlaybackPersistence$PersistedPlaybackV1 {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(repeatMode, "off")) {
                 composite.encodeStringElement(serialDescriptor, 5, repeatMode);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || guestPlayCount != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || guestPlayCount != 0) {
                 composite.encodeIntElement(serialDescriptor, 6, guestPlayCount);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || lastGuestCountedTrackId != null) {
