@@ -427,10 +427,8 @@ public final class PlaybackStateUpdate implements B6.Function1 {
                     if (!session2.uiSwitched) {
                         PlaybackPlaylist incomingPlaylist2 = session2.incomingPlaylist;
                         PlaybackPlaylist playlist3 = incomingPlaylist2 == null ? context10.playlist : incomingPlaylist2;
-                        // A crossfade into another playlist makes that playlist the original list
-                        // only when shuffle is off. With shuffle on, the old original list is
-                        // kept.
-                        if (incomingPlaylist2 != null && !shuffled) playPlaylist3 = incomingPlaylist2;
+                        // A crossfade into another playlist makes it the original list too.
+                        if (incomingPlaylist2 != null) playPlaylist3 = incomingPlaylist2;
                         // Shuffle stays on only when the crossfade remains in the current
                         // playlist.
                         boolean keepShuffle = incomingPlaylist2 == null && shuffled;

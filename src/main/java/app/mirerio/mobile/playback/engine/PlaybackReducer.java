@@ -932,9 +932,9 @@ public final class PlaybackReducer {
         int iIntValue = crossfadeSession.targetIndex;
         PlaybackPlaylist playbackPlaylist = crossfadeSession.incomingPlaylist;
         PlaybackContext playbackContextCopy$default = playbackContext;
-        // An incoming playlist replaces the queue, and the original order is kept while shuffled.
+        // An incoming playlist replaces the queue and its original order, and turns shuffle off.
         if (playbackPlaylist != null) {
-            playbackContextCopy$default = PlaybackContext.copy$default(playbackContext, playbackPlaylist, playbackContext.shuffled ? playbackContext.originalPlaylist : playbackPlaylist, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -12, 2047);
+            playbackContextCopy$default = PlaybackContext.copy$default(playbackContext, playbackPlaylist, playbackPlaylist, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -12, 2047);
         }
         // After the UI has switched, only the index and source change. The source falls back to
         // the resolved primary one when the session has none.
