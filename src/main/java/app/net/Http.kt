@@ -22,7 +22,7 @@ internal suspend fun Call.await(): Response = suspendCancellableCoroutine { cont
         }
 
         override fun onResponse(call: Call, response: Response) {
-            cont.resumeWith(Result.success(response))
+            cont.resume(response) { _ -> response.close() }
         }
     })
     cont.invokeOnCancellation { cancel() }
