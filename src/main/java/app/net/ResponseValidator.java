@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public abstract class ResponseValidator {
 
-    public static final L6.l errorPattern = new L6.l("(genericerror|notfound|error|failed)", 0);
+    public static final L6.l errorPattern = new L6.l("(?i)(genericerror|notfound|error|failed)", 0);
 
     /**
      * True when the payload is not an object, has a truthy error flag, or has an error-like type,
