@@ -42,6 +42,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 import java.io.File
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -404,6 +405,8 @@ object SharedHelpers {
                         continuation.resume(get())
                     } catch (e: ExecutionException) {
                         continuation.resumeWithException(e.cause ?: e)
+                    } catch (e: CancellationException) {
+                        continuation.cancel(e)
                     }
                 },
                 DirectExecutor.INSTANCE
