@@ -372,7 +372,9 @@ abstract class SpotifyHelper {
                     input.orEmpty(),
                     toPlaylistUri(input, kind),
                     clean,
-                    if (kind == ContentType.PLAYLIST) {
+                    if (clean.isEmpty()) {
+                        ""
+                    } else if (kind == ContentType.PLAYLIST) {
                         "spotify:playlistMirerio:$clean"
                     } else {
                         "spotify:playlist:$clean"
