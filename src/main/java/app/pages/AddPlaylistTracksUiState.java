@@ -136,7 +136,7 @@ public final class AddPlaylistTracksUiState {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.playlistId.hashCode() * 31;
+        int hashCode = (this.playlistId == null ? 0 : this.playlistId.hashCode()) * 31;
         // Fields are folded in equals order with multiplier 31, so equal states hash equally.
         int e = HashSteps.mixBoolean(HashSteps.mixBoolean(HashSteps.mixObject(HashSteps.mixObject(HashSteps.mixObject(HashSteps.mixBoolean(HashMixer.mixString((this.source.hashCode() + hashCode) * 31, this.searchTerm, 31), 31, this.searchFocused), 31, this.liked), 31, this.recent), 31, this.results), 31, this.loading), 31, this.searchError);
         int hashCode2 = (this.addedIds.hashCode() + e) * 31;
