@@ -71,8 +71,8 @@ class NowPlayingViewModel(
             loading = true, blocked = false, error = false, notApplicable = false,
             lines = emptyList<Any>(), trackId = key,
         )
-        // Colour is fetched only while none is set yet.
-        if (_state.value.colorHex == null) loadTrackColor(track)
+        // Colour is fetched for each newly loaded track.
+        loadTrackColor(track)
         val appliedStateLer = when (val state = lyricsRepository.loadLyrics(track, enabled)) {
             is LoadedState -> when (lastLyricsKey == key) {
                 true -> {
