@@ -134,7 +134,7 @@ object PlayerSheetParts {
     ) {
         val composer = currentComposer as f0.s_2
         Column(modifier) {
-            if (!minimal && (mixerUsable || vocalsRemoved || loading)) {
+            if (!minimal && !ad && (mixerUsable || vocalsRemoved || loading)) {
                 VolumeControls.VolumeControl(vocalsRemoved, loading, level, colorHex, onVocalsOn, onVocalsOff, onLevel,
                     Modifier as r0.p_2, composer, 0, 0)
             }
