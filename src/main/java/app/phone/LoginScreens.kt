@@ -78,11 +78,13 @@ fun VerificationScreen(
     LaunchedEffect(code) {
         if (code.length == CODE_LENGTH && !verified) {
             checking = true
-            val accepted = runCatching { validate(code) }.getOrDefault(false)
+            val result = runCatching { validate(code) }
             checking = false
-            if (accepted) {
+            if (result.getOrDefault(false)) {
                 verified = true
                 onVerified()
+            } else if (result.isFailure) {
+                error = "Couldn't check the code. Try again."
             } else {
                 error = "That code isn't right. Check and try again."
                 code = ""

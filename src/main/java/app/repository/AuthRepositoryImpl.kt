@@ -139,7 +139,7 @@ class AuthRepositoryImpl(
       }
     } catch (error: Throwable) {
       ErrorMessages.errorMessageFor(error, null, "validateOtp", 2)
-      TokenFailure()
+      throw error
     }
   }
 
