@@ -48,10 +48,10 @@ public final class PhoneNumberValidator implements B6.Function0 {
                 int i = 0;
                 while (true) {
                     if (i < length) {
-                        // A single non-digit anywhere yields the "start with 09" message, not a
+                        // A single non-digit anywhere yields the "digits only" message, not a
                         // digit-count one.
                         if (!Character.isDigit(phone.charAt(i))) {
-                            message = "Phone number must start with 09";
+                            message = "Phone number must contain only digits";
                             break;
                         }
                         i++;
