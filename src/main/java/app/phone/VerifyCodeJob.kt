@@ -42,7 +42,8 @@ internal class VerifyCodeJob(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            false
+            errorState.value = "We couldn't check the code right now. Please try again."
+            return
         }
 
         if (success) {
