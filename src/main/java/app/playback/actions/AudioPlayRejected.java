@@ -6,8 +6,7 @@ public final class AudioPlayRejected implements PlaybackEvent {
     public final String message;
 
     public AudioPlayRejected(String message) {
-        // message is not null-checked. equals and toString accept null, but hashCode dereferences
-        // message, so it must be non-null for hashing.
+        // message is not null-checked. equals, hashCode and toString accept null.
         this.message = message;
     }
 
@@ -20,7 +19,7 @@ public final class AudioPlayRejected implements PlaybackEvent {
     }
 
     public int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
