@@ -33,7 +33,7 @@ public final class PlaybackSnapshot {
 
     public final int hashCode() {
         int hash = this.state.hashCode() * 31;
-        return this.context.hashCode() + hash;
+        return (this.context == null ? 0 : this.context.hashCode()) + hash;
     }
 
     public final String toString() {
