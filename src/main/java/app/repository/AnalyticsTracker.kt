@@ -3,6 +3,7 @@ package app.repository
 import app.net.ApiClient
 import app.storage.KeyValueStore
 import app.auth.AuthManager
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,7 +29,7 @@ class AnalyticsTracker(
     /**
      * SupervisorJob keeps one failed send from cancelling the scope and every later send.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
     private val mutex = Mutex()
 
     private val eventTypes = listOf(
