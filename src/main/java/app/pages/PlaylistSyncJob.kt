@@ -1,6 +1,7 @@
 package app.pages
 
 import app.catalog.data.EnqueueStatus
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Case 0 queues [track] for sync and reports the resulting status;
@@ -13,10 +14,10 @@ class PlaylistSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseIndex == 0) {
-            // Any enqueue failure is reported as ERROR and gets the generic message below.
+            // Any enqueue failure but a cancellation is reported as ERROR and gets the generic message below.
             val status = runCatching {
                 owner.downloadRequests.enqueueDownload(query, track.trackId)
-            }.getOrDefault(EnqueueStatus.ERROR)
+            }.getOrElse { if (it is CancellationException) throw it else EnqueueStatus.ERROR }
             val current = owner.uiState
             // The status is stored before the message is shown.
             // Mask 6143 replaces only syncStatus.

@@ -17,6 +17,7 @@ import app.net2.SharedHelpers.toLongOrNull
 import app.net2.SharedHelpers.toPrimitiveString
 import app.net2.SharedHelpers.toStringOrNull
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the user's download requests and submits new ones; callers need a signed-in user only for
@@ -88,8 +89,8 @@ class DownloadRepository(
     }
 
     suspend fun requestDownload(spotifyUri: String): DownloadResult {
-        // Any thrown exception maps to Failure, so this method reports errors only through its
-        // result.
+        // Any thrown exception other than cancellation maps to Failure, so this method reports
+        // errors only through its result.
         return runCatching {
             val response = api.postDownloadRequest(DownloadRequestBody(spotifyUri))
             if (response.isSuccessful()) {
@@ -99,6 +100,7 @@ class DownloadRepository(
                 DownloadResult.Failure
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             DownloadResult.Failure
         }
     }
