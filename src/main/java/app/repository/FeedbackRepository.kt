@@ -137,10 +137,9 @@ class FeedbackRepository(
                     put("artists", track.artistsName)
                     put("type", track.type.orEmpty())
                 }
-                // Callers must pass non-null positionMs and durationMs. Otherwise !! throws
-                // NullPointerException before anything is sent.
-                put("positionMs", positionMs!!.toString())
-                put("durationMs", durationMs!!.toString())
+                // positionMs and durationMs are added only when they are not null.
+                positionMs?.let { put("positionMs", it.toString()) }
+                durationMs?.let { put("durationMs", it.toString()) }
             }
         return submitFeedback(
             category = "PLAYBACK",
