@@ -8,23 +8,28 @@ import app.net2.SharedHelpers.toBooleanOrNull
 import app.storage.KeyValueStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 class UserPreferencesRepository(val store: KeyValueStore) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     internal val preferencesState = MutableStateFlow(UserPreferences())
     val preferences: StateFlow<UserPreferences> = preferencesState.asStateFlow()
+    private val updateMutex = Mutex()
+    private val loadJob: Job
 
     /**
      * Loading runs in the background, so preferences holds all-default values until it finishes.
      */
     init {
-        scope.launch {
+        loadJob = scope.launch {
             preferencesState.value = loadPreferences()
         }
     }
@@ -46,8 +51,11 @@ class UserPreferencesRepository(val store: KeyValueStore) {
 
     /** Applies a settings change, publishes it and stores it where loadPreferences reads it. */
     suspend fun update(transform: (UserPreferences) -> UserPreferences) {
-        val updated = transform(preferencesState.value)
-        preferencesState.value = updated
-        store.putString("userPreferences", Json.encodeToString(UserPreferences.Companion.serializer(), updated))
+        loadJob.join()
+        updateMutex.withLock {
+            val updated = transform(preferencesState.value)
+            preferencesState.value = updated
+            store.putString("userPreferences", Json.encodeToString(UserPreferences.Companion.serializer(), updated))
+        }
     }
 }
