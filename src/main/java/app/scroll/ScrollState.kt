@@ -56,7 +56,7 @@ class ScrollState(
     companion object {
         @JvmField
         val SAVER = c4.l(
-            { _: Any?, state: ScrollState -> listOf(state.k(), state.initialPageOffsetFraction) },
+            { _: Any?, state: ScrollState -> listOf(state.k(), state.pageOffset.fraction.floatValue()) },
             NavLambdas(4),
         )
     }
