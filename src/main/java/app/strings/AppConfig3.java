@@ -115,7 +115,7 @@ public abstract class AppConfig3 {
             BasicText(text, defaultModifier, color, fontSize, fontWeight, lineHeight, letterSpacing,
                     resolvedTextAlignment, maxLines, 2, false, null, null, composer,
                     dirtyAll & 0xe000000
-                    | (dirtyAll & 0xe | 0x30 | dirtyAll >> 3 & 0x380 | 0xc00 | 0x70000 & dirtyAll | 0x180000
+                    | (dirtyAll & 0xe | 0x30 | dirtyAll >> 3 & 0x380 | dirtyAll >> 3 & 0x1c00 | 0x70000 & dirtyAll | 0x180000
                             | 0x1c00000 & dirtyAll)
                     | 0x30000000, 0, 7168);
             resolvedModifier = defaultModifier;
