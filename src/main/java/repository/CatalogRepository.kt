@@ -305,7 +305,7 @@ class CatalogRepository(private val api: ApiClient, private val auth: app.reposi
             put("sectionPagination", buildJsonObject { put("offset", 0); put("limit", 10) })
             put("uri", "spotify:page:$genreId")
         }
-        val url = "https://music.example/api/spot/genre/web/" + JsonHelper.json.encodeToString(JsonObject.serializer(), bundle)
+        val url = "https://music.example/api/spot/genre/web/" + encodeUriComponent(JsonHelper.json.encodeToString(JsonObject.serializer(), bundle))
         val response = api.get(url)
         // The browse payload may sit under results.data, under data, or be the root itself.
         val browse = getJsonPath(response, "results", "data", "browse")
