@@ -167,8 +167,11 @@ class ScrollFlingController {
         // coroutineScope returns only after its children finish, so isRunning covers the whole
         // animation.
         isRunning = true
-        coroutineScope(ScrollScopeBlock(logic, block, null, 4) as suspend CoroutineScope.() -> Any?)
-        isRunning = false
+        try {
+            coroutineScope(ScrollScopeBlock(logic, block, null, 4) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            isRunning = false
+        }
     }
 
     companion object {
