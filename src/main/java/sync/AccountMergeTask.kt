@@ -5,6 +5,7 @@ import app.repository.AuthRepositoryImpl
 import app.repository.LanguageManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class AccountMergeTask(
         mutableState.value = SyncUiState(current.shelves, current.shelves.isEmpty(), current.shelves.isNotEmpty())
         job = scope.launch {
             val shelves = runCatching { catalog.getSection(page, locale.language.value as String).sections }.getOrNull()
+            ensureActive()
             // A failed load keeps what was shown before.
             mutableState.value = SyncUiState(shelves ?: mutableState.value.shelves, false, false)
         }
