@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import app.audio.Deck;
+import app.audio.DeckPlayer;
 import app.catalog.data.Feature;
 import app.catalog.data.MediaKind2;
 import app.di.AppComponent;
@@ -242,6 +244,21 @@ public class PlayerJobTest {
         Device.waitFor(root, s -> state().kind == MediaKind2.AD);
         String ad = state().currentTrack.trackName;
         Device.waitFor(root, s -> s.contains("Text \"" + ad + "\""));
+    }
+
+    /** Past a crossfade's midpoint the outgoing track plays out its end, not taken back to the incoming one's place. */
+    @Test
+    public void theOutgoingTrackPlaysOutItsEndThroughTheCrossfade() {
+        openPlayer();
+        Device.waitFor(root, s -> Math.abs(((ProgressState) controller().engine.progressView.getValue()).durationMs
+                - state().currentTrack.trackDurationMs) < 2000);
+        controller().seekTo(((ProgressState) controller().engine.progressView.getValue()).durationMs - 10000);
+        DeckPlayer decks = controller().engine.dataSourceManager;
+        Device.waitFor(root, s -> decks.crossfadeActive && decks.transitioning);
+        Deck outgoing = decks.primaryDeck;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(outgoing.getCurrentSeconds() + " of " + outgoing.getDurationSeconds(),
+                outgoing.getCurrentSeconds() > outgoing.getDurationSeconds() - 10);
     }
 
     /**
