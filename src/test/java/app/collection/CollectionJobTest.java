@@ -183,6 +183,18 @@ public class CollectionJobTest {
         assertEquals(List.of("t02"), server.getState().getPlaylists().get(id).getTracks());
     }
 
+    /** Job 16: a playlist longer than a page (50 songs) loads its next page as the list nears its end. */
+    @Test
+    public void aLongPlaylistLoadsItsNextPage() {
+        AppPlaylist playlist = new AppPlaylist("u90_91", "u90", "Long", "", null);
+        for (int i = 0; i < 50; i++) {
+            playlist.getTracks().add("t01");
+        }
+        playlist.getTracks().add("t05");
+        server.getState().getPlaylists().put(playlist.getId(), playlist);
+        open("mirerio://playlistMirerio/u90_91", "Button \"Khorshid Darya Kol\"");
+    }
+
     /** Job 17: the reorder screen moves a track; the order is stored, and both screens show it on reopening. */
     @Test
     public void theReorderScreenMovesATrackAndKeepsIt() {
