@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import app.feedback.StorageUiState
 import app.feedback.MaintenanceViewModel
 import app.feedback.DeleteDownloadsAction
+import app.host.Device
 import app.catalog.data.ClearCacheResult
 import androidx.lifecycle.viewModelScope
 import android.os.Looper
@@ -234,6 +235,21 @@ class DownloadJobTest {
 
         runBlocking { manager.cancelAll() }
         assertTrue(runBlocking { db.sessionDao().loadDownloads() }.isEmpty())
+    }
+
+    /** A download paused while its worker waits for the network runs once resumed. */
+    @Test
+    fun aDownloadPausedBeforeItsWorkerStartsRunsWhenResumed() {
+        start()
+        signIn("09120000006", paid = true)
+        Device.network(false)
+        val id = queue("t06", "Darya")
+        Thread.sleep(1000)
+        runBlocking { manager.pauseDownload(id) }
+        assertEquals("paused", status("t06"))
+        Device.network(true)
+        runBlocking { manager.resumeDownload(id) }
+        waitFor("the resumed download") { status("t06") == "completed" }
     }
 
     /**
