@@ -100,6 +100,24 @@ public class LaunchJobTest {
         waitFor("Search Everything or paste Spotify URL");
     }
 
+    /** Job 4: a code check the dropped network stops says so and keeps the code; back online, the code signs in. */
+    @Test
+    public void aCodeCheckThatCantReachTheServerIsNotAWrongCode() throws Exception {
+        launch(Device.main());
+        waitFor("Send code");
+        assertTrue(ScreenText.type(root(), "Phone number", "09120000004"));
+        assertTrue(ScreenText.tap(root(), "Send code"));
+        waitFor("Enter the code");
+        String code = server.getState().getCodes().get("09120000004");
+        Device.network(false);
+        assertTrue(ScreenText.type(root(), "Code", code));
+        assertTrue(waitFor("Couldn't check the code").contains(code));
+        Device.network(true);
+        assertTrue(ScreenText.type(root(), "Code", code.substring(0, 4)));
+        assertTrue(ScreenText.type(root(), "Code", code));
+        waitFor("You're verified");
+    }
+
     /** Job 6: "Log out" on the account screen signs out and returns to the login screen. */
     @Test
     public void logOutReturnsToLogin() throws Exception {
