@@ -225,4 +225,22 @@ public class PhoneJobTest {
         assertEquals(2, restarted.size());
         assertNotEquals(started.get(0), restarted.get(1));
     }
+
+    /** Job 9: a search typed offline can't send its analytics event; the app goes on, nothing thrown at its threads. */
+    @Test
+    public void anEventThatCantBeSentOfflineIsDroppedQuietly() throws Exception {
+        signInAndLaunch("09120000062", Device.main());
+        assertTrue(ScreenText.tap(root(), "Search"));
+        Device.network(false);
+        List<Throwable> uncaught = java.util.Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            assertTrue(ScreenText.type(root(), "Search Everything or paste Spotify URL", "darya"));
+            Device.waitFor(1);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
+    }
 }
