@@ -141,8 +141,8 @@ public final class PlaybackStateAction implements B6.Function1 {
             case 10:
                 C6.k_2.e(playbackScope, "$this$go");
                 this.engine.getClass();
-                // Transition state is cleared and any pending playlist applied before the jump, so
-                // the +1 step counts against the new playlist. Kinds 22 and 24 are identical;
+                // The skip is reported and any pending playlist applied before the jump, so the +1
+                // step counts against the new playlist. Kinds 22 and 24 are identical;
                 // kinds 11, 25 and 27 step back with -1.
                 PlaybackReducer.emitTrackSkipped(playbackScope);
                 PlaybackReducer.applyPendingPlaylist(playbackScope);
@@ -249,7 +249,7 @@ public final class PlaybackStateAction implements B6.Function1 {
                 PlaybackContext playbackContext10 = playbackScope.context;
                 CrossfadeSession crossfadeSession3 = playbackContext10.crossfade;
                 // The copy happens only when the crossfade is PENDING. With no session, or any
-                // other status, the context is kept. continueAfterCrossfade runs in every case.
+                // other status, the context is kept. The pause runs in every case.
                 playbackScope.context = (crossfadeSession3 != null ? crossfadeSession3.status : null) == CrossfadeStatus.PENDING ? PlaybackContext.copy$default(playbackContext10, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1, 1983) : playbackContext10;
                 PlaybackReducer.pausePlayback(playbackScope);
                 return unit;
