@@ -208,14 +208,14 @@ public abstract class PlaybackSeekBar {
             }
             v.c_2 animatable2 = (v.c_2) obj2;
 
-            // mutableState starts false. While it is true, dragFraction replaces the animated
+            // dragging starts false. While it is true, dragFraction replaces the animated
             // value both in progress and in the elapsed label.
             Object obj3 = IconFactory.nextSlot(1849434622, composer, false);
             if (obj3 == empty) {
                 obj3 = f0.b_2.v(Boolean.FALSE);
                 composer.k0(obj3);
             }
-            f0.a0_2 mutableState = (f0.a0_2) obj3;
+            f0.a0_2 dragging = (f0.a0_2) obj3;
 
             Object obj4 = IconFactory.nextSlot(1849434622, composer, false);
             if (obj4 == empty) {
@@ -229,7 +229,7 @@ public abstract class PlaybackSeekBar {
                 obj5 = f0.b_2.v(null);
                 composer.k0(obj5);
             }
-            f0.a0_2 mutableState2 = (f0.a0_2) obj5;
+            f0.a0_2 lastTrackId = (f0.a0_2) obj5;
             composer.p(false);
 
             Object obj6 = composer.O();
@@ -266,7 +266,7 @@ public abstract class PlaybackSeekBar {
             Object progressEffect = composer.O();
             if (progressChanged || progressEffect == empty) {
                 progressEffect = new ProgressAnimationLambda(trackId, animatable, fraction, crossfading, isPlaying,
-                        clampedDuration, position, mutableState, mutableState2, null);
+                        clampedDuration, position, dragging, lastTrackId, null);
                 composer.k0(progressEffect);
             }
             composer.p(false);
@@ -371,12 +371,12 @@ public abstract class PlaybackSeekBar {
             composer.p(false);
 
             // While dragging, the drag position wins over the animated playback position.
-            float progress = ((Boolean) mutableState.getValue()).booleanValue() ? dragFraction.h()
+            float progress = ((Boolean) dragging.getValue()).booleanValue() ? dragFraction.h()
                     : ((Number) animatable.d()).floatValue();
             // When not dragging, this shows the position floored at 0. While dragging, it shows
             // the duration scaled by progress: 200000 ms at 0.4 gives 80000 ms, which is 1 minute
             // 20 seconds.
-            String formatted = formatTime(!((Boolean) mutableState.getValue()).booleanValue()
+            String formatted = formatTime(!((Boolean) dragging.getValue()).booleanValue()
                     ? position >= 0L ? position : 0L
                     : (long) (clampedDuration * progress));
             String formatted2 = formatTime(clampedDuration);
@@ -459,7 +459,7 @@ public abstract class PlaybackSeekBar {
             if (dragChanged || dragHandlerObj == empty) {
                 // Unlike the first handler, this one also gets the dragging flag and dragFraction,
                 // which progress reads while dragging.
-                dragHandlerObj = new DragGestureHandler2(enabled, barWidth, edgePadding, animatable, mutableState,
+                dragHandlerObj = new DragGestureHandler2(enabled, barWidth, edgePadding, animatable, dragging,
                         dragFraction, coroutine, clampedDuration, seekState);
                 composer.k0(dragHandlerObj);
             }

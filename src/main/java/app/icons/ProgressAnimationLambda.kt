@@ -14,10 +14,11 @@ suspend fun v.c_2.animateProgress(
     hasTrack: Boolean,
     durationMs: Long,
     positionMs: Long,
-    animationsEnabled: MutableState<Boolean>,
+    dragging: MutableState<Boolean>,
     lastTrackId: MutableState<String?>,
 ) {
-  if (animationsEnabled.value) return
+  // While the bar is dragged the drag position shows, so nothing animates.
+  if (dragging.value) return
 
   // lastTrackId is updated before animating, so a cancelled animation still counts the track as
   // seen.
@@ -64,14 +65,14 @@ class ProgressAnimationLambda(
     private val hasTrack: Boolean,
     private val durationMs: Long,
     private val positionMs: Long,
-    private val animationsEnabled: MutableState<Boolean>,
+    private val dragging: MutableState<Boolean>,
     private val lastTrackId: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : B6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            animatable.animateProgress(trackId.orEmpty(), target, isSeeking, hasTrack, durationMs, positionMs, animationsEnabled, lastTrackId)
+            animatable.animateProgress(trackId.orEmpty(), target, isSeeking, hasTrack, durationMs, positionMs, dragging, lastTrackId)
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
