@@ -539,8 +539,8 @@ public final class PlayerComponents {
 
     /** A row with a cover, title and subtitle that runs onClick (and a trailing action). */
     public static void drawTrackItem(String title, String subtitle, String imageUrl, Function0 onClick,
-            Function0 onMore, Object modifier, Object style, boolean enabled, boolean checked, boolean visible,
-            boolean expanded, boolean pressed, float alpha, Function0 action, boolean selected, boolean loading,
+            Function0 onMore, Object modifier, Object style, boolean active, boolean playing, boolean explicit,
+            boolean downloaded, boolean downloading, float alpha, Function0 action, boolean selected, boolean loading,
             Composer composer, int changed, int changed1, int defaults) {
         node(composer, onClick(modifier(modifier), onClick, true), () -> {
             image(imageUrl, null, r0.m_2.b, composer);
