@@ -433,9 +433,10 @@ object SharedHelpers {
         }
     }
 
-    // Packed values keep x in the high 32 bits and y in the low 32 bits.
+    // Packed values keep x in the high 32 bits and y in the low 32 bits: a's halves are floats,
+    // b's whole numbers (an integer offset added to a point).
     @JvmStatic
-    fun subtractPackedPoints(a: Long, b: Long): Long {
+    fun addPackedIntOffset(a: Long, b: Long): Long {
         val x = Float.fromBits((a shr 32).toInt()) + (b shr 32).toInt()
         val y = Float.fromBits((4294967295L and a).toInt()) + (4294967295L and b).toInt()
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 4294967295L)
