@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ScreenText
 
-/** The track actions menu (job 24): a track's More on the album screen opens its actions menu. */
+/** The track actions menu: a track's More on the album screen opens its actions menu. */
 @RunWith(RobolectricTestRunner::class)
 class TrackMenuJobTest {
     private lateinit var server: BackendServer

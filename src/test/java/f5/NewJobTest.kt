@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ScreenText
 
-/** The New tab (job 8): signed in, a tap on the tab shows the server's "new" page under its header; a card opens. */
+/** The New tab: signed in, a tap on the tab shows the server's "new" page under its header; a card opens. */
 @RunWith(RobolectricTestRunner::class)
 class NewJobTest {
     private lateinit var server: BackendServer

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ScreenText
 
-/** Browsing a genre (job 11): the genre link opens the genre page with the server's sections; an item opens. */
+/** Browsing a genre: the genre link opens the genre page with the server's sections; an item opens. */
 @RunWith(RobolectricTestRunner::class)
 class GenreJobTest {
     private lateinit var server: BackendServer

@@ -83,7 +83,7 @@ public class CollectionJobTest {
         return playlist.getId();
     }
 
-    /** Job 14: an album under its own artists, with its artist's sections; saved, it shows saved. */
+    /** An album under its own artists, with its artist's sections; saved, it shows saved. */
     @Test
     public void anAlbumShowsItsArtistsAndSectionsAndIsSaved() {
         String screen = open("mirerio://album/al4", "Albums");
@@ -95,7 +95,7 @@ public class CollectionJobTest {
         assertTrue(ScreenText.of(root()).contains("libraryCheck"));
     }
 
-    /** Job 14's downloads: downloads are Premium, so a free user's Start opens the Premium gate; paid, it downloads whole. */
+    /** An album's downloads: downloads are Premium, so a free user's Start opens the Premium gate; paid, it downloads whole. */
     @Test
     public void aPaidUserDownloadsAnAlbum() throws Exception {
         open("mirerio://album/al1", "Quiet Streets");
@@ -110,7 +110,7 @@ public class CollectionJobTest {
         tap("Remove all", "Start");
     }
 
-    /** Job 15: a catalog playlist under its owner; saved, it stays saved; tapped again, it is taken out. */
+    /** A catalog playlist under its owner; saved, it stays saved; tapped again, it is taken out. */
     @Test
     public void aPlaylistIsSavedUnderItsOwner() {
         String screen = open("mirerio://playlist/pl2", "Persian Classics");
@@ -124,7 +124,7 @@ public class CollectionJobTest {
         assertTrue(user().list("playlist").isEmpty());
     }
 
-    /** Job 16: the owner renames the playlist and picks its sort order; both are stored. */
+    /** The owner renames the playlist and picks its sort order; both are stored. */
     @Test
     public void theOwnerEditsTheirPlaylist() {
         String id = ownPlaylist("Evening");
@@ -160,7 +160,7 @@ public class CollectionJobTest {
         assertFalse(menu, menu.contains("Remove from this playlist"));
     }
 
-    /** Job 18: Add More Songs finds two songs and adds them; the playlist lists them. */
+    /** Add More Songs finds two songs and adds them; the playlist lists them. */
     @Test
     public void addMoreSongsAddsTwoTracks() {
         String id = ownPlaylist("Road");
@@ -183,7 +183,7 @@ public class CollectionJobTest {
         assertEquals(List.of("t02"), server.getState().getPlaylists().get(id).getTracks());
     }
 
-    /** Job 16: a playlist longer than a page (50 songs) loads its next page as the list nears its end. */
+    /** A playlist longer than a page (50 songs) loads its next page as the list nears its end. */
     @Test
     public void aLongPlaylistLoadsItsNextPage() {
         AppPlaylist playlist = new AppPlaylist("u90_91", "u90", "Long", "", null);
@@ -195,7 +195,7 @@ public class CollectionJobTest {
         open("mirerio://playlistMirerio/u90_91", "Button \"Khorshid Darya Kol\"");
     }
 
-    /** Job 17: the reorder screen moves a track; the order is stored, and both screens show it on reopening. */
+    /** The reorder screen moves a track; the order is stored, and both screens show it on reopening. */
     @Test
     public void theReorderScreenMovesATrackAndKeepsIt() {
         String id = ownPlaylist("Drive");
@@ -220,7 +220,7 @@ public class CollectionJobTest {
         assertNotNull(screen);
     }
 
-    /** Job 19: an artist loads online with its sections; Follow follows it, Play plays its top songs. */
+    /** An artist loads online with its sections; Follow follows it, Play plays its top songs. */
     @Test
     public void anArtistIsFollowedAndPlayed() {
         String screen = open("mirerio://artist/ar2", "Top Songs");
@@ -231,7 +231,7 @@ public class CollectionJobTest {
         tap("Play", "Button \"Pause\"");
     }
 
-    /** Job 20: an artist's songs (its All Songs) list, sort, filter and play. */
+    /** An artist's songs (its All Songs) list, sort, filter and play. */
     @Test
     public void anArtistsSongsSortFilterAndPlay() {
         open("mirerio://artist/ar2", "All Songs");
@@ -248,7 +248,7 @@ public class CollectionJobTest {
         assertTrue(screen, screen.contains("Button \"Play\" disabled") && !screen.contains("Khorshid"));
     }
 
-    /** Job 21: both podcasts list their episodes; an episode's id lists that episode under its podcast. */
+    /** Both podcasts list their episodes; an episode's id lists that episode under its podcast. */
     @Test
     public void podcastsListTheirEpisodes() {
         String screen = open("mirerio://podcast/701", "Episode 3: Mixing basics Leila Varzi");
@@ -262,7 +262,7 @@ public class CollectionJobTest {
     }
 
     /**
-     * Job 23: an artist's and a playlist's watch feed entries open their videos (an artist without canvases has none),
+     * An artist's and a playlist's watch feed entries open their videos (an artist without canvases has none),
      * a swipe up goes on to the next; the music pauses while they show and plays on after.
      */
     @Test
@@ -286,7 +286,7 @@ public class CollectionJobTest {
         Device.waitFor(root(), s -> playing());
     }
 
-    /** Job 25: an album's menu offers its collection actions; Sync from Spotify asks the server for it. */
+    /** An album's menu offers its collection actions; Sync from Spotify asks the server for it. */
     @Test
     public void theCollectionMenuOffersItsActions() {
         open("mirerio://album/al1", "Quiet Streets");
@@ -298,7 +298,7 @@ public class CollectionJobTest {
         assertEquals("spotify:album:al1", server.getState().getRequests().get(0).getUri());
     }
 
-    /** Job 27: share shows the card and sends its link; the story needs Instagram. */
+    /** Share shows the card and sends its link; the story needs Instagram. */
     @Test
     public void shareShowsTheCardAndSendsItsLink() {
         open("mirerio://album/al1", "Quiet Streets");

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 import platform.ScreenText
 
-/** Viewing a show (job 22): its screen, as the show route composes it, against the stand-in server. */
+/** Viewing a show: its screen, as the show route composes it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ShowJobTest {
     private companion object {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import platform.ScreenText
 
 /**
- * The Library tab and the screens its cards open (jobs 37 to 42), through MainActivity against the stand-in server:
+ * The Library tab and the screens its cards open, through MainActivity against the stand-in server:
  * the user's saved items, the create sheet, liked songs, local tracks and the downloads queue.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,7 @@ class LibraryJobTest {
 
     private fun currentTrack() = component.playerController.get().let { (it as PlayerController).playerState.value.currentTrack }
 
-    /** Job 37: the saved items under their sections and the three cards; a chip keeps one section, the search its matches. */
+    /** The saved items under their sections and the three cards; a chip keeps one section, the search its matches. */
     @Test
     fun theLibraryListsSavedItemsWithItsCardsFiltersAndSearches() {
         openLibrary { list("album") += "al1"; list("artist") += "ar2" }
@@ -86,7 +86,7 @@ class LibraryJobTest {
         assertTrue(searched, searched.contains("Darya Kol Artist") && !searched.contains("Paper Skies Album"))
     }
 
-    /** Job 38: the plus opens the create sheet under a default title; a cleared title is refused, a typed one is made. */
+    /** The plus opens the create sheet under a default title; a cleared title is refused, a typed one is made. */
     @Test
     fun thePlusCreatesPlaylists() {
         openLibrary()
@@ -107,7 +107,7 @@ class LibraryJobTest {
         assertEquals(setOf("My Playlist", "Road Trip"), server.state.playlists.values.map { it.title }.toSet())
     }
 
-    /** Job 39: Liked Songs lists the liked tracks; a tap plays that list from the tapped track. */
+    /** Liked Songs lists the liked tracks; a tap plays that list from the tapped track. */
     @Test
     fun likedSongsPlayFromTheTappedTrack() {
         openLibrary { list("album") += "al1"; list("track") += listOf("t01", "t02") }
@@ -119,7 +119,7 @@ class LibraryJobTest {
     }
 
     /**
-     * Job 40: a paid user (made so by this test) downloads an album from its screen; Downloaded Songs lists its tracks
+     * A paid user (made so by this test) downloads an album from its screen; Downloaded Songs lists its tracks
      * and plays one from its file.
      */
     @Test
@@ -147,7 +147,7 @@ class LibraryJobTest {
     }
 
     /**
-     * Job 42: a free user's track download (its menu's Download to Local) waits in the queue; Pause all pauses it,
+     * A free user's track download (its menu's Download to Local) waits in the queue; Pause all pauses it,
      * resuming it (a row's or all) asks for premium, and a confirmed Clear queue empties it.
      */
     @Test

@@ -88,7 +88,7 @@ public class ProfileJobTest {
         return server.getState().userByPhone(PHONE);
     }
 
-    /** Job 44: the hub names the signed-in user (the phone until a name is saved) and the plan; back from a row returns to it. */
+    /** The hub names the signed-in user (the phone until a name is saved) and the plan; back from a row returns to it. */
     @Test
     public void hubShowsTheUserAndItsRowsComeBackToIt() {
         open("mirerio://profile");
@@ -104,7 +104,7 @@ public class ProfileJobTest {
         waitFor("Gift codes Redeem a code");
     }
 
-    /** Job 45: the edited name, family and email are saved on the server and shown when the account is opened again. */
+    /** The edited name, family and email are saved on the server and shown when the account is opened again. */
     @Test
     public void accountDetailsAreSavedAndShownAgain() {
         open("mirerio://profile");
@@ -126,7 +126,7 @@ public class ProfileJobTest {
         assertTrue(account, account.contains("Text \"Name\"\nText \"Sara\"\nText \"Family\"\nText \"Karimi\""));
     }
 
-    /** Job 46: switching push alerts on asks for the permission; allowed, the device is registered with the server. */
+    /** Switching push alerts on asks for the permission; allowed, the device is registered with the server. */
     @Test
     public void pushAlertsAskThePermissionAndRegisterTheDevice() {
         open("mirerio://profile");
@@ -140,7 +140,7 @@ public class ProfileJobTest {
         assertEquals(1, server.getState().getEndpoints().size());
     }
 
-    /** Job 47: a switch flipped on stays on when the screen is opened again. */
+    /** A switch flipped on stays on when the screen is opened again. */
     @Test
     public void generalSettingsToggleIsKept() {
         open("mirerio://profile");
@@ -153,7 +153,7 @@ public class ProfileJobTest {
         waitFor("Switch \"Hide recently played\" on");
     }
 
-    /** Job 48: the sizes on this device; clearing the cache (confirmed) empties it. */
+    /** The sizes on this device; clearing the cache (confirmed) empties it. */
     @Test
     public void storageClearsTheCache() throws Exception {
         java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "page.json");
@@ -168,7 +168,7 @@ public class ProfileJobTest {
         assertFalse(cached.exists());
     }
 
-    /** Job 49: the user's request on the server lists with its title and status. */
+    /** The user's request on the server lists with its title and status. */
     @Test
     public void requestsListTheUsersRequests() {
         server.getState().getRequests().add(new backend.DownloadRequest("rq1", user().getId(), "spotify:album:al1", "album", "al1", 3));
@@ -177,7 +177,7 @@ public class ProfileJobTest {
         waitFor("Paper Skies album");
     }
 
-    /** Job 50: a description too short can't be sent; two submissions list with their status; one opens and takes a reply. */
+    /** A description too short can't be sent; two submissions list with their status; one opens and takes a reply. */
     @Test
     public void feedbackIsSentListedAndAnswered() {
         open("mirerio://profile");
@@ -207,7 +207,7 @@ public class ProfileJobTest {
         assertEquals(0, threads.get(1).getMessages().size());
     }
 
-    /** Job 52: Redeem waits for a code; a code the server refuses shows "Gift code is not valid" and the user stays unpaid. */
+    /** Redeem waits for a code; a code the server refuses shows "Gift code is not valid" and the user stays unpaid. */
     @Test
     public void anInvalidGiftCodeIsRefused() {
         open("mirerio://profile");
@@ -221,7 +221,7 @@ public class ProfileJobTest {
         assertEquals(null, user().getExpiration());
     }
 
-    /** Job 53: the plans with the free tier; "Get" sends the checkout page out to the browser; nothing to restore. */
+    /** The plans with the free tier; "Get" sends the checkout page out to the browser; nothing to restore. */
     @Test
     public void paywallChecksOutInTheBrowserAndRestoresNothing() {
         open("mirerio://premium");
@@ -239,7 +239,7 @@ public class ProfileJobTest {
         assertEquals(null, user().getExpiration());
     }
 
-    /** Job 55: back from paying, the purchase is validated and the server's refusal shown; with none, nothing to validate. */
+    /** Back from paying, the purchase is validated and the server's refusal shown; with none, nothing to validate. */
     @Test
     public void paymentReturnValidatesAgainstTheServer() {
         open("mirerio://profile/subscription?purchase_id=p-404");
@@ -250,7 +250,7 @@ public class ProfileJobTest {
     }
 
     /**
-     * Job 56: a free user's seventh skip of the day opens the gate with its reason, Close closes it; the seventh
+     * A free user's seventh skip of the day opens the gate with its reason, Close closes it; the seventh
      * lyrics view opens it with its own, and Subscribe opens the paywall.
      */
     @Test

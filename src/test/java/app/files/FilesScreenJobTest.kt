@@ -26,7 +26,7 @@ import platform.ComposeHost
 import platform.ScreenText
 
 /**
- * The Documents manager (job 43) through MainActivity, as its user reaches it: the mirerio://files link, the folder
+ * The Documents manager through MainActivity, as its user reaches it: the mirerio://files link, the folder
  * dialogs and menus, and what other apps share with the app.
  */
 @RunWith(RobolectricTestRunner::class)

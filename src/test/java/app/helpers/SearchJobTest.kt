@@ -144,7 +144,7 @@ class SearchJobTest {
     }
 
     /**
-     * Job 10 (inside the search screen): an opened result goes to the recent searches, a tap there plays it again;
+     * Inside the search screen, an opened result goes to the recent searches, a tap there plays it again;
      * × removes one, Clear All the rest.
      */
     @Test

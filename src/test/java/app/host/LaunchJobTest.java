@@ -56,7 +56,7 @@ public class LaunchJobTest {
         return Device.waitFor(root(), text);
     }
 
-    /** Job 1: a guest is sent to the login screen; once signed in, the app opens on the tabs with Home. */
+    /** A guest is sent to the login screen; once signed in, the app opens on the tabs with Home. */
     @Test
     public void launchPicksTheRootByAuthState() throws Exception {
         launch(Device.main());
@@ -69,7 +69,7 @@ public class LaunchJobTest {
         assertFalse(screen.contains("Send code"));
     }
 
-    /** Job 2: the tabs switch screens. */
+    /** The tabs switch screens. */
     @Test
     public void tabsSwitchScreens() throws Exception {
         signIn();
@@ -82,7 +82,7 @@ public class LaunchJobTest {
     }
 
     /**
-     * Job 57: a mirerio:// link opens its screen, at launch and when the running app gets one, two-segment links
+     * A mirerio:// link opens its screen, at launch and when the running app gets one, two-segment links
      * (a profile section, an album) too (a shared mp3 link: FilesScreenJobTest); a link's screen opened from the
      * Search tab stays off that tab's stack, so a later search link shows Search.
      */
@@ -100,7 +100,7 @@ public class LaunchJobTest {
         waitFor("Search Everything or paste Spotify URL");
     }
 
-    /** Job 4: a code check the dropped network stops says so and keeps the code; back online, the code signs in. */
+    /** A code check the dropped network stops says so and keeps the code; back online, the code signs in. */
     @Test
     public void aCodeCheckThatCantReachTheServerIsNotAWrongCode() throws Exception {
         launch(Device.main());
@@ -118,7 +118,7 @@ public class LaunchJobTest {
         waitFor("You're verified");
     }
 
-    /** Job 6: "Log out" on the account screen signs out and returns to the login screen. */
+    /** "Log out" on the account screen signs out and returns to the login screen. */
     @Test
     public void logOutReturnsToLogin() throws Exception {
         signIn();

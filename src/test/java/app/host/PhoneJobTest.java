@@ -82,7 +82,7 @@ public class PhoneJobTest {
         return sessions;
     }
 
-    /** Job 5: a new user picks two artists and submits; the picker goes, the server keeps them, Home lists its sections. */
+    /** A new user picks two artists and submits; the picker goes, the server keeps them, Home lists its sections. */
     @Test
     public void aNewUserPicksArtistsThenHomeListsItsSections() throws Exception {
         String phone = "09120000005";
@@ -101,7 +101,7 @@ public class PhoneJobTest {
     }
 
     /**
-     * Job 13: the listen button asks for the microphone; refused, the screen says the microphone is needed and offers
+     * The listen button asks for the microphone; refused, the screen says the microphone is needed and offers
      * the app's settings; given it on a retry, the song it hears is named, becomes the search's query, and its track
      * (found by ISRC) plays.
      */
@@ -130,7 +130,7 @@ public class PhoneJobTest {
         assertEquals("Low Tide Lights", playing.track.trackName);
     }
 
-    /** Job 12: a word's full results list its tracks (the Tracks chip), and a tapped track plays. */
+    /** A word's full results list its tracks (the Tracks chip), and a tapped track plays. */
     @Test
     public void aTrackInTheFullSearchResultsPlaysWhenTapped() throws Exception {
         signInAndLaunch("09120000012", Device.main());
@@ -148,7 +148,7 @@ public class PhoneJobTest {
         assertEquals("Khorshid", ((PlayerUiState) player.state.getValue()).track.trackName);
     }
 
-    /** Job 58: once push is enabled (and the permission given), the inbox's notifications are posted, each with its own link. */
+    /** Once push is enabled (and the permission given), the inbox's notifications are posted, each with its own link. */
     @Test
     public void inboxNotificationsArePostedWithTheirOwnLinks() throws Exception {
         signInAndLaunch("09120000058", new Intent(Intent.ACTION_VIEW, Uri.parse("mirerio://profile/notifications")));
@@ -167,7 +167,7 @@ public class PhoneJobTest {
     }
 
     /**
-     * Job 59: a drop shows the offline banner; closed, it stays away through the retry probes while offline; after the
+     * A drop shows the offline banner; closed, it stays away through the retry probes while offline; after the
      * connection answers, a second drop shows it again and the network's return clears it; on a VPN the VPN notice
      * shows.
      */
@@ -193,7 +193,7 @@ public class PhoneJobTest {
     }
 
     /**
-     * Job 60: on the Search tab the backend's intro for the listen button shows once the button has been in view long
+     * On the Search tab the backend's intro for the listen button shows once the button has been in view long
      * enough; using the button ends it, and the server hears the intro was seen.
      */
     @Test
@@ -209,7 +209,7 @@ public class PhoneJobTest {
         assertTrue(server.getState().userByPhone(phone).getSeenIntros().contains("intro-shazam"));
     }
 
-    /** Job 61: a session starts at sign-in, ends when the app leaves the screen, and a new one starts when it comes back. */
+    /** A session starts at sign-in, ends when the app leaves the screen, and a new one starts when it comes back. */
     @Test
     public void sessionsFollowTheAppOnAndOffTheScreen() throws Exception {
         signInAndLaunch("09120000061", Device.main());
@@ -226,7 +226,7 @@ public class PhoneJobTest {
         assertNotEquals(started.get(0), restarted.get(1));
     }
 
-    /** Job 9: a search typed offline can't send its analytics event; the app goes on, nothing thrown at its threads. */
+    /** A search typed offline can't send its analytics event; the app goes on, nothing thrown at its threads. */
     @Test
     public void anEventThatCantBeSentOfflineIsDroppedQuietly() throws Exception {
         signInAndLaunch("09120000062", Device.main());

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Reading synced lyrics (job 33) through the lyrics sheet's view model as the app's component builds it: the lines of
+ * Reading synced lyrics through the lyrics sheet's view model as the app's component builds it: the lines of
  * the playing track come from the stand-in server, and the sheet's vocal remover turns the mixer on for a free user.
  */
 @RunWith(RobolectricTestRunner.class)

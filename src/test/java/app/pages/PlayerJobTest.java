@@ -40,10 +40,9 @@ import platform.ScreenText;
 
 /**
  * The player through MainActivity, as a free user signed in on a phone: the album Paper Skies (t01 to t03) plays from
- * its screen and the mini player opens the player (job 29); the sleep timer (30), the vocal remover (31), the queue
- * (32), synced lyrics (33), the crossfade settings (34), the ad after three finished tracks with crossfade on (35),
- * the media notification whose tap opens the player (36) and the lyrics gate at a free user's limit (56). Every wait
- * is bounded.
+ * its screen and the mini player opens the player; the sleep timer, the vocal remover, the queue, synced lyrics,
+ * the crossfade settings, the ad after three finished tracks with crossfade on, the media notification whose tap
+ * opens the player and the lyrics gate at a free user's limit. Every wait is bounded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -181,7 +180,7 @@ public class PlayerJobTest {
         assertFalse(screen, screen.contains("Text \"VR\""));
     }
 
-    /** Job 34: the playback settings' sliders set the crossfade's length and start, held to their steps. */
+    /** The playback settings' sliders set the crossfade's length and start, held to their steps. */
     @Test
     public void crossfadeSlidersSetTheFadesLengthAndStart() {
         activity.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mirerio://profile/playback")));
@@ -262,7 +261,7 @@ public class PlayerJobTest {
     }
 
     /**
-     * Job 36: a track played in the app puts the media notification up (the player's service posts it); a tap on it
+     * A track played in the app puts the media notification up (the player's service posts it); a tap on it
      * opens the player.
      */
     @Test
@@ -279,7 +278,7 @@ public class PlayerJobTest {
     }
 
     /**
-     * Job 56: the lyrics sheet just closed is still sliding out (the phone's clock stands still here) when the user
+     * The lyrics sheet just closed is still sliding out (the phone's clock stands still here) when the user
      * skips; the seventh track's lyrics are past a free user's limit of the day, and the gate that opens stays.
      */
     @Test

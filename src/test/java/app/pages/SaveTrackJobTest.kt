@@ -24,7 +24,7 @@ import platform.ComposeHost
 import platform.ScreenText
 
 /**
- * Saving a track to playlists and liked songs (job 26): the saveTrack sheet as its route composes it, against the
+ * Saving a track to playlists and liked songs: the saveTrack sheet as its route composes it, against the
  * stand-in server; its create dialog makes a playlist holding the track.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ScreenText
 
-/** Browsing the Home feed (job 7): signed in, the launcher activity shows its header and the server's home sections; a card opens. */
+/** Browsing the Home feed: signed in, the launcher activity shows its header and the server's home sections; a card opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     private lateinit var server: BackendServer
