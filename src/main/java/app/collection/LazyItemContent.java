@@ -30,17 +30,17 @@ public final class LazyItemContent implements B6.Function3 {
     public final Function0<Unit> onDelete;
     public final n0.d_2 content;
 
-    public LazyItemContent(MediaHeaderData mediaHeaderData, float f, float f2, Function1 onMenuChange, Function2 composable, boolean z, Function0<Unit> onClick, boolean z2, boolean z3, boolean z4, Function0<Unit> onFavorite, String title, Function0<Unit> onDelete, n0.d_2 content) {
-        this.style = mediaHeaderData;
-        this.width = f;
-        this.height = f2;
+    public LazyItemContent(MediaHeaderData style, float width, float height, Function1 onMenuChange, Function2 composable, boolean enabled, Function0<Unit> onClick, boolean favorite, boolean expanded, boolean selected, Function0<Unit> onFavorite, String title, Function0<Unit> onDelete, n0.d_2 content) {
+        this.style = style;
+        this.width = width;
+        this.height = height;
         this.onMenuChange = onMenuChange;
         this.composable = composable;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.favorite = z2;
-        this.expanded = z3;
-        this.selected = z4;
+        this.favorite = favorite;
+        this.expanded = expanded;
+        this.selected = selected;
         this.onFavorite = onFavorite;
         this.title = title;
         this.onDelete = onDelete;
