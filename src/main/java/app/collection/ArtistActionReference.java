@@ -71,16 +71,16 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 FilesViewModel filesViewModel = (FilesViewModel) this.j;
-                MutableStateFlow mutableStateFlow2 = filesViewModel._uiState;
-                Object value2;
+                MutableStateFlow uiState = filesViewModel._uiState;
+                Object value;
                 FilesUiState filesUiState;
                 SortField sortField;
                 boolean byName;
                 // Every state update here retries compareAndSet against a fresh read, so
                 // concurrent changes to other fields survive.
                 do {
-                    value2 = mutableStateFlow2.getValue();
-                    filesUiState = (FilesUiState) value2;
+                    value = uiState.getValue();
+                    filesUiState = (FilesUiState) value;
                     // The sort toggles between NAME and DATE, and any other current field switches
                     // to NAME. Entries are re-sorted in the same update. Mask 7995 clears bits 4,
                     // 64 and 128, so only entries, the sort field and the by-name flag change.
@@ -90,28 +90,28 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                         sortField = SortField.NAME;
                     }
                     byName = sortField == SortField.NAME;
-                } while (!mutableStateFlow2.compareAndSet(value2, FilesUiState.copy(filesUiState, false, false, CollectionsKt.sortedWith(filesUiState.entries, new FileComparator(sortField, filesViewModel, byName)), null, null, null, sortField, byName, null, false, null, null, null, 7995)));
+                } while (!uiState.compareAndSet(value, FilesUiState.copy(filesUiState, false, false, CollectionsKt.sortedWith(filesUiState.entries, new FileComparator(sortField, filesViewModel, byName)), null, null, null, sortField, byName, null, false, null, null, null, 7995)));
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableStateFlow mutableStateFlow3 = ((FilesViewModel) this.j)._uiState;
+                MutableStateFlow uiState = ((FilesViewModel) this.j)._uiState;
                 Object value;
-                FilesUiState filesUiState2;
+                FilesUiState filesUiState;
                 // Mask 7935 clears only bit 256, the view mode. LIST becomes GRID, and anything
                 // else becomes LIST.
                 do {
-                    value = mutableStateFlow3.getValue();
-                    filesUiState2 = (FilesUiState) value;
-                } while (!mutableStateFlow3.compareAndSet(value, FilesUiState.copy(filesUiState2, false, false, null, null, null, null, null, false, filesUiState2.viewMode == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST, false, null, null, null, 7935)));
+                    value = uiState.getValue();
+                    filesUiState = (FilesUiState) value;
+                } while (!uiState.compareAndSet(value, FilesUiState.copy(filesUiState, false, false, null, null, null, null, null, false, filesUiState.viewMode == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST, false, null, null, null, 7935)));
                 return Unit.INSTANCE;
             }
             case 8: {
-                FilesViewModel filesViewModel2 = (FilesViewModel) this.j;
-                FileClipboard clipboard = ((FilesUiState) filesViewModel2.uiState.getValue()).clipboard;
+                FilesViewModel filesViewModel = (FilesViewModel) this.j;
+                FileClipboard clipboard = ((FilesUiState) filesViewModel.uiState.getValue()).clipboard;
                 // Paste starts only when a clipboard is present. It runs in the view model scope,
                 // so clearing the view model cancels it.
                 if (clipboard != null) {
-                    O6.x_2.x(ViewModelKt.getViewModelScope(filesViewModel2), null, null, new SuspendTask2(filesViewModel2, clipboard, null, 25), 3);
+                    O6.x_2.x(ViewModelKt.getViewModelScope(filesViewModel), null, null, new SuspendTask2(filesViewModel, clipboard, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,19 +140,19 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableStateFlow mutableStateFlow4 = ((DownloadsViewModel) this.j).state;
+                MutableStateFlow state = ((DownloadsViewModel) this.j).state;
                 while (true) {
-                    Object value3 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value3, DownloadsUiState.copy((DownloadsUiState) value3, null, null, 0.0d, false, false, null, true, null, 383))) {
+                    Object value = state.getValue();
+                    if (state.compareAndSet(value, DownloadsUiState.copy((DownloadsUiState) value, null, null, 0.0d, false, false, null, true, null, 383))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 13: {
-                DownloadsViewModel downloadsViewModel2 = (DownloadsViewModel) this.j;
-                downloadsViewModel2.getClass();
+                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.j;
+                downloadsViewModel.getClass();
                 // Unlike case 11, there is no paused or premium check here.
-                downloadsViewModel2.clearQueue(new QueueSyncLambda(downloadsViewModel2, (Continuation) null, 0));
+                downloadsViewModel.clearQueue(new QueueSyncLambda(downloadsViewModel, (Continuation) null, 0));
                 return Unit.INSTANCE;
             }
             // Cases 14 and 15 do the same thing, as do 17 and 18.
@@ -163,13 +163,13 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 ((DownloadsViewModel) this.j).dismissConfirmClear();
                 return Unit.INSTANCE;
             case 16: {
-                DownloadsViewModel downloadsViewModel3 = (DownloadsViewModel) this.j;
-                MutableStateFlow mutableStateFlow5 = downloadsViewModel3.state;
+                DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.j;
+                MutableStateFlow state = downloadsViewModel.state;
                 while (true) {
-                    Object value4 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.compareAndSet(value4, DownloadsUiState.copy((DownloadsUiState) value4, null, null, 0.0d, false, false, null, false, null, 383))) {
+                    Object value = state.getValue();
+                    if (state.compareAndSet(value, DownloadsUiState.copy((DownloadsUiState) value, null, null, 0.0d, false, false, null, false, null, 383))) {
                         // The queue is cleared only after the state update has succeeded.
-                        downloadsViewModel3.clearQueue(new QueueSyncLambda(downloadsViewModel3, (Continuation) null, 1));
+                        downloadsViewModel.clearQueue(new QueueSyncLambda(downloadsViewModel, (Continuation) null, 1));
                         return Unit.INSTANCE;
                     }
                 }
@@ -181,25 +181,25 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 ((DownloadsViewModel) this.j).clearError();
                 return Unit.INSTANCE;
             case 19: {
-                MutableStateFlow mutableStateFlow6 = ((LibraryViewModel) this.j).uiState;
-                Object value5;
+                MutableStateFlow uiState = ((LibraryViewModel) this.j).uiState;
+                Object value;
                 LibraryUiState libraryUiState;
                 // Mask 1048559 clears only bit 16, flipping favoritesOnly.
                 do {
-                    value5 = mutableStateFlow6.getValue();
-                    libraryUiState = (LibraryUiState) value5;
-                } while (!mutableStateFlow6.compareAndSet(value5, LibraryUiState.copy$default(libraryUiState, false, false, false, null, !libraryUiState.favoritesOnly, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048559)));
+                    value = uiState.getValue();
+                    libraryUiState = (LibraryUiState) value;
+                } while (!uiState.compareAndSet(value, LibraryUiState.copy$default(libraryUiState, false, false, false, null, !libraryUiState.favoritesOnly, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048559)));
                 return Unit.INSTANCE;
             }
             case 20: {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.j;
-                MutableStateFlow mutableStateFlow7 = libraryViewModel.uiState;
+                MutableStateFlow uiState = libraryViewModel.uiState;
                 // A call made while a pull refresh is already flagged does nothing. Otherwise the
                 // flag is set (mask 1048573, bit 1) before the load is launched.
-                if (!((LibraryUiState) mutableStateFlow7.getValue()).refreshing) {
+                if (!((LibraryUiState) uiState.getValue()).refreshing) {
                     while (true) {
-                        Object value6 = mutableStateFlow7.getValue();
-                        if (mutableStateFlow7.compareAndSet(value6, LibraryUiState.copy$default((LibraryUiState) value6, false, true, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048573))) {
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, LibraryUiState.copy$default((LibraryUiState) value, false, true, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048573))) {
                             break;
                         }
                     }
@@ -208,96 +208,96 @@ public final class ArtistActionReference extends C6.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LibraryViewModel libraryViewModel3 = (LibraryViewModel) this.j;
-                O6.x_2.x(ViewModelKt.getViewModelScope(libraryViewModel3), null, null, new RefreshRoutine(libraryViewModel3, (Continuation) null, 5), 3);
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.j;
+                O6.x_2.x(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new RefreshRoutine(libraryViewModel, (Continuation) null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
-                MutableStateFlow mutableStateFlow8 = ((LibraryViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LibraryViewModel) this.j).uiState;
                 while (true) {
-                    Object value7 = mutableStateFlow8.getValue();
+                    Object value = uiState.getValue();
                     // Mask 1048447 clears only bit 128 and sets that field to true.
-                    if (mutableStateFlow8.compareAndSet(value7, LibraryUiState.copy$default((LibraryUiState) value7, false, false, false, null, false, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, 1048447))) {
+                    if (uiState.compareAndSet(value, LibraryUiState.copy$default((LibraryUiState) value, false, false, false, null, false, null, false, true, null, null, null, null, null, null, null, null, false, null, null, null, 1048447))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 23: {
-                MutableStateFlow mutableStateFlow9 = ((LibraryViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LibraryViewModel) this.j).uiState;
                 while (true) {
-                    Object value8 = mutableStateFlow9.getValue();
+                    Object value = uiState.getValue();
                     // Mask 1048191 clears bits 128 and 256. The first becomes false and the second
                     // an empty string.
-                    if (mutableStateFlow9.compareAndSet(value8, LibraryUiState.copy$default((LibraryUiState) value8, false, false, false, null, false, null, false, false, "", null, null, null, null, null, null, null, false, null, null, null, 1048191))) {
+                    if (uiState.compareAndSet(value, LibraryUiState.copy$default((LibraryUiState) value, false, false, false, null, false, null, false, false, "", null, null, null, null, null, null, null, false, null, null, null, 1048191))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 24: {
-                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.j;
-                User user = (User) libraryViewModel2.auth.getUser().getValue();
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.j;
+                User user = (User) libraryViewModel.auth.getUser().getValue();
                 List createdPlaylists = user != null ? user.createdPlaylists : null;
                 // A null user counts as zero playlists. Example: two existing playlists give 3, so
                 // the name becomes withSuffix("My Playlist ", 3), while none gives plain "My
                 // Playlist".
                 int size = (createdPlaylists == null ? 0 : createdPlaylists.size()) + 1;
-                MutableStateFlow mutableStateFlow10 = libraryViewModel2.uiState;
+                MutableStateFlow uiState = libraryViewModel.uiState;
                 while (true) {
-                    Object value9 = mutableStateFlow10.getValue();
-                    LibraryUiState libraryUiState2 = (LibraryUiState) value9;
-                    String strWithSuffix = size > 1 ? MathUtils.withSuffix("My Playlist ", size) : "My Playlist";
+                    Object value = uiState.getValue();
+                    LibraryUiState libraryUiState = (LibraryUiState) value;
+                    String name = size > 1 ? MathUtils.withSuffix("My Playlist ", size) : "My Playlist";
                     // Mask 524287 clears only the top bit (524288), so only the create-playlist
                     // state is replaced.
-                    if (mutableStateFlow10.compareAndSet(value9, LibraryUiState.copy$default(libraryUiState2, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, new CreatePlaylistState(strWithSuffix, 60), 524287))) {
+                    if (uiState.compareAndSet(value, LibraryUiState.copy$default(libraryUiState, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, new CreatePlaylistState(name, 60), 524287))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 25: {
-                MutableStateFlow mutableStateFlow11 = ((LibraryViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LibraryViewModel) this.j).uiState;
                 while (true) {
-                    Object value10 = mutableStateFlow11.getValue();
+                    Object value = uiState.getValue();
                     // Mask 1048511 clears bit 64 and sets that field to true.
-                    if (mutableStateFlow11.compareAndSet(value10, LibraryUiState.copy$default((LibraryUiState) value10, false, false, false, null, false, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048511))) {
+                    if (uiState.compareAndSet(value, LibraryUiState.copy$default((LibraryUiState) value, false, false, false, null, false, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048511))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 26: {
-                MutableStateFlow mutableStateFlow12 = ((LibraryViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LibraryViewModel) this.j).uiState;
                 while (true) {
-                    Object value11 = mutableStateFlow12.getValue();
+                    Object value = uiState.getValue();
                     // Same mask as case 25, but the field is set back to false.
-                    if (mutableStateFlow12.compareAndSet(value11, LibraryUiState.copy$default((LibraryUiState) value11, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048511))) {
+                    if (uiState.compareAndSet(value, LibraryUiState.copy$default((LibraryUiState) value, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, 1048511))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 27: {
-                MutableStateFlow mutableStateFlow13 = ((LibraryViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LibraryViewModel) this.j).uiState;
                 while (true) {
-                    Object value12 = mutableStateFlow13.getValue();
-                    if (mutableStateFlow13.compareAndSet(value12, LibraryUiState.copy$default((LibraryUiState) value12, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, new CreatePlaylistState(null, 63), 524287))) {
+                    Object value = uiState.getValue();
+                    if (uiState.compareAndSet(value, LibraryUiState.copy$default((LibraryUiState) value, false, false, false, null, false, null, false, false, null, null, null, null, null, null, null, null, false, null, null, new CreatePlaylistState(null, 63), 524287))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 28: {
-                MutableStateFlow mutableStateFlow14 = ((LikedTracksViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LikedTracksViewModel) this.j).uiState;
                 while (true) {
-                    Object value13 = mutableStateFlow14.getValue();
+                    Object value = uiState.getValue();
                     // Mask 79 clears bits 16 and 32, setting an empty string and false.
-                    if (mutableStateFlow14.compareAndSet(value13, LikedTracksUiState.copy$default((LikedTracksUiState) value13, null, false, false, null, "", false, false, 79))) {
+                    if (uiState.compareAndSet(value, LikedTracksUiState.copy$default((LikedTracksUiState) value, null, false, false, null, "", false, false, 79))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             default: {
-                MutableStateFlow mutableStateFlow15 = ((LikedTracksViewModel) this.j).uiState;
+                MutableStateFlow uiState = ((LikedTracksViewModel) this.j).uiState;
                 while (true) {
-                    Object value14 = mutableStateFlow15.getValue();
+                    Object value = uiState.getValue();
                     // Mask 95 clears only bit 32 and sets that field to true.
-                    if (mutableStateFlow15.compareAndSet(value14, LikedTracksUiState.copy$default((LikedTracksUiState) value14, null, false, false, null, null, true, false, 95))) {
+                    if (uiState.compareAndSet(value, LikedTracksUiState.copy$default((LikedTracksUiState) value, null, false, false, null, null, true, false, 95))) {
                         return Unit.INSTANCE;
                     }
                 }
