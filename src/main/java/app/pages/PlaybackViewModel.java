@@ -34,14 +34,14 @@ public final class PlaybackViewModel extends androidx.lifecycle.T_2 {
      * The card's gradient from the cover at imagePath (PlaylistContinuationImpl is its frame): the colour the catalog
      * reads off the image, unless the lookup fails or gives the default grey.
      */
-    public final Object loadLyrics(String imagePath, kotlin.coroutines.Continuation continuation) {
+    public final Object loadCoverGradient(String imagePath, kotlin.coroutines.Continuation continuation) {
         return new SuspendableCaseContinuation(this, imagePath, null, 1).runCase(null, continuation);
     }
 
     /**
      * A track becomes what the screen shares (TrackContinuationImpl is its frame): its card, title and link follow it.
      */
-    public final Object loadDisplayName(app.mirerio.mobile.domain.model.PlaybackTrack track, kotlin.coroutines.Continuation continuation) {
+    public final Object shareTrack(app.mirerio.mobile.domain.model.PlaybackTrack track, kotlin.coroutines.Continuation continuation) {
         if (track != null) {
             PlaybackQueues.enqueueTrack(PlayerModalTrackFactory.fromPlaybackTrack(track, null));
         }

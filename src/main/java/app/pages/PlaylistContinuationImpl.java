@@ -20,6 +20,6 @@ public final class PlaylistContinuationImpl extends s6.c_2 {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return owner.loadLyrics(null, this);
+        return owner.loadCoverGradient(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class TrackContinuationImpl extends s6.c_2 {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return owner.loadDisplayName(null, this);
+        return owner.shareTrack(null, this);
     }
 }
