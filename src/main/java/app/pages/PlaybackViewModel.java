@@ -20,9 +20,9 @@ public final class PlaybackViewModel extends androidx.lifecycle.T_2 {
         this.appConfig = appConfigRepository;
         // The starting state has no track, no color and empty strings, so readers get a complete
         // state before any flow emits.
-        R6.a0_2 createStateFlow = R6.m_2.b(new ShareUiState(null, null, "", "", "", ""));
-        this.mutableState = createStateFlow;
-        this.state = new R6.K_2(createStateFlow);
+        R6.a0_2 stateFlow = R6.m_2.b(new ShareUiState(null, null, "", "", "", ""));
+        this.mutableState = stateFlow;
+        this.state = new R6.K_2(stateFlow);
         // Three DeferredActionCoroutine jobs, told apart by index 0 to 2, start during
         // construction.
         O6.x_2.x(androidx.lifecycle.M_2.g(this), null, null, new DeferredActionCoroutine(this, null, 0), 3);
