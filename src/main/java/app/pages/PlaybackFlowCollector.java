@@ -48,7 +48,6 @@ public final class PlaybackFlowCollector implements R6.h_2 {
                 } else {
                     color = shareTypeColor;
                 }
-                L6.l pattern = LinkUtils.httpUrlPattern;
                 String shareUrl = LinkUtils.buildShareUrl(shareType, playerModalTrack != null ? playerModalTrack.trackId : null, appConfig.share.shareBaseUrl);
                 // The title stays empty with no track. It is the bare track name unless the joined
                 // artist names pass S0, in which case it becomes "name-artists".
@@ -91,7 +90,6 @@ public final class PlaybackFlowCollector implements R6.h_2 {
                 AppConfigShare appConfigShare = appConfig3.share;
                 // A config change rebuilds the share URL from the new base URL and keeps the
                 // current track. With no track, it uses the "track" type and a null id.
-                L6.l pattern2 = LinkUtils.httpUrlPattern;
                 String newShareUrl = LinkUtils.buildShareUrl(sharedTrack != null ? sharedTrack.shareType : trackType, sharedTrack != null ? sharedTrack.trackId : null, appConfigShare.shareBaseUrl);
                 mutableStateFlow3.j(null, ShareUiState.copy(shareState, null, newShareUrl, appConfigShare.defaultTaglineFa, appConfigShare.facebookAppId, 11));
                 return unit;
