@@ -106,9 +106,9 @@ public final class PlaybackReducer {
      * Returns the first track with a matching id, so among duplicates the earliest position wins.
      * A null playlist gives null.
      */
-    public static final PlaybackTrack findTrackById(PlaybackContext playbackContext, String str) {
+    public static final PlaybackTrack findTrackById(PlaybackContext playbackContext, String trackId) {
         PlaybackPlaylist playlist = playbackContext.playlist;
-        Object obj = null;
+        Object found = null;
         if (playlist != null && playlist.tracks != null) {
             Iterator it = playlist.tracks.iterator();
             while (true) {
@@ -116,12 +116,12 @@ public final class PlaybackReducer {
                     break;
                 }
                 Object next = it.next();
-                if (k_2.a(((PlaybackTrack) next).id, str)) {
-                    obj = next;
+                if (k_2.a(((PlaybackTrack) next).id, trackId)) {
+                    found = next;
                     break;
                 }
             }
-            return (PlaybackTrack) obj;
+            return (PlaybackTrack) found;
         }
         return null;
     }
@@ -133,11 +133,11 @@ public final class PlaybackReducer {
     }
 
     /**
-     * Removes the entry at position i and re-selects the track that was current, matched by id, so
-     * the selection survives the positions shifting down. If i is out of range, nothing is dropped
+     * Removes the entry at position index and re-selects the track that was current, matched by id, so
+     * the selection survives the positions shifting down. If index is out of range, nothing is dropped
      * from the queue itself.
      */
-    public static final void removeTrackAt(PlaybackScope playbackScope, int i) {
+    public static final void removeTrackAt(PlaybackScope playbackScope, int index) {
         PlaybackContext playbackContext = playbackScope.context;
         PlaybackPlaylist playlist = playbackContext.playlist;
         Integer num = playbackContext.currentIndex;
@@ -145,54 +145,54 @@ public final class PlaybackReducer {
             List tracks = playlist.tracks;
             PlaybackPlaylist originalPlaylist = null;
             PlaybackTrack currentTrack;
-            String str2;
+            String currentId;
             if (num != null && (currentTrack = (PlaybackTrack) n6.o_2.N(num.intValue(), tracks)) != null) {
-                str2 = currentTrack.id;
+                currentId = currentTrack.id;
             } else {
-                str2 = null;
+                currentId = null;
             }
-            PlaybackTrack playbackTrack = (PlaybackTrack) n6.o_2.N(i, tracks);
-            String str3 = playbackTrack != null ? playbackTrack.id : null;
+            PlaybackTrack playbackTrack = (PlaybackTrack) n6.o_2.N(index, tracks);
+            String removedId = playbackTrack != null ? playbackTrack.id : null;
             ArrayList remainingTracks = new ArrayList();
             Iterator it = tracks.iterator();
-            int i2 = 0;
-            int i3 = 0;
+            int newIndex = 0;
+            int position = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i4 = i3 + 1;
+                int nextPosition = position + 1;
                 // The counter can only be negative after wrapping past Integer.MAX_VALUE.
-                if (i3 < 0) {
+                if (position < 0) {
                     p_2.u();
                     throw null;
                 }
-                if (i3 != i) {
+                if (position != index) {
                     remainingTracks.add(next);
                 }
-                i3 = i4;
+                position = nextPosition;
             }
             // Keep the current track selected if it is still in the queue.
-            if (str2 != null) {
+            if (currentId != null) {
                 int size = remainingTracks.size();
-                int i5 = 0;
+                int cursor = 0;
                 while (true) {
-                    if (i5 >= size) {
-                        i2 = -1;
+                    if (cursor >= size) {
+                        newIndex = -1;
                         break;
                     }
-                    Object next = remainingTracks.get(i5);
-                    i5++;
-                    if (k_2.a(((PlaybackTrack) next).id, str2)) {
+                    Object next = remainingTracks.get(cursor);
+                    cursor++;
+                    if (k_2.a(((PlaybackTrack) next).id, currentId)) {
                         break;
                     }
-                    i2++;
+                    newIndex++;
                 }
             }
             // Falls back to a position only when the current track is no longer in the queue.
             // Example: removing index 4 of five tracks leaves four, so the index becomes min(4, 3)
             // = 3. With no current track the loop is skipped and the index stays 0. Removing the
             // last remaining track gives min(0, -1) = -1.
-            if (i2 < 0) {
-                i2 = Math.min(i, remainingTracks.size() - 1);
+            if (newIndex < 0) {
+                newIndex = Math.min(index, remainingTracks.size() - 1);
             }
             // The original order is filtered by id, not by position, so every entry sharing the
             // removed track's id leaves the original playlist.
@@ -201,16 +201,16 @@ public final class PlaybackReducer {
                 Iterable it2 = playbackPlaylist.tracks;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : it2) {
-                    if (!k_2.a(((PlaybackTrack) obj).id, str3)) {
+                    if (!k_2.a(((PlaybackTrack) obj).id, removedId)) {
                         arrayList.add(obj);
                     }
                 }
                 originalPlaylist = PlaybackPlaylist.copyWithTracks(playbackPlaylist, arrayList);
             }
-            PlaybackContext updated = PlaybackContext.copy$default(playbackContext, PlaybackPlaylist.copyWithTracks(playlist, remainingTracks), originalPlaylist, Integer.valueOf(i2), false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
+            PlaybackContext updated = PlaybackContext.copy$default(playbackContext, PlaybackPlaylist.copyWithTracks(playlist, remainingTracks), originalPlaylist, Integer.valueOf(newIndex), false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -8, 2047);
             // The mixer is disabled only when the removed entry was the one playing, because its
             // audio source is gone.
-            if (num == null || i != num.intValue()) {
+            if (num == null || index != num.intValue()) {
                 playbackContext = updated;
             } else {
                 playbackContext = PlaybackContext.copy$default(updated, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, disabledMixerState(playbackContext), 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1286529, 2047);
@@ -227,17 +227,17 @@ public final class PlaybackReducer {
             playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1, 1791);
             return;
         }
-        boolean z2 = playbackContext.autoplayEnabled;
+        boolean autoplay = playbackContext.autoplayEnabled;
         PlaybackPlaylist playlist = playbackContext.playlist;
         Integer num = playbackContext.currentIndex;
         RepeatMode repeatMode = playbackContext.repeatMode;
         // Resolved against the current playlist, so state stored for another queue is not reused
         // here.
-        ContinuationState continuationStateN = PlaybackHelpers.resolveContinuation(playbackContext.continuation, playlist);
-        boolean z3 = playbackScope.context.contentMode == MediaKind2.AD;
+        ContinuationState continuation = PlaybackHelpers.resolveContinuation(playbackContext.continuation, playlist);
+        boolean inAdMode = playbackScope.context.contentMode == MediaKind2.AD;
         // Continuations are requested only with autoplay on, outside ad mode, with repeat off and
         // a current track selected.
-        if (z2 && !z3 && repeatMode == RepeatMode.OFF && num != null) {
+        if (autoplay && !inAdMode && repeatMode == RepeatMode.OFF && num != null) {
             List tracks;
             int size;
             if (playlist != null && (tracks = playlist.tracks) != null) {
@@ -246,9 +246,9 @@ public final class PlaybackReducer {
                 size = 0;
             }
             if (size != 0) {
-                String strD = PlaybackHelpers.continuationKey(playlist);
+                String queueKey = PlaybackHelpers.continuationKey(playlist);
                 // Fetch only near the end of the queue, and not while this queue's request is still outstanding.
-                if ((!k_2.a(continuationStateN.queueKey, strD) || k_2.a(continuationStateN.status, "idle")) && size - num.intValue() - 1 <= 3) {
+                if ((!k_2.a(continuation.queueKey, queueKey) || k_2.a(continuation.status, "idle")) && size - num.intValue() - 1 <= 3) {
                     PlaybackContext playbackContext2 = playbackScope.context;
                     PlaybackPlaylist playlist2 = playbackContext2.playlist;
                     List recentTracks = playlist2 != null ? playlist2.tracks : null;
@@ -292,7 +292,7 @@ public final class PlaybackReducer {
                     }
                     if (!seedIds.isEmpty()) {
                         PlaybackContext playbackContext3 = playbackScope.context;
-                        ContinuationState continuationStateN2 = PlaybackHelpers.resolveContinuation(playbackContext3.continuation, playbackContext3.playlist);
+                        ContinuationState latestContinuation = PlaybackHelpers.resolveContinuation(playbackContext3.continuation, playbackContext3.playlist);
                         PlaybackPlaylist playlist3 = playbackScope.context.playlist;
                         List allTracks = playlist3 != null ? playlist3.tracks : null;
                         if (allTracks == null) {
@@ -316,8 +316,8 @@ public final class PlaybackReducer {
                         // The request is recorded as "pending" before the fetch effect is added. A
                         // later call for the same key fetches again only after the status returns
                         // to "idle".
-                        playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(continuationStateN2, "pending"), false, false, false, -1, 1919);
-                        playbackScope.effects.add(new FetchContinuation(new ContinuationRequest(seedIds, arrayList4, continuationStateN2.cursor)));
+                        playbackScope.context = PlaybackContext.copy$default(playbackScope.context, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, ContinuationState.withStatus(latestContinuation, "pending"), false, false, false, -1, 1919);
+                        playbackScope.effects.add(new FetchContinuation(new ContinuationRequest(seedIds, arrayList4, latestContinuation.cursor)));
                     }
                 }
             }
@@ -483,29 +483,29 @@ public final class PlaybackReducer {
      */
     public static final void seekTo(PlaybackScope playbackScope, double positionSeconds, boolean fromUser) {
         PlaybackContext playbackContext = playbackScope.context;
-        double dMax = Math.max(positionSeconds, 0.0d);
-        double d = playbackContext.duration;
-        if (d > 0.0d) {
-            dMax = Math.min(dMax, d);
+        double target = Math.max(positionSeconds, 0.0d);
+        double duration = playbackContext.duration;
+        if (duration > 0.0d) {
+            target = Math.min(target, duration);
         }
-        double d3 = playbackContext.listenedSecondsSinceAd;
+        double listenedSinceAd = playbackContext.listenedSecondsSinceAd;
         // User seeks move the position without adding listened time, so jumping ahead does not
         // count as listening.
         if (fromUser) {
-            playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, dMax, false, 0.0d, 0.0d, dMax, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -139265, 2047);
+            playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, target, false, 0.0d, 0.0d, target, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -139265, 2047);
         } else {
             // Only forward movement since the last audio position counts as listening. Example:
             // from 30.0 to 32.5 adds 2.5. Any backward move adds 0.
-            double d4 = dMax - playbackContext.lastAudioPosition;
-            if (d4 <= 0.0d) {
-                d4 = 0.0d;
+            double advanced = target - playbackContext.lastAudioPosition;
+            if (advanced <= 0.0d) {
+                advanced = 0.0d;
             }
-            double d5 = playbackContext.listenedSeconds + d4;
+            double listened = playbackContext.listenedSeconds + advanced;
             // Time since the last ad grows only while in content mode with an ad track current.
             if (playbackContext.contentMode == MediaKind2.CONTENT && countsTowardAd(playbackContext.getCurrentTrack())) {
-                d3 += d4;
+                listenedSinceAd += advanced;
             }
-            playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, dMax, false, 0.0d, d5, dMax, 0.0f, false, null, 0, 0, 0, d3, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -16982017, 2047);
+            playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, target, false, 0.0d, listened, target, 0.0f, false, null, 0, 0, 0, listenedSinceAd, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -16982017, 2047);
         }
     }
 
@@ -555,38 +555,38 @@ public final class PlaybackReducer {
         PlaybackPlaylist playbackPlaylist = snapshot.playlist;
         PlaybackPlaylist playbackPlaylist2 = snapshot.originalPlaylist;
         Integer num = snapshot.currentIndex;
-        boolean z = snapshot.shuffled;
+        boolean shuffled = snapshot.shuffled;
         RepeatMode repeatMode = snapshot.repeatMode;
         SeekMode seekMode = SeekMode.DIRECT;
         TransportState transportState = TransportState.PAUSED;
-        playbackScope.context = PlaybackContext.copy$default(playbackContext, playbackPlaylist, playbackPlaylist2, num, z, repeatMode, null, MediaKind2.CONTENT, null, null, null, null, seekMode, transportState, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, snapshot.completedSinceAd, 0, 0, 0.0d, false, null, snapshot.guestPlayCount, snapshot.lastGuestCountedTrackId, null, w_2.i, null, false, 0, 0, 0, false, false, null, snapshot.continuation, snapshot.continuationRestored, false, false, 668745728, 1663);
+        playbackScope.context = PlaybackContext.copy$default(playbackContext, playbackPlaylist, playbackPlaylist2, num, shuffled, repeatMode, null, MediaKind2.CONTENT, null, null, null, null, seekMode, transportState, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, snapshot.completedSinceAd, 0, 0, 0.0d, false, null, snapshot.guestPlayCount, snapshot.lastGuestCountedTrackId, null, w_2.i, null, false, 0, 0, 0, false, false, null, snapshot.continuation, snapshot.continuationRestored, false, false, 668745728, 1663);
     }
 
     public static final void onMixerSourcesChanged(PlaybackScope playbackScope, MixerDone mixerDone) {
         PlaybackContext playbackContext = playbackScope.context;
         float volume = playbackContext.mixer.secondaryVolume;
         MixerSources sources = mixerDone.output;
-        String str = sources.accompaniment;
-        String str2 = sources.vocal;
+        String accompaniment = sources.accompaniment;
+        String vocal = sources.vocal;
         // Written as !(volume > 0) so that NaN also resets to full volume, along with zero and
         // negative values.
-        float f = !(volume > 0.0f) ? 1.0f : volume;
-        MixerContext mixerContext = new MixerContext(MixerStatus.ENABLED, str2, str, f);
+        float secondaryVolume = !(volume > 0.0f) ? 1.0f : volume;
+        MixerContext mixerContext = new MixerContext(MixerStatus.ENABLED, vocal, accompaniment, secondaryVolume);
         // The position and last audio position are written back unchanged, so switching sources
         // does not move playback.
-        playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, str, str2, null, null, null, null, playbackContext.position, false, 0.0d, 0.0d, playbackContext.lastAudioPosition, 0.0f, false, mixerContext, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 2146295423, 2047);
+        playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, accompaniment, vocal, null, null, null, null, playbackContext.position, false, 0.0d, 0.0d, playbackContext.lastAudioPosition, 0.0f, false, mixerContext, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 2146295423, 2047);
     }
 
     /**
      * A positive step is NEXT; zero or negative is PREVIOUS. The context is left unchanged when no
      * target index is found or no fade length can be derived.
      */
-    public static final void skipTrack(PlaybackScope playbackScope, int i) {
+    public static final void skipTrack(PlaybackScope playbackScope, int step) {
         PlaybackContext playbackContext = playbackScope.context;
-        Integer num = findSkipIndex(playbackContext, i);
+        Integer num = findSkipIndex(playbackContext, step);
         CrossfadeSession crossfadeSession = null;
         if (num != null) {
-            crossfadeSession = buildTransitionRequest(playbackContext, i > 0 ? TrackTransition.NEXT : TrackTransition.PREVIOUS, num.intValue());
+            crossfadeSession = buildTransitionRequest(playbackContext, step > 0 ? TrackTransition.NEXT : TrackTransition.PREVIOUS, num.intValue());
         }
         if (crossfadeSession != null) {
             playbackContext = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, crossfadeSession, null, false, false, false, -1, 1983);
@@ -594,37 +594,37 @@ public final class PlaybackReducer {
         playbackScope.context = playbackContext;
     }
 
-    public static final void selectPlaylistItem(PlaybackScope playbackScope, PlaybackPlaylist playlist, int i) {
+    public static final void selectPlaylistItem(PlaybackScope playbackScope, PlaybackPlaylist playlist, int index) {
         PlaybackContext playbackContext = playbackScope.context;
-        CrossfadeSession crossfadeSessionBuildTransitionRequest = buildTransitionRequest(playbackContext, TrackTransition.SELECT, i);
-        if (crossfadeSessionBuildTransitionRequest != null) {
+        CrossfadeSession request = buildTransitionRequest(playbackContext, TrackTransition.SELECT, index);
+        if (request != null) {
             PlaybackPlaylist playbackPlaylist = playbackContext.playlist;
-            String str = playbackPlaylist != null ? playbackPlaylist.id : null;
-            String str2 = playlist.id;
-            String uriLastSegment = Helpers.getUriLastSegment(str);
-            boolean zA = false;
+            String currentQueueId = playbackPlaylist != null ? playbackPlaylist.id : null;
+            String newQueueId = playlist.id;
+            String uriLastSegment = Helpers.getUriLastSegment(currentQueueId);
+            boolean sameQueue = false;
             // The queues count as the same only when both URIs have a last segment and those
             // segments match. A type mismatch counts as different only when both types are known.
             if (uriLastSegment != null) {
-                String uriLastSegment2 = Helpers.getUriLastSegment(str2);
+                String uriLastSegment2 = Helpers.getUriLastSegment(newQueueId);
                 if (uriLastSegment2 != null) {
-                    String spotifyUriType = Helpers.getSpotifyUriType(str);
-                    String spotifyUriType2 = Helpers.getSpotifyUriType(str2);
+                    String spotifyUriType = Helpers.getSpotifyUriType(currentQueueId);
+                    String spotifyUriType2 = Helpers.getSpotifyUriType(newQueueId);
                     if (spotifyUriType != null && spotifyUriType2 != null && !spotifyUriType.equals(spotifyUriType2)) {
-                        zA = false;
+                        sameQueue = false;
                     } else {
-                        zA = uriLastSegment.equals(uriLastSegment2);
+                        sameQueue = uriLastSegment.equals(uriLastSegment2);
                     }
                 }
             }
             // For the same queue, the new playlist is applied at once, and the original order is
             // kept while shuffled. For a different queue, the playlist rides on the session until
             // the switch is applied.
-            if (zA) {
+            if (sameQueue) {
                 PlaybackPlaylist playbackPlaylist2 = playlist;
-                playbackContext = PlaybackContext.copy$default(playbackContext, playlist, playbackContext.shuffled ? playbackContext.originalPlaylist : playbackPlaylist2, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, CrossfadeSession.copy$default(crossfadeSessionBuildTransitionRequest, 0, null, null, null, 511), null, false, false, false, -4, 1983);
+                playbackContext = PlaybackContext.copy$default(playbackContext, playlist, playbackContext.shuffled ? playbackContext.originalPlaylist : playbackPlaylist2, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, CrossfadeSession.copy$default(request, 0, null, null, null, 511), null, false, false, false, -4, 1983);
             } else {
-                playbackContext = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, CrossfadeSession.copy$default(crossfadeSessionBuildTransitionRequest, 0, null, null, playlist, 511), null, false, false, false, -1, 1983);
+                playbackContext = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, CrossfadeSession.copy$default(request, 0, null, null, playlist, 511), null, false, false, false, -1, 1983);
             }
         }
         playbackScope.context = playbackContext;
@@ -657,21 +657,21 @@ public final class PlaybackReducer {
      * True only when no transition is running and every crossfade setting allows one. The range
      * check runs before the track lookup.
      */
-    public static boolean canCrossfadeTo(PlaybackContext playbackContext, PlaybackPlaylist playlist, int i, boolean checkGuestLimit) {
+    public static boolean canCrossfadeTo(PlaybackContext playbackContext, PlaybackPlaylist playlist, int index, boolean checkGuestLimit) {
         CrossfadeSession crossfadeSession = playbackContext.crossfade;
-        int i2 = playbackContext.crossfadeDuration;
+        int crossfadeDuration = playbackContext.crossfadeDuration;
         if (crossfadeSession == null && playbackContext.crossfadeOnSelect && playbackContext.contentMode != MediaKind2.AD && playbackContext.crossfadeEnabled && playbackContext.mixer.status == MixerStatus.DISABLED && playbackContext.repeatMode != RepeatMode.ONE
-                && playbackContext.playlist != null && playbackContext.currentIndex != null && playbackContext.desiredTransport == TransportState.PLAYING && i >= 0 && i < playlist.tracks.size()) {
+                && playbackContext.playlist != null && playbackContext.currentIndex != null && playbackContext.desiredTransport == TransportState.PLAYING && index >= 0 && index < playlist.tracks.size()) {
             PlaybackTrack currentTrack = playbackContext.getCurrentTrack();
             if (currentTrack != null) {
-                PlaybackTrack targetTrack = (PlaybackTrack) n6.o_2.N(i, playlist.tracks);
+                PlaybackTrack targetTrack = (PlaybackTrack) n6.o_2.N(index, playlist.tracks);
                 // Selecting an entry with the same id as the current track never crossfades, even
                 // at a different position. With checkGuestLimit set, the guest play limit also
                 // applies to the target.
-                if (targetTrack != null && !k_2.a(currentTrack.id, targetTrack.id) && canAutoAdvance(playbackContext, i, playlist) && (!checkGuestLimit || canPlayTrack(playbackContext, targetTrack))) {
+                if (targetTrack != null && !k_2.a(currentTrack.id, targetTrack.id) && canAutoAdvance(playbackContext, index, playlist) && (!checkGuestLimit || canPlayTrack(playbackContext, targetTrack))) {
                     // Either a positive derived fade or a configured duration above zero allows
                     // the crossfade.
-                    if (PlaybackMath.clampFraction(playbackContext.duration, i2) > 0.0d || i2 > 0) {
+                    if (PlaybackMath.clampFraction(playbackContext.duration, crossfadeDuration) > 0.0d || crossfadeDuration > 0) {
                         return true;
                     }
                 }
@@ -763,12 +763,12 @@ public final class PlaybackReducer {
      * False while a transition is running, when crossfade on next/previous is off, or in ad mode.
      * A missing skip target makes canAutoAdvance return false.
      */
-    public final boolean canSkipTo(PlaybackContext playbackContext, int i) {
+    public final boolean canSkipTo(PlaybackContext playbackContext, int step) {
         CrossfadeSession crossfadeSession = playbackContext.crossfade;
-        int i2 = playbackContext.crossfadeDuration;
+        int crossfadeDuration = playbackContext.crossfadeDuration;
         if (crossfadeSession == null && playbackContext.crossfadeOnNextPrev && playbackContext.contentMode != MediaKind2.AD) {
-            Integer num = findSkipIndex(playbackContext, i);
-            return canAutoAdvance(playbackContext, num, playbackContext.playlist) && num != null && (PlaybackMath.clampFraction(playbackContext.duration, i2) > 0.0d || i2 > 0);
+            Integer num = findSkipIndex(playbackContext, step);
+            return canAutoAdvance(playbackContext, num, playbackContext.playlist) && num != null && (PlaybackMath.clampFraction(playbackContext.duration, crossfadeDuration) > 0.0d || crossfadeDuration > 0);
         }
         return false;
     }
@@ -861,12 +861,12 @@ public final class PlaybackReducer {
         return null;
     }
 
-    public static Integer findSkipIndex(PlaybackContext playbackContext, int i) {
+    public static Integer findSkipIndex(PlaybackContext playbackContext, int step) {
         PlaybackPlaylist playlist = playbackContext.playlist;
         if (playlist != null) {
             Integer index = playbackContext.currentIndex;
             if (index != null) {
-                return Helpers.findNextTrackIndex(playlist.tracks, index.intValue(), i, n6.o_2.i0(playbackContext.temporarilyUnavailableTrackIds));
+                return Helpers.findNextTrackIndex(playlist.tracks, index.intValue(), step, n6.o_2.i0(playbackContext.temporarilyUnavailableTrackIds));
             }
         }
         return null;
@@ -875,7 +875,7 @@ public final class PlaybackReducer {
     /**
      * Treats the given id as unavailable for this lookup only; the context's list is not changed.
      */
-    public static Integer findIndexExcluding(PlaybackContext playbackContext, String str, int i) {
+    public static Integer findIndexExcluding(PlaybackContext playbackContext, String trackId, int step) {
         PlaybackPlaylist playbackPlaylist = playbackContext.playlist;
         if (playbackPlaylist == null) {
             return null;
@@ -884,8 +884,8 @@ public final class PlaybackReducer {
         if (num == null) {
             return null;
         }
-        int iIntValue = num.intValue();
-        return Helpers.findNextTrackIndex(playbackPlaylist.tracks, iIntValue, i, unavailableIdsWith(playbackContext, str));
+        int currentIndex = num.intValue();
+        return Helpers.findNextTrackIndex(playbackPlaylist.tracks, currentIndex, step, unavailableIdsWith(playbackContext, trackId));
     }
 
     public static LinkedHashSet unavailableIdsWith(PlaybackContext playbackContext, String trackId) {
@@ -922,55 +922,55 @@ public final class PlaybackReducer {
     public static void applyPendingRequest(PlaybackScope playbackScope) {
         PlaybackContext playbackContext = playbackScope.context;
         CrossfadeSession crossfadeSession = playbackContext.crossfade;
-        int i = playbackContext.completedSinceAd;
+        int completedSinceAd = playbackContext.completedSinceAd;
         // Without a session, only a cleared copy of the context is stored.
         if (crossfadeSession == null) {
             playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -1, 1983);
             return;
         }
         TrackTransition transition = crossfadeSession.direction;
-        int iIntValue = crossfadeSession.targetIndex;
+        int targetIndex = crossfadeSession.targetIndex;
         PlaybackPlaylist playbackPlaylist = crossfadeSession.incomingPlaylist;
-        PlaybackContext playbackContextCopy$default = playbackContext;
+        PlaybackContext base = playbackContext;
         // An incoming playlist replaces the queue and its original order, and turns shuffle off.
         if (playbackPlaylist != null) {
-            playbackContextCopy$default = PlaybackContext.copy$default(playbackContext, playbackPlaylist, playbackPlaylist, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -12, 2047);
+            base = PlaybackContext.copy$default(playbackContext, playbackPlaylist, playbackPlaylist, null, false, null, null, null, null, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -12, 2047);
         }
         // After the UI has switched, only the index and source change. The source falls back to
         // the resolved primary one when the session has none.
         if (crossfadeSession.uiSwitched) {
-            String str = crossfadeSession.incomingUri;
-            if (str == null) {
-                str = playbackContext.resolvedPrimarySource;
+            String incomingUri = crossfadeSession.incomingUri;
+            if (incomingUri == null) {
+                incomingUri = playbackContext.resolvedPrimarySource;
             }
-            playbackScope.context = PlaybackContext.copy$default(playbackContextCopy$default, null, null, iIntValue, false, null, null, null, str, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 2147483515, 1983);
+            playbackScope.context = PlaybackContext.copy$default(base, null, null, targetIndex, false, null, null, null, incomingUri, null, null, null, null, null, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, null, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 2147483515, 1983);
             return;
         }
-        String str4 = crossfadeSession.incomingUri;
+        String incomingUri = crossfadeSession.incomingUri;
         SeekMode seekMode = transition == TrackTransition.PREVIOUS ? SeekMode.QUEUE_BACKWARD : SeekMode.QUEUE_FORWARD;
         MixerContext mixerContextDisabledMixerState = disabledMixerState(playbackContext);
         // Only natural, authenticated track endings count toward the next ad. Example: 2 becomes
         // 3, which needsContinuation compares with playAfterTracks.
         if (transition == TrackTransition.NATURAL && playbackContext.authStatus == AuthState.AUTHENTICATED) {
-            i++;
+            completedSinceAd++;
         }
-        playbackScope.context = PlaybackContext.copy$default(playbackContextCopy$default, null, null, iIntValue, false, null, null, null, str4, null, null, null, seekMode, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, mixerContextDisabledMixerState, i, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1607222907, 1983);
+        playbackScope.context = PlaybackContext.copy$default(base, null, null, targetIndex, false, null, null, null, incomingUri, null, null, null, seekMode, TransportState.PLAYING, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, mixerContextDisabledMixerState, completedSinceAd, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, 1607222907, 1983);
     }
 
     /**
      * A null count falls back to playAfterTracks. The index and position come from the values
      * stored before the ad.
      */
-    public static void playTrackAt(PlaybackScope playbackScope, Integer num) {
+    public static void playTrackAt(PlaybackScope playbackScope, Integer playAfterTracks) {
         PlaybackContext playbackContext = playbackScope.context;
-        Double dK = playbackContext.pendingPositionAfterAd;
-        Integer num2 = playbackContext.pendingIndexAfterAd;
-        SeekMode seekMode = dK != null && dK.doubleValue() > 0.0d ? SeekMode.DIRECT : SeekMode.QUEUE_FORWARD;
-        int iIntValue = num != null ? num.intValue() : playbackContext.playAfterTracks;
-        double dDoubleValue = dK != null ? dK.doubleValue() : 0.0d;
-        double dDoubleValue2 = dK != null ? dK.doubleValue() : 0.0d;
+        Double pendingPosition = playbackContext.pendingPositionAfterAd;
+        Integer pendingIndex = playbackContext.pendingIndexAfterAd;
+        SeekMode seekMode = pendingPosition != null && pendingPosition.doubleValue() > 0.0d ? SeekMode.DIRECT : SeekMode.QUEUE_FORWARD;
+        int playAfter = playAfterTracks != null ? playAfterTracks.intValue() : playbackContext.playAfterTracks;
+        double position = pendingPosition != null ? pendingPosition.doubleValue() : 0.0d;
+        double lastAudioPosition = pendingPosition != null ? pendingPosition.doubleValue() : 0.0d;
         MixerContext mixerContext = disabledMixerState(playbackContext);
-        playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, num2, false, null, null, MediaKind2.CONTENT, null, null, null, null, seekMode, TransportState.PLAYING, dDoubleValue, false, 0.0d, 0.0d, dDoubleValue2, 0.0f, false, mixerContext, 0, iIntValue, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -24362981, 2047);
+        playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, pendingIndex, false, null, null, MediaKind2.CONTENT, null, null, null, null, seekMode, TransportState.PLAYING, position, false, 0.0d, 0.0d, lastAudioPosition, 0.0f, false, mixerContext, 0, playAfter, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -24362981, 2047);
     }
 
     /**
@@ -1037,11 +1037,11 @@ public final class PlaybackReducer {
      * A positive step seeks forward; zero or negative seeks backward. With no valid target the
      * index becomes null.
      */
-    public static final void jumpToIndex(PlaybackScope playbackScope, int i, TransportState transportState) {
+    public static final void jumpToIndex(PlaybackScope playbackScope, int step, TransportState transportState) {
         PlaybackContext playbackContext = playbackScope.context;
-        Integer numFindSkipIndex = findSkipIndex(playbackContext, i);
-        SeekMode seekMode = i > 0 ? SeekMode.QUEUE_FORWARD : SeekMode.QUEUE_BACKWARD;
+        Integer targetIndex = findSkipIndex(playbackContext, step);
+        SeekMode seekMode = step > 0 ? SeekMode.QUEUE_FORWARD : SeekMode.QUEUE_BACKWARD;
         MixerContext mixerContextDisabledMixerState = disabledMixerState(playbackContext);
-        playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, numFindSkipIndex, false, null, null, null, null, null, null, null, seekMode, transportState, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, mixerContextDisabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -538163589, 1983);
+        playbackScope.context = PlaybackContext.copy$default(playbackContext, null, null, targetIndex, false, null, null, null, null, null, null, null, seekMode, transportState, 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0f, false, mixerContextDisabledMixerState, 0, 0, 0, 0.0d, false, null, 0, null, null, null, null, false, 0, 0, 0, false, false, null, null, false, false, false, -538163589, 1983);
     }
 }
