@@ -8,13 +8,13 @@ public final class AnimateSwipeAction implements B6.Function0 {
     public final kotlin.jvm.functions.Function0 onSwipeRight;
     public final long velocity;
 
-    public AnimateSwipeAction(v.c_2 animatable, float f, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, long j) {
+    public AnimateSwipeAction(v.c_2 animatable, float threshold, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, long velocity) {
         this.animatable = animatable;
-        this.threshold = f;
+        this.threshold = threshold;
         this.scope = coroutineScope;
         this.onSwipeLeft = function0;
         this.onSwipeRight = function02;
-        this.velocity = j;
+        this.velocity = velocity;
     }
 
     @Override

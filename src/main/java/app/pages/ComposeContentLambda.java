@@ -42,8 +42,8 @@ public final class ComposeContentLambda implements B6.Function2 {
     public static final ComposeContentLambda INDEX_3 = new ComposeContentLambda(3);
     public final int index;
 
-    public ComposeContentLambda(int i) {
-        this.index = i;
+    public ComposeContentLambda(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2

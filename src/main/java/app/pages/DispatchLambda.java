@@ -705,9 +705,9 @@ public final class DispatchLambda implements B6.Function1, CreatePlaylistCallbac
      * first. Callers must pass them in that order, because every branch of invoke reads the fields
      * by that layout.
      */
-    public DispatchLambda(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
+    public DispatchLambda(Object second, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 }

@@ -19,18 +19,18 @@ public final class LyricsContent implements B6.Function2 {
     public final int changed;
     public final int defaults;
 
-    public LyricsContent(List list, long j, long j2, r0.p_2 modifier2, String str, boolean z, long j3, boolean z2, B6.c_2 function1, int i, int i2) {
-        this.lines = list;
-        this.startTime = j;
-        this.endTime = j2;
+    public LyricsContent(List lines, long startTime, long endTime, r0.p_2 modifier2, String title, boolean isActive, long position, boolean showCurrent, B6.c_2 function1, int changed, int defaults) {
+        this.lines = lines;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.modifier = modifier2;
-        this.title = str;
-        this.isActive = z;
-        this.position = j3;
-        this.showCurrent = z2;
+        this.title = title;
+        this.isActive = isActive;
+        this.position = position;
+        this.showCurrent = showCurrent;
         this.onLineClick = function1;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class LyricsHeaderContent implements B6.Function2 {
     public final float height;
     public final int modifierFlags;
 
-    public LyricsHeaderContent(String str, float f, float f2, int i) {
-        this.text = str;
-        this.width = f;
-        this.height = f2;
-        this.modifierFlags = i;
+    public LyricsHeaderContent(String text, float width, float height, int modifierFlags) {
+        this.text = text;
+        this.width = width;
+        this.height = height;
+        this.modifierFlags = modifierFlags;
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class PlaybackControlsContent implements B6.Function2 {
     /**
      * The trailing int is dropped, not stored.
      */
-    public PlaybackControlsContent(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, float f, String str, boolean z6, boolean z7, B6.a_2 function0, B6.a_2 function02, B6.c_2 function1, B6.a_2 function03, B6.a_2 function04, B6.a_2 function05, B6.a_2 function06, r0.p_2 modifier2, int i) {
-        this.enabled = z;
-        this.showNext = z2;
-        this.showPrevious = z3;
-        this.showShuffle = z4;
-        this.showRepeat = z5;
-        this.speed = f;
-        this.title = str;
-        this.showTitle = z6;
-        this.showSubtitle = z7;
+    public PlaybackControlsContent(boolean enabled, boolean showNext, boolean showPrevious, boolean showShuffle, boolean showRepeat, float speed, String title, boolean showTitle, boolean showSubtitle, B6.a_2 function0, B6.a_2 function02, B6.c_2 function1, B6.a_2 function03, B6.a_2 function04, B6.a_2 function05, B6.a_2 function06, r0.p_2 modifier2, int i) {
+        this.enabled = enabled;
+        this.showNext = showNext;
+        this.showPrevious = showPrevious;
+        this.showShuffle = showShuffle;
+        this.showRepeat = showRepeat;
+        this.speed = speed;
+        this.title = title;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
         this.onPrevious = function0;
         this.onNext = function02;
         this.onSeek = function1;

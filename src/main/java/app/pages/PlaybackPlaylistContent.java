@@ -21,13 +21,13 @@ public final class PlaybackPlaylistContent implements B6.Function2 {
     /**
      * The trailing int is dropped, so it has no effect on later runs.
      */
-    public PlaybackPlaylistContent(PlaybackPlaylist playbackPlaylist, int i, PlaybackTrack playbackTrack, float f, boolean z, Double d, B6.a_2 function0, B6.a_2 function02, r0.p_2 modifier2, int i2) {
+    public PlaybackPlaylistContent(PlaybackPlaylist playbackPlaylist, int index, PlaybackTrack playbackTrack, float speed, boolean isShuffled, Double duration, B6.a_2 function0, B6.a_2 function02, r0.p_2 modifier2, int i2) {
         this.playlist = playbackPlaylist;
-        this.index = i;
+        this.index = index;
         this.track = playbackTrack;
-        this.speed = f;
-        this.isShuffled = z;
-        this.duration = d;
+        this.speed = speed;
+        this.isShuffled = isShuffled;
+        this.duration = duration;
         this.onTrackSelected = function0;
         this.onSeek = function02;
         this.modifier = modifier2;

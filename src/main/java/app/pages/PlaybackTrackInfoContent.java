@@ -18,12 +18,12 @@ public final class PlaybackTrackInfoContent implements B6.Function2 {
     /**
      * The trailing int is dropped and not stored.
      */
-    public PlaybackTrackInfoContent(PlaybackTrack playbackTrack, boolean z, boolean z2, boolean z3, boolean z4, B6.c_2 function1, B6.c_2 function12, int i) {
+    public PlaybackTrackInfoContent(PlaybackTrack playbackTrack, boolean showArtwork, boolean showProgress, boolean showControls, boolean showTitle, B6.c_2 function1, B6.c_2 function12, int i) {
         this.track = playbackTrack;
-        this.showArtwork = z;
-        this.showProgress = z2;
-        this.showControls = z3;
-        this.showTitle = z4;
+        this.showArtwork = showArtwork;
+        this.showProgress = showProgress;
+        this.showControls = showControls;
+        this.showTitle = showTitle;
         this.onNext = function1;
         this.onPrevious = function12;
     }

@@ -20,12 +20,12 @@ public final class PlayerScreenRenderer implements B6.Function2 {
     public final int changed;
     public final int flags;
 
-    public PlayerScreenRenderer(String str, F0.f_2 icon, Function0 function0, r0.p_2 modifier, boolean z, long elevation, float alpha, Function2 content, int changed, int flags) {
-        this.title = str;
+    public PlayerScreenRenderer(String title, F0.f_2 icon, Function0 function0, r0.p_2 modifier, boolean enabled, long elevation, float alpha, Function2 content, int changed, int flags) {
+        this.title = title;
         this.icon = icon;
         this.onClick = function0;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.elevation = elevation;
         this.alpha = alpha;
         this.content = content;

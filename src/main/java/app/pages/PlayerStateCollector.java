@@ -20,8 +20,8 @@ public final class PlayerStateCollector implements FlowCollector {
     public final int mode;
     public final PlaybackViewModel2 viewModel;
 
-    public PlayerStateCollector(PlaybackViewModel2 viewModel, int i) {
-        this.mode = i;
+    public PlayerStateCollector(PlaybackViewModel2 viewModel, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
     }
 

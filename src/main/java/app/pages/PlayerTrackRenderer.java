@@ -18,13 +18,13 @@ public final class PlayerTrackRenderer implements B6.Function2 {
     public final boolean expanded;
     public final int changed;
 
-    public PlayerTrackRenderer(PlayerModalTrack track, Navigator navigator, Function0 function0, boolean z, int i, int mode) {
+    public PlayerTrackRenderer(PlayerModalTrack track, Navigator navigator, Function0 function0, boolean expanded, int changed, int mode) {
         this.mode = mode;
         this.track = track;
         this.navigator = navigator;
         this.onSelect = function0;
-        this.expanded = z;
-        this.changed = i;
+        this.expanded = expanded;
+        this.changed = changed;
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class PlayerUiState {
     public final String facebookAppId;
     public final String defaultTagline;
 
-    public PlayerUiState(String str, String str2, boolean z, boolean z2, boolean z3, String str3, String str4, String str5) {
-        this.colorHex = str;
-        this.canvasVideoUrl = str2;
-        this.showCanvasVideo = z;
-        this.savedAnywhere = z2;
-        this.enablingMixer = z3;
-        this.shareBaseUrl = str3;
-        this.facebookAppId = str4;
-        this.defaultTagline = str5;
+    public PlayerUiState(String colorHex, String canvasVideoUrl, boolean showCanvasVideo, boolean savedAnywhere, boolean enablingMixer, String shareBaseUrl, String facebookAppId, String defaultTagline) {
+        this.colorHex = colorHex;
+        this.canvasVideoUrl = canvasVideoUrl;
+        this.showCanvasVideo = showCanvasVideo;
+        this.savedAnywhere = savedAnywhere;
+        this.enablingMixer = enablingMixer;
+        this.shareBaseUrl = shareBaseUrl;
+        this.facebookAppId = facebookAppId;
+        this.defaultTagline = defaultTagline;
     }
 
     // Each set bit in i keeps the corresponding field of playerUiState instead of the passed value

@@ -10,8 +10,8 @@ public final class RefreshActionLambda implements B6.Function0 {
     public final int index;
     public final SaveToPlaylistViewModel viewModel;
 
-    public RefreshActionLambda(SaveToPlaylistViewModel saveToPlaylistViewModel, int i) {
-        this.index = i;
+    public RefreshActionLambda(SaveToPlaylistViewModel saveToPlaylistViewModel, int index) {
+        this.index = index;
         this.viewModel = saveToPlaylistViewModel;
     }
 

@@ -11,8 +11,8 @@ public final class SeekToLyricAction implements B6.Function0 {
     public final f0.f0_2 scrollState;
     public final f0.a0_2 onSeek;
 
-    public SeekToLyricAction(int i, LyricLine lyricLine, f0.f0_2 modalStateHolder, f0.a0_2 mutableState2) {
-        this.index = i;
+    public SeekToLyricAction(int index, LyricLine lyricLine, f0.f0_2 modalStateHolder, f0.a0_2 mutableState2) {
+        this.index = index;
         this.line = lyricLine;
         this.scrollState = modalStateHolder;
         this.onSeek = mutableState2;

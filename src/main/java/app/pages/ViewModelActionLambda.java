@@ -14,8 +14,8 @@ public final class ViewModelActionLambda implements B6.Function0 {
     public final int index;
     public final NowPlayingViewModel viewModel;
 
-    public ViewModelActionLambda(NowPlayingViewModel nowPlayingViewModel, int i) {
-        this.index = i;
+    public ViewModelActionLambda(NowPlayingViewModel nowPlayingViewModel, int index) {
+        this.index = index;
         this.viewModel = nowPlayingViewModel;
     }
 
