@@ -7,8 +7,8 @@ package app.playback.actions;
 public final class HydrateFailed implements PlaybackEvent {
     public final long invocation;
 
-    public HydrateFailed(long j) {
-        this.invocation = j;
+    public HydrateFailed(long invocation) {
+        this.invocation = invocation;
     }
 
     public final boolean equals(Object obj) {

@@ -12,12 +12,12 @@ public final class LoadPlaylist implements PlaybackEvent {
     public final Integer preferredIndex;
     public final Boolean preserveProgress;
 
-    public LoadPlaylist(PlaybackPlaylist playlist, Integer num, boolean z, Boolean bool) {
+    public LoadPlaylist(PlaybackPlaylist playlist, Integer preferredIndex, boolean autoplay, Boolean preserveProgress) {
         C6.k_2.e(playlist, "playlist");
         this.playlist = playlist;
-        this.preferredIndex = num;
-        this.autoplay = z;
-        this.preserveProgress = bool;
+        this.preferredIndex = preferredIndex;
+        this.autoplay = autoplay;
+        this.preserveProgress = preserveProgress;
     }
 
     public final boolean equals(Object obj) {

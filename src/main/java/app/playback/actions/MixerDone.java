@@ -10,9 +10,9 @@ public final class MixerDone implements PlaybackEvent {
     public final long invocation;
     public final MixerSources output;
 
-    public MixerDone(long j, MixerSources output) {
+    public MixerDone(long invocation, MixerSources output) {
         C6.k_2.e(output, "output");
-        this.invocation = j;
+        this.invocation = invocation;
         this.output = output;
     }
 

@@ -8,8 +8,8 @@ public final class MixerFailed implements PlaybackEvent {
     public final Exception error;
     public final long invocation;
 
-    public MixerFailed(long j, Exception error) {
-        this.invocation = j;
+    public MixerFailed(long invocation, Exception error) {
+        this.invocation = invocation;
         this.error = error;
     }
 

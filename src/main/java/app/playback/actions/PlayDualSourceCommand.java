@@ -15,12 +15,12 @@ public final class PlayDualSourceCommand implements B6.Function0 {
     public final String vocalUri;
     public final double volume;
 
-    public PlayDualSourceCommand(PlaybackEngine host, String accompanimentUri, String vocalUri, double d, boolean z) {
+    public PlayDualSourceCommand(PlaybackEngine host, String accompanimentUri, String vocalUri, double volume, boolean playing) {
         this.host = host;
         this.accompanimentUri = accompanimentUri;
         this.vocalUri = vocalUri;
-        this.volume = d;
-        this.playing = z;
+        this.volume = volume;
+        this.playing = playing;
     }
 
     @Override

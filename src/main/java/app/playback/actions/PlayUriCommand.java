@@ -14,11 +14,11 @@ public final class PlayUriCommand implements B6.Function0 {
     public final String uri;
     public final double volume;
 
-    public PlayUriCommand(PlaybackEngine host, String uri, double d, boolean z) {
+    public PlayUriCommand(PlaybackEngine host, String uri, double volume, boolean playing) {
         this.host = host;
         this.uri = uri;
-        this.volume = d;
-        this.playing = z;
+        this.volume = volume;
+        this.playing = playing;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PlaybackEffect implements B6.Function1 {
     public final PlaybackReducer reducer;
     public final PlaybackEvent event;
 
-    public PlaybackEffect(PlaybackReducer playbackReducer, PlaybackEvent playbackEvent, int i) {
-        this.kind = i;
+    public PlaybackEffect(PlaybackReducer playbackReducer, PlaybackEvent playbackEvent, int kind) {
+        this.kind = kind;
         this.reducer = playbackReducer;
         this.event = playbackEvent;
     }

@@ -20,8 +20,8 @@ public final class PlaybackTransition implements B6.Function1 {
     public final int kind;
     public final PlaybackReducer reducer;
 
-    public PlaybackTransition(PlaybackReducer playbackReducer, int i) {
-        this.kind = i;
+    public PlaybackTransition(PlaybackReducer playbackReducer, int kind) {
+        this.kind = kind;
         this.reducer = playbackReducer;
     }
 

@@ -14,8 +14,8 @@ public final class PlayerCommand implements B6.Function0 {
     public final int kind;
     public final PlaybackEngine receiver;
 
-    public PlayerCommand(PlaybackEngine playbackEngine, int i) {
-        this.kind = i;
+    public PlayerCommand(PlaybackEngine playbackEngine, int kind) {
+        this.kind = kind;
         this.receiver = playbackEngine;
     }
 

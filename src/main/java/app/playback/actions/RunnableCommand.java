@@ -8,8 +8,8 @@ public final class RunnableCommand implements Runnable {
     public final int kind;
     public final B6.a_2 receiver;
 
-    public RunnableCommand(int i, B6.a_2 function0) {
-        this.kind = i;
+    public RunnableCommand(int kind, B6.a_2 function0) {
+        this.kind = kind;
         this.receiver = function0;
     }
 

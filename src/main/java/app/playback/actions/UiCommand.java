@@ -44,10 +44,10 @@ public final class UiCommand implements B6.Function0 {
     public final Object $message;
     public final int kind;
 
-    public UiCommand(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.$artist = obj;
-        this.$message = obj2;
+    public UiCommand(Object $artist, Object $message, int kind) {
+        this.kind = kind;
+        this.$artist = $artist;
+        this.$message = $message;
     }
 
     @Override
