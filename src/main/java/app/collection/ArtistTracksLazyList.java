@@ -24,8 +24,8 @@ public final class ArtistTracksLazyList implements B6.Function1 {
     public final String artistName;
     public final f0.a0_2 downloadState;
 
-    public ArtistTracksLazyList(List list, MediaHeaderData mediaHeaderData, float itemSpacing, float contentPadding, f0.P0_2 searchState, PlaylistViewModel playlistViewModel, LocalizedResources localizedResources, f0.a0_2 searchText, Navigator navigator, String str, f0.a0_2 downloadState) {
-        this.tracks = list;
+    public ArtistTracksLazyList(List tracks, MediaHeaderData mediaHeaderData, float itemSpacing, float contentPadding, f0.P0_2 searchState, PlaylistViewModel playlistViewModel, LocalizedResources localizedResources, f0.a0_2 searchText, Navigator navigator, String artistName, f0.a0_2 downloadState) {
+        this.tracks = tracks;
         this.artist = mediaHeaderData;
         this.itemSpacing = itemSpacing;
         this.contentPadding = contentPadding;
@@ -34,7 +34,7 @@ public final class ArtistTracksLazyList implements B6.Function1 {
         this.colors = localizedResources;
         this.searchText = searchText;
         this.onPlay = navigator;
-        this.artistName = str;
+        this.artistName = artistName;
         this.downloadState = downloadState;
     }
 

@@ -25,11 +25,11 @@ public final class CollectionItemContent implements B6.Function3 {
      * Builds the kind 1 body. state holds the animatable and callback the text style, and the
      * default branch of e casts them back to those types.
      */
-    public CollectionItemContent(v.c_2 animatable, boolean z, String str, c1.L_2 textStyle) {
+    public CollectionItemContent(v.c_2 animatable, boolean enabled, String label, c1.L_2 textStyle) {
         this.kind = 1;
         this.state = animatable;
-        this.enabled = z;
-        this.label = str;
+        this.enabled = enabled;
+        this.label = label;
         this.callback = textStyle;
     }
 
@@ -142,11 +142,11 @@ public final class CollectionItemContent implements B6.Function3 {
      * Builds the kind 0 body. The argument order differs from the field order: str becomes label
      * and str2 becomes state.
      */
-    public CollectionItemContent(boolean z, String str, B6.a_2 function0, String str2) {
+    public CollectionItemContent(boolean enabled, String label, B6.a_2 function0, String state) {
         this.kind = 0;
-        this.enabled = z;
-        this.label = str;
+        this.enabled = enabled;
+        this.label = label;
         this.callback = function0;
-        this.state = str2;
+        this.state = state;
     }
 }

@@ -19,13 +19,13 @@ public final class CollectionItemRow implements B6.Function4 {
     public final B6.c_2 onTertiaryAction;
     public final B6.c_2 isSelectable;
 
-    public CollectionItemRow(List list, B6.e_2 function2, B6.c_2 function1, B6.c_2 function12, B6.c_2 function13, boolean z, B6.c_2 function14) {
-        this.items = list;
+    public CollectionItemRow(List items, B6.e_2 function2, B6.c_2 function1, B6.c_2 function12, B6.c_2 function13, boolean compact, B6.c_2 function14) {
+        this.items = items;
         this.itemState = function2;
         this.onPrimaryAction = function1;
         this.onSecondaryAction = function12;
         this.onTertiaryAction = function13;
-        this.compact = z;
+        this.compact = compact;
         this.isSelectable = function14;
     }
 

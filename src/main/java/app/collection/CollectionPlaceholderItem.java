@@ -14,8 +14,8 @@ public final class CollectionPlaceholderItem implements B6.Function3 {
     public static final CollectionPlaceholderItem SpacerMedium = new CollectionPlaceholderItem(4);
     public final int kind;
 
-    public CollectionPlaceholderItem(int i) {
-        this.kind = i;
+    public CollectionPlaceholderItem(int kind) {
+        this.kind = kind;
     }
 
     @Override

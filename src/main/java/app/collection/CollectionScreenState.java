@@ -37,27 +37,27 @@ public final class CollectionScreenState {
      * hashCode calls hashCode directly on syncState, downloads and podcastTail, so a null in any
      * of them makes hashCode throw.
      */
-    public CollectionScreenState(boolean z, String str, boolean z2, CollectionPage collectionPage, List list, boolean z3, boolean z4, int i, boolean z5, boolean z6, User user, DownloadState downloadState, float f, Map map, String str2, boolean z7, PodcastMoreEpisodes podcastMoreEpisodes) {
-        C6.k_2.e(list, "tracks");
+    public CollectionScreenState(boolean loading, String error, boolean offline, CollectionPage collectionPage, List tracks, boolean hasNextPage, boolean fetchingNextPage, int loadedPageCount, boolean saved, boolean favorited, User user, DownloadState downloadState, float syncProgress, Map map, String sortOrder, boolean isOwner, PodcastMoreEpisodes podcastMoreEpisodes) {
+        C6.k_2.e(tracks, "tracks");
         C6.k_2.e(downloadState, "syncState");
         C6.k_2.e(map, "downloads");
         C6.k_2.e(podcastMoreEpisodes, "podcastTail");
-        this.loading = z;
-        this.error = str;
-        this.offline = z2;
+        this.loading = loading;
+        this.error = error;
+        this.offline = offline;
         this.page = collectionPage;
-        this.tracks = list;
-        this.hasNextPage = z3;
-        this.fetchingNextPage = z4;
-        this.loadedPageCount = i;
-        this.saved = z5;
-        this.favorited = z6;
+        this.tracks = tracks;
+        this.hasNextPage = hasNextPage;
+        this.fetchingNextPage = fetchingNextPage;
+        this.loadedPageCount = loadedPageCount;
+        this.saved = saved;
+        this.favorited = favorited;
         this.user = user;
         this.syncState = downloadState;
-        this.syncProgress = f;
+        this.syncProgress = syncProgress;
         this.downloads = map;
-        this.sortOrder = str2;
-        this.isOwner = z7;
+        this.sortOrder = sortOrder;
+        this.isOwner = isOwner;
         this.podcastTail = podcastMoreEpisodes;
     }
 

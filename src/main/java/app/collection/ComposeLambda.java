@@ -49,8 +49,8 @@ public final class ComposeLambda implements B6.Function2 {
      * The second argument lands in callback and the last two f0.a0_2 values in state and extra.
      * Kinds 1 and 4 read their fields in exactly this layout.
      */
-    public ComposeLambda(Object receiver, Object callback, f0.a0_2 mutableState, f0.a0_2 mutableState2, int i) {
-        this.kind = i;
+    public ComposeLambda(Object receiver, Object callback, f0.a0_2 mutableState, f0.a0_2 mutableState2, int kind) {
+        this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;
         this.state = mutableState;
@@ -62,8 +62,8 @@ public final class ComposeLambda implements B6.Function2 {
      * default branch read slot types that the two narrower signatures cannot hold, such as a
      * CollectionPage, a Function1 or an M.W_2 in extra or state.
      */
-    public ComposeLambda(Object receiver, Object state, Object callback, Object extra, int i) {
-        this.kind = i;
+    public ComposeLambda(Object receiver, Object state, Object callback, Object extra, int kind) {
+        this.kind = kind;
         this.receiver = receiver;
         this.state = state;
         this.callback = callback;

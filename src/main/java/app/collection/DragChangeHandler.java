@@ -46,22 +46,22 @@ public final class DragChangeHandler implements Function2 {
      * Constructor for case 0: the drag offset, the dragged index and the UI state that holds the
      * track list.
      */
-    public DragChangeHandler(Object obj, Object obj2, Object offsetState, Object indexState, Object uiState, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DragChangeHandler(Object first, Object second, Object offsetState, Object indexState, Object uiState, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.third = offsetState;
         this.fourth = indexState;
         this.fifth = uiState;
     }
 
-    public DragChangeHandler(Object obj, Object obj2, Object obj3, Serializable serializable, Object obj4, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DragChangeHandler(Object first, Object second, Object third, Serializable serializable, Object fifth, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.fourth = serializable;
-        this.fifth = obj4;
+        this.fifth = fifth;
     }
 
     @Override

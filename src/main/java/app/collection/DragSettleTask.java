@@ -34,20 +34,20 @@ public final class DragSettleTask implements Function1 {
     /**
      * Constructor for case 0 only; i is the index of the item the drag starts on.
      */
-    public DragSettleTask(int i, a_2 feedback, a0_2 indexState, e0_2 offsetState) {
+    public DragSettleTask(int offset, a_2 feedback, a0_2 indexState, e0_2 offsetState) {
         this.kind = 0;
-        this.offset = i;
+        this.offset = offset;
         this.owner = feedback;
         this.target = indexState;
         this.scope = offsetState;
     }
 
-    public DragSettleTask(int i, int i2, Object obj, Object obj2, Object obj3) {
-        this.kind = i2;
-        this.owner = obj;
-        this.target = obj2;
-        this.scope = obj3;
-        this.offset = i;
+    public DragSettleTask(int offset, int kind, Object owner, Object target, Object scope) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+        this.scope = scope;
+        this.offset = offset;
     }
 
     @Override

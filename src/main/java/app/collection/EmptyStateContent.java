@@ -14,9 +14,9 @@ public final class EmptyStateContent implements B6.Function2 {
 
     public final B6.c_2 onAction;
 
-    public EmptyStateContent(List list, B6.c_2 function1, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
+    public EmptyStateContent(List items, B6.c_2 function1, int i, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.onAction = function1;
     }
 

@@ -10,10 +10,10 @@ public final class LoadingIndicatorContent implements B6.Function2 {
     public final float strokeWidth;
     public final long period;
 
-    public LoadingIndicatorContent(r0.p_2 obj, float f, long j, int i) {
-        this.style = obj;
-        this.strokeWidth = f;
-        this.period = j;
+    public LoadingIndicatorContent(r0.p_2 style, float strokeWidth, long period, int i) {
+        this.style = style;
+        this.strokeWidth = strokeWidth;
+        this.period = period;
     }
 
     @Override

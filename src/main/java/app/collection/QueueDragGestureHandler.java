@@ -26,8 +26,8 @@ public final class QueueDragGestureHandler implements PointerInputEventHandler {
     public final B_2 item;
     public final a0_2 scroll;
 
-    public QueueDragGestureHandler(int i, a_2 owner, a0_2 pager, e0_2 listState, PlaylistEditorViewModel dragState, B_2 item, a0_2 scroll) {
-        this.index = i;
+    public QueueDragGestureHandler(int index, a_2 owner, a0_2 pager, e0_2 listState, PlaylistEditorViewModel dragState, B_2 item, a0_2 scroll) {
+        this.index = index;
         this.owner = owner;
         this.pager = pager;
         this.listState = listState;

@@ -14,8 +14,8 @@ public final class QueueIndexProvider implements Function0 {
     public final int kind;
     public final B_2 source;
 
-    public QueueIndexProvider(B_2 listState, int i) {
-        this.kind = i;
+    public QueueIndexProvider(B_2 listState, int kind) {
+        this.kind = kind;
         this.source = listState;
     }
 

@@ -16,10 +16,10 @@ public final class QueueItemContent implements Function3 {
     public final float startPadding;
     public final float endPadding;
 
-    public QueueItemContent(MediaHeaderData state, float f, float f2) {
+    public QueueItemContent(MediaHeaderData state, float startPadding, float endPadding) {
         this.state = state;
-        this.startPadding = f;
-        this.endPadding = f2;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
     }
 
     @Override
