@@ -38,36 +38,36 @@ public final class ArtistFlowCollector implements FlowCollector {
             case 0: {
                 // Each per-track event resyncs only its own track id. DownloadEvent.INSTANCE
                 // refreshes all downloads, and any other event type throws IllegalStateError.
-                DownloadEvent2 downloadEvent2 = (DownloadEvent2) emitted;
-                boolean isProgress = downloadEvent2 instanceof DownloadProgress;
+                DownloadEvent2 event = (DownloadEvent2) emitted;
+                boolean isProgress = event instanceof DownloadProgress;
                 PlaybackViewModel playbackViewModel = this.owner;
                 if (isProgress) {
-                    Object result = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadProgress) downloadEvent2).trackId, continuation);
+                    Object result = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadProgress) event).trackId, continuation);
                     // A suspended marker is passed through so the collector suspends. Otherwise
                     // emit completes with Unit.
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
-                if (downloadEvent2 instanceof DownloadQueued) {
-                    Object result2 = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadQueued) downloadEvent2).trackId, continuation);
-                    return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                if (event instanceof DownloadQueued) {
+                    Object result = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadQueued) event).trackId, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
-                if (downloadEvent2 instanceof DownloadCompleted) {
-                    Object result3 = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadCompleted) downloadEvent2).trackId, continuation);
-                    return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
+                if (event instanceof DownloadCompleted) {
+                    Object result = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadCompleted) event).trackId, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
-                if (downloadEvent2 instanceof DownloadFailed) {
-                    Object result4 = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadFailed) downloadEvent2).trackId, continuation);
-                    return result4 == CoroutineSingletons.COROUTINE_SUSPENDED ? result4 : Unit.INSTANCE;
+                if (event instanceof DownloadFailed) {
+                    Object result = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadFailed) event).trackId, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
-                if (downloadEvent2 instanceof DownloadCancelled) {
-                    Object result5 = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadCancelled) downloadEvent2).trackId, continuation);
-                    return result5 == CoroutineSingletons.COROUTINE_SUSPENDED ? result5 : Unit.INSTANCE;
+                if (event instanceof DownloadCancelled) {
+                    Object result = PlaybackViewModel.syncDownloads(playbackViewModel, ((DownloadCancelled) event).trackId, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
-                if (!Intrinsics.areEqual(downloadEvent2, DownloadEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(event, DownloadEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Object objRefreshDownloads = PlaybackViewModel.refreshDownloads(playbackViewModel, continuation);
-                return objRefreshDownloads == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshDownloads : Unit.INSTANCE;
+                Object result = PlaybackViewModel.refreshDownloads(playbackViewModel, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 // The artist reloads when the value is false, or when the current state is still
@@ -79,13 +79,13 @@ public final class ArtistFlowCollector implements FlowCollector {
             }
             default: {
                 User user = (User) emitted;
-                MutableStateFlow mutableStateFlow2 = this.owner.uiState;
+                MutableStateFlow uiState = this.owner.uiState;
                 Object value;
-                ArtistUiState artistUiStateCopy$default;
+                ArtistUiState updated;
                 // Retry loop: the new state is rebuilt from a fresh read until compareAndSet
                 // succeeds, so a concurrent update is never overwritten.
                 do {
-                    value = mutableStateFlow2.getValue();
+                    value = uiState.getValue();
                     ArtistUiState artistUiState = (ArtistUiState) value;
                     boolean following = false;
                     // A null user leaves following false and stores null as the user.
@@ -115,8 +115,8 @@ public final class ArtistFlowCollector implements FlowCollector {
                     }
                     // Mask 2943 keeps every field except following and user. The false and null
                     // arguments are ignored.
-                    artistUiStateCopy$default = ArtistUiState.copy$default(artistUiState, false, null, false, null, null, null, false, following, false, null, user, 2943);
-                } while (!mutableStateFlow2.compareAndSet(value, artistUiStateCopy$default));
+                    updated = ArtistUiState.copy$default(artistUiState, false, null, false, null, null, null, false, following, false, null, user, 2943);
+                } while (!uiState.compareAndSet(value, updated));
                 return Unit.INSTANCE;
             }
         }
