@@ -592,10 +592,9 @@ public abstract class PlaybackSeekBar {
      * through W0 with width 2. Negative input gives "0:00". For example, 125000 ms gives 2 and 5,
      * and anything under 1000 ms gives minute 0.
      */
-    public static final String formatTime(long j) {
-        if (j < 0L) return "0:00";
-        long j2 = j / 1000;
-        long j3 = 60;
-        return j2 / j3 + ":" + L6.n_2.W0(String.valueOf(j2 % j3), 2);
+    public static final String formatTime(long millis) {
+        if (millis < 0L) return "0:00";
+        long seconds = millis / 1000;
+        return seconds / 60 + ":" + L6.n_2.W0(String.valueOf(seconds % 60), 2);
     }
 }
