@@ -259,7 +259,7 @@ public final class BillingPlanFeatures {
     }
 
     // Each bit of the mask marks a field that was present in the decoded input; absent fields get their defaults.
-    public BillingPlanFeatures(int v, boolean z, Integer integer0, Integer integer1, Integer integer2, Integer integer3, boolean z1, boolean z2, boolean z3, boolean z4) {
+    public BillingPlanFeatures(int v, boolean z, Integer integer0, Integer integer1, Integer integer2, Integer integer3, boolean unlimitedSkips, boolean offlineDownloads, boolean vocalRemover, boolean lossless) {
         // A cleared bit 0x1 means ads was absent, which gives true, not false.
         if((v & 1) == 0) {
             this.ads = true;
@@ -295,25 +295,25 @@ public final class BillingPlanFeatures {
             this.unlimitedSkips = false;
         }
         else {
-            this.unlimitedSkips = z1;
+            this.unlimitedSkips = unlimitedSkips;
         }
         if((v & 0x40) == 0) {
             this.offlineDownloads = false;
         }
         else {
-            this.offlineDownloads = z2;
+            this.offlineDownloads = offlineDownloads;
         }
         if((v & 0x80) == 0) {
             this.vocalRemover = false;
         }
         else {
-            this.vocalRemover = z3;
+            this.vocalRemover = vocalRemover;
         }
         if((v & 0x100) == 0) {
             this.lossless = false;
             return;
         }
-        this.lossless = z4;
+        this.lossless = lossless;
     }
 
     /**

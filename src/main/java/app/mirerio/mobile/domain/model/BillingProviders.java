@@ -147,7 +147,7 @@ public final class BillingProviders {
     }
 
     // Each bit of the mask marks a field that was present in the decoded input; absent fields get their defaults.
-    public BillingProviders(int v, String s, boolean z) {
+    public BillingProviders(int v, String s, boolean checkout) {
         if((v & 1) == 0) {
             this.sibappPackageId = null;
         }
@@ -158,7 +158,7 @@ public final class BillingProviders {
             this.checkout = false;
             return;
         }
-        this.checkout = z;
+        this.checkout = checkout;
     }
 
     @Override

@@ -666,14 +666,14 @@ public final class User {
      * Sets every field exactly as given. Unlike the deserializer constructor, it applies no
      * defaults for null strings or lists.
      */
-    public User(String id, String str, String str2, String str3, String str4, String str5, String str6, String dateCreated, ArrayList transactions, ArrayList createdPlaylists, ArrayList likedPlaylists, ArrayList likedAlbums, ArrayList likedTracks, ArrayList followedArtists, ArrayList persianPodcasts, JsonObject raw) {
+    public User(String id, String phoneNumber, String name, String family, String email, String expirationDate, String admin, String dateCreated, ArrayList transactions, ArrayList createdPlaylists, ArrayList likedPlaylists, ArrayList likedAlbums, ArrayList likedTracks, ArrayList followedArtists, ArrayList persianPodcasts, JsonObject raw) {
         this.id = id;
-        this.phoneNumber = str;
-        this.name = str2;
-        this.family = str3;
-        this.email = str4;
-        this.expirationDate = str5;
-        this.admin = str6;
+        this.phoneNumber = phoneNumber;
+        this.name = name;
+        this.family = family;
+        this.email = email;
+        this.expirationDate = expirationDate;
+        this.admin = admin;
         this.dateCreated = dateCreated;
         this.transactions = transactions;
         this.createdPlaylists = createdPlaylists;
