@@ -33,29 +33,29 @@ public final class DispatchingLambda implements B6.Function2 {
     public final Object second;
     public final Object third;
 
-    public DispatchingLambda(int unusedTag, int id, Object obj, Object obj2, Object obj3) {
+    public DispatchingLambda(int unusedTag, int id, Object first, Object second, Object third) {
         this.id = id;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * This constructor stores obj2 in third and p2 in second. Cases 11 and 12 read their fields in
      * that swapped order.
      */
-    public DispatchingLambda(Object obj, Object obj2, B6.a_2 p2, int unusedTag, int id) {
+    public DispatchingLambda(Object first, Object third, B6.a_2 p2, int unusedTag, int id) {
         this.id = id;
-        this.first = obj;
-        this.third = obj2;
+        this.first = first;
+        this.third = third;
         this.second = p2;
     }
 
-    public DispatchingLambda(Object obj, Object obj2, Object obj3, int id) {
+    public DispatchingLambda(Object first, Object second, Object third, int id) {
         this.id = id;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

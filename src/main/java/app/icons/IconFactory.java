@@ -7,8 +7,8 @@ package app.icons;
 public final class IconFactory implements B6.Function0 {
     public final int index;
 
-    public IconFactory(int i) {
-        this.index = i;
+    public IconFactory(int index) {
+        this.index = index;
     }
 
     // Builds the icon that belongs to this factory's index.

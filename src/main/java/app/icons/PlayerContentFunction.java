@@ -18,13 +18,13 @@ public final class PlayerContentFunction implements B6.Function2 {
     public final B6.a_2 onAction;
     public final int flags;
 
-    public PlayerContentFunction(long backgroundColor, long contentColor, boolean enabled, boolean selected, CrossfadeStatus crossfadeStatus, String str, B6.c_2 function1, r0.p_2 modifier, boolean visible, B6.a_2 function0, int flags) {
+    public PlayerContentFunction(long backgroundColor, long contentColor, boolean enabled, boolean selected, CrossfadeStatus crossfadeStatus, String title, B6.c_2 function1, r0.p_2 modifier, boolean visible, B6.a_2 function0, int flags) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.enabled = enabled;
         this.selected = selected;
         this.playbackState = crossfadeStatus;
-        this.title = str;
+        this.title = title;
         this.content = function1;
         this.modifier = modifier;
         this.visible = visible;

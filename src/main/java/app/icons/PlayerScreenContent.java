@@ -35,14 +35,14 @@ public final class PlayerScreenContent implements B6.Function2 {
             boolean enabled,
             B6.a_2 onClick,
             n0.d_2 content,
-            String str,
+            String label,
             B6.f_2 actions) {
         this.kind = 0;
         this.subject = alignmentMode;
         this.enabled = enabled;
         this.action = onClick;
         this.content = content;
-        this.label = str;
+        this.label = label;
         this.extra = actions;
     }
 

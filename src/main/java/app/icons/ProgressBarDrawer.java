@@ -21,14 +21,14 @@ public final class ProgressBarDrawer implements B6.Function1 {
     public final f0.P0_2 progressState;
     public final float labelOffset;
 
-    public ProgressBarDrawer(float f, float f2, float f3, boolean z, float f4, app.sync.D_2 progressState, float f5) {
-        this.barWidth = f;
-        this.barHeight = f2;
-        this.progressFraction = f3;
-        this.glowEnabled = z;
-        this.glowAlpha = f4;
+    public ProgressBarDrawer(float barWidth, float barHeight, float progressFraction, boolean glowEnabled, float glowAlpha, app.sync.D_2 progressState, float labelOffset) {
+        this.barWidth = barWidth;
+        this.barHeight = barHeight;
+        this.progressFraction = progressFraction;
+        this.glowEnabled = glowEnabled;
+        this.glowAlpha = glowAlpha;
         this.progressState = progressState;
-        this.labelOffset = f5;
+        this.labelOffset = labelOffset;
     }
 
     @Override

@@ -15,18 +15,18 @@ public final class SeekBarContent implements B6.Function2 {
     public final int widthDp;
     public final int heightDp;
 
-    public SeekBarContent(String str, B6.a_2 function0, r0.p_2 modifier2, long j, long j2, long j3, AppFontWeight appFontWeight, float f, float f2, int i, int i2) {
-        this.text = str;
+    public SeekBarContent(String text, B6.a_2 function0, r0.p_2 modifier2, long position, long duration, long bufferedDuration, AppFontWeight appFontWeight, float progress, float sweep, int widthDp, int heightDp) {
+        this.text = text;
         this.trailingAction = function0;
         this.modifier = modifier2;
-        this.position = j;
-        this.duration = j2;
-        this.bufferedDuration = j3;
+        this.position = position;
+        this.duration = duration;
+        this.bufferedDuration = bufferedDuration;
         this.fontWeight = appFontWeight;
-        this.progress = f;
-        this.sweep = f2;
-        this.widthDp = i;
-        this.heightDp = i2;
+        this.progress = progress;
+        this.sweep = sweep;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
     }
 
     @Override
