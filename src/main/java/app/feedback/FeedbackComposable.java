@@ -50,8 +50,8 @@ public final class FeedbackComposable implements AnimatedContent {
     public final MutableState2 state;
     public final int kind;
 
-    public FeedbackComposable(FeedbackViewModel feedbackViewModel, MutableState2 mutableState2, int i) {
-        this.kind = i;
+    public FeedbackComposable(FeedbackViewModel feedbackViewModel, MutableState2 mutableState2, int kind) {
+        this.kind = kind;
         this.viewModel = feedbackViewModel;
         this.state = mutableState2;
     }

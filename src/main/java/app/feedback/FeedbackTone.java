@@ -11,9 +11,9 @@ public final class FeedbackTone {
     public final long color;
     public final long background;
 
-    public FeedbackTone(long j, long j2) {
-        this.color = j;
-        this.background = j2;
+    public FeedbackTone(long color, long background) {
+        this.color = color;
+        this.background = background;
     }
 
     @Override

@@ -32,24 +32,24 @@ public final class FeedbackUiState {
     public final String relatedId;
     public final Map extraContext;
 
-    public FeedbackUiState(List items, boolean z, String str, String category, String title, String description, boolean z2, String str2, FeedbackItem feedbackItem, boolean z3, String str3, boolean z4, String str4, String str5, String str6, Map extraContext) {
+    public FeedbackUiState(List items, boolean loading, String error, String category, String title, String description, boolean submitting, String selectedId, FeedbackItem feedbackItem, boolean detailLoading, String replyBody, boolean replying, String toast, String relatedType, String relatedId, Map extraContext) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(extraContext, "extraContext");
         this.items = items;
-        this.loading = z;
-        this.error = str;
+        this.loading = loading;
+        this.error = error;
         this.category = category;
         this.title = title;
         this.description = description;
-        this.submitting = z2;
-        this.selectedId = str2;
+        this.submitting = submitting;
+        this.selectedId = selectedId;
         this.detail = feedbackItem;
-        this.detailLoading = z3;
-        this.replyBody = str3;
-        this.replying = z4;
-        this.toast = str4;
-        this.relatedType = str5;
-        this.relatedId = str6;
+        this.detailLoading = detailLoading;
+        this.replyBody = replyBody;
+        this.replying = replying;
+        this.toast = toast;
+        this.relatedType = relatedType;
+        this.relatedId = relatedId;
         this.extraContext = extraContext;
     }
 

@@ -11,8 +11,8 @@ public final class SettingToggle implements B6.Function1 {
     public final GeneralViewModel viewModel;
     public final int index;
 
-    public SettingToggle(GeneralViewModel generalViewModel, int i) {
-        this.index = i;
+    public SettingToggle(GeneralViewModel generalViewModel, int index) {
+        this.index = index;
         this.viewModel = generalViewModel;
     }
 

@@ -23,8 +23,8 @@ public final class SettingsSection implements B6.Function2 {
      * Arguments arrive as resources, navigator and then index. Any index other than 0 or 1,
      * negatives included, selects support and billing.
      */
-    public SettingsSection(LocalizedResources localizedResources, Navigator navigator, int i) {
-        this.index = i;
+    public SettingsSection(LocalizedResources localizedResources, Navigator navigator, int index) {
+        this.index = index;
         this.resources = localizedResources;
         this.onSectionClick = navigator;
     }

@@ -22,9 +22,9 @@ public final class UiStateBuilder extends SuspendLambda implements AnimatedConte
     public Object L$1;
     public final int variant;
 
-    public UiStateBuilder(int i, Continuation continuation, int i2) {
+    public UiStateBuilder(int i, Continuation continuation, int variant) {
         super(i, continuation);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override
