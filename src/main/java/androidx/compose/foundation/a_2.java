@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import app.core.FlowUtils;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import gestures.FlingHandler;
 import gestures.Orientation;
@@ -50,7 +50,7 @@ public abstract class a_2 {
         return (r0.p_2) modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static r0.p_2 c(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, ClickIndication indication, boolean enabled, Role role, Callback onClick, int defaultsMask) {
+    public static r0.p_2 c(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, ClickIndication indication, boolean enabled, Role role, Function0 onClick, int defaultsMask) {
         // Bits 4 and 16 mark enabled and role as left at their defaults.
         boolean clickEnabled = (defaultsMask & 4) != 0 ? true : enabled;
         Role clickRole = (defaultsMask & 16) != 0 ? null : role;
@@ -76,18 +76,18 @@ public abstract class a_2 {
      * Clickable with no interaction source and no indication, always enabled, and carrying the
      * given click label.
      */
-    public static r0.p_2 d(androidx.compose.ui.Modifier modifier, String onClickLabel, Callback onClick) {
+    public static r0.p_2 d(androidx.compose.ui.Modifier modifier, String onClickLabel, Function0 onClick) {
         return (r0.p_2) modifier.then(new ClickableElement(null, null, true, true, onClickLabel, null, onClick));
     }
 
-    public static final r0.p_2 e(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, Callback onClick) {
+    public static final r0.p_2 e(androidx.compose.ui.Modifier modifier, PageLoadStep interactionSource, Function0 onClick) {
         return (r0.p_2) modifier.then(new CombinedClickableElement(interactionSource, onClick, null, false));
     }
 
     /**
      * The long click comes before the click here; the element's second slot is the click, as in e.
      */
-    public static r0.p_2 f(androidx.compose.ui.Modifier modifier, Callback onLongClick, Callback onClick) {
+    public static r0.p_2 f(androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return (r0.p_2) modifier.then(new CombinedClickableElement(null, onClick, onLongClick, true));
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import B.PageLoadStep;
 
 import functions.AnimatedContent;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import semantics.Role;
 
@@ -23,9 +23,9 @@ public final class b_2 implements AnimatedContent {
     public final IndicationEffect i;
     public final boolean j;
     public final Role k;
-    public final Callback l;
+    public final Function0 l;
 
-    public b_2(IndicationEffect indication, boolean enabled, Role role, Callback onClick) {
+    public b_2(IndicationEffect indication, boolean enabled, Role role, Function0 onClick) {
         this.i = indication;
         this.j = enabled;
         this.k = role;
@@ -49,7 +49,7 @@ public final class b_2 implements AnimatedContent {
         PageLoadStep interaction = (PageLoadStep) remembered;
         Modifier2 modifier2 = c_2.a(ModifierCompanion.empty, interaction, this.i);
         Role role = this.k;
-        Callback onClick = this.l;
+        Function0 onClick = this.l;
         boolean enabled = this.j;
         Modifier2 modifier3 = modifier2.then(new ClickableElement(interaction, null, false, enabled, null, role, onClick));
         composer.endGroup(false);
