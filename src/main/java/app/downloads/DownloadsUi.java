@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 
 import support.MathUtils;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 
@@ -100,7 +100,7 @@ import nodes.ComposeNodeConstants;
 import nodes.NodeFactory;
 import nodes.NodeUpdate;
 
-import owners.ViewModelStoreLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.player.PlayerLocals;
 
@@ -341,7 +341,7 @@ public abstract class Helpers {
             B6.c_2 function1 = (B6.c_2) objO;
             composer.endGroup(false);
             composer.startReplaceableGroup(-83599083);
-            Z owner = ViewModelStoreLocal.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             // An ancestor must provide a ViewModelStoreOwner, or this call throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -587,7 +587,7 @@ public abstract class Helpers {
             B6.c_2 function1 = (B6.c_2) objO;
             composer.endGroup(false);
             composer.startReplaceableGroup(-83599083);
-            Z owner = ViewModelStoreLocal.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -948,7 +948,7 @@ public abstract class Helpers {
                 viewModel = libraryViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                Z owner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
