@@ -145,8 +145,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     }
 
     /** getDefaultViewModelCreationExtras: the activity's intent extras as default arguments. */
-    public extras.ExtrasBundle defaultExtras() {
-        extras.ExtrasBundle extras = new extras.ExtrasBundle();
+    public c2.d_2 defaultExtras() {
+        c2.d_2 extras = new c2.d_2();
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.a.put(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }

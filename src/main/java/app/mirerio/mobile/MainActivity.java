@@ -78,7 +78,7 @@ import intentcompat.IntentParcels;
 import splash.SplashScreenApi31;
 import splashcompat.SplashScreenBase;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MainActivity extends CompatActivity implements ComponentSupplier {
     public static final ActivityCompanion Companion;
@@ -287,8 +287,8 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
         this.deepLinkHandler = holder;
         // Extras are set only when the holder has none, so existing extras are kept. Setting them
         // needs a ComponentActivity holder; otherwise an IllegalStateException is thrown.
-        if (((ExtrasBundle) holder.extras) == null) {
-            ExtrasBundle extras = defaultExtras();
+        if (holder.extras == null) {
+            CreationExtras extras = defaultExtras();
             if (!holder.isComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
