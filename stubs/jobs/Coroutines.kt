@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' delay and coroutineScope under an alias name: the suspend form, and the
-// continuation-passing form hand-written state machines call (it answers COROUTINE_SUSPENDED when it suspends).
+// Stand-in for kotlinx.coroutines' delay and coroutineScope under an alias name, in the continuation-passing form
+// hand-written state machines call (it answers COROUTINE_SUSPENDED when it suspends).
 package jobs
 
 import kotlin.coroutines.Continuation
@@ -7,9 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 object Coroutines {
-    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
-
-    @JvmName("delayOn")
     @Suppress("UNCHECKED_CAST")
     fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
         (suspend { kotlinx.coroutines.delay(timeMillis) })

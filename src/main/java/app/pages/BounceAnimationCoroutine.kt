@@ -2,8 +2,8 @@ package app.pages
 
 import app.icons.PlayerComponents
 import app.sync.AnimationSpecs
-import jobs.Coroutines
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import v.c
 
 /** The swipe's release as its caller launches it: [bounceAnimation] with the captured values. */
@@ -37,6 +37,6 @@ internal suspend fun bounceAnimation(reversed: Boolean, distance: Float, animata
         endBounce()
     }
     // Holds the pushed position for delayMillis before springing back to zero.
-    Coroutines.delay(delayMillis)
+    delay(delayMillis)
     animatable.c(0f, AnimationSpecs.spring(0.6f, 220f, null, 4))
 }
