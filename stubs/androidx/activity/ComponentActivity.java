@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.Z,
-        androidx.lifecycle.k_2, OnBackPressedDispatcherOwner, app.base.ContextHost {
+        androidx.lifecycle.k_2, OnBackPressedDispatcherOwner {
     private final w_2 lifecycle = new w_2(this);
     private final List<app.context.ContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;

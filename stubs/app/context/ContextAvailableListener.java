@@ -2,5 +2,5 @@
 package app.context;
 
 public interface ContextAvailableListener {
-    void onContextAvailable(app.base.ContextHost context);
+    void onContextAvailable(android.content.Context context);
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.base.ContextHost;
+import android.content.Context;
 
 import app.mirerio.mobile.MainActivity;
 
@@ -26,7 +26,7 @@ public final class ActivityInitializer implements ContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ContextHost context) {
+    public final void onContextAvailable(Context context) {
         switch (index) {
             case 0: {
                 // Injects the activity's dependencies only once.
