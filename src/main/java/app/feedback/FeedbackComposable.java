@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.EmptyComposerValue;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.MutableState2;
 import screens.ComposeScreensKt;
 import kotlin.text.StringsKt;
@@ -169,7 +169,7 @@ public final class FeedbackComposable implements AnimatedContent {
                 if ((intValue3 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.state;
+                    State mutableState = this.state;
                     FeedbackItem feedbackItem = ((FeedbackUiState) mutableState.getValue()).detail;
                     // The spinner shows while the detail is loading or while no detail is present
                     // yet. Detail content appears only when detailLoading is false and detail is

@@ -5,7 +5,7 @@ import collections.ListUtils;
 import kotlin.Unit;
 import B6.Function0;
 import runtime.MutableState2;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 public final class RenameCallback implements Function0 {
     public final MutableState2 selectionState;
@@ -26,7 +26,7 @@ public final class RenameCallback implements Function0 {
             case 0:
                 // Rename needs exactly one selected item. Zero or several selected items show an
                 // explanatory dialog instead of opening rename.
-                StateValue selection = this.selectionState;
+                State selection = this.selectionState;
                 if (((FilesUiState) selection.getValue()).selected.size() != 1) {
                     m6.j_2 indexedPair = new m6.j_2("Rename", "Please select exactly one item to rename.");
                     this.dialogState.setValue(indexedPair);
