@@ -25,7 +25,7 @@ import app.imagefetch.cache.CacheSnapshot
 import app.imagefetch.result.SourceFetchResult
 import app.imagefetch.source.BufferedImageSource
 import app.imagefetch.source.DataOrigin
-import app.io.DataBuffer
+import okio.Buffer
 import app.listening.SearchQueryLoader
 import app.listening.SearchSectionLoader
 import app.listening.SearchUiState
@@ -432,7 +432,7 @@ class PlaybackTaskCoroutine : (Any?, Continuation<Any?>) -> Any? {
                     return SourceFetchResult(source, HttpImageFetcher.mimeTypeOf(url, contentType), DataOrigin.NETWORK)
                 }
                 val body = response.body ?: throw IllegalStateException("body == null")
-                val buffer = b_2.x(body) as DataBuffer
+                val buffer = b_2.x(body) as Buffer
                 // An empty body gives a null result, not an empty source.
                 if (buffer.size > 0L) {
                     return SourceFetchResult(
