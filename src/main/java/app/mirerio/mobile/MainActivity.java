@@ -69,7 +69,7 @@ import windows.WindowFlags;
 
 import home.ComposeContent;
 
-import composable.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import activitycontent.ContentDefaults;
 
@@ -214,7 +214,7 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
         }
         // The launch intent is handled before content is set.
         handleIntent(getIntent());
-        ContentLambda contentBlock = new ContentLambda(new ComposeContent(7, this), true, -1268937428);
+        ComposableLambdaImpl contentBlock = new ComposableLambdaImpl(new ComposeContent(7, this), true, -1268937428);
         ViewGroup.LayoutParams params = ContentDefaults.layoutParams;
         // An existing ComposeHost as first child of the content view gets the new content, so no
         // second host is added.
