@@ -1,5 +1,0 @@
-// Stand-in for a Compose animation class under another name, known only by how its callers use it.
-package gestures;
-
-public class InfiniteTransitionHolder {
-}

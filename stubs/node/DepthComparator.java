@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class under another name, known only by how its callers use it.
-package node;
-
-public class DepthComparator {
-}
