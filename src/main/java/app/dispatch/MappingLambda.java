@@ -16,7 +16,7 @@ import F.DragState;
 import drawing.DrawScope;
 import B6.Function1;
 import app.ui.graphics.ColorAlignment;
-import app.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.icons.MediaHeaderLink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
@@ -206,7 +206,7 @@ public final class MappingLambda implements Function1 {
             case 25:
                 GraphicsLayerScope layer = (GraphicsLayerScope) p0;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.setRotation(45.0f);
+                layer.setRotationZ(45.0f);
                 return unit;
             case 26:
                 CacheKey cacheKey = (CacheKey) p0;
