@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements f0.a0_2, f0.i0_2, runtime.MutableState2,
-        app.ui.runtime.MutableState, app.ui.runtime.MutableState2, app.state.MutableState2, app.state.MutableState,
+        app.ui.runtime.MutableState, app.ui.runtime.MutableState2,
         observable.MutableState2, observable.MutableState, compose.MutableState2 {
     private volatile Object value;
 

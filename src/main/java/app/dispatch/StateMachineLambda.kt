@@ -47,7 +47,7 @@ import app.repository.AuthRepositoryImpl
 import app.repository.ShazamMatch
 import app.navigation2.StateHolder
 import f0.f0_2 as IndexState
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState
 import app.catalog.data.ClearCacheResult as CleanResult
 import app.playback.actions.PlaybackEngine as CloudSync
 import app.sync.CloudSyncLambda
@@ -265,7 +265,7 @@ class StateMachineLambda : SuspendLambda, B6.Function2 {
                         return suspended
                     }
                 }
-                val state = captured as MutableState2<Any?>
+                val state = captured as MutableState<Any?>
                 UiMetrics.defaultSize
                 state.value = false
                 return Unit

@@ -20,7 +20,7 @@ import app.queue.QueueOwner;
 
 import app.sql.SqlErrors;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * f$0 picks the branch, and each branch casts f$1 to its own type. The two constructors fill the
