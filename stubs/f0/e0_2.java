@@ -5,7 +5,7 @@ package f0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements androidx.compose.runtime.MutableFloatState, a0_2<Float>, runtime.FloatState {
+public class e0_2 implements androidx.compose.runtime.MutableFloatState, a0_2<Float> {
     private volatile float value;
 
     public e0_2(float value) {
@@ -18,11 +18,6 @@ public class e0_2 implements androidx.compose.runtime.MutableFloatState, a0_2<Fl
 
     public void i(float value) {
         setFloatValue(value);
-    }
-
-    @Override
-    public float floatValue() {
-        return getFloatValue();
     }
 
     @Override

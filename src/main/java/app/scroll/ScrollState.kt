@@ -34,7 +34,7 @@ class ScrollState(
     /** The scroll position: fraction the current page's offset from its snapped place, as a share of a page. */
     class PagerScrollPosition(offsetFraction: Float) {
         @JvmField
-        val fraction: runtime.FloatState = f0.e0_2(offsetFraction)
+        val fraction: androidx.compose.runtime.FloatState = f0.e0_2(offsetFraction)
     }
 
     /** isScrollInProgress (a): no drag or fling scrolls the pager under the renderer, so none is in progress. */
@@ -56,7 +56,7 @@ class ScrollState(
     companion object {
         @JvmField
         val SAVER = c4.l(
-            { _: Any?, state: ScrollState -> listOf(state.k(), state.pageOffset.fraction.floatValue()) },
+            { _: Any?, state: ScrollState -> listOf(state.k(), state.pageOffset.fraction.floatValue) },
             NavLambdas(4),
         )
     }
