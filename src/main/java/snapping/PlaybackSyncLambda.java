@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Ref;
 
 import F.i_2;
 
-import observable.MutableState;
-import observable.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.playback.actions2.PlayerUiState;
 
@@ -102,7 +102,7 @@ public final class PlaybackSyncLambda implements B6.Function1 {
                 CatalogSection catalogSection = (CatalogSection) this.target;
                 MediaGridCallbacks mediaGridCallbacks = (MediaGridCallbacks) this.animationSpec;
                 float width = this.threshold;
-                MutableState2 uiState = (MutableState2) this.callback;
+                State uiState = (State) this.callback;
                 i_2 scope = (i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$let");
                 List sections = CollectionsKt.listOf(catalogSection);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl implements f0.a0_2, f0.i0_2, runtime.MutableState2,
         app.ui.runtime.MutableState, app.ui.runtime.MutableState2,
-        observable.MutableState2, observable.MutableState, compose.MutableState2 {
+        compose.MutableState2 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
