@@ -27,7 +27,7 @@ import app.share.SyncCoroutine;
 import app.share.SyncStore;
 import app.strings.LocalizedResources;
 import app.net.ApiClient;
-import compose.MutableState2;
+import androidx.compose.runtime.State;
 import fonts.FontFamily;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -98,7 +98,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements B6.Fun
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new MediaTaskContinuation((f0.P0_2) this.receiver, (f0.P0_2) this.first, (Boolean[]) this.second, (MutableState2) this.third, continuation, 0);
+                return new MediaTaskContinuation((f0.P0_2) this.receiver, (f0.P0_2) this.first, (Boolean[]) this.second, (State) this.third, continuation, 0);
             case 1:
                 return new MediaTaskContinuation((String) this.receiver, (FileStorage) this.first, (String) this.second, (Uri) this.third, continuation, 1);
             case 2:
@@ -118,7 +118,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements B6.Fun
                 mediaTaskContinuation5.receiver = obj;
                 return mediaTaskContinuation5;
             case 6:
-                return new MediaTaskContinuation((LocalizedResources) this.receiver, (MediaActionViewModel) this.first, (Function0) this.second, (MutableState2) this.third, continuation, 6);
+                return new MediaTaskContinuation((LocalizedResources) this.receiver, (MediaActionViewModel) this.first, (Function0) this.second, (State) this.third, continuation, 6);
             case 7:
                 return new MediaTaskContinuation((BillingViewModel2) this.receiver, (String) this.first, (String) this.second, (String) this.third, continuation, 7);
             case 8:
@@ -176,7 +176,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements B6.Fun
                 // happens while the font family is null.
                 if (((f0.P0_2) this.receiver).getValue() != null && ((Number) ((f0.P0_2) obj4).getValue()).floatValue() >= 1.0f && !((Boolean[]) obj3)[0]) {
                     ((Boolean[]) obj3)[0] = true;
-                    Function0 function0 = (Function0) ((MutableState2) obj2).getValue();
+                    Function0 function0 = (Function0) ((State) obj2).getValue();
                     if (function0 != null) {
                         function0.invoke();
                     }
@@ -400,7 +400,7 @@ public final class MediaTaskContinuation extends SuspendLambda implements B6.Fun
                 R6.a0_2 mutableStateFlow = ((MediaActionViewModel) obj4).errorState;
                 // A message shows a 5000 ms toast and clears errorState. Idle clears errorState
                 // and then runs the callback. Null does nothing, and any other event type throws.
-                ToastEvent toastEvent = (ToastEvent) ((MutableState2) obj2).getValue();
+                ToastEvent toastEvent = (ToastEvent) ((State) obj2).getValue();
                 if (toastEvent instanceof ToastMessage) {
                     R6.O_2 mutableStateFlow2 = ToastController.events;
                     String localized = ((LocalizedResources) this.receiver).getLocalized(((ToastMessage) toastEvent).message);
