@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInputHandler implements PointerInputEventHandler {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final app.ui.runtime.MutableState2 pressState;
+    public final androidx.compose.runtime.MutableState pressState;
     public final app.ui.lazy.SkipController interactionSource;
-    public final app.ui.runtime.MutableState onTap;
+    public final androidx.compose.runtime.State onTap;
 
-    public PointerInputHandler(kotlinx.coroutines.CoroutineScope scope, app.ui.runtime.MutableState2 pressState,
-            app.ui.lazy.SkipController interactionSource, app.ui.runtime.MutableState onTap) {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressState,
+            app.ui.lazy.SkipController interactionSource, androidx.compose.runtime.State onTap) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

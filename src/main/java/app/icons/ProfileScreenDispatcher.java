@@ -104,8 +104,8 @@ import app.ui.runtime.ComposerDefaults;
 import app.ui.runtime.CompositionLocalsProvider;
 import app.ui.runtime.ControlledComposition;
 import app.ui.runtime.EmptyComposerValue;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.MutableState2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.ui.scope.ScopeHolder;
 import app.ui.scope.ScopeProvider;
 import app.ui.scope.ScopeWrapper;
@@ -172,7 +172,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
         ColumnScope columnScope = (ColumnScope) scope;
         f0.s_2 composer = (f0.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        MutableState generalState = (MutableState) first;
+        State generalState = (State) first;
         GeneralViewModel viewModel = (GeneralViewModel) second;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
         // The section is skipped only when the flags have bit 4 set and bit 0 clear and the
@@ -352,7 +352,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
         f0.s_2 composer = (f0.s_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         MaintenanceViewModel viewModel = (MaintenanceViewModel) second;
-        MutableState storageState = (MutableState) first;
+        State storageState = (State) first;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
         if ((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -648,7 +648,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(card, "card");
-                MutableState homeState = (MutableState2) firstValue;
+                State homeState = (MutableState) firstValue;
                 // flags & 14 forwards the change bits of card. Both home-state fields are read
                 // from the current value on every pass.
                 app.player.SkipController.show(card, ((HomeUiState) homeState.getValue()).animatedCovers, ((HomeUiState) homeState.getValue()).squareCards, (Navigator) secondValue, composer, flags & 14);
@@ -673,11 +673,11 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     rememberedState = ComposeHelper.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
-                MutableState2 pressState = (MutableState2) rememberedState;
+                MutableState pressState = (MutableState) rememberedState;
                 // The callback goes through updated state, so the pointer handler always calls the
                 // newest secondValue. The handler does not need rebuilding when only the callback
                 // changes.
-                MutableState2 updatedCallback = ComposeHelper.rememberUpdatedState((Function1) secondValue, composer);
+                MutableState updatedCallback = ComposeHelper.rememberUpdatedState((Function1) secondValue, composer);
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object rememberedEffect = composer.rememberedValue();
                 if (sourceChanged || rememberedEffect == emptyComposerValue) {
@@ -711,7 +711,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean loading = ((DownloadsUiState) ((MutableState) secondValue).getValue()).loading;
+                    boolean loading = ((DownloadsUiState) ((State) secondValue).getValue()).loading;
                     // Each branch has its own group key, so switching between loading and the
                     // empty message replaces the branch instead of reusing one branch's slots for
                     // the other.
@@ -879,7 +879,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 ShareHelper shareHelper = (ShareHelper) secondValue;
-                MutableState premiumState = (MutableState2) firstValue;
+                State premiumState = (MutableState) firstValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -937,7 +937,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                MutableState billingState = (MutableState) firstValue;
+                State billingState = (State) firstValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -1056,7 +1056,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 f0.s_2 composer = (f0.s_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                MutableState redeemState = (MutableState) firstValue;
+                State redeemState = (State) firstValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSubScreen");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -1114,7 +1114,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     rememberedDerived = ComposeHelper.derivedStateOf(targetValue);
                     composer.updateRememberedValue(rememberedDerived);
                 }
-                MutableState derivedState = (MutableState) rememberedDerived;
+                State derivedState = (State) rememberedDerived;
                 Object rememberedAnimatable = composer.rememberedValue();
                 // The Animatable starts at the derived value current when it is created, with the
                 // default spec and visibility threshold. The first frame therefore shows the
