@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements f0.a0_2, f0.i0_2, runtime.MutableState2 {
+public class SnapshotMutableStateImpl implements f0.a0_2, f0.i0_2 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

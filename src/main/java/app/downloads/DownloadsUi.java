@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelper;
 import runtime.ComposerDefaults;
 import runtime.RecomposeScope;
@@ -149,7 +149,7 @@ public abstract class DownloadsUi {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModel;
-            MutableState2 mutableState2CollectAsStateWithLifecycle = m5.a_2.x(downloadsViewModel.uiState, composer);
+            MutableState mutableState2CollectAsStateWithLifecycle = m5.a_2.x(downloadsViewModel.uiState, composer);
             LocalizedResources localizedResources = (LocalizedResources) composer.consume(DefaultFontFamily.fontFamily);
             WeakHashMap resourceCache = D.C0_2.v;
             float topInset = D.e_2.f(D.T_2.e(composer).f, composer).c();

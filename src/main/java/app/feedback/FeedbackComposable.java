@@ -29,7 +29,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.EmptyComposerValue;
 import androidx.compose.runtime.State;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import screens.ComposeScreensKt;
 import kotlin.text.StringsKt;
 import ui.AlignmentKt;
@@ -47,10 +47,10 @@ import java.util.List;
  */
 public final class FeedbackComposable implements AnimatedContent {
     public final FeedbackViewModel viewModel;
-    public final MutableState2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FeedbackComposable(FeedbackViewModel feedbackViewModel, MutableState2 mutableState2, int kind) {
+    public FeedbackComposable(FeedbackViewModel feedbackViewModel, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.viewModel = feedbackViewModel;
         this.state = mutableState2;

@@ -3,7 +3,7 @@ package app.files;
 import collections.ArrayUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import java.util.List;
 public final class BulkActionCallback implements B6.Function0 {
     public final FileEntry file;
     public final FilesViewModel owner;
-    public final MutableState2 state;
+    public final MutableState state;
     public final int kind;
 
-    public BulkActionCallback(FilesViewModel filesViewModel, FileEntry fileEntry, MutableState2 state, int kind) {
+    public BulkActionCallback(FilesViewModel filesViewModel, FileEntry fileEntry, MutableState state, int kind) {
         this.kind = kind;
         this.owner = filesViewModel;
         this.file = fileEntry;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import B6.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import tasks.LibraryCoroutine;
 import kotlin.text.StringsKt;
 
@@ -16,11 +16,11 @@ import kotlin.text.StringsKt;
  */
 public final class PlaylistCreateHandler implements Function1 {
     public final FilesViewModel owner;
-    public final MutableState2 nameState;
-    public final MutableState2 uriState;
+    public final MutableState nameState;
+    public final MutableState uriState;
     public final int kind;
 
-    public PlaylistCreateHandler(FilesViewModel filesViewModel, MutableState2 nameState, MutableState2 uriState, int kind) {
+    public PlaylistCreateHandler(FilesViewModel filesViewModel, MutableState nameState, MutableState uriState, int kind) {
         this.kind = kind;
         this.owner = filesViewModel;
         this.nameState = nameState;
@@ -32,7 +32,7 @@ public final class PlaylistCreateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                MutableState2 pendingState = this.nameState;
+                MutableState pendingState = this.nameState;
                 FileEntry fileEntry = (FileEntry) pendingState.getValue();
                 // A null uri does nothing but still clears the pending entry. With no pending
                 // entry the uri is kept for a later playlist. A pending folder starts a coroutine
@@ -52,7 +52,7 @@ public final class PlaylistCreateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // In this kind nameState holds the dialog's Boolean flag, not a FileEntry.
                 this.nameState.setValue(Boolean.FALSE);
-                MutableState2 targetUriState = this.uriState;
+                MutableState targetUriState = this.uriState;
                 Uri targetUri = (Uri) targetUriState.getValue();
                 boolean blank = StringsKt.isBlank(name);
                 FilesViewModel viewModel = this.owner;

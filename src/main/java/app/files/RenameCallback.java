@@ -4,16 +4,16 @@ import app.pages.DatabaseState;
 import collections.ListUtils;
 import kotlin.Unit;
 import B6.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class RenameCallback implements Function0 {
-    public final MutableState2 selectionState;
-    public final MutableState2 dialogState;
-    public final MutableState2 renameState;
+    public final MutableState selectionState;
+    public final MutableState dialogState;
+    public final MutableState renameState;
     public final int kind;
 
-    public RenameCallback(MutableState2 selectionState, MutableState2 dialogState, MutableState2 renameState, int kind) {
+    public RenameCallback(MutableState selectionState, MutableState dialogState, MutableState renameState, int kind) {
         this.kind = kind;
         this.selectionState = selectionState;
         this.dialogState = dialogState;

@@ -2,7 +2,7 @@ package app.files;
 
 import kotlin.Unit;
 import B6.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets a pair of dialog states: kind 0 sets false and null, kind 1 sets "" and true, and any
@@ -10,11 +10,11 @@ import runtime.MutableState2;
  * the other order.
  */
 public final class ResetFlagsCallback implements Function0 {
-    public final MutableState2 flagState;
-    public final MutableState2 textState;
+    public final MutableState flagState;
+    public final MutableState textState;
     public final int kind;
 
-    public ResetFlagsCallback(MutableState2 flagState, MutableState2 textState, int kind) {
+    public ResetFlagsCallback(MutableState flagState, MutableState textState, int kind) {
         this.kind = kind;
         this.flagState = flagState;
         this.textState = textState;

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import B6.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class SelectionCallback implements Function0 {
     public final FilesViewModel owner;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final int kind;
 
-    public SelectionCallback(FilesViewModel filesViewModel, MutableState2 selectionState, int kind) {
+    public SelectionCallback(FilesViewModel filesViewModel, MutableState selectionState, int kind) {
         this.kind = kind;
         this.owner = filesViewModel;
         this.selectionState = selectionState;

@@ -53,7 +53,7 @@ import app.mirerio.mobile.domain.model.LocalizedName;
 
 import runtime.UiComposer;
 import runtime.LocalValues;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.EmptyComposerValue;
 import runtime.ComposerDefaults;
 import runtime.RestartScope;
@@ -662,7 +662,7 @@ public abstract class PaywallComponents {
                 resolvedFlags = flags & ~0x70;
             }
             composer.endDefaults();
-            MutableState2 uiState = m5.a_2.x(model.uiState, composer);
+            MutableState uiState = m5.a_2.x(model.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
