@@ -2,7 +2,7 @@
 // density, G the node's size (packed; the whole screen here). No pointer events reach it here (taps go through the clickable handlers).
 package L0;
 
-public class M_2 implements PointerInputScope {
+public class M_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public long G = o1.b_2.screen();
 
     /** density */

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import F.B_2;
 import F.n_2;
 import H0.a_2;
-import L0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.playback.actions.UiCommand;
 import f0.a0_2;
 import f0.e0_2;

@@ -10,7 +10,7 @@ import H.LibraryActions;
 
 import H0.a_2;
 
-import L0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import f0.a0_2;
 import f0.e0_2;

@@ -6,7 +6,7 @@ import f0.a0_2;
 import f0.e0_2;
 
 import L0.M_2;
-import L0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import H0.a_2;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputEventHandler: the suspending body of a pointerInput modifier. The app's
-// handlers take the scope under one of its three names; the runtime calls invoke with the scope itself (L0.z_2),
+// handlers take the scope under one of its two names; the runtime calls invoke with the scope itself (L0.z_2),
 // which reaches whichever of these the handler implements.
 package androidx.compose.ui.input.pointer;
 
@@ -8,11 +8,7 @@ public interface PointerInputEventHandler {
         throw new UnsupportedOperationException("pointerInput handler without a body");
     }
 
-    default Object invoke(L0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-        return invoke((PointerInputScope) scope, continuation);
-    }
-
     default Object invoke(L0.z_2 scope, kotlin.coroutines.Continuation continuation) {
-        return invoke((L0.PointerInputScope) scope, continuation);
+        return invoke((PointerInputScope) scope, continuation);
     }
 }
