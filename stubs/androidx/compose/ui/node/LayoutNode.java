@@ -1,13 +1,19 @@
-// Stand-in for Compose UI's LayoutNode: what one node of the UI tree holds (no measuring or drawing).
+// Stand-in for Compose UI's LayoutNode: what one node of the UI tree holds (no measuring or drawing). ZComparator
+// orders nodes by their z-index, all equal here (nothing is placed).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
-public class LayoutNode extends R0.LayoutNode {
+public class LayoutNode {
     /** Creates a node (ComposeUiNode.Constructor). */
     public static final kotlin.jvm.functions.Function0<LayoutNode> Constructor = LayoutNode::new;
+
+    public static final java.util.Comparator<LayoutNode> ZComparator =
+            (first, second) -> Float.compare(first.zIndex, second.zIndex);
+
+    public float zIndex;
 
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;

@@ -2,7 +2,7 @@ package app.cache.download;
 
 import app.downloads.MediaItemComparator;
 
-import R0.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import Z0.SemanticsNode;
 
