@@ -12,7 +12,7 @@ public final class q_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    static final class BoxPolicy implements app.ui.layout.MeasurePolicy {
+    static final class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy {
         final r0.h_2 alignment;
         final boolean propagateMinConstraints;
 

@@ -10,16 +10,16 @@ public final class BoxKt {
         D.q_2.a(modifier, composer, changed);
     }
 
-    public static app.ui.layout.MeasurePolicy boxPolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static app.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(r0.h_2 alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(r0.h_2 alignment,
             boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static app.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(r0.h_2 alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(r0.h_2 alignment,
             boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
@@ -30,7 +30,7 @@ public final class BoxKt {
         D.e_2.d(composer, modifier);
     }
 
-    public static app.ui.layout.MeasurePolicy boxMeasurePolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
-        return (app.ui.layout.MeasurePolicy) D.q_2.d(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(r0.h_2 alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) D.q_2.d(alignment, propagateMinConstraints);
     }
 }

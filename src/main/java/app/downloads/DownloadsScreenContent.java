@@ -13,7 +13,7 @@ import app.ui.content.BoxKt;
 import app.ui.graphics.GraphicsShapes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeConstants;
 import node.NodeFactory;
 import node.NodeUpdate;

@@ -82,7 +82,7 @@ import lambdas.ComposableLambdas;
 
 import images.RemoteImage;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ContentScales;
 
 import vector.ImageVector;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.Arrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeConstants;
 import node.NodeFactory;

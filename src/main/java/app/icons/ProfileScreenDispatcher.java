@@ -85,7 +85,7 @@ import app.ui.helpers.DpFactory;
 import app.ui.input.ProviderUtil;
 import app.ui.lambdas.ComposableContent;
 import app.ui.lambdas.ComposableLambdas;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.lazy.SkipController;
 import app.ui.list.LazyItemScope;
 import app.ui.locals.CompositionLocals;

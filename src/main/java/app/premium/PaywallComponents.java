@@ -350,7 +350,7 @@ public abstract class PaywallComponents {
             }
             Modifier2 buttonModifier = PlayerComponents.clickable(androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.d_2.l(modifier, 40),
                     DpFactory.circle), AppColors.controlSurface, AlignmentConstants.cardShape), false, false, onClick, 3);
-            app.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, buttonModifier);
@@ -572,7 +572,7 @@ public abstract class PaywallComponents {
             // The purchase button ignores clicks while a purchase is running.
             Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.l(PlayerComponents.clickable(androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0f), 0.0f, radius, 0.0f, 0.0f, 13), DpFactory.circle), accentColor, shape), !purchasing, false, onPurchase, 2), 0.0f, 13, 1);
-            app.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocalValues = composer.currentLocalMap();
             Modifier2 buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
@@ -721,7 +721,7 @@ public abstract class PaywallComponents {
             if (((PremiumUiState) uiState.getValue()).loading) {
                 Modifier2 loadingModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         AppColors.screenBackground, shape), 0.0f, topInset, 0.0f, 0.0f, 13);
-                app.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentLocalMap();
                 Modifier2 materialized = ModifierFactory.materialize(composer, loadingModifier);

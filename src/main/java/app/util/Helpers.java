@@ -86,7 +86,7 @@ import app.pages.LyricsUiState;
 import app.pages.LyricsUtil;
 import app.pages.NowPlayingViewModel;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.AlignmentKt;
 import modifiers.Modifier2;

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's MeasurePolicy under another name (the layout policies pass as it).
-package measure;
-
-public interface MeasurePolicy extends P0.P_2 {
-}
