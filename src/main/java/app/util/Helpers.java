@@ -71,7 +71,7 @@ import lambdas.ComposableLambdas;
 
 import app.ui.content.Arrangement;
 import app.ui.content.BoxKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.content.DensityUtils;
 import app.ui.content.LayoutPolicies;
 
