@@ -2,7 +2,7 @@
 package app.materialicons;
 
 public final class FilledIcons {
-    public static app.icons.vector.ImageVector delete;
+    public static androidx.compose.ui.graphics.vector.ImageVector delete;
 
     private FilledIcons() {
     }

@@ -125,7 +125,7 @@ import z.Y;
 
 public abstract class ComposeHelpersKt {
     /** The downloads queue's refresh icon, built on first use (DownloadsUi.ActionButton). */
-    public static vector.ImageVector refreshIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
 
     public static final int SHEET_STABLE = 0;
     public static final int MENU_STABLE = 0;

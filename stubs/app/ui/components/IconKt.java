@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(app.icons.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier, long tint,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed) {
         b0.i_2.b((F0.f_2) imageVector, modifier, tint, composer, changed);
     }

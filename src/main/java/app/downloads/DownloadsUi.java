@@ -85,7 +85,7 @@ import images.RemoteImage;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ContentScales;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -23,7 +23,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Selection toolbar row: a "N selected" label followed by Share, Move, Copy, Rename and Delete

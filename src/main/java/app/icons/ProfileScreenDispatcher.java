@@ -33,7 +33,7 @@ import app.geometry.CacheKey;
 import app.headers.SectionHeaders;
 import home.HomeUiState;
 import app.catalog.data.SectionEntry;
-import app.icons.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.vector.ImageVectorBuilder;
 import app.icons.vector.PathNodeValue;
 import app.icons.vector.VectorDefaults;

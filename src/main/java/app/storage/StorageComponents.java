@@ -29,7 +29,7 @@ public final class StorageComponents {
     }
 
     /** destructive has a default (false), bit 5 of defaults. */
-    public static void ActionRow(app.icons.vector.ImageVector icon, String title, String description,
+    public static void ActionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description,
             String buttonLabel, Function0 onClick, boolean destructive, boolean busy, boolean enabled,
             Composer composer, int changed, int defaults) {
         boolean isDestructive = (defaults & 32) == 0 && destructive;
