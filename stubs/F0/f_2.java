@@ -4,8 +4,7 @@ package F0;
 
 import java.util.List;
 
-public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector
-        implements app.graphics.VectorImage {
+public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;

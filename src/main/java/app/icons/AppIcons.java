@@ -4,7 +4,7 @@ import collections.ArrayUtils;
 import app.delegate.ReadOnlyDelegate;
 import app.dispatch.IconHelpers;
 import app.dispatch.VectorIconSupplier;
-import app.graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.reflect.PropertyRef;
 import java.util.List;
 
@@ -612,11 +612,11 @@ public final class AppIcons {
     * Index 137 must equal both the position of "check" in the array and the entry checkDelegate
     * was built from. A stale index would hand the delegate a different property than the one it
     * was created for. The cast throws ClassCastException if the delegate yields anything other
-    * than a VectorImage.
+    * than an ImageVector.
     */
-   public final VectorImage getCheck() {
+   public final ImageVector getCheck() {
       PropertyRef property = delegatedProperties[137];
-      return (VectorImage)checkDelegate.getValue(this, property);
+      return (ImageVector)checkDelegate.getValue(this, property);
    }
 
    /**
@@ -637,17 +637,17 @@ public final class AppIcons {
    /**
     * Index 56 is "favoriteFilled", the entry favoriteFilledDelegate was built from.
     */
-   public final VectorImage getFavoriteFilled() {
+   public final ImageVector getFavoriteFilled() {
       PropertyRef property = delegatedProperties[56];
-      return (VectorImage)favoriteFilledDelegate.getValue(this, property);
+      return (ImageVector)favoriteFilledDelegate.getValue(this, property);
    }
 
    /**
     * Index 108 is "pencil", the entry pencilDelegate was built from.
     */
-   public final VectorImage getPencil() {
+   public final ImageVector getPencil() {
       PropertyRef property = delegatedProperties[108];
-      return (VectorImage)pencilDelegate.getValue(this, property);
+      return (ImageVector)pencilDelegate.getValue(this, property);
    }
 
    /**
@@ -661,8 +661,8 @@ public final class AppIcons {
    /**
     * Index 134 is "x", the entry xDelegate was built from.
     */
-   public final VectorImage getX() {
+   public final ImageVector getX() {
       PropertyRef property = delegatedProperties[134];
-      return (VectorImage)xDelegate.getValue(this, property);
+      return (ImageVector)xDelegate.getValue(this, property);
    }
 }

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's ImageVector (F0.f_2) under another name.
-package app.graphics;
-
-public interface VectorImage {
-}
