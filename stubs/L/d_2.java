@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape under its R8 name (corner sizes kept as data); a createOutline.
 package L;
 
-public final class d_2 implements app.ui.graphics.D_2, app.ui.graphics.SurfaceShape {
+public final class d_2 implements app.ui.graphics.D_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

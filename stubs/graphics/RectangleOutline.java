@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape (under another name).
 package graphics;
 
-public final class RectangleOutline implements app.ui.graphics.D_2, app.ui.graphics.SurfaceShape {
+public final class RectangleOutline implements app.ui.graphics.D_2 {
     @Override
     public String toString() {
         return "RectangleShape";

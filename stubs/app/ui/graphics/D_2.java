@@ -2,5 +2,5 @@
 // other names.
 package app.ui.graphics;
 
-public interface D_2 extends androidx.compose.ui.graphics.Shape, graphics.OutlineShape, y0.D_2, Shape {
+public interface D_2 extends androidx.compose.ui.graphics.Shape, y0.D_2 {
 }

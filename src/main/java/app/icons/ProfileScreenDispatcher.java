@@ -79,7 +79,7 @@ import app.ui.content.RowPolicies;
 import app.ui.content.VerticalArrangement;
 import app.ui.graphics.AlignmentConstants;
 import app.ui.graphics.ColorValues;
-import app.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.graphics.SolidColor;
 import app.ui.helpers.DpFactory;
 import app.ui.input.ProviderUtil;

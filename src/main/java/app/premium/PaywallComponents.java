@@ -20,7 +20,7 @@ import app.strings.AppFontWeight;
 
 import app.ui.graphics.AlignmentConstants;
 import app.ui.graphics.ColorAlignment;
-import app.ui.graphics.SurfaceShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.core.FlowUtils;
 
@@ -115,7 +115,7 @@ public abstract class PaywallComponents {
      * list yields a card with only padding.
      */
     public static final void PlanFeatures(PremiumUiState uiState, UiComposer composer, int i) {
-        SurfaceShape shape = AlignmentConstants.cardShape;
+        Shape shape = AlignmentConstants.cardShape;
         RowAlignment vertical = AlignmentKt.vertical;
         composer.startRestartGroup(1448609965);
         // Skips only when uiState reports unchanged (changedInstance adds 2 instead of 4) and the
@@ -463,7 +463,7 @@ public abstract class PaywallComponents {
      * benefit bullets and a purchase button that shows a spinner while purchasing.
      */
     public static final void PlanCard(final BillingPlan plan, final boolean hasPremium, final List benefitLabels, final boolean purchasing, final Function0 onPurchase, UiComposer composer, int i) {
-        SurfaceShape shape = AlignmentConstants.cardShape;
+        Shape shape = AlignmentConstants.cardShape;
         composer.startRestartGroup(-2049790354);
         // Each of the five parameters gets its own 3-bit slot, starting at bits 1, 4, 7, 10 and
         // 13.
@@ -621,7 +621,7 @@ public abstract class PaywallComponents {
      * a loading layout or the pull-to-refresh plan list with an optional dialog.
      */
     public static final void PaywallScreen(Navigator nav, ShareHelper shareHelper, UiComposer composer, int i) {
-        SurfaceShape shape = AlignmentConstants.cardShape;
+        Shape shape = AlignmentConstants.cardShape;
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(506293041);
         // 0x10 marks the shareHelper slot as unchanged for the skip check. That argument is

@@ -17,7 +17,7 @@ import gestures.Orientation;
 import gestures.ScrollableStateHolder;
 
 import graphics.FillBrush;
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.RectangleOutline;
 import graphics.Shapes;
 
@@ -46,7 +46,7 @@ public abstract class a_2 {
     /**
      * Solid-color background on the given shape, with no brush.
      */
-    public static final r0.p_2 b(androidx.compose.ui.Modifier modifier, long color, OutlineShape shape) {
+    public static final r0.p_2 b(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return (r0.p_2) modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
