@@ -4,7 +4,7 @@ package D;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public interface A_2 extends androidx.compose.foundation.layout.ColumnScope, app.ui.content.ColumnScope,
+public interface A_2 extends androidx.compose.foundation.layout.ColumnScope,
         app.ui.content.ContentScope {
     /** ColumnScopeInstance */
     A_2 a = new A_2() {

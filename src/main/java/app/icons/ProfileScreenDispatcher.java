@@ -68,7 +68,7 @@ import app.ui.compose.NodeUpdate;
 import app.ui.content.Arrangement;
 import app.ui.content.ArrangementSpacing;
 import app.ui.content.BoxKt;
-import app.ui.content.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.content.ComposeLambda;
 import app.ui.content.ContentLambda;
 import app.ui.content.ContentScope;
