@@ -34,7 +34,7 @@ public final class SectionItem implements B6.Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    F.LazyItemScope item = (F.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     f0.ComposerImpl composer = (f0.ComposerImpl) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     C6.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -69,7 +69,7 @@ public final class SectionItem implements B6.Function3 {
                 }
             default:
                 {
-                    F.LazyItemScope item_2 = (F.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item_2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     f0.ComposerImpl composer_2 = (f0.ComposerImpl) obj2;
                     int iIntValue_2 = ((Number) obj3).intValue();
                     C6.Intrinsics.checkNotNullParameter(item_2, "$this$item");

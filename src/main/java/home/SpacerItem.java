@@ -5,7 +5,7 @@ public final class SpacerItem implements B6.Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        F.LazyItemScope item = (F.LazyItemScope) object;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) object;
         f0.ComposerImpl composer = (f0.ComposerImpl) object2;
         int intValue = ((Number) object3).intValue();
         C6.Intrinsics.checkNotNullParameter(item, "$this$item");

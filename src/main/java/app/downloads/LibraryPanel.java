@@ -21,7 +21,7 @@ import f5.ScreenComposables;
 
 
 import F.B_2;
-import F.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import G.UiActionLambda;
 

@@ -87,7 +87,7 @@ import app.ui.lambdas.ComposableContent;
 import app.ui.lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.lazy.SkipController;
-import app.ui.list.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.locals.CompositionLocals;
 import app.ui.measure.ChildLayout;
 import app.ui.measure.MeasureBuilder;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 typealias LazyListScope = F.LazyListScope
-typealias LazyItemScope = F.LazyItemScope
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
