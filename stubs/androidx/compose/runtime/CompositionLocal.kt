@@ -15,8 +15,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun providesDefault(value: T): ProvidedValue<T> = f0.r0_2(this, value, false) as ProvidedValue<T>
 }
 
-open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) :
-    app.ui.runtime.CompositionLocalsProvider
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

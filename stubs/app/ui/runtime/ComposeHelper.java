@@ -6,9 +6,8 @@ public final class ComposeHelper {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void CompositionLocalProvider(CompositionLocalsProvider value, kotlin.jvm.functions.Function2 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ProvidedValue<?> provided = (androidx.compose.runtime.ProvidedValue<?>) value;
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> provided,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         f0.r0_2 entry = provided instanceof f0.r0_2 ? (f0.r0_2) provided
                 : new f0.r0_2(provided.getCompositionLocal(), provided.getValue(), provided.getCanOverride());
         f0.b_2.b(new f0.r0_2[]{entry}, content, composer, changed);

@@ -101,7 +101,7 @@ import app.ui.resources.ColorResources;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerDefaults;
-import app.ui.runtime.CompositionLocalsProvider;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.runtime.ControlledComposition;
 import app.ui.runtime.EmptyComposerValue;
 import androidx.compose.runtime.State;
@@ -536,7 +536,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The content is forced to right-to-left layout whatever the surrounding
                 // direction. The flags are never read, so this body is not skipped.
-                CompositionLocalsProvider provides = CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl);
+                ProvidedValue provides = CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl);
                 NetworkMode networkMode = (NetworkMode) secondValue;
                 Function0 onAction = (Function0) firstValue;
                 ComposeHelper.CompositionLocalProvider(provides, ComposableLambdas.composableLambda(1996829246, new ContentLambda(networkMode, onAction, 2), composer), composer, 56);
