@@ -11,7 +11,7 @@ public final class LayoutPolicies {
     }
 
     public static LayoutPolicyResult layoutPolicyFactory(VerticalArrangement arrangement,
-            app.ui.modifier.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return D.y_2.a((D.f_2) arrangement, (r0.f_2) alignment, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -57,7 +57,7 @@ public final class SelectionActionRow implements B6.Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the full width (fraction 1.0f) with padding 8 applied.
             Modifier2 modifier = PaddingKt.k(SizeKt.d(companion, 1.0f), 8, 15);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             D.s0_2 measurePolicy = D.q0_2.a(Arrangement.rowArrangement, (r0.g_2) alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();

@@ -92,11 +92,10 @@ import app.ui.locals.CompositionLocals;
 import app.ui.measure.ChildLayout;
 import app.ui.measure.MeasureBuilder;
 import app.ui.modifier.AlignmentKt;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.resources.ColorResources;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
@@ -184,7 +183,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = AlignmentKt.start;
+            Alignment.Horizontal start = AlignmentKt.start;
             LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition localMap = composer.currentCompositionContext();
@@ -213,7 +212,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             NodeUpdate setModifier = ComposeNodeConstants.SetModifier;
             ComposeHelper.set(setModifier, composer, materialized);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 14, 1);
-            VerticalAlignment centerVertically = AlignmentKt.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentKt.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.row(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition rowLocalMap = composer.currentCompositionContext();
@@ -363,7 +362,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             long cardColor = AppColors.surface;
             Shape rectangleShape = AlignmentConstants.shape;
             Modifier2 summaryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangleShape), 0.0f, 18, 1);
-            VerticalAlignment centerVertically = AlignmentKt.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentKt.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.row(Arrangement.Start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition localMap = composer.currentCompositionContext();
@@ -745,7 +744,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         // In the empty state, a muted icon, a title and a hint are stacked 10
                         // apart and centred horizontally.
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 20, 60);
-                        HorizontalAlignment horizontalAlignment = AlignmentKt.centerHorizontally;
+                        Alignment.Horizontal horizontalAlignment = AlignmentKt.centerHorizontally;
                         ArrangementSpacing spacing = Arrangement.spacedBy(10);
                         LocalizedResources localizedResources = (LocalizedResources) firstValue;
                         LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(spacing, horizontalAlignment, composer, 54);
@@ -943,7 +942,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment verticalAlignment = AlignmentKt.centerVertically;
+                    Alignment.Vertical verticalAlignment = AlignmentKt.centerVertically;
                     float gap = 12;
                     ArrangementSpacing spacing = Arrangement.spacedBy(gap);
                     BillingViewModel billingViewModel = (BillingViewModel) secondValue;

@@ -68,8 +68,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.AlignmentKt;
 import ui.ModifierFactory;
-import ui.RowAlignment;
-import ui.CornerAlignment;
+import androidx.compose.ui.Alignment;
 
 import animation.CanvasRestore;
 
@@ -116,7 +115,7 @@ public abstract class PaywallComponents {
      */
     public static final void PlanFeatures(PremiumUiState uiState, UiComposer composer, int i) {
         Shape shape = AlignmentConstants.cardShape;
-        RowAlignment vertical = AlignmentKt.vertical;
+        Alignment.Vertical vertical = AlignmentKt.vertical;
         composer.startRestartGroup(1448609965);
         // Skips only when uiState reports unchanged (changedInstance adds 2 instead of 4) and the
         // caller's flags don't force a rerun.
@@ -751,7 +750,7 @@ public abstract class PaywallComponents {
                 }
                 Function0 onClose = (Function0) closeHolder;
                 composer.end(false);
-                CornerAlignment topEnd = AlignmentKt.topEnd;
+                Alignment topEnd = AlignmentKt.topEnd;
                 // While loading, only the close button at the top end and a spinner are shown, so
                 // the user can still leave the screen.
                 PaywallLink(0, 0, onClose, composer,
