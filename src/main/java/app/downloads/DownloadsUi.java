@@ -50,7 +50,6 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelper;
-import runtime.ComposerDefaults;
 import runtime.RecomposeScope;
 
 import node.ComposeNode;
@@ -202,7 +201,7 @@ public abstract class DownloadsUi {
             // then rebuilt so it never holds an outdated Navigator.
             boolean z2 = (dirty & 14) == 4;
             Object objNextSlot = composer.nextSlot();
-            if (z2 || objNextSlot == ComposerDefaults.empty) {
+            if (z2 || objNextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objNextSlot = new ActionHandler(nav, 8);
                 composer.updateRememberedValue(objNextSlot);
             }
@@ -242,7 +241,7 @@ public abstract class DownloadsUi {
             // does not rebuild its items needlessly.
             boolean z3 = composer.changed(mutableState2CollectAsStateWithLifecycle) | composer.changedInstance(localizedResources) | composer.changedInstance(downloadsViewModel);
             Object objNextSlot2 = composer.nextSlot();
-            if (z3 || objNextSlot2 == ComposerDefaults.empty) {
+            if (z3 || objNextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objNextSlot2 = new LayoutListener(localizedResources, downloadsViewModel, mutableState2CollectAsStateWithLifecycle, 7);
                 composer.updateRememberedValue(objNextSlot2);
             }
@@ -257,7 +256,7 @@ public abstract class DownloadsUi {
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance = composer.changedInstance(downloadsViewModel);
             Object objNextSlot3 = composer.nextSlot();
-            if (zChangedInstance || objNextSlot3 == ComposerDefaults.empty) {
+            if (zChangedInstance || objNextSlot3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objNextSlot3 = new ArtistActionReference(0, downloadsViewModel, DownloadsViewModel.class, "dismissClearQueue", "dismissClearQueue()V", 0, 0, 14);
                 composer.updateRememberedValue(objNextSlot3);
             }
@@ -270,7 +269,7 @@ public abstract class DownloadsUi {
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance2 = composer.changedInstance(downloadsViewModel);
             Object objNextSlot4 = composer.nextSlot();
-            if (zChangedInstance2 || objNextSlot4 == ComposerDefaults.empty) {
+            if (zChangedInstance2 || objNextSlot4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objNextSlot4 = new ArtistActionReference(0, downloadsViewModel, DownloadsViewModel.class, "dismissError", "dismissError()V", 0, 0, 17);
                 composer.updateRememberedValue(objNextSlot4);
             }
@@ -380,7 +379,7 @@ public abstract class DownloadsUi {
             boolean zChanged = composer.changed(str);
             Object objNextSlot = composer.nextSlot();
             String str2 = null;
-            if (zChanged || objNextSlot == ComposerDefaults.empty) {
+            if (zChanged || objNextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // This lookup runs only when trackId changes or the slot is empty. The result,
                 // null included, is reused on every other recomposition, so the file system is not
                 // touched per frame.

@@ -25,9 +25,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionContext;
-import runtime.EmptyComposerValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import screens.ComposeScreensKt;
@@ -87,7 +85,7 @@ public final class FeedbackComposable implements AnimatedContent {
                         // The handler is rebuilt only when the view model or the option instance
                         // changes, or when no value has been remembered yet. Otherwise the same
                         // instance is reused across recompositions.
-                        if (changed || rememberedValue == ComposerDefaults.Empty) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ItemClickAction(feedbackViewModel, feedbackCategoryOption, 3);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -118,7 +116,7 @@ public final class FeedbackComposable implements AnimatedContent {
                     composer3.startReplaceGroup(5004770);
                     boolean changedTitle = composer3.changed(this.viewModel);
                     Object rememberedTitle = composer3.rememberedValue();
-                    EmptyComposerValue empty = ComposerDefaults.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedTitle || rememberedTitle == empty) {
                         // The setTitle reference is rebuilt only when the view model instance
                         // changes.
@@ -219,7 +217,7 @@ public final class FeedbackComposable implements AnimatedContent {
                         composer4.startReplaceGroup(5004770);
                         boolean changedReplyBody = composer4.changed(feedbackViewModel3);
                         Object rememberedReplyBody = composer4.rememberedValue();
-                        EmptyComposerValue empty2 = ComposerDefaults.Empty;
+                        Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changedReplyBody || rememberedReplyBody == empty2) {
                             rememberedReplyBody = new FunctionReference(1, feedbackViewModel3, FeedbackViewModel.class, "setReplyBody", "setReplyBody(Ljava/lang/String;)V", 0, 0, 26);
                             composer4.updateRememberedValue(rememberedReplyBody);

@@ -14,7 +14,6 @@ import app.mirerio.mobile.R
 import components.CauseSource as LookupCache
 import runtime.ComposeHelper
 import composition.Composer
-import composition.Compositions
 import U3.t_2 as FutureResults
 import p7.d_2 as MessageFormatter
 import java.io.IOException
@@ -1029,7 +1028,7 @@ object CodePointClassifier {
             composer.startReplaceableGroup(5004770)
             val copyChanged = composer.changed(copyAlpha)
             var revealWrapper = composer.rememberedValue()
-            val empty = Compositions.EMPTY
+            val empty = androidx.compose.runtime.Composer.Empty
             // The layer callback is rebuilt only when the animated state object changes or nothing
             // has been remembered yet.
             if (copyChanged || revealWrapper === empty) {

@@ -99,10 +99,8 @@ import app.ui.modifier.ModifierFactory;
 import app.ui.resources.ColorResources;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerDefaults;
 import androidx.compose.runtime.ProvidedValue;
 import app.ui.runtime.ControlledComposition;
-import app.ui.runtime.EmptyComposerValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.ui.scope.ScopeHolder;
@@ -269,7 +267,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             composer.startReplaceableGroup(5004770);
             boolean toggleChanged = composer.changedInstance(viewModel);
             Object rememberedToggle = composer.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerDefaults.Empty;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (toggleChanged || rememberedToggle == emptyComposerValue) {
                 StateUpdateContinuation toggleReference = new StateUpdateContinuation(0, viewModel, GeneralViewModel.class, "toggleLanguage", "toggleLanguage()V", 0, 0, 16);
                 composer.updateRememberedValue(toggleReference);
@@ -464,7 +462,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             composer.startReplaceableGroup(5004770);
             boolean clearCacheChanged = composer.changedInstance(viewModel);
             Object rememberedClearCache = composer.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerDefaults.Empty;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clearCacheChanged || rememberedClearCache == emptyComposerValue) {
                 rememberedClearCache = new StorageCallbackWrapper(viewModel, 0);
                 composer.updateRememberedValue(rememberedClearCache);
@@ -523,7 +521,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int caseKind = kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptyComposerValue emptyComposerValue = ComposerDefaults.Empty;
+        Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;

@@ -54,8 +54,6 @@ import app.mirerio.mobile.domain.model.LocalizedName;
 import runtime.UiComposer;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
-import runtime.EmptyComposerValue;
-import runtime.ComposerDefaults;
 import runtime.RestartScope;
 import runtime.ComposeHelper;
 
@@ -666,7 +664,7 @@ public abstract class PaywallComponents {
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
             Object activityHolder = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The activity lookup is remembered and redone only when the context changes.
             if (contextChanged || activityHolder == empty) {
                 Intrinsics.checkNotNullParameter(context, "<this>");

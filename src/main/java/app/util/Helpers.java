@@ -109,9 +109,7 @@ import app.playback.actions2.PlayerController;
 import app.playback.actions2.PlayerUiState;
 
 import runtime.ComposeHelper;
-import runtime.ComposerValues;
 import runtime.CompositionContext;
-import runtime.EmptyComposerValue;
 import runtime.RecomposeScope;
 
 import shapes.DpFactory;
@@ -331,7 +329,7 @@ public abstract class Helpers {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objO = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerValues.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initializer is created once for this call site and reused on every
             // recomposition.
             if (objO == empty) {
@@ -579,7 +577,7 @@ public abstract class Helpers {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objO = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerValues.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objO == empty) {
                 objO = new SwitchFunction(8);
                 composer.updateRememberedValue(objO);
@@ -833,7 +831,7 @@ public abstract class Helpers {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r0 = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerValues.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (r0 == empty) {
                 ArrayList starts = new ArrayList(8);
                 r0 = starts;
@@ -971,7 +969,7 @@ public abstract class Helpers {
             // view model changes.
             boolean loadChanged = (i & 112) == 32 | composer.changedInstance(viewModel);
             Object r0 = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerValues.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loadChanged || r0 == empty) {
                 r0 = new ActionContinuation(viewModel, str, null, 7);
                 composer.updateRememberedValue(r0);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import semantics.Role;
 
-import runtime.ComposerDefaults;
 import runtime.Composer;
 
 import modifier.ModifierCompanion;
@@ -42,7 +41,7 @@ public final class b_2 implements AnimatedContent {
         composer.startGroup(-1525724089);
         Object remembered = composer.rememberedValue();
         // Created only on the first composition; later passes reuse the remembered instance.
-        if (remembered == ComposerDefaults.empty) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new PageLoadStep();
             composer.updateRememberedValue(remembered);
         }
