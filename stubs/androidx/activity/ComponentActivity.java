@@ -44,7 +44,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateController.registry.restore(savedInstanceState);
+        savedStateController.registry.performRestore(savedInstanceState);
         contextAvailable = true;
         for (app.context.ContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
@@ -94,7 +94,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateController.registry.save(outState);
+        savedStateController.registry.performSave(outState);
     }
 
     @Override

@@ -10,8 +10,6 @@ import app.context.ContextAvailableListener;
 
 import app.playback.actions2.PlayerController;
 
-import app.state.StateRegistry;
-
 /**
  * Runs when the activity's context becomes available. Index 0 injects dependencies; any other
  * index sets up the compat delegate.
@@ -45,7 +43,7 @@ public final class ActivityInitializer implements ContextAvailableListener {
                 MainActivity activity = this.activity;
                 SupportDelegate delegate = activity.getDelegate();
                 delegate.prepare();
-                ((StateRegistry) activity.savedState.registry).register("androidx:appcompat");
+                activity.savedState.registry.consumeRestoredStateForKey("androidx:appcompat");
                 delegate.finish();
                 return;
             }

@@ -31,7 +31,6 @@ import android.view.Window;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.V_2;
 
-import registry.ActivityRegistry;
 import registry.ViewModelComponentBuilder;
 
 import edgetoedge.SystemBarStyle;
@@ -93,7 +92,7 @@ public final class MainActivity extends CompatActivity implements ComponentSuppl
     }
 
     public MainActivity() {
-        ((ActivityRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new SavedStateRestorer(this));
+        this.savedStateController.registry.registerSavedStateProvider("androidx:appcompat", new SavedStateRestorer(this));
         addContextListener(new ActivityInitializer(this, 1));
         this.componentLock = new Object();
         this.injected = false;
