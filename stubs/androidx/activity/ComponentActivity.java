@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.Z,
         androidx.lifecycle.k_2, OnBackPressedDispatcherOwner {
     private final w_2 lifecycle = new w_2(this);
-    private final List<app.context.ContextAvailableListener> contextListeners = new ArrayList<>();
+    private final List<androidx.activity.contextaware.OnContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private boolean contextAvailable;
     public final SavedStateController savedStateController = new SavedStateController();
@@ -35,7 +35,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
             new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
     /** addOnContextAvailableListener */
-    public final void addContextListener(app.context.ContextAvailableListener listener) {
+    public final void addContextListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
         if (contextAvailable) {
             listener.onContextAvailable(this);
         }
@@ -46,7 +46,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     protected void onCreate(Bundle savedInstanceState) {
         savedStateController.registry.performRestore(savedInstanceState);
         contextAvailable = true;
-        for (app.context.ContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+        for (androidx.activity.contextaware.OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

@@ -6,7 +6,7 @@ import app.mirerio.mobile.MainActivity;
 
 import app.compat.SupportDelegate;
 
-import app.context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.playback.actions2.PlayerController;
 
@@ -14,7 +14,7 @@ import app.playback.actions2.PlayerController;
  * Runs when the activity's context becomes available. Index 0 injects dependencies; any other
  * index sets up the compat delegate.
  */
-public final class ActivityInitializer implements ContextAvailableListener {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
     public final int index;
 
