@@ -4,13 +4,13 @@ import app.strings.AppConfig3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.core.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.parcel.AppSupport;
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
 import app.ui.content.BoxKt;
-import app.ui.graphics.GraphicsShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +20,7 @@ import node.NodeUpdate;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.Modifier2;
@@ -74,7 +74,7 @@ implements B6.Function3 {
                 float f2 = 10;
                 // Modifier order is clip, then background, then padding. The banner colour fills
                 // the rounded shape, and the 14 by 10 padding sits inside it around the text.
-                modifier2 = PaddingKt.padding(BackgroundKt.background(ClipModifiers.clip(modifier2, CornerShapes.rounded(f2)), AppColors.bannerBackground, GraphicsShapes.rectangle), 14, f2, 0);
+                modifier2 = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(f2)), AppColors.bannerBackground, RectangleShapeKt.getRectangleShape()), 14, f2, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

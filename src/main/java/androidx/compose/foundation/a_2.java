@@ -18,8 +18,7 @@ import gestures.ScrollableStateHolder;
 
 import graphics.FillBrush;
 import androidx.compose.ui.graphics.Shape;
-import graphics.RectangleOutline;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import input.KeyEvents;
 import input.Keys;
@@ -39,7 +38,7 @@ public abstract class a_2 {
      * Fills with the given brush on a rectangle shape; no solid color is passed.
      */
     public static r0.p_2 a(androidx.compose.ui.Modifier modifier, FillBrush brush) {
-        RectangleOutline rectangle = Shapes.rectangle;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         return (r0.p_2) modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }
 
