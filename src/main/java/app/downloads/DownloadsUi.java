@@ -96,7 +96,7 @@ import shapes.DpFactory;
 
 import kotlin.text.StringsKt;
 
-import collections.ColorResources;
+import androidx.compose.ui.unit.TextUnitKt;
 import collections.ListUtils;
 import collections.ArrayUtils;
 
@@ -228,7 +228,7 @@ public abstract class DownloadsUi {
             // Each end with true closes the most recent startNode. Adding or removing a node means
             // keeping these starts and ends paired in the same order.
             composer.endReplaceableGroup(true);
-            AppConfig3.BasicText(localizedResources.getLocalized("Downloads Queue"), null, 0L, ColorResources.sp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+            AppConfig3.BasicText(localizedResources.getLocalized("Downloads Queue"), null, 0L, TextUnitKt.getSp(18), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
             BoxKt.spacer(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 36), composer, 6);
             composer.endReplaceableGroup(true);
             Modifier2 modifier2A = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f).then(new LayoutWeightElement(1.0f, true));
@@ -347,7 +347,7 @@ public abstract class DownloadsUi {
             // Shifting by 3 moves the imageVector change bits (32/16) into the icon's first slot.
             // The 48 marks the icon size as settled.
             PlayerComponents.icon(imageVector, 13, null, new ColorAlignment(contentColor), null, composer, (iChanged >> 3) & 14 | 48, 20);
-            AppConfig3.BasicText(label, null, contentColor, ColorResources.sp(14), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, (iChanged & 14) | 27648, 0, 8162);
+            AppConfig3.BasicText(label, null, contentColor, TextUnitKt.getSp(14), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, (iChanged & 14) | 27648, 0, 8162);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -538,8 +538,8 @@ public abstract class DownloadsUi {
             String title = downloadQueueItem.trackTitle;
             // A blank title is replaced with the translated "Unknown track". Titles are cut to one
             // line.
-            AppConfig3.BasicText(StringsKt.isBlank(title) ? localizedResources.getLocalized("Unknown track") : title, null, 0L, ColorResources.sp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
-            AppConfig3.BasicText(str2, null, jC, ColorResources.sp(12), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7922);
+            AppConfig3.BasicText(StringsKt.isBlank(title) ? localizedResources.getLocalized("Unknown track") : title, null, 0L, TextUnitKt.getSp(15), AppFontWeight.DemiBold, 0L, 0L, null, 1, 0, false, null, null, composer, 100690944, 0, 7910);
+            AppConfig3.BasicText(str2, null, jC, TextUnitKt.getSp(12), null, 0L, 0L, null, 1, 0, false, null, null, composer, 100666368, 0, 7922);
             composer.startReplaceGroup(-2107102478);
             DownloadStatus pausedStatus = DownloadStatus.PAUSED;
             DownloadStatus downloadingStatus = DownloadStatus.DOWNLOADING;
@@ -815,7 +815,7 @@ public abstract class DownloadsUi {
             // queue". Otherwise "Queue paused" needs both isPaused and at least one paused
             // item. Anything else reads "Nothing downloading".
             String strB = downloadQueueCounts.activeCount() > 0 ? downloadQueueCounts.activeCount() + " " + localizedResources.getLocalized("in queue") : (downloadsUiState.isPaused && downloadQueueCounts.paused > 0) ? localizedResources.getLocalized("Queue paused") : localizedResources.getLocalized("Nothing downloading");
-            long titleSize = ColorResources.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             if (1.0f <= 0.0d) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
@@ -833,7 +833,7 @@ public abstract class DownloadsUi {
             // 2 and nothing else, 3 + 2 + 3 - 2 = 3 > 0 gives a percentage; with only cancelled
             // entries it shows "—".
             String str2 = activeCount + cancelledCount + counts.completed - cancelledCount > 0 ? Helpers.roundDoubleToInt(overallProgress) + "%" : "—";
-            long jK = ColorResources.sp(15);
+            long jK = TextUnitKt.getSp(15);
             long j3 = accentColor;
             AppConfig3.BasicText(str2, null, j3, jK, AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
             composer.endReplaceableGroup(true);
@@ -862,7 +862,7 @@ public abstract class DownloadsUi {
             composer.endReplaceableGroup(true);
             // The breakdown always lists five counts in this fixed order and leaves cancelled out,
             // e.g. "3 done • 1 downloading • 0 waiting • 0 paused • 1 failed".
-            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.completed + " " + localizedResources.getLocalized("done"), downloadQueueCounts.downloading + " " + localizedResources.getLocalized("downloading"), downloadQueueCounts.pending + " " + localizedResources.getLocalized("waiting"), downloadQueueCounts.paused + " " + localizedResources.getLocalized("paused"), downloadQueueCounts.failed + " " + localizedResources.getLocalized("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, ColorResources.sp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
+            AppConfig3.BasicText(ListUtils.joinToString(ArrayUtils.listOf(downloadQueueCounts.completed + " " + localizedResources.getLocalized("done"), downloadQueueCounts.downloading + " " + localizedResources.getLocalized("downloading"), downloadQueueCounts.pending + " " + localizedResources.getLocalized("waiting"), downloadQueueCounts.paused + " " + localizedResources.getLocalized("paused"), downloadQueueCounts.failed + " " + localizedResources.getLocalized("failed")), " • ", null, null, null, 62), null, AppColors.textSecondary, TextUnitKt.getSp(12), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3456, 0, 8178);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.strings.AppColors;
 import app.ui.content.Arrangement;
 import app.ui.content.BoxKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import units.ColorResources;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import functions.AnimatedContent;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +140,7 @@ public final class FeedbackComposable implements AnimatedContent {
                     ComposeScreensKt.MessageInputField(description, (Function1) setDescription, "What happened? What did you expect? Steps to reproduce help a lot.", 110, false, composer3, 28032, 0);
                     // The counter shows the length of the trimmed description against the minimum
                     // of 20. For example, "  crash on start  " counts as 14.
-                    AppConfig3.BasicText(StringsKt.trim(((FeedbackUiState) this.state.getValue()).description).toString().length() + "/20 min · platform and app info are attached automatically", null, AppColors.mutedText, ColorResources.sp(11), null, ColorResources.sp(15), 0L, null, 0, 0, false, null, null, composer3, 200064, 0, 8146);
+                    AppConfig3.BasicText(StringsKt.trim(((FeedbackUiState) this.state.getValue()).description).toString().length() + "/20 min · platform and app info are attached automatically", null, AppColors.mutedText, TextUnitKt.getSp(11), null, TextUnitKt.getSp(15), 0L, null, 0, 0, false, null, null, composer3, 200064, 0, 8146);
                     composer3.startReplaceGroup(5004770);
                     boolean changedSubmit = composer3.changed(this.viewModel);
                     Object rememberedSubmit = composer3.rememberedValue();
@@ -156,7 +156,7 @@ public final class FeedbackComposable implements AnimatedContent {
                     // Submitting is passed apart from the enabled flag, so the button can show a
                     // busy state. The enabled flag is already false while a submit is running.
                     boolean submitting = ((FeedbackUiState) this.state.getValue()).submitting;
-                    UiComponentsKt.PrimaryButton("Send feedback", (B6.a_2) submit, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), z, submitting, 10, 18, ColorResources.sp(13), (f0.s_2) composer3, 14352774, 0);
+                    UiComponentsKt.PrimaryButton("Send feedback", (B6.a_2) submit, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), z, submitting, 10, 18, TextUnitKt.getSp(13), (f0.s_2) composer3, 14352774, 0);
                 }
                 return unit;
             default:

@@ -96,7 +96,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
-import app.ui.resources.ColorResources;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -247,12 +247,12 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 MathUtilsBridge.updateHash(labelKeyHash, composer, setCompoundKeyHash);
             }
             ComposeHelper.set(setModifier, composer, labelMaterialized);
-            AppConfig3.BasicText("Language", null, 0L, ColorResources.sp(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
+            AppConfig3.BasicText("Language", null, 0L, TextUnitKt.getSp(16), AppFontWeight.DemiBold, 0L, 0L, null, 0, 0, false, null, null, composer, 27654, 0, 8166);
             // Any language other than "fa", including null, shows "English". areEqual does not
             // throw on null.
             String languageName = Intrinsics.areEqual(((GeneralUiState) generalState.getValue()).language, "fa") ? "فارسی" : "English";
-            long nameSize = ColorResources.sp(13);
-            long nameLineHeight = ColorResources.sp(18);
+            long nameSize = TextUnitKt.getSp(13);
+            long nameLineHeight = TextUnitKt.getSp(18);
             AppConfig3.BasicText(languageName, null, AppColors.textSecondary, nameSize, null, nameLineHeight, 0L, null, 0, 0, false, null, null, composer, 200064, 0, 8146);
             // This closes the label column. The row closes further down and then the outer column,
             // so the divider is the last child of that column. The setting rows after it are
@@ -510,8 +510,8 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             Function0 onClearDownloads = (Function0) rememberedClearDownloads;
             composer.endGroup(false);
             StorageComponents.ActionRow(downloadIcon, "Clear downloads", downloadsDescription, "Delete", onClearDownloads, true, clearingDownloads, downloadsIdle, composer, 199728, 0);
-            long noteSize = ColorResources.sp(12);
-            long noteLineHeight = ColorResources.sp(18);
+            long noteSize = TextUnitKt.getSp(12);
+            long noteLineHeight = TextUnitKt.getSp(18);
             AppConfig3.BasicText("Clearing the cache never removes downloads, playlists or your account. Deleting downloads frees the most space, but those items will only play again while you are online.", null, AppColors.textMuted, noteSize, null, noteLineHeight, 0L, null, 0, 0, false, null, null, composer, 200064, 0, 8146);
         }
         return Unit.INSTANCE;
@@ -767,10 +767,10 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         ImageVector placeholderIcon = FoundationModifiersKt.placeholderIcon();
                         long iconTint = AppColors.iconMuted;
                         IconKt.Icon(placeholderIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), iconTint, composer, 3504);
-                        AppConfig3.BasicText(localizedResources.getLocalized("Your queue is empty"), null, 0L, ColorResources.sp(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
+                        AppConfig3.BasicText(localizedResources.getLocalized("Your queue is empty"), null, 0L, TextUnitKt.getSp(16), AppFontWeight.Bold, 0L, 0L, null, 0, 0, false, null, null, composer, 27648, 0, 8166);
                         String emptyHint = localizedResources.getLocalized("Downloads you start from a song, album or playlist show up here.");
-                        long hintSize = ColorResources.sp(13);
-                        long hintLineHeight = ColorResources.sp(19);
+                        long hintSize = TextUnitKt.getSp(13);
+                        long hintLineHeight = TextUnitKt.getSp(19);
                         AppConfig3.BasicText(emptyHint, null, AppColors.textMuted, hintSize, null, hintLineHeight, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 200064, 0, 8018);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -921,7 +921,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-350109868);
-                        long textSize = ColorResources.sp(14);
+                        long textSize = TextUnitKt.getSp(14);
                         long textColor = AppColors.textSecondary;
                         AppConfig3.BasicText("Already paid? Restore purchase", null, textColor, textSize, null, 0L, 0L, null, 0, 0, false, TextStyle.copyStyle((TextStyle) composer.consume(TextComponents.LocalTextStyle), 0L, 0L, null, null, 0L, null, 0L, null, null, 16773119), null, composer, 3078, 0, 6130);
                         composer.endGroup(false);
@@ -966,7 +966,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     }
                     NodeUpdate setModifier = ComposeNodeConstants.SetModifier;
                     ComposeHelper.set(setModifier, composer, materialized);
-                    long titleSize = ColorResources.sp(22);
+                    long titleSize = TextUnitKt.getSp(22);
                     // The title takes weight 1 in the row, so the refresh button keeps its own
                     // width at the trailing end.
                     if (!(1.0f > 0.0)) {
@@ -1059,7 +1059,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UiComponentsKt.SectionTitle(0, 390, 2, composer, "Redeem a gift code", null);
-                    long subtitleSize = ColorResources.sp(14);
+                    long subtitleSize = TextUnitKt.getSp(14);
                     AppConfig3.BasicText("Enter a code to extend your Premium subscription.", null, AppColors.textSecondary, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
                     // The input area is passed as a composable lambda that captures the client and
                     // the redeem state.
@@ -1069,7 +1069,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     String message = ((SendState) redeemState.getValue()).message;
                     composer.startReplaceableGroup(-1629265385);
                     if (message != null) {
-                        long messageSize = ColorResources.sp(13);
+                        long messageSize = TextUnitKt.getSp(13);
                         AppConfig3.BasicText(message, null, !((SendState) redeemState.getValue()).isError ? AppColors.success : AppColors.error, messageSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
                     }
                     composer.endGroup(false);

@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import app.dispatch.IconFactory;
 import shapes.DpFactory;
-import units.ColorResources;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.MathUtils;
 
 /**
@@ -183,9 +183,9 @@ public abstract class PaywallComponents {
                     MathUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashUpdate);
                 }
                 ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, rowMaterialized);
-                long checkSize = ColorResources.sp(16);
+                long checkSize = TextUnitKt.getSp(16);
                 AppConfig3.BasicText("✓", null, ColorAlignment.white, checkSize, bold, 0L, 0L, null, 0, 0, false, null, null, composer, 28038, 0, 8162);
-                long featureSize = ColorResources.sp(15);
+                long featureSize = TextUnitKt.getSp(15);
                 if (1.0f <= 0.0d) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -203,7 +203,7 @@ public abstract class PaywallComponents {
                 // from the free-tier list.
                 app.ui.content.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0f), 0.0f, 12, 1), 1), AppColors.controlSurface, shape), composer, 0);
-                long labelSize = ColorResources.sp(12);
+                long labelSize = TextUnitKt.getSp(12);
                 long labelColor = AppColors.labelAccent;
                 AppConfig3.BasicText("ON FREE", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 8, 7), labelColor, labelSize, bold, 0L,
                         0L, null, 0, 0, false, null, null, composer, 27702, 0, 8160);
@@ -232,9 +232,9 @@ public abstract class PaywallComponents {
                         MathUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashUpdate);
                     }
                     ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, rowMaterialized);
-                    long bulletSize = ColorResources.sp(16);
+                    long bulletSize = TextUnitKt.getSp(16);
                     AppConfig3.BasicText("•", null, AppColors.labelAccent, bulletSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3078, 0, 8178);
-                    long featureSize = ColorResources.sp(14);
+                    long featureSize = TextUnitKt.getSp(14);
                     long featureColor = AppColors.textSecondary;
                     if (1.0f <= 0.0d) {
                         E.a_2.a("invalid weight; must be greater than zero");
@@ -316,8 +316,8 @@ public abstract class PaywallComponents {
                 }
             }
             String label = savePercent != null ? "BEST VALUE · SAVE " + savePercent + "%" : "BEST VALUE";
-            long labelSize = ColorResources.sp(11);
-            long letterSpacing = ColorResources.em(0.8);
+            long labelSize = TextUnitKt.getSp(11);
+            long letterSpacing = TextUnitKt.getEm(0.8);
             AppConfig3.BasicText(label, null, tint, labelSize, AppFontWeight.Bold, 0L, letterSpacing, null, 0, 0, false, null, null, composer, 1600896, 0, 8098);
             composer.end(true);
         }
@@ -422,16 +422,16 @@ public abstract class PaywallComponents {
                 MathUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
             }
             ComposeHelper.set(ComposeNodeConstants.modifierUpdate, composer, materialized);
-            long labelSize = ColorResources.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = AppColors.textSecondary;
             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7);
             AppFontWeight appFontWeight = AppFontWeight.Bold;
             AppConfig3.BasicText("Current Free tier", labelModifier, labelColor, labelSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 27702, 0, 8160);
             String englishName = freeTier.name.englishName;
-            long titleSize = ColorResources.sp(24);
+            long titleSize = TextUnitKt.getSp(24);
             AppConfig3.BasicText(englishName, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), 0L, titleSize, appFontWeight, 0L, 0L, null,
                     0, 0, false, null, null, composer, 27696, 0, 8164);
-            long priceSize = ColorResources.sp(18);
+            long priceSize = TextUnitKt.getSp(18);
             float gap = 4;
             AppConfig3.BasicText("رایگان",
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, gap, 5), 0L, priceSize, appFontWeight, 0L, 0L, null, 0, 0,
@@ -441,7 +441,7 @@ public abstract class PaywallComponents {
             // header and price.
             for (String str : (List<String>) uiState.freeLines) {
                 String bullet = CanvasRestore.join("• ", str);
-                long bulletSize = ColorResources.sp(14);
+                long bulletSize = TextUnitKt.getSp(14);
                 long bulletColor = AppColors.textBody;
                 AppConfig3.BasicText(bullet, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), bulletColor, bulletSize, null, 0L,
                         0L, null, 0, 0, false, null, null, composer, 3120, 0, 8176);
@@ -524,18 +524,18 @@ public abstract class PaywallComponents {
             }
             composer.end(false);
             String englishName = name.englishName;
-            long titleSize = ColorResources.sp(24);
+            long titleSize = TextUnitKt.getSp(24);
             Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7);
             AppFontWeight appFontWeight = AppFontWeight.Bold;
             AppConfig3.BasicText(englishName, titleModifier, accentColor, titleSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 27696, 0, 8160);
             String farsiName = name.farsiName;
-            long subtitleSize = ColorResources.sp(14);
+            long subtitleSize = TextUnitKt.getSp(14);
             AppConfig3.BasicText(farsiName, null, AppColors.textMuted, subtitleSize, null, 0L, 0L, null, 0, 0, false, null, null, composer, 3072, 0, 8178);
             Locale locale = PersianPriceFormatter.persianLocale;
             // The price is formatted by PersianPriceFormatter from plan.price. The plan's original
             // price only affects the badge.
             String formattedPrice = PersianPriceFormatter.formatTomanPrice(plan.price);
-            long priceSize = ColorResources.sp(18);
+            long priceSize = TextUnitKt.getSp(18);
             float gap = 4;
             AppConfig3.BasicText(formattedPrice, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, gap, 5), 0L, priceSize, appFontWeight, 0L, 0L, null, 0,
                     0, false, null, null, composer, 27696, 0, 8164);
@@ -549,7 +549,7 @@ public abstract class PaywallComponents {
                 // Premium" pieces around the count.
                 String daysText = hasPremium ? MathUtils.joinWith(dayCount, "Adds ", " days to your current Premium")
                         : dayCount + " days of Premium";
-                long daysSize = ColorResources.sp(13);
+                long daysSize = TextUnitKt.getSp(13);
                 long daysColor = AppColors.labelAccent;
                 AppConfig3.BasicText(daysText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 10, 7), daysColor, daysSize, null, 0L,
                         0L, null, 0, 0, false, null, null, composer, 3120, 0, 8176);
@@ -560,7 +560,7 @@ public abstract class PaywallComponents {
             // bullet.
             for (String str : (List<String>) benefitLabels) {
                 String bullet = CanvasRestore.join("• ", str);
-                long bulletSize = ColorResources.sp(14);
+                long bulletSize = TextUnitKt.getSp(14);
                 long bulletColor = AppColors.textBody;
                 AppConfig3.BasicText(bullet, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, gap, 7), bulletColor, bulletSize, null, 0L,
                         0L, null, 0, 0, false, null, null, composer, 3120, 0, 8176);
@@ -599,7 +599,7 @@ public abstract class PaywallComponents {
                 // The verb depends on hasPremium: "Extend" for existing premium users, "Get"
                 // otherwise, followed by the plan's English name.
                 String actionText = MathUtils.concat(hasPremium ? "Extend" : "Get", " ", name.englishName);
-                long actionSize = ColorResources.sp(15);
+                long actionSize = TextUnitKt.getSp(15);
                 AppConfig3.BasicText(actionText, null, ColorAlignment.black, actionSize, appFontWeight, 0L, 0L, null, 0, 0, false, null, null, composer, 28032, 0, 8162);
                 composer.end(false);
             }
@@ -819,7 +819,7 @@ public abstract class PaywallComponents {
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long titleSize = ColorResources.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             AppConfig3.BasicText(text, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 12, 5), 0L, titleSize, AppFontWeight.Bold,
                     0L, 0L, null, 0, 0, false, null, null, composer, flags & 0xe | 0x6c30, 0, 8164);
         }

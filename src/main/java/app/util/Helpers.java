@@ -22,7 +22,7 @@ import home.MediaItemAction;
 import home.SpinnerContent;
 
 import collections.ArrayUtils;
-import collections.ColorResources;
+import androidx.compose.ui.unit.TextUnitKt;
 import collections.ListUtils;
 
 import app.parcel.AppSupport;
@@ -405,7 +405,7 @@ public abstract class Helpers {
             NodeUpdate setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeHelper.set(setModifier, composer, columnModifier);
             String strB = resources.getLocalized("Lyrics");
-            long fontSize = ColorResources.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AppConfig3.BasicText(strB, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 15, 0.0f, 0.0f, 13), uiState, fontSize, AppFontWeight.Heavy, 0L, 0L, null, 0, 0, false, null, null, composer, 27696, 0, 8160);
             Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion.then(new LayoutWeightElement(1.0F, true)), 1.0f), 0.0f, padding, 0.0f, 10, 5);
@@ -449,7 +449,7 @@ public abstract class Helpers {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier2);
-                AppConfig3.BasicText(resources.getLocalized("You've reached your daily lyrics limit"), null, uiState, ColorResources.sp(18), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
+                AppConfig3.BasicText(resources.getLocalized("You've reached your daily lyrics limit"), null, uiState, TextUnitKt.getSp(18), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 // endGroup(true) closes the node and endGroup(false) the replace group. Each
                 // branch must keep both paired with its starts.
                 composer.endGroup(true);
@@ -523,7 +523,7 @@ public abstract class Helpers {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier8);
-                AppConfig3.BasicText(resources.getLocalized("Couldn't load the lyrics for this song"), null, uiState, ColorResources.sp(25), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
+                AppConfig3.BasicText(resources.getLocalized("Couldn't load the lyrics for this song"), null, uiState, TextUnitKt.getSp(25), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -661,7 +661,7 @@ public abstract class Helpers {
 
     /**
      * Row holding a close icon, the title, and either a kebab icon or a spacer. Defaults: modifier
-     * becomes the empty Modifier, titleWidth null, and the font size ColorResources.sp(14).
+     * becomes the empty Modifier, titleWidth null, and the font size TextUnitKt.getSp(14).
      */
     public static final void TitleBar(String str, long j5, float f5, Function0 function0, Function0 function02, Modifier2 modifier2, DpValue dpValue, long j6, boolean z, f0.s_2 composer, int i5, int i6) {
         Intrinsics.checkNotNullParameter(function0, "onClose");
@@ -712,7 +712,7 @@ public abstract class Helpers {
             if (defaultWidth != 0) {
                 titleWidth = null;
             }
-            j6 = defaultFontSize != 0 ? ColorResources.sp(14) : j6;
+            j6 = defaultFontSize != 0 ? TextUnitKt.getSp(14) : j6;
             Modifier2 rowModifier0 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f),
                     0.0f, f5, 0.0f, 0.0f, 13);
             D.s0_2 rowState = D.q0_2.a(Arrangement.SPACED, AlignmentKt.CENTER_VERTICALLY, composer, 54);
@@ -1082,7 +1082,7 @@ public abstract class Helpers {
                     MathUtils.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, emptyContent);
-                AppConfig3.BasicText("No canvas videos", null, AppColors.SECONDARY_TEXT, ColorResources.sp(16), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
+                AppConfig3.BasicText("No canvas videos", null, AppColors.SECONDARY_TEXT, TextUnitKt.getSp(16), null, 0L, 0L, null, 0, 0, false, null, null, composer, 3462, 0, 8178);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

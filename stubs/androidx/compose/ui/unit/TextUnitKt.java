@@ -13,6 +13,11 @@ public final class TextUnitKt {
         return pack(value);
     }
 
+    /** Double.em (kept as a size like sp here) */
+    public static long getEm(double value) {
+        return pack((float) value);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
