@@ -25,7 +25,7 @@ import kotlin.Unit;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DownloadsScreenContent
 implements B6.Function3 {
@@ -78,7 +78,7 @@ implements B6.Function3 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierFactory.materialize(composer, modifier2);
+                Modifier2 materialized = ComposedModifierKt.materialize(composer, modifier2);
                 NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                 // inlined Box layout: emit the node and apply its properties
                 composer.startReusableNode();

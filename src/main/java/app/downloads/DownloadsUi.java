@@ -57,7 +57,7 @@ import node.NodeUpdate;
 import node.NodeFactory;
 import node.ComposeNodeConstants;
 
-import modifier.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.AlignmentKt;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
@@ -158,7 +158,7 @@ public abstract class DownloadsUi {
             LayoutPolicyResult layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2M);
+            Modifier2 modifier2C = ComposedModifierKt.materialize(composer, modifier2M);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -182,7 +182,7 @@ public abstract class DownloadsUi {
             D.s0_2 stackPolicyA = D.q0_2.a(Arrangement.spaceBetween, AlignmentKt.centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2N);
+            Modifier2 modifier2C2 = ComposedModifierKt.materialize(composer, modifier2N);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -211,7 +211,7 @@ public abstract class DownloadsUi {
             MeasurePolicy measurePolicyD = BoxKt.boxPolicy(AlignmentKt.center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext3 = composer.currentCompositionContext();
-            Modifier2 modifier2C3 = ModifierFactory.materialize(composer, modifier2V);
+            Modifier2 modifier2C3 = ComposedModifierKt.materialize(composer, modifier2V);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -328,7 +328,7 @@ public abstract class DownloadsUi {
             D.s0_2 stackPolicyB = D.q0_2.a(D.k_2.h(8, AlignmentKt.centerHorizontally), AlignmentKt.centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2J);
+            Modifier2 modifier2C2 = ComposedModifierKt.materialize(composer, modifier2J);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -446,7 +446,7 @@ public abstract class DownloadsUi {
             LayoutPolicyResult columnPolicyA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2D);
+            Modifier2 modifier2C = ComposedModifierKt.materialize(composer, modifier2D);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -466,7 +466,7 @@ public abstract class DownloadsUi {
             D.s0_2 stackPolicyA = D.q0_2.a(Arrangement.spacedBy(12), AlignmentKt.centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2J);
+            Modifier2 modifier2C2 = ComposedModifierKt.materialize(composer, modifier2J);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -484,7 +484,7 @@ public abstract class DownloadsUi {
             MeasurePolicy measurePolicyD = BoxKt.boxPolicy(AlignmentKt.center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext3 = composer.currentCompositionContext();
-            Modifier2 modifier2C4 = ModifierFactory.materialize(composer, modifier2B);
+            Modifier2 modifier2C4 = ComposedModifierKt.materialize(composer, modifier2B);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -522,7 +522,7 @@ public abstract class DownloadsUi {
             LayoutPolicyResult columnPolicyA2 = LayoutPolicies.columnPolicy(Arrangement.spacedBy(4), AlignmentKt.start, composer, 6);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext4 = composer.currentCompositionContext();
-            Modifier2 modifier2C5 = ModifierFactory.materialize(composer, layoutWeightElement);
+            Modifier2 modifier2C5 = ComposedModifierKt.materialize(composer, layoutWeightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -551,7 +551,7 @@ public abstract class DownloadsUi {
                 MeasurePolicy measurePolicyD2 = BoxKt.boxPolicy(AlignmentKt.topStart, false);
                 int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCurrentCompositionContext5 = composer.currentCompositionContext();
-                Modifier2 modifier2C6 = ModifierFactory.materialize(composer, modifier2B2);
+                Modifier2 modifier2C6 = ComposedModifierKt.materialize(composer, modifier2B2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.useNode(nodeFactory);
@@ -575,7 +575,7 @@ public abstract class DownloadsUi {
             D.s0_2 stackPolicyA2 = D.q0_2.a(Arrangement.spacedBy(4), AlignmentKt.centerVertically, composer, 54);
             int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext6 = composer.currentCompositionContext();
-            Modifier2 modifier2C7 = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier2 modifier2C7 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -696,7 +696,7 @@ public abstract class DownloadsUi {
             MeasurePolicy measurePolicyD = BoxKt.boxPolicy(AlignmentKt.center, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2V);
+            Modifier2 modifier2C2 = ComposedModifierKt.materialize(composer, modifier2V);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -776,7 +776,7 @@ public abstract class DownloadsUi {
             LayoutPolicyResult layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.spacedBy(12), AlignmentKt.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifier2C = ModifierFactory.materialize(composer, modifier2J);
+            Modifier2 modifier2C = ComposedModifierKt.materialize(composer, modifier2J);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -796,7 +796,7 @@ public abstract class DownloadsUi {
             D.s0_2 stackPolicyA = D.q0_2.a(Arrangement.spacedBy(12), AlignmentKt.centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
-            Modifier2 modifier2C2 = ModifierFactory.materialize(composer, modifier2D);
+            Modifier2 modifier2C2 = ComposedModifierKt.materialize(composer, modifier2D);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);
@@ -841,7 +841,7 @@ public abstract class DownloadsUi {
             MeasurePolicy measurePolicyD = BoxKt.boxPolicy(AlignmentKt.topStart, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext3 = composer.currentCompositionContext();
-            Modifier2 modifier2C3 = ModifierFactory.materialize(composer, modifier2B);
+            Modifier2 modifier2C3 = ComposedModifierKt.materialize(composer, modifier2B);
             composer.startNode();
             if (composer.inserting) {
                 composer.useNode(nodeFactory);

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 import ui.AlignmentKt;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import util.MathUtils;
 
 import java.util.List;
@@ -178,7 +178,7 @@ public final class FeedbackComposable implements AnimatedContent {
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKt.Center, false);
                         int hashCode = Long.hashCode(composer4.currentCompositeKeyHash);
                         CompositionContext compositionContext = composer4.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierFactory.materialize(composer4, a);
+                        Modifier2 materialized = ComposedModifierKt.materialize(composer4, a);
                         ComposeNode.ComposeNodeCompanion.getClass();
                         NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
                         // Emits the Box node directly: a new node is created while inserting,

@@ -21,7 +21,7 @@ import runtime.LocalValueMap;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -61,7 +61,7 @@ public final class SelectionActionRow implements B6.Function2 {
             D.s0_2 measurePolicy = D.q0_2.a(Arrangement.rowArrangement, (r0.g_2) alignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composer, modifier);
+            Modifier2 materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             // The node is created on first insertion and reused afterwards. This startReusableNode

@@ -46,7 +46,7 @@ import okhttp3.TlsVersion
 import ui.Alignments
 import androidx.compose.ui.Modifier as EmptyModifier
 import androidx.compose.ui.Modifier
-import ui.ModifierFactory
+import androidx.compose.ui.ComposedModifierKt
 import f5.ScreenComposables
 import viewcompat.KeyEventHandler
 import viewcompat.TagHolder
@@ -1050,7 +1050,7 @@ object CodePointClassifier {
             )
             val hashCode = hashLongToInt(composer.compoundKeyHash)
             val localForCurrentComposition = composer.currentCompositionLocalMap
-            val protoModifier = ModifierFactory.materialize(composer, contentModifier)
+            val protoModifier = ComposedModifierKt.materialize(composer, contentModifier)
             val nodeFactory = ComposeNodeConstants.constructor
             composer.startNode()
             if (composer.inserting) {

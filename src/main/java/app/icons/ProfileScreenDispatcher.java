@@ -95,7 +95,7 @@ import app.ui.modifier.AlignmentKt;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.runtime.ComposeHelper;
 import app.ui.runtime.Composer;
@@ -185,7 +185,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             // This opens a layout node. A node is created only while inserting, and on later
@@ -214,7 +214,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.row(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition rowLocalMap = composer.currentCompositionContext();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             LayoutPolicyResult labelPolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.spacedBy(4), start, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition labelLocalMap = composer.currentCompositionContext();
-            Modifier2 labelMaterialized = ModifierFactory.materialize(composer, weightElement);
+            Modifier2 labelMaterialized = ComposedModifierKt.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -364,7 +364,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.row(Arrangement.Start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition localMap = composer.currentCompositionContext();
-            Modifier2 materialized = ModifierFactory.materialize(composer, summaryModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, summaryModifier);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.constructor;
             composer.startReusableNode();
@@ -609,7 +609,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ControlledComposition localMap = composer.currentCompositionContext();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, modifierCompanion);
+                    Modifier2 materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     composer.startReusableNode();
@@ -718,7 +718,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentKt.center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ControlledComposition localMap = composer.currentCompositionContext();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
+                        Modifier2 materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeNodeCompanion.instance.getClass();
                         NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                         composer.startReusableNode();
@@ -748,7 +748,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(spacing, horizontalAlignment, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ControlledComposition localMap = composer.currentCompositionContext();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
+                        Modifier2 materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeNodeCompanion.instance.getClass();
                         NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                         composer.startReusableNode();
@@ -845,7 +845,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ControlledComposition localMap = composer.currentCompositionContext();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, modifierCompanion);
+                    Modifier2 materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     composer.startReusableNode();
@@ -899,7 +899,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentKt.center, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ControlledComposition localMap = composer.currentCompositionContext();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, clickableModifier);
+                    Modifier2 materialized = ComposedModifierKt.materialize(composer, clickableModifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     composer.startReusableNode();
@@ -947,7 +947,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.row(spacing, verticalAlignment, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ControlledComposition localMap = composer.currentCompositionContext();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier2 materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     composer.startReusableNode();
@@ -995,7 +995,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentKt.center, false);
                         int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ControlledComposition loadingLocalMap = composer.currentCompositionContext();
-                        Modifier2 loadingMaterialized = ModifierFactory.materialize(composer, loadingModifier);
+                        Modifier2 loadingMaterialized = ComposedModifierKt.materialize(composer, loadingModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1021,7 +1021,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.Top, AlignmentKt.start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ControlledComposition listLocalMap = composer.currentCompositionContext();
-                        Modifier2 listMaterialized = ModifierFactory.materialize(composer, listModifier);
+                        Modifier2 listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

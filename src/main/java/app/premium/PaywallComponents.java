@@ -65,7 +65,7 @@ import java.util.WeakHashMap;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.AlignmentKt;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import animation.CanvasRestore;
@@ -124,7 +124,7 @@ public abstract class PaywallComponents {
             LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, cardModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.factory;
             // Reuses the existing layout node on recomposition and creates one only while
@@ -167,7 +167,7 @@ public abstract class PaywallComponents {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocalValues = composer.currentLocalMap();
-                Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeNode.Companion.getClass();
                 NodeFactory rowFactory = ComposeNodeConstants.factory;
                 composer.startReusableNode();
@@ -216,7 +216,7 @@ public abstract class PaywallComponents {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocalValues = composer.currentLocalMap();
-                    Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory rowFactory = ComposeNodeConstants.factory;
                     composer.startReusableNode();
@@ -277,7 +277,7 @@ public abstract class PaywallComponents {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentKt.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, badgeModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, badgeModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.factory;
             composer.startReusableNode();
@@ -350,7 +350,7 @@ public abstract class PaywallComponents {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, buttonModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.factory;
             composer.startReusableNode();
@@ -406,7 +406,7 @@ public abstract class PaywallComponents {
             LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, cardModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.factory;
             composer.startReusableNode();
@@ -500,7 +500,7 @@ public abstract class PaywallComponents {
             LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, cardModifier);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeConstants.factory;
             composer.startReusableNode();
@@ -572,7 +572,7 @@ public abstract class PaywallComponents {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocalValues = composer.currentLocalMap();
-            Modifier2 buttonMaterialized = ModifierFactory.materialize(composer, buttonModifier);
+            Modifier2 buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeNode.Companion.getClass();
             NodeFactory buttonFactory = ComposeNodeConstants.factory;
             composer.startReusableNode();
@@ -721,7 +721,7 @@ public abstract class PaywallComponents {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui.content.BoxKt.boxMeasurePolicy(AlignmentKt.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentLocalMap();
-                Modifier2 materialized = ModifierFactory.materialize(composer, loadingModifier);
+                Modifier2 materialized = ComposedModifierKt.materialize(composer, loadingModifier);
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.factory;
                 composer.startReusableNode();

@@ -91,7 +91,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentKt;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
-import modifiers.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.navigation2.ActionHandler;
 import app.navigation2.Navigator;
@@ -382,7 +382,7 @@ public abstract class Helpers {
             ColumnMeasurePolicy columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.TOP, AlignmentKt.CENTER_HORIZONTALLY, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierFactory.materialize(composer, clickableModifier);
+            Modifier2 columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             // When inserting, a new layout node is created. On recomposition the existing node is
@@ -413,7 +413,7 @@ public abstract class Helpers {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.currentLocalMap();
-            Modifier2 boxModifier2 = ModifierFactory.materialize(composer, boxModifier);
+            Modifier2 boxModifier2 = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -436,7 +436,7 @@ public abstract class Helpers {
                 MeasurePolicy centeredPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext3 = composer.currentLocalMap();
-                Modifier2 fillModifier2 = ModifierFactory.materialize(composer, fillModifier);
+                Modifier2 fillModifier2 = ComposedModifierKt.materialize(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -460,7 +460,7 @@ public abstract class Helpers {
                 MeasurePolicy centeredPolicy2 = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.currentLocalMap();
-                Modifier2 fillModifier4 = ModifierFactory.materialize(composer, fillModifier3);
+                Modifier2 fillModifier4 = ComposedModifierKt.materialize(composer, fillModifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -482,7 +482,7 @@ public abstract class Helpers {
                 MeasurePolicy centeredPolicy3 = BoxKt.boxMeasurePolicy(alignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext5 = composer.currentLocalMap();
-                Modifier2 fillModifier6 = ModifierFactory.materialize(composer, fillModifier5);
+                Modifier2 fillModifier6 = ComposedModifierKt.materialize(composer, fillModifier5);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -510,7 +510,7 @@ public abstract class Helpers {
                 MeasurePolicy centeredPolicy4 = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext6 = composer.currentLocalMap();
-                Modifier2 fillModifier8 = ModifierFactory.materialize(composer, fillModifier7);
+                Modifier2 fillModifier8 = ComposedModifierKt.materialize(composer, fillModifier7);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -718,7 +718,7 @@ public abstract class Helpers {
             D.s0_2 rowState = D.q0_2.a(Arrangement.SPACED, AlignmentKt.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
-            Modifier2 rowModifier = ModifierFactory.materialize(composer, rowModifier0);
+            Modifier2 rowModifier = ComposedModifierKt.materialize(composer, rowModifier0);
             NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -742,7 +742,7 @@ public abstract class Helpers {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.currentLocalMap();
-            Modifier2 closeModifier2 = ModifierFactory.materialize(composer, closeModifier);
+            Modifier2 closeModifier2 = ComposedModifierKt.materialize(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -778,7 +778,7 @@ public abstract class Helpers {
                 MeasurePolicy kebabPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.currentLocalMap();
-                Modifier2 kebabModifier2 = ModifierFactory.materialize(composer, kebabModifier);
+                Modifier2 kebabModifier2 = ComposedModifierKt.materialize(composer, kebabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1025,7 +1025,7 @@ public abstract class Helpers {
             MeasurePolicy startPolicy = BoxKt.boxMeasurePolicy(AlignmentKt.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionCtx = composer.currentLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier22);
+            Modifier2 materialized = ComposedModifierKt.materialize(composer, modifier22);
             NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1048,7 +1048,7 @@ public abstract class Helpers {
                 MeasurePolicy centeredPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext2 = composer.currentLocalMap();
-                Modifier2 fillModifier = ModifierFactory.materialize(composer, fillElement);
+                Modifier2 fillModifier = ComposedModifierKt.materialize(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1069,7 +1069,7 @@ public abstract class Helpers {
                 MeasurePolicy emptyPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext2 = composer.currentLocalMap();
-                Modifier2 emptyContent = ModifierFactory.materialize(composer, fillElement);
+                Modifier2 emptyContent = ComposedModifierKt.materialize(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
