@@ -38,7 +38,6 @@ import node.ComposeNodeConstants
 import savedstate.SavedStateHost
 import L.e_2 as Shapes
 import app.dispatch.MappingLambda
-import app.ui.style.TextAlignment
 import app.ui.content.DensityUtils
 import okhttp3.CipherSuite
 import okhttp3.Handshake
@@ -1111,7 +1110,7 @@ object CodePointClassifier {
                 AppFontWeight.DemiBold,
                 LoginTheme.digitSize,
                 0L,
-                TextAlignment(3),
+                TextAlign(3),
                 0,
                 0,
                 false,
@@ -1134,7 +1133,7 @@ object CodePointClassifier {
                 null,
                 LoginTheme.labelTextSize,
                 0L,
-                TextAlignment(3),
+                TextAlign(3),
                 0,
                 0,
                 false,

@@ -107,7 +107,7 @@ import app.ui.scope.ScopeHolder;
 import app.ui.scope.ScopeProvider;
 import app.ui.scope.ScopeWrapper;
 import f5.ScreenComposables;
-import app.ui.style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.text.TextStyle;
 import app.ui.unit.LayoutDirection;
 import app.visibility.AnimatedVisibilityScope;
@@ -771,7 +771,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         String emptyHint = localizedResources.getLocalized("Downloads you start from a song, album or playlist show up here.");
                         long hintSize = TextUnitKt.getSp(13);
                         long hintLineHeight = TextUnitKt.getSp(19);
-                        AppConfig3.BasicText(emptyHint, null, AppColors.textMuted, hintSize, null, hintLineHeight, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 200064, 0, 8018);
+                        AppConfig3.BasicText(emptyHint, null, AppColors.textMuted, hintSize, null, hintLineHeight, 0L, new TextAlign(3), 0, 0, false, null, null, composer, 200064, 0, 8018);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

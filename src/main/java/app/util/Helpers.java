@@ -118,7 +118,7 @@ import kotlin.text.StringsKt;
 
 import app.dispatch.SuspendTask2;
 
-import textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.strings.AppColors;
 import app.strings.AppFontWeight;
@@ -449,7 +449,7 @@ public abstract class Helpers {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier2);
-                AppConfig3.BasicText(resources.getLocalized("You've reached your daily lyrics limit"), null, uiState, TextUnitKt.getSp(18), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
+                AppConfig3.BasicText(resources.getLocalized("You've reached your daily lyrics limit"), null, uiState, TextUnitKt.getSp(18), bold, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 // endGroup(true) closes the node and endGroup(false) the replace group. Each
                 // branch must keep both paired with its starts.
                 composer.endGroup(true);
@@ -523,7 +523,7 @@ public abstract class Helpers {
                     MathUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 ComposeHelper.set(setModifier, composer, fillModifier8);
-                AppConfig3.BasicText(resources.getLocalized("Couldn't load the lyrics for this song"), null, uiState, TextUnitKt.getSp(25), bold, 0L, 0L, new TextAlignment(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
+                AppConfig3.BasicText(resources.getLocalized("Couldn't load the lyrics for this song"), null, uiState, TextUnitKt.getSp(25), bold, 0L, 0L, new TextAlign(3), 0, 0, false, null, null, composer, 27648, 0, 8034);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -769,7 +769,7 @@ public abstract class Helpers {
                 titleModifier = new LayoutWeightElement(1.0F, true);
             }
             Modifier2 modifier22 = androidx.compose.foundation.layout.a_2.l(titleModifier, 12, 0.0f, 2);
-            TextAlignment textAlignment = new TextAlignment(3);
+            TextAlign textAlignment = new TextAlign(3);
             AppConfig3.BasicText(str, modifier22, j5, j6, AppFontWeight.Heavy, 0L, 0L, textAlignment, 1, 0, false, null, null, composer,
                     flags & 14 | 0x6006000 | flags << 3 & 896 | flags >> 12 & 7168, 0, 7776);
             if (z) {
