@@ -85,11 +85,11 @@ public interface d_2 {
     }
 
     /** drawPath(path, brush, alpha, style, mask) */
-    static void U(d_2 scope, y0.g_2 path, graphics.FillBrush brush, float alpha, g_2 style, int mask) {
+    static void U(d_2 scope, y0.g_2 path, androidx.compose.ui.graphics.Brush brush, float alpha, g_2 style, int mask) {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode, mask) */
-    static void y0(d_2 scope, graphics.FillBrush brush, long topLeft, long size, float alpha, g_2 style,
+    static void y0(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, g_2 style,
             int blendMode, int mask) {
     }
 

@@ -4,7 +4,7 @@
 // generic, rectangle and rounded outlines (app.ui.graphics.A_2, B_2, C_2).
 package y0;
 
-public class l implements graphics.FillBrush {
+public class l implements androidx.compose.ui.graphics.Brush {
     /** RectangleShape */
     public static final app.ui.graphics.D_2 a = new graphics.RectangleOutline();
 

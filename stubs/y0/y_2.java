@@ -4,7 +4,7 @@ package y0;
 
 import java.util.List;
 
-public class y_2 implements graphics.FillBrush {
+public class y_2 implements androidx.compose.ui.graphics.Brush {
     public final List colors;
     public final List stops;
     public final long start;

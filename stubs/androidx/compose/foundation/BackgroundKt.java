@@ -14,12 +14,12 @@ public final class BackgroundKt {
     }
 
     /** background(brush, shape, alpha) */
-    public static r0.p_2 background(Modifier modifier, graphics.FillBrush brush, Object shape, float alpha) {
+    public static r0.p_2 background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, float alpha) {
         return (r0.p_2) modifier.then(new ModifierNodeElement("background", brush, shape, alpha));
     }
 
     /** background(brush) with the default shape and alpha */
-    public static r0.p_2 background(Modifier modifier, graphics.FillBrush brush) {
+    public static r0.p_2 background(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return background(modifier, brush, y0.l.a, 1f);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public BorderModifierNodeElement(float width, graphics.FillBrush brush, Object shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, Object shape) {
         super("border", width, brush, shape);
     }
 }

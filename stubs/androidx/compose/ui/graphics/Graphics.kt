@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics
 
 val RectangleShape: app.ui.graphics.D_2 get() = y0.l.a
 
-interface Brush : graphics.FillBrush {
+interface Brush {
     companion object {
         fun verticalGradient(colors: List<Long>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
             LinearGradient(colors, null, offset(0f, startY), offset(0f, endY))

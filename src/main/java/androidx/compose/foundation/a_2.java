@@ -16,7 +16,7 @@ import gestures.FlingHandler;
 import gestures.Orientation;
 import gestures.ScrollableStateHolder;
 
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -37,7 +37,7 @@ public abstract class a_2 {
     /**
      * Fills with the given brush on a rectangle shape; no solid color is passed.
      */
-    public static r0.p_2 a(androidx.compose.ui.Modifier modifier, FillBrush brush) {
+    public static r0.p_2 a(androidx.compose.ui.Modifier modifier, Brush brush) {
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         return (r0.p_2) modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }
