@@ -4,5 +4,5 @@ package X;
 
 public class D_2 {
     public static final v.n_2 a = new v.n_2();
-    public static final app.sync.AnimationSpec d = app.sync.AnimationSpecs.spring(0.0f, 0.0f, null, 7);
+    public static final androidx.compose.animation.core.AnimationSpec d = app.sync.AnimationSpecs.spring(0.0f, 0.0f, null, 7);
 }

@@ -3,7 +3,7 @@
 package app.animation;
 
 public final class AnimationDefaults {
-    public static final app.sync.AnimationSpec spec = new app.sync.AnimationSpec() {
+    public static final androidx.compose.animation.core.AnimationSpec spec = new androidx.compose.animation.core.AnimationSpec() {
     };
     public static final long visibilityThreshold = x0.a_2.pack(1f, 1f);
 

@@ -2,6 +2,8 @@
 // as data), and Animatable's animateTo (a jump to the target).
 package app.sync;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }

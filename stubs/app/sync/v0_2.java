@@ -2,6 +2,8 @@
 // and easing kept as data.
 package app.sync;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public class v0_2 implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;

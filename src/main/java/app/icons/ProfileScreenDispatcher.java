@@ -57,7 +57,7 @@ import app.strings.AppColors;
 import app.strings.AppFontWeight;
 import app.strings.LocalizedResources;
 import app.sync.Animatable;
-import app.sync.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.sync.AnimationState;
 import app.ui.components.IconKt;
 import app.ui.components.TextComponents;
