@@ -1,5 +1,0 @@
-// Stand-in for a Compose runtime class under another name, known only by how its callers use it.
-package lambdas;
-
-public class ComposableLambda {
-}
