@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's arrangements (the named ones and spacedBy) under an R8 name: kept as data.
 package D;
 
-public final class i_2 implements g_2, app.ui.content.VerticalArrangement, app.ui.content.ArrangementSpacing,
-        app.ui.content.AppTheme {
+public final class i_2 implements g_2 {
     public final String name;
     public final float spacing;
 

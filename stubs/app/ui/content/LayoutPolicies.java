@@ -10,7 +10,7 @@ public final class LayoutPolicies {
         return D.y_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutPolicyResult layoutPolicyFactory(VerticalArrangement arrangement,
+    public static LayoutPolicyResult layoutPolicyFactory(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return D.y_2.a((D.f_2) arrangement, (r0.f_2) alignment, composer, changed);
     }

@@ -10,8 +10,8 @@ public final class RowPolicies {
         return D.q0_2.a(arrangement, (r0.g_2) alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy row(D.T_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return D.q0_2.a(arrangement, (r0.g_2) alignment, composer, changed);
+    public static RowMeasurePolicy row(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return D.q0_2.a((D.T_2) arrangement, (r0.g_2) alignment, composer, changed);
     }
 }

@@ -2,7 +2,6 @@ package app.downloads;
 
 import app.strings.AppConfig3;
 import app.ui.content.ErrorBlock;
-import app.ui.content.AppTheme;
 import app.ui.content.DensityUtils;
 import app.ui.content.Arrangement;
 import app.ui.content.LayoutPolicies;

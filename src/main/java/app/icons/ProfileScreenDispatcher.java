@@ -66,7 +66,6 @@ import app.ui.compose.ComposeNodeConstants;
 import app.ui.compose.NodeFactory;
 import app.ui.compose.NodeUpdate;
 import app.ui.content.Arrangement;
-import app.ui.content.ArrangementSpacing;
 import app.ui.content.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.content.ComposeLambda;
@@ -76,7 +75,6 @@ import app.ui.content.LayoutPolicies;
 import app.ui.content.LayoutPolicyResult;
 import app.ui.content.RowMeasurePolicy;
 import app.ui.content.RowPolicies;
-import app.ui.content.VerticalArrangement;
 import app.ui.graphics.AlignmentConstants;
 import app.ui.graphics.ColorValues;
 import androidx.compose.ui.graphics.Shape;
@@ -180,7 +178,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             UiComponentsKt.SectionTitle(0.0f, 6, 6, composer, "Display & language", null);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-            VerticalArrangement top = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = AlignmentKt.start;
             LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -743,7 +741,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         // apart and centred horizontally.
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 20, 60);
                         Alignment.Horizontal horizontalAlignment = AlignmentKt.centerHorizontally;
-                        ArrangementSpacing spacing = Arrangement.spacedBy(10);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                         LocalizedResources localizedResources = (LocalizedResources) firstValue;
                         LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(spacing, horizontalAlignment, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -942,7 +940,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     Alignment.Vertical verticalAlignment = AlignmentKt.centerVertically;
                     float gap = 12;
-                    ArrangementSpacing spacing = Arrangement.spacedBy(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
                     BillingViewModel billingViewModel = (BillingViewModel) secondValue;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.row(spacing, verticalAlignment, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
