@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under its R8 name (its arrangement and alignment as data).
 package D;
 
-public final class z_2 implements P0.P_2, app.ui.content.LayoutPolicyResult,
-        androidx.compose.foundation.layout.ColumnMeasurePolicy {
+public final class z_2 implements P0.P_2, androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -5,7 +5,7 @@ import app.ui.content.ErrorBlock;
 import app.ui.content.DensityUtils;
 import app.ui.content.Arrangement;
 import app.ui.content.LayoutPolicies;
-import app.ui.content.LayoutPolicyResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.content.BoxKt;
 
 import app.icons.PlayerComponents;
@@ -154,7 +154,7 @@ public abstract class DownloadsUi {
             float bottomInset = D.e_2.f(D.T_2.e(composer).e, composer).a();
             // The column starts 8 below the top inset, so with a 24 inset content begins at 32.
             Modifier2 modifier2M = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, AlignmentConstants.rectangle), 0.0f, topInset + 8, 0.0f, 0.0f, 13);
-            LayoutPolicyResult layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
+            ColumnMeasurePolicy layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifier2C = ComposedModifierKt.materialize(composer, modifier2M);
@@ -442,7 +442,7 @@ public abstract class DownloadsUi {
             // status uses textSecondary.
             long jC = ordinal1 != 3 ? ordinal1 != 5 ? AppColors.textSecondary : accent : dangerColor;
             Modifier2 modifier2D = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            LayoutPolicyResult columnPolicyA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
+            ColumnMeasurePolicy columnPolicyA = LayoutPolicies.columnPolicy(Arrangement.arrangementCenter, AlignmentKt.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifier2C = ComposedModifierKt.materialize(composer, modifier2D);
@@ -518,7 +518,7 @@ public abstract class DownloadsUi {
             // A weight of 1 lets the text column take the row width left between the 48 artwork
             // box and the action buttons.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            LayoutPolicyResult columnPolicyA2 = LayoutPolicies.columnPolicy(Arrangement.spacedBy(4), AlignmentKt.start, composer, 6);
+            ColumnMeasurePolicy columnPolicyA2 = LayoutPolicies.columnPolicy(Arrangement.spacedBy(4), AlignmentKt.start, composer, 6);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext4 = composer.currentCompositionContext();
             Modifier2 modifier2C5 = ComposedModifierKt.materialize(composer, layoutWeightElement);
@@ -772,7 +772,7 @@ public abstract class DownloadsUi {
         if (((changed | (composer.changedInstance(downloadsUiState) ? 4 : 2) | (composer.changedInstance(localizedResources) ? 32 : 16)) & 19) != 18 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), DpFactory.rounded(12)), AppColors.surfaceRaised, AlignmentConstants.rectangle), 16);
-            LayoutPolicyResult layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.spacedBy(12), AlignmentKt.start, composer, 6);
+            ColumnMeasurePolicy layoutPolicyResultA = LayoutPolicies.columnPolicy(Arrangement.spacedBy(12), AlignmentKt.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composer.currentCompositionContext();
             Modifier2 modifier2C = ComposedModifierKt.materialize(composer, modifier2J);

@@ -72,7 +72,7 @@ import app.ui.content.ComposeLambda;
 import app.ui.content.ContentLambda;
 import app.ui.content.ContentScope;
 import app.ui.content.LayoutPolicies;
-import app.ui.content.LayoutPolicyResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.content.RowMeasurePolicy;
 import app.ui.content.RowPolicies;
 import app.ui.graphics.AlignmentConstants;
@@ -180,7 +180,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
             Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = AlignmentKt.start;
-            LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(top, start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(top, start, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition localMap = composer.currentCompositionContext();
             Modifier2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -229,7 +229,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            LayoutPolicyResult labelPolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.spacedBy(4), start, composer, 6);
+            ColumnMeasurePolicy labelPolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.spacedBy(4), start, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             ControlledComposition labelLocalMap = composer.currentCompositionContext();
             Modifier2 labelMaterialized = ComposedModifierKt.materialize(composer, weightElement);
@@ -743,7 +743,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                         Alignment.Horizontal horizontalAlignment = AlignmentKt.centerHorizontally;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                         LocalizedResources localizedResources = (LocalizedResources) firstValue;
-                        LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(spacing, horizontalAlignment, composer, 54);
+                        ColumnMeasurePolicy columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(spacing, horizontalAlignment, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ControlledComposition localMap = composer.currentCompositionContext();
                         Modifier2 materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -1016,7 +1016,7 @@ public final class ProfileScreenDispatcher implements B6.Function3 {
                     } else {
                         composer.startReplaceableGroup(1159953177);
                         Modifier2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(SpotifyHelper.padded(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), DpFactory.dp(gap)), AppColors.surfaceVariant, AlignmentConstants.shape), 14, 0.0f, 2);
-                        LayoutPolicyResult columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.Top, AlignmentKt.start, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = LayoutPolicies.layoutPolicyFactory(Arrangement.Top, AlignmentKt.start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ControlledComposition listLocalMap = composer.currentCompositionContext();
                         Modifier2 listMaterialized = ComposedModifierKt.materialize(composer, listModifier);

@@ -4,7 +4,7 @@ import app.strings.AppConfig3;
 import app.ui.content.RowPolicies;
 import app.ui.content.RowMeasurePolicy;
 import app.ui.content.LayoutPolicies;
-import app.ui.content.LayoutPolicyResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.content.Arrangements;
 
 import app.icons.PlayerComponents;
@@ -121,7 +121,7 @@ public abstract class PaywallComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(FlowUtils.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0f), 0.0f, 0.0f, 0.0f, 24, 7), DpFactory.rounded(14)), CARD_BORDER, shape), 16);
-            LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifierKt.materialize(composer, cardModifier);
@@ -403,7 +403,7 @@ public abstract class PaywallComponents {
             float radius = 16;
             Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(n1.n_2.a(androidx.compose.foundation.a_2.b(FlowUtils.clip(outerModifier,
                     DpFactory.rounded(radius)), CARD_BORDER, AlignmentConstants.cardShape), 1, AppColors.cardOutline, DpFactory.rounded(radius)), 18);
-            LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifierKt.materialize(composer, cardModifier);
@@ -497,7 +497,7 @@ public abstract class PaywallComponents {
             }
             Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(n1.n_2.a(backgroundModifier, borderWidth, isPopular ? highlight : AppColors.cardOutline,
                     DpFactory.rounded(radius)), 18);
-            LayoutPolicyResult columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = LayoutPolicies.layoutPolicyFactory(Arrangements.arrangementCenter, AlignmentKt.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifierKt.materialize(composer, cardModifier);
