@@ -283,7 +283,7 @@ class MediaBrowser(
                 .build()
         }
 
-        val MediaItem.playUrl: String?
+        val MediaItem.resolvedPlayUrl: String?
             get() = playUrl?.takeIf { it.isNotBlank() }
                 ?: when (kind) {
                     MediaKind.TRACK -> "https://tapedeck.example/api/mp3/${extractId(id)}.mp3"
@@ -292,7 +292,7 @@ class MediaBrowser(
                 }
 
         fun MediaItem.toPlaybackTrack(): PlaybackTrack? =
-            playUrl?.let { asPlaybackTrack(this, it) }
+            resolvedPlayUrl?.let { asPlaybackTrack(this, it) }
 
         // Returns null when no item has a play URL, and callers treat that as nothing to play.
         fun buildPlaylist(rootId: String, title: String?, tracks: List<MediaItem>): PlaybackPlaylist? =

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.LibraryResult;
+import app.catalog.data.MediaKind;
 import app.mirerio.mobile.domain.model.PlaybackPlaylist;
 import app.mirerio.mobile.domain.model.PlaybackTrack;
 import app.mirerio.mobile.playback.service.PlaybackService;
@@ -32,6 +33,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -223,5 +226,21 @@ public class PlaybackServiceTest {
         waitUntil(() -> current(engine) != null);
         assertEquals("t16", current(engine));
         assertEquals(6, engine.snapshot.context.playlist.tracks.size());
+    }
+
+    /** A browsed track whose item names no play URL plays from its stream address on the catalog's media host. */
+    @Test
+    public void aTrackWithoutAPlayUrlPlaysFromItsStreamAddress() throws Exception {
+        app.mirerio.mobile.domain.model.MediaItem track = new app.mirerio.mobile.domain.model.MediaItem("t05", MediaKind.TRACK,
+            "Quiet Streets", "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, 0x40, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> service.browseSource.cacheTracks("mirerio:search:quiet", Collections.singletonList(track), continuation));
+        q3.z_2 browser = connect("androidx.media3.session.MediaLibraryService");
+        done(browser.setMediaItems(Collections.singletonList(new MediaItem.Builder().setMediaId("mirerio:track:t05").build()), 0, 0));
+        PlaybackEngine engine = service.getEngine();
+        waitUntil(() -> current(engine) != null);
+        assertEquals("t05", current(engine));
+        assertEquals("https://tapedeck.example/api/mp3/t05.mp3", engine.snapshot.context.getCurrentTrack().downloadLink);
     }
 }
