@@ -1,7 +1,7 @@
 // Stand-in for an R8 class merging androidx.core's content-info builder (API 31: a ClipData and its source), the
 // input-content wrapper (j the content info), the media session's callback (case 5, over the service: it hands each
 // request on to the service's app.loader.SessionCallback) and Compose
-// UI's DrawTransform (j the draw context; y scale about a pivot, kept on the canvas when there is one).
+// UI's DrawTransform (j the draw context; y scale and rotate about a pivot, kept on the canvas when there is one).
 package A;
 
 import androidx.media3.session.LibraryResult;
@@ -52,6 +52,14 @@ public class b_2 implements MediaLibraryService.MediaLibrarySession.Callback, G1
         y0.n_2 canvas = ((c4.m_2) j).u();
         if (canvas instanceof y0.b_2) {
             ((y0.b_2) canvas).a.scale(scaleX, scaleY, x0.a_2.x(pivot), x0.a_2.y(pivot));
+        }
+    }
+
+    /** rotate(degrees, pivot) */
+    public void rotate(float degrees, long pivot) {
+        y0.n_2 canvas = ((c4.m_2) j).u();
+        if (canvas instanceof y0.b_2) {
+            ((y0.b_2) canvas).a.rotate(degrees, x0.a_2.x(pivot), x0.a_2.y(pivot));
         }
     }
 

@@ -17,7 +17,17 @@ public final class SpinnerDraw implements B6.Function1 {
     @Override
     public final Object a(Object obj) {
         A0.d_2 drawScope = (A0.d_2) obj;
-        A0.d_2.y(drawScope, icon, color, 1.0F, null, 60);
+        // rotate(rotation) about the centre; the saved size and canvas are put back even if drawing throws.
+        long pivot = drawScope.q0();
+        c4.m_2 drawContext = drawScope.h0();
+        long previousSize = drawContext.A();
+        drawContext.u().f();
+        try {
+            ((A.b_2) drawContext.j).rotate(rotation, pivot);
+            A0.d_2.y(drawScope, icon, color, 1.0F, null, 60);
+        } finally {
+            animation.Q_2.j(drawContext, previousSize);
+        }
         return m6.z_2.a;
     }
 }
