@@ -14,7 +14,7 @@ object StoryCapture {
     @JvmStatic
     fun saveToFile(layer: B0.e_2, context: Context): File? = runCatching {
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-        layer.c(y0.n_2.EMPTY, null)
+        layer.c(y0.b_2(android.graphics.Canvas(bitmap)), null)
         val file = File(context.cacheDir, "story-share.png")
         FileOutputStream(file).use { stream -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream) }
         file
